@@ -1,0 +1,48 @@
+package R;
+
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import app.function.Function2;
+import scopes.FlowScope;
+import resources.PainterResources;
+
+/**
+ * Sets flag on the owner and completes its signal. It never suspends.
+ */
+public final class SetDragFlagContinuation extends SuspendLambda implements Function2 {
+    public final SignalState owner;
+
+    public SetDragFlagContinuation(SignalState owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke3(Object p1, Object p2) {
+        Continuation completion = (Continuation) p2;
+        SetDragFlagContinuation continuation = (SetDragFlagContinuation) create((FlowScope) p1, completion);
+        Unit unit = Unit.INSTANCE;
+        // The fresh copy runs at once, and the caller always gets Unit back.
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SetDragFlagContinuation(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(result);
+        SignalState state = this.owner;
+        // The flag is set before the signal completes, so any code awaiting the signal already
+        // sees it as true.
+        state.flag = true;
+        state.signal.complete(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.alreren
+
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.club.menu.ClubViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ClubRefreshAll(private val clubModel: ClubViewModel) {
+    suspend operator fun invoke() {
+        // Both parts run concurrently with no order between them, and invoke waits for neither.
+        clubModel.viewModelScope.launch(Dispatchers.Default) {
+            refreshPartOne(clubModel)
+        }
+        clubModel.viewModelScope.launch(Dispatchers.Default) {
+            refreshPartTwo(clubModel)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.alreren;
+
+import Da.y_2;
+
+import j0.i0_2;
+
+/**
+ * variant is stored but never read. Each call flips the expand flag and marks the shared
+ * constraint set.
+ */
+public final class ToggleLambda extends Ra.j_2 implements Qa.a_2 {
+    public final int variant;
+    public final i0_2 $optionsExpanded;
+    public final p1.n_2 $this_with;
+
+    public ToggleLambda(i0_2 optionsExpanded, p1.n_2 constraintSet, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$optionsExpanded = optionsExpanded;
+        this.$this_with = constraintSet;
+    }
+
+    public final void toggle() {
+        i0_2 optionsExpanded = this.$optionsExpanded;
+        // The stored value must be a non-null Boolean; null throws NullPointerException when
+        // unboxed.
+        optionsExpanded.setValue(Boolean.valueOf(!((Boolean) optionsExpanded.getValue()).booleanValue()));
+        // Set to true on every toggle; nothing in this class ever sets it back.
+        this.$this_with.U = true;
+    }
+
+    @Override
+    public final Object invoke() {
+        toggle();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.banking.api;
+
+import app.core.Unit;
+
+import app.network.HtmlResponse;
+
+import app.http.BodyParam;
+import app.http.PostEndpoint;
+
+import banking.balance.dto.CardBalanceRequestDto;
+import banking.balance.dto.CardBalanceResponseDto;
+import banking.enrollment.dto.CardEnrollmentRequestDto;
+import banking.enrollment.dto.CardEnrollmentResponseDto;
+import banking.enrollment.dto.CardInfoRequestDto;
+import banking.enrollment.dto.CardReactivationResponseDto;
+
+import app.banking.transaction.CardTransactionRequestDto;
+import app.banking.transaction.CardTransactionResponseDto;
+import app.banking.transaction.CheckCardTransactionRequestDto;
+import app.banking.transaction.CheckCardTransactionResponseDto;
+import app.banking.transaction.TransactionDynamicPasswordRequestDto;
+
+/**
+ * Each method posts its DTO as the request body to the relative path in its annotation and wraps
+ * the reply in an HtmlResponse.
+ */
+public interface BankingApi {
+    /**
+     * The reply body is typed Unit, so no fields are exposed to callers.
+     */
+    @PostEndpoint("otppayment/v3/Transfer/")
+    HtmlResponse<Unit> transfer(@BodyParam TransactionDynamicPasswordRequestDto request);
+
+    /**
+     * The path segment is spelled "Ballance"; changing the spelling changes the endpoint that is
+     * called.
+     */
+    @PostEndpoint("c2c/Ballance/v1/")
+    HtmlResponse<CardBalanceResponseDto> balance(@BodyParam CardBalanceRequestDto transactionRequest);
+
+    @PostEndpoint("c2c/CardTransfer/v1/CardHolderInquiry/")
+    HtmlResponse<CheckCardTransactionResponseDto> cardHolderInquiry(@BodyParam CheckCardTransactionRequestDto request);
+
+    /**
+     * The reply is typed Object, so callers must inspect or cast it themselves.
+     */
+    @PostEndpoint("c2c/cardenrollment/v1/CardInfo/")
+    HtmlResponse<Object> cardInfo(@BodyParam CardInfoRequestDto transactionRequest);
+
+    /**
+     * Shares its request DTO type with enrollment, but posts to a different path.
+     */
+    @PostEndpoint("c2c/cardenrollment/v1/AppReactivation/")
+    HtmlResponse<CardReactivationResponseDto> appReactivation(@BodyParam CardEnrollmentRequestDto request);
+
+    @PostEndpoint("c2c/cardenrollment/v1/Enrollment/")
+    HtmlResponse<CardEnrollmentResponseDto> enrollment(@BodyParam CardEnrollmentRequestDto transactionRequest);
+
+    @PostEndpoint("c2c/CardTransfer/v1/CardTransfer/")
+    HtmlResponse<CardTransactionResponseDto> cardTransfer(@BodyParam CardTransactionRequestDto transactionRequest);
+}

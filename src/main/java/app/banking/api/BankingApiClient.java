@@ -1,0 +1,16 @@
+package app.banking.api;
+
+import app.util.ObjectEquality;
+
+public final class BankingApiClient implements BankingApiHelper {
+
+    public final BankingApi api;
+
+    /**
+     * Holds the BankingApi that calls go through; the argument is checked first.
+     */
+    public BankingApiClient(BankingApi bankingApi) {
+        ObjectEquality.checkParameter("bankingApi", bankingApi);
+        this.api = bankingApi;
+    }
+}

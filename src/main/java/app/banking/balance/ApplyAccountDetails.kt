@@ -1,0 +1,24 @@
+package app.banking.balance
+
+import app.card2.BalanceSettingsState
+import cards.AccountDetails
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ExpiryDateText
+import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
+
+class ApplyAccountDetails(
+    private val viewModel: BalanceViewModel,
+    private val details: AccountDetails,
+) {
+    suspend operator fun invoke() {
+        val baseState: BalanceSettingsState = viewModel.messageState.value
+        // The card and both parts of its expirationDate go out in one emit, so observers never see
+        // them out of step.
+        viewModel.messageState.emit(
+            value = baseState.copy(
+                cardState = details,
+                expirationMonth = ExpiryDateText.monthOf(details.expirationDate),
+                expirationYear = ExpiryDateText.yearOf(details.expirationDate),
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.banking.balance
+
+import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
+
+/**
+ * Clears the error state
+ */
+internal suspend fun BalanceViewModel.clearError() {
+    // Emitting null replaces whatever error errorState held.
+    errorState.emit(null)
+}

@@ -1,0 +1,41 @@
+package app.banking.balance
+
+import android.content.Context
+import com.garmelor.android.R
+import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import app.util.ActivityLaunchers
+import a.o_2
+import j0.i0_2
+import j0.s1_2
+import app.message.WarningMessage
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun BalanceNotice(
+    viewModelDId: BalanceViewModel,
+    navigationCommand: o_2,
+    viewModel: NavigationViewModel,
+    providerId: i0_2<Boolean>,
+    repliedStateDId: s1_2<Context>,
+    viewModelSId: CoroutineScope
+) {
+    // When the flag is false, only the warning is shown. No balance check starts and no listener
+    // is registered.
+    if (!providerId.value) {
+        // Provider is not enabled
+        viewModel.showEvent(
+            WarningMessage(R.string.provider_not_enabled)
+        )
+        return
+    }
+    // The balance check runs on IO with this resource string, while the listener registration
+    // below goes ahead without waiting for it.
+    val serverPort = repliedStateDId.value.getString(R.string.otp_sender)
+    viewModelDId.viewModelScope.launch(Dispatchers.IO) { checkBalanceCoroutine(viewModelDId, serverPort) }
+    val smsRetriever = ActivityLaunchers.smsRetriever
+    val listener = BalanceActionHandler(viewModelSId, viewModelDId)
+    ActivityLaunchers.register(navigationCommand, listener)
+}

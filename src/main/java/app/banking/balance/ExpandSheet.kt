@@ -1,0 +1,11 @@
+package app.banking.balance
+
+import swipestate.DismissStateHolder
+import app.sheetstate.ExpansionState
+
+/**
+ * Snaps to AlmostExpanded, the same state the HTTP and CALLBACK actions use.
+ */
+suspend fun ExpandSheet(sheetState: DismissStateHolder) {
+    sheetState.snapTo(ExpansionState.AlmostExpanded)
+}

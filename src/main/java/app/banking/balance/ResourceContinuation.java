@@ -1,0 +1,28 @@
+package app.banking.balance;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+
+import com.garmelor.android.common.type.Resource;
+
+public final class ResourceContinuation extends ContinuationImpl {
+    public BalanceResultCollector owner ;
+    public Object result;
+    public Resource resource;
+    public final BalanceResultCollector service;
+    public int label ;
+
+    public ResourceContinuation(BalanceResultCollector service, Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters handleResource with a null first argument and
+        // this continuation, which carries the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return service.handleResource(null, ResourceContinuation.this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.banking.balance
+
+import app.card2.BalanceSettingsState
+import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
+import app.payment.state.PaymentDynamicPasswordState
+
+class UpdateTimerEntry(
+    private val viewModel: BalanceViewModel,
+    private val remaining: Long,
+    private val text: String,
+) {
+    suspend operator fun invoke() {
+        val baseState: BalanceSettingsState = viewModel.messageState.value
+        // The mutable copy is edited, so the emitted state carries a new list.
+        val entries = baseState.dynamicPasswordState.dynamicPasswordList.toMutableList()
+        // Only the first entry whose first element equals text is updated. Duplicates keep their
+        // old values.
+        val index: Int = entries.indexOfFirst { it.first == text }
+        // Text that matches no entry emits nothing.
+        if (index >= 0) {
+            val entry = entries[index]
+            // The flag is set once a second or less remains.
+            entries[index] = Triple(
+                entry.first,
+                remaining,
+                remaining <= 1_000L,
+            )
+            viewModel.messageState.emit(
+                value = baseState.copy(
+                    dynamicPasswordState = PaymentDynamicPasswordState(
+                        dynamicPasswordList = entries.toList()
+                    ),
+                )
+            )
+        }
+    }
+}

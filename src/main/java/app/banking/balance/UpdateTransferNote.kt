@@ -1,0 +1,17 @@
+package app.banking.balance
+
+import app.card2.BalanceSettingsState
+import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
+
+class UpdateTransferNote(
+    private val viewModel: BalanceViewModel,
+    private val text: String,
+) {
+    suspend operator fun invoke() {
+        // Stores the text as expirationMonth in messageState and keeps every other field.
+        val baseState: BalanceSettingsState = viewModel.messageState.value
+        viewModel.messageState.emit(
+            value = baseState.copy(expirationMonth = text)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.banking.transactionverification
+
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+import app.message.CoroutineScopeRef
+
+/**
+ * Shows the current state as a message, then launches notifyResultsContinuation. That launch is
+ * not awaited, so this returns before it runs.
+ */
+suspend fun applyVerificationState(
+    navigation: NavigationViewModel,
+    viewModel: TransactionVerificationViewModel,
+    verificationState: s1_2<CoroutineScopeRef>
+) {
+    val state: CoroutineScopeRef = verificationState.value
+    navigation.showMessage(state)
+
+    viewModel.viewModelScope.launch(L_2.b) {
+        notifyResultsContinuation(viewModel)
+    }
+}

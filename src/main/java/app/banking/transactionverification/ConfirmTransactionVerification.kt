@@ -1,0 +1,36 @@
+package app.banking.transactionverification
+
+import a.o_2
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.R
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+import app.message.WarningMessage
+import util.ActivityLaunchers
+
+suspend fun confirmTransactionVerification(
+    viewModel: TransactionVerificationViewModel,
+    permissionLauncher: o_2,
+    navigation: NavigationViewModel,
+    verificationEnabledState: s1_2<Boolean>,
+    viewModelScope: cb.C_2
+) {
+    // When disabled, only the warning is shown, and neither the validation nor the launcher runs.
+    if (verificationEnabledState.value.not()) {
+        val error: WarningMessage = WarningMessage(R.string.verification_disabled_hint)
+        navigation.showMessage(error)
+    } else {
+        // Validation is launched and not awaited, so the launcher starts without waiting for it.
+        // The launcher's result goes to onLauncherResult.
+        viewModel.viewModelScope.launch(L_2.b) {
+            validateInputContinuation(viewModel)
+        }
+
+        ActivityLaunchers.launch(permissionLauncher) {
+            onLauncherResult(viewModelScope, viewModel)
+        }
+    }
+}

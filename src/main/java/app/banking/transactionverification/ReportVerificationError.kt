@@ -1,0 +1,26 @@
+package app.banking.transactionverification
+
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the error, then launches notifyResultsContinuation without waiting. This is the same
+ * follow-up as applyVerificationState.
+ */
+suspend fun reportVerificationError(
+    navigation: NavigationViewModel,
+    viewModel: TransactionVerificationViewModel,
+    state: s1_2<Throwable>
+) {
+    val error: Throwable = state.value
+
+    navigation.showError(error)
+
+    viewModel.viewModelScope.launch(L_2.b) {
+        notifyResultsContinuation(viewModel)
+    }
+}

@@ -1,0 +1,12 @@
+package app.banking.transactionverification
+
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+
+/**
+ * Copies the current step state so only flag changes.
+ */
+suspend fun TransactionVerificationViewModel.updateStateFlag(flag: Boolean) {
+    stepState.emit(
+        stepState.value.copy(flag = flag)
+    )
+}

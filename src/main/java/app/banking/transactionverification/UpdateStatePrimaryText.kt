@@ -1,0 +1,12 @@
+package app.banking.transactionverification
+
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+
+/**
+ * Copies the current step state so only primaryText changes.
+ */
+suspend fun TransactionVerificationViewModel.updateStatePrimaryText(text: String) {
+    stepState.emit(
+        stepState.value.copy(primaryText = text)
+    )
+}

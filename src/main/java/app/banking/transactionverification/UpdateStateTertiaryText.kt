@@ -1,0 +1,12 @@
+package app.banking.transactionverification
+
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+
+/**
+ * Copies the current step state so only tertiaryText changes.
+ */
+suspend fun TransactionVerificationViewModel.updateStateTertiaryText(text: String) {
+    stepState.emit(
+        stepState.value.copy(tertiaryText = text)
+    )
+}

@@ -1,0 +1,12 @@
+package app.banking.transactionverification
+
+import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+
+suspend fun TransactionVerificationViewModel.updateStateTextIfShort(text: String) {
+    // Text longer than 5 characters is ignored and the previous text kept. A length of exactly 5
+    // is accepted.
+    if (text.length > 5) return
+    stepState.emit(
+        stepState.value.copy(text = text)
+    )
+}

@@ -1,0 +1,23 @@
+package app.beltalor;
+
+import Da.y_2;
+
+import J9.f_2;
+
+import android.webkit.WebView;
+
+public final class WebViewNoOpCallback extends Ra.j_2 implements Qa.c_2 {
+    public static final WebViewNoOpCallback INSTANCE = new WebViewNoOpCallback(1);
+
+    @Override
+    public final Object j(Object obj) {
+        // The argument must be a WebView or the cast throws. Otherwise it is ignored and y_2.a is
+        // always returned.
+        f_2.o("it", (WebView) obj);
+        return y_2.a;
+    }
+
+    public WebViewNoOpCallback(int i) {
+        super(i);
+    }
+}

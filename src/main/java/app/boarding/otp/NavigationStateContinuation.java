@@ -1,0 +1,56 @@
+package app.boarding.otp;
+
+import app.compose.MutableStateHolder;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.flow.FlowScope;
+import app.function.Function2;
+import app.message.CoroutineScopeRef;
+import app.resources.PainterResources;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that hands the scope held in userState to the view model, once per launch.
+ */
+public final class NavigationStateContinuation extends SuspendLambda implements Function2 {
+    public final NavigationViewModel viewModel;
+    public final MutableStateHolder userState;
+
+    public NavigationStateContinuation(NavigationViewModel viewModel, MutableStateHolder userState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke3(Object p1, Object p2) {
+        // A fresh instance per call keeps separate launches from sharing state.
+        NavigationStateContinuation continuationInstance = (NavigationStateContinuation) create((FlowScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so Unit is returned directly without checking for a suspension
+        // marker.
+        continuationInstance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        NavigationStateContinuation continuationInstance = new NavigationStateContinuation(this.viewModel, this.userState, continuation);
+        return continuationInstance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before userState is read.
+        PainterResources.throwOnFailure(result);
+        // The cast throws if userState holds a non-null value of another type.
+        CoroutineScopeRef scopeRef = (CoroutineScopeRef) userState.getValue();
+        viewModel.updateScope(scopeRef);
+        return Unit.INSTANCE;
+    }
+}

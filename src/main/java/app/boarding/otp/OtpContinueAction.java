@@ -1,0 +1,90 @@
+package app.boarding.otp;
+
+import app.compose.MutableStateHolder;
+import app.coroutine.SuspendStep;
+import app.flow.FlowScope;
+import app.function.Function0;
+import app.function.LambdaBase;
+import app.message.WarningMessage;
+import app.navigation5.MessageViewModel;
+import app.otp.OtpScreenSettingsState;
+
+import com.garmelor.android.R;
+import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel;
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Button action: caseId 0 submits the entered code, and any other value requests a code only if
+ * canSendOtp allows it.
+ */
+public final class OtpContinueAction extends LambdaBase implements Function0 {
+    public final int caseId;
+    public final FlowScope scope;
+    public final NavigationViewModel navigationViewModel;
+    public final MutableStateHolder otpState;
+    public final OTPViewModel otpViewModel;
+
+    public OtpContinueAction(FlowScope scope, NavigationViewModel vmNav, j0.i0_2 otpState, OTPViewModel vmOtp, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.navigationViewModel = vmNav;
+        this.otpState = otpState;
+        this.otpViewModel = vmOtp;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+
+            case 0: {
+                onContinueClicked();
+                break;
+            }
+            default: {
+                onContinueClicked();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void onContinueClicked() {
+
+        FlowScope scopeInstance = scope;
+        // The navigation view model is used through its MessageViewModel type only to post
+        // warnings.
+        MessageViewModel vmMsgInstance = navigationViewModel ;
+        OTPViewModel otpViewModelInstance = otpViewModel;
+
+        switch (caseId) {
+            case 0: {
+                // the code must be complete before it is submitted
+                if (((OtpScreenSettingsState) otpState.getValue()).otpInput.length() == 6) {
+
+                    SubmitOtpCoroutine submitOtpCoroutine = new SubmitOtpCoroutine(otpViewModelInstance, null) ;
+                    SuspendStep.launch(scopeInstance, null, 0, submitOtpCoroutine, 3);
+                } else {
+                    // Any other length, such as 5 or 7, shows this warning and nothing is
+                    // submitted.
+                    vmMsgInstance.showEvent(new WarningMessage(R.string.error_6_digit_otp));
+                }
+                break;
+            }
+            default: {
+                // canSendOtp gates the request; when it is false, only the warning is shown.
+                if (((OtpScreenSettingsState) otpState.getValue()).canSendOtp) {
+                    // This launch takes different arguments from the submit path above; keep them
+                    // as they are when editing.
+                    SuspendStep.launch(scopeInstance, cb.L_2.b, 0, new OnSubmitCoroutine(otpViewModelInstance, null) ,2);
+                } else {
+                    vmMsgInstance.showEvent(new WarningMessage(R.string.please_check_mobile_number));
+                }
+                break;
+            }
+        }
+    }
+}

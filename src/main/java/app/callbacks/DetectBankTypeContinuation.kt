@@ -1,0 +1,31 @@
+package app.callbacks
+
+import com.garmelor.android.common.type.BankType
+import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
+
+suspend fun detectBankTypeContinuation(model: TransactionViewModel, input: String) {
+    // Input longer than 16 characters is ignored, so the stored card number keeps its last value.
+    if (input.length > 16) return
+
+    val current = model.transactionSettingsState.value
+    val cleanedInput = input.replace(" ", "")
+
+    // The first six digits of the card number identify the issuing bank.
+    val bankType = if (cleanedInput.isNotEmpty() && cleanedInput.length >= 6) {
+        // The range 0..5 is inclusive and takes six characters. When no bank matches, the type
+        // falls back to UNKNOWN.
+        BankType.entries.find {
+            it.bankPreFixList.contains(cleanedInput.substring(0.. 5))
+        } ?: BankType.UNKNOWN
+    } else {
+        BankType.UNKNOWN
+    }
+
+    // The raw input, spaces included, is stored as the card number.
+    model.transactionSettingsState.emit(
+        current.copy(
+            destinationBankType = bankType,
+            destinationCardNumber = input
+        )
+    )
+}

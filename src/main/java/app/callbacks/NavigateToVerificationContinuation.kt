@@ -1,0 +1,29 @@
+package app.callbacks
+
+import S8.TransactionSettingsState
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
+import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
+import j0.MutableStateHolder
+import j2.LayoutConstraints
+import kotlinx.serialization.json.Json
+import yb.encodeString
+
+suspend fun navigateToVerificationContinuation(
+    stateFlow: MutableStateHolder<TransactionSettingsState?>,
+    model: TransactionViewModel,
+    layoutConstraints: LayoutConstraints
+) {
+    // Without settings, nothing is cleared and no navigation happens.
+    val state = stateFlow.value ?: return
+
+    // Clears any earlier verification request before leaving for the verification screen.
+    model.verificationRequestState.emit(null)
+
+    // The serialized settings are carried as the route argument.
+    val json = Json.encodeToString(TransactionSettingsState.serializer(), state)
+    // The JSON goes through encodeString before it is placed in the route.
+    val stateJson = String(encodeString(json, Charsets.UTF_8).toByteArray(), Charsets.UTF_8)
+
+    // The route is the screen prefix followed by the encoded settings.
+    I7_2.y3(layoutConstraints, "transaction_verification_screen/$stateJson")
+}

@@ -1,0 +1,78 @@
+package app.callbacks
+
+import app.configsync.ConfigSyncer
+import app.message.ErrorMessage
+import app.message.SuccessMessage
+import balance.BalanceFormState
+import com.garmelor.android.R
+import com.garmelor.android.common.type.Resource
+import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each Resource state of a request flow onto the view model's loading, message and form-state
+ * streams.
+ */
+class ResourceStateCollector(
+
+    private val viewModel: TransactionViewModel
+
+) : FlowCollector<Resource<*>> {
+
+    override suspend fun emit(value: Resource<*>) {
+        handleResourceState(value)
+    }
+
+    private suspend fun handleResourceState(
+        resource: Resource<*>
+    ) {
+
+        when (resource) {
+
+            is Resource.Loading ->
+                viewModel.loading.emit(true)
+
+            is Resource.Error -> {
+
+                viewModel.errorMessages.emit(
+                    ErrorMessage(
+                        description = resource.error
+                            ?.title
+                    )
+                )
+
+                // Every terminal state ends by emitting false; only Loading sets it true.
+                viewModel.loading.emit(false)
+            }
+
+            is Resource.Exception -> {
+
+                viewModel.exceptions
+                    .emit(resource.exception)
+
+                viewModel.loading
+                    .emit(false)
+            }
+
+            is Resource.Success<*> -> {
+
+                // Success is also reported through errorMessages, as a SuccessMessage.
+                viewModel.errorMessages
+                    .emit(
+                        SuccessMessage(
+                            titleRes = R.string.operation_success
+                        )
+                    )
+
+                // The form reset and config sync finish before loading is cleared, so loading
+                // stays true until both are done.
+                viewModel.balanceFormState
+                    .emit(BalanceFormState.Initial)
+
+                (viewModel.balanceMapper as ConfigSyncer).sync()
+
+                viewModel.loading.emit(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks
+
+import A9.CoroutineScopeRef
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import j0.MutableStateHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the current state as an event, then resets the error states in the background.
+ */
+suspend fun showStateContinuation(
+    navigationViewModel: NavigationViewModel,
+    viewModel: TransactionViewModel,
+    stateFlow: MutableStateHolder<CoroutineScopeRef>
+) {
+    val state = stateFlow.value
+
+        navigationViewModel.showEvent(state)
+        // The reset starts only after the event has been handed to the navigation view model.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            resetErrorStatesJob(viewModel)
+        }
+}

@@ -1,0 +1,16 @@
+package app.card.usecase
+
+import app.card.request.CardListRequest
+import app.card.repository.CardRepository
+import app.network2.ResponseMapper
+
+/**
+ * Forwards the request to the repository and passes the result through
+ * ResponseMapper.handleResponse.
+ */
+class GetAllCardsUseCase(private val cardRepository: CardRepository) : AllCardsFetcher {
+    override suspend fun fetchAllCards(request: CardListRequest) =
+
+        ResponseMapper.handleResponse(cardRepository.getAllCards(request))
+
+}

@@ -1,0 +1,17 @@
+package app.card3;
+
+import J9.Intrinsics;
+
+import q6.CardRepository;
+
+/**
+ * Holds one repository reference, set in the constructor and never reassigned.
+ */
+public final class CardStoreHolder implements CardStore {
+    public final CardRepository cardRepository;
+
+    public CardStoreHolder(CardRepository cardRepository) {
+        Intrinsics.o("cardRepository", cardRepository);
+        this.cardRepository = cardRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.charge.action
+
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import pricing.ChargeItem
+
+suspend fun loadChargePrice(model: ChargeViewModel, networkChargePriceState: ChargeItem) {
+    // Waits 100 ms; the launched job isn't awaited, so this returns before applyChargeParams
+    // finishes.
+    delay(100)
+    model.viewModelScope.launch(L_2.b) { applyChargeParams(model, networkChargePriceState) }
+}

@@ -1,0 +1,19 @@
+package app.charge.action
+
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+import app.message.CoroutineScopeRef
+
+suspend fun observeSuccess(navigation: NavigationViewModel, model: ChargeViewModel, signal: s1_2<CoroutineScopeRef?>) {
+    val message = signal.value
+
+    navigation.showEvent(message)
+
+    // The message is shown first. Clearing runs in a separate coroutine, so this returns without
+    // waiting.
+    model.viewModelScope.launch(L_2.b) { delayThenClear(model) }
+}

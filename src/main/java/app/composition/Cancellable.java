@@ -1,0 +1,10 @@
+package app.composition;
+
+/**
+ * A handle to scheduled work that can be cancelled.
+ */
+public interface Cancellable {
+
+    void cancel();
+
+}

@@ -1,0 +1,26 @@
+package app.coroutines;
+
+import Ha.e_2;
+
+/**
+ * Continuation state for TransactionLoader.loadTransactions. Resuming re-enters that call with
+ * this object as its continuation.
+ */
+public final class RetryContinuation extends Ja.c_2 {
+    public Object result;
+    public int label;
+    public final TransactionLoader owner;
+
+    public RetryContinuation(TransactionLoader owner, e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed before re-entering the suspend call.
+        label |= Integer.MIN_VALUE;
+        return owner.loadTransactions(0, 0, this);
+    }
+}

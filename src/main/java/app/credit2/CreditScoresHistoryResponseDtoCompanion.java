@@ -1,0 +1,8 @@
+package app.credit2;
+
+public final class CreditScoresHistoryResponseDtoCompanion {
+    public final lb.a_2 serializer() {
+        // Always returns the shared INSTANCE rather than building a serializer per call.
+        return CreditScoresHistoryResponseDtoSerializer.INSTANCE;
+    }
+}

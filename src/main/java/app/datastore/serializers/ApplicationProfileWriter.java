@@ -1,0 +1,56 @@
+package app.datastore.serializers;
+
+import ab.r_2;
+import cb.C_2;
+import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that encodes one ApplicationProfileVersionData and writes the bytes to the
+ * stream. It never flushes or closes the stream.
+ */
+public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
+    public final OutputStream $stream;
+    public final ApplicationProfileVersionData $data;
+
+    public ApplicationProfileWriter(ApplicationProfileVersionData applicationProfileVersionData, OutputStream outputStream, Ha.e_2 continuation) {
+        this.$stream = outputStream;
+        this.$data = applicationProfileVersionData;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the continuation and runs it at once. The body has no
+        // suspension point, so the result is always Unit.
+        ApplicationProfileWriter writer = (ApplicationProfileWriter) s((C_2) scope, (Ha.e_2) continuation);
+        Da.y_2 unit = Da.y_2.a;
+        writer.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(final Object object, final Ha.e_2 continuation) {
+        return new ApplicationProfileWriter(this.$data, this.$stream, continuation);
+    }
+
+    @Override
+    public final Object u(final Object object) {
+        try {
+            final Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+            ma.a_2.x0(object);
+            // Encoded with the same pb.a_2.d instance the serializer decodes with, so written
+            // files read back in one format.
+            final byte[] bytes = r_2.J0(pb.a_2.d.b(ApplicationProfileVersionData.Companion.serializer(), this.$data));
+            this.$stream.write(bytes);
+            return Da.y_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from write() without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

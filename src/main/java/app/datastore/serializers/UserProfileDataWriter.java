@@ -1,0 +1,56 @@
+package app.datastore.serializers;
+
+import ab.r_2;
+import cb.C_2;
+import com.garmelor.android.data.local.datastore.data.UserProfileData;
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that encodes one UserProfileData and writes the bytes to the stream, without
+ * flushing or closing it.
+ */
+public final class UserProfileDataWriter extends Ja.i_2 implements Qa.e_2 {
+    public final OutputStream $stream;
+    public final UserProfileData $data;
+
+    public UserProfileDataWriter(UserProfileData userProfileData, OutputStream outputStream, Ha.e_2 continuation) {
+        this.$stream = outputStream;
+        this.$data = userProfileData;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Runs a fresh copy bound to the continuation immediately. With no suspension point, the
+        // result is always Unit.
+        UserProfileDataWriter writer = (UserProfileDataWriter) s((C_2) scope, (Ha.e_2) continuation);
+        Da.y_2 unit = Da.y_2.a;
+        writer.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(final Object object, final Ha.e_2 continuation) {
+        return new UserProfileDataWriter(this.$data, this.$stream, continuation);
+    }
+
+    @Override
+    public final Object u(final Object object) {
+        try {
+            final Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+            ma.a_2.x0(object);
+            // Same pb.a_2.d instance as the serializer's decoder, so written bytes decode in one
+            // format.
+            final byte[] bytes = r_2.J0(pb.a_2.d.b(UserProfileData.Companion.serializer(), this.$data));
+            this.$stream.write(bytes);
+            return Da.y_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from write() without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.datastore4;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import com.garmelor.android.data.local.datastore.data.AuthenticationData;
+
+/**
+ * Ignores the stored value and yields a default {@link AuthenticationData}.
+ */
+public final class AuthenticationDataDefault extends SuspendLambda implements Function2 {
+    /**
+     * create always passes 2 here, matching the two arguments of Function2.
+     */
+    public AuthenticationDataDefault(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A stored value that is not AuthenticationData fails the cast; otherwise it is ignored.
+        return ((AuthenticationDataDefault) create((AuthenticationData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AuthenticationDataDefault(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Mask 3 (binary 11) marks both fields as omitted, so each takes its declared default.
+        return new AuthenticationData(null, null, 3, null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.destinationcard.data;
+
+import app.sync.SuspendTask;
+
+import app.data.destination.DestinationCardRepository;
+import app.data.destination.DestinationCardRepositoryImpl;
+import app.data.local.DestinationCardEntityDao;
+
+import app.data.query.QueryFlows;
+import app.data.query.SqlQuery;
+import app.task.TaskCallable;
+import app.util.ObjectEquality;
+
+public final class DestinationCardDao implements DestinationCardReader {
+
+    public final DestinationCardRepository destinationCardRepository;
+
+    public DestinationCardDao(DestinationCardRepository destinationCardRepository) {
+        ObjectEquality.checkParameter("destinationCardRepository", destinationCardRepository);
+        this.destinationCardRepository = destinationCardRepository;
+    }
+
+    public final SuspendTask getDestinationCards() {
+        // Casts to DestinationCardRepositoryImpl to reach its dao; any other repository
+        // implementation throws ClassCastException here.
+        DestinationCardEntityDao dao = ((DestinationCardRepositoryImpl) this.destinationCardRepository).dao;
+        // Selects every row without a filter or ORDER BY, so row order is not fixed.
+        SqlQuery query = SqlQuery.create("Select * From DestinationCardEntity");
+        String[] tables = {"DestinationCardEntity"};
+        TaskCallable callable = new TaskCallable(dao, 9, query);
+        return QueryFlows.createFlow(dao.database, tables, callable);
+    }
+}

@@ -1,0 +1,375 @@
+package app.di;
+
+import app.svg.SvgAttribute;
+
+import measure.SizeSource;
+
+import app.ui.screen.ClickActionLambda;
+
+import app.semantics.ModifierActions;
+
+import app.function.Function0;
+import app.function.Function2;
+
+import app.balance.DrawContentAction;
+import app.balance.DrawContentLambda;
+import app.balance.DrawContentPairLambda;
+
+import app.callback.CallbackBlock;
+import app.charge.action.ChargeActionLambda;
+import app.internet.screen.InternetScreenLambda;
+import app.detail.ConstraintBlock2;
+import app.layout.constraint.ConstraintBlock;
+
+import app.constraint.Constraint;
+
+import app.unit.Density;
+
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerUpdater;
+import app.runtime.FlagState;
+
+import app.node.NodeSetter;
+
+import app.transaction.ui.TransactionItemBuilder;
+
+import app.screen2.ConstraintLayoutScope;
+import app.screen2.LayoutSnapshot;
+import app.screen2.LayoutState;
+import app.screen2.MeasureHelper;
+import app.screen2.Measurable;
+
+import app.ui.Modifier;
+
+import app.checks.ObjectEquality;
+
+import app.inject.InstanceProvider;
+import app.inject.ProviderCache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Only static helpers live here. Because the class is abstract, it is never instantiated.
+ */
+public abstract class ModuleHelpers {
+    public static void checkNotNull(String message, int index) {
+        if (index == 0) {
+            NullPointerException e = new NullPointerException(ObjectEquality.nullParameterMessage(message));
+            ObjectEquality.sanitizeStackTrace(ObjectEquality.class.getName(), e);
+            throw e;
+        }
+    }
+
+    /**
+     * Ordinal 1 gives "meet" and 2 gives "slice". Any other value, including 0, gives the
+     * four-letter string "null", not a null reference.
+     */
+    public static String alignName(int ordinal) {
+        return ordinal != 1 ? ordinal != 2 ? "null" : "slice" : "meet";
+    }
+
+    /**
+     * This is the inverse of parseUnit for 1 to 9, e.g. unitName(parseUnit("cm")) is "cm". Any
+     * other ordinal gives the string "null".
+     */
+    public static String unitName(int ordinal) {
+        switch (ordinal) {
+            case 1:
+                return "px";
+            case 2:
+                return "em";
+            case 3:
+                return "ex";
+            case 4:
+                return "in";
+            case 5:
+                return "cm";
+            case 6:
+                return "mm";
+            case 7:
+                return "pt";
+            case 8:
+                return "pc";
+            case 9:
+                return "percent";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Returns 1-based codes: pad is 1, reflect is 2, repeat is 3. Matching is exact and
+     * case-sensitive, so "PAD" or " pad" throws IllegalArgumentException. Null throws
+     * NullPointerException before any comparison.
+     */
+    public static int parseGradientSpread(String spreadMethodName) {
+        if (spreadMethodName == null) throw new NullPointerException("Name is null");
+        if (spreadMethodName.equals("pad")) {
+            return 1;
+        }
+        if (spreadMethodName.equals("reflect")) {
+            return 2;
+        }
+        if (spreadMethodName.equals("repeat")) {
+            return 3;
+        }
+        throw new IllegalArgumentException("No enum constant com.caverock.androidsvg.SVG.GradientSpread.".concat(spreadMethodName));
+    }
+
+    /**
+     * The codes 1 to 9 follow the same order as unitName, so the two methods must change together.
+     * Matching is case-sensitive and null is rejected first.
+     */
+    public static int parseUnit(String unitName) {
+        if (unitName == null) throw new NullPointerException("Name is null");
+        if (unitName.equals("px")) {
+            return 1;
+        }
+        if (unitName.equals("em")) {
+            return 2;
+        }
+        if (unitName.equals("ex")) {
+            return 3;
+        }
+        if (unitName.equals("in")) {
+            return 4;
+        }
+        if (unitName.equals("cm")) {
+            return 5;
+        }
+        if (unitName.equals("mm")) {
+            return 6;
+        }
+        if (unitName.equals("pt")) {
+            return 7;
+        }
+        if (unitName.equals("pc")) {
+            return 8;
+        }
+        if (unitName.equals("percent")) {
+            return 9;
+        }
+        throw new IllegalArgumentException("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(unitName));
+    }
+
+    public static float mapRange(float value, float inputMin, float inputMax, float outputRange) {
+        return outputRange + ((value - inputMin) * inputMax);
+    }
+
+    public static int addAndSum(SizeSource Sizes, long key, ArrayList temp, int sum, int size) {
+        temp.add(Sizes.sizeAt(key));
+        return sum + size;
+    }
+
+    /**
+     * Example: a list hash of 10, a sum of 5 and a prime of 31 give 31 * 15 = 465. The result uses
+     * int arithmetic, so it wraps silently on overflow. Lists with equal elements give equal
+     * results.
+     */
+    public static int hashCombine(List list, int sum, int prime) {
+        return prime * (list.hashCode() + sum);
+    }
+
+    /**
+     * The result is an ordinal, so it depends on the declaration order of SvgAttribute. Reordering
+     * that enum changes every value returned here.
+     */
+    public static int attributeEnumOrdinal(Attributes attributes, int index) {
+        return SvgAttribute.fromName(attributes.getLocalName(index)).ordinal();
+    }
+
+    /**
+     * Each call wraps a new ProviderSwitch. The index chooses which binding that switch produces,
+     * so the same index must always mean the same binding.
+     */
+    public static InstanceProvider provider(AppComponent appComponent, int viewModelIndex) {
+        return ProviderCache.memoize(new ProviderSwitch(appComponent, viewModelIndex));
+    }
+
+    /**
+     * This and the remember helpers below share one pattern. Each builds a new object, passes it
+     * to the composer's remember, and returns that same new instance, not any value the composer
+     * already held.
+     */
+    public static DrawContentLambda rememberDrawContent(Measurable measurables, int layoutId, ComposerImpl $composer) {
+
+        Object obj4 = new DrawContentLambda(measurables, layoutId);
+        $composer.remember(obj4);
+
+        return ((DrawContentLambda) obj4);
+    }
+
+    public static DrawContentPairLambda rememberDrawContentPair(Measurable measurables, Measurable measurables2, int layoutId,
+                                                                ComposerImpl $composer) {
+
+        Object obj4 = new DrawContentPairLambda(measurables, measurables2, layoutId);
+        $composer.remember(obj4);
+
+        return ((DrawContentPairLambda) obj4);
+    }
+
+    public static ConstraintBlock2 rememberConstraintBlock2(Measurable measurables, int layoutId,
+                                                            ComposerImpl $composer) {
+
+        Object obj4 = new ConstraintBlock2(measurables, layoutId);
+        $composer.remember(obj4);
+
+        return ((ConstraintBlock2) obj4);
+    }
+
+    public static ConstraintBlock rememberConstraintBlock(Measurable measurables, int layoutId,
+                                                                                     ComposerImpl $composer) {
+
+        Object obj4 = new ConstraintBlock(measurables, layoutId);
+        $composer.remember(obj4);
+
+        return ((ConstraintBlock) obj4);
+    }
+
+    public static ClickActionLambda rememberClickAction(Function0 onClickAction, int layoutId,
+                                                                          ComposerImpl $composer) {
+
+        Object obj4 = new ClickActionLambda(onClickAction, layoutId);
+        $composer.remember(obj4);
+
+        return ((ClickActionLambda) obj4);
+    }
+
+    public static CallbackBlock rememberCallbackConstraintBlock(Measurable measurable, int id, ComposerImpl $composer) {
+        CallbackBlock callback = new CallbackBlock(measurable, id);
+        $composer.remember(callback);
+        return callback;
+    }
+
+    /**
+     * The builder is changed in place, so repeated calls accumulate. Example: an empty builder
+     * with 1.5f and ',' returns "1.5,".
+     */
+    public static String write(StringBuilder required, float baselineOffsetParam, char separator) {
+        required.append(baselineOffsetParam);
+        required.append(separator);
+        return required.toString();
+    }
+
+    public static ConstraintLayoutScope rememberLayoutScope(ComposerImpl composer) {
+
+        Object obj = new ConstraintLayoutScope();
+        composer.remember(obj);
+
+        return ((ConstraintLayoutScope) obj);
+    }
+
+    public static LayoutState rememberLayoutState(ConstraintLayoutScope scope, ComposerImpl composer) {
+
+        Object obj = new LayoutState(scope);
+        composer.remember(obj);
+
+        return ((LayoutState) obj);
+    }
+
+    public static MeasureHelper rememberMeasureHelper(Density density, ComposerImpl composer) {
+        MeasureHelper helper = new MeasureHelper(density);
+        composer.remember(helper);
+
+        return helper;
+    }
+
+    /**
+     * The scope is reset before the constraint is built, so the two calls must stay in this order.
+     */
+    public static Constraint constraintOf(ConstraintLayoutScope scope) {
+        scope.reset();
+        return scope.buildConstraint();
+    }
+
+    public static ChargeActionLambda rememberChargeAction(Measurable measurables, int layoutId, ComposerImpl $composer) {
+        Object obj3 = new ChargeActionLambda(measurables, layoutId);
+        $composer.remember(obj3);
+        return (ChargeActionLambda) obj3;
+    }
+
+    public static InternetScreenLambda rememberInternetScreen(Measurable measurables, int layoutId, ComposerImpl $composer) {
+
+        Object obj3 = new InternetScreenLambda(measurables, layoutId);
+        $composer.remember(obj3);
+
+        return ((InternetScreenLambda) obj3);
+    }
+
+    /**
+     * The need flag is passed straight to withAction together with a new DrawContentAction for
+     * this layout id.
+     */
+    public static Modifier applyDrawContent(MeasureHelper helper, int layoutId, Modifier obj2, boolean need) {
+        return ModifierActions.withAction(obj2, need, new DrawContentAction(helper, layoutId));
+    }
+
+    public static void validateKeyCodes(int containsPtr, int containsLocked, int mediaSourcePtr, int eventPtr, int prevEventPtr) {
+        androidx.compose.ui.input.key.a_2.a(containsPtr);
+        androidx.compose.ui.input.key.a_2.a(containsLocked);
+        androidx.compose.ui.input.key.a_2.a(mediaSourcePtr);
+        androidx.compose.ui.input.key.a_2.a(eventPtr);
+        androidx.compose.ui.input.key.a_2.a(prevEventPtr);
+    }
+
+    /**
+     * The function runs first, then the two flags are recorded in argument order.
+     */
+    public static void invokeAndSetFlags(int defaultValue, Function2 itransaction, ComposerImpl timeSource, boolean isValid, boolean isFragmented) {
+        itransaction.invoke(timeSource, defaultValue);
+
+        timeSource.recordChanged(isValid);
+        timeSource.recordChanged(isFragmented);
+    }
+
+    /**
+     * The offset is remembered before the change is applied.
+     */
+    public static void applyRemember(int offset, ComposerImpl positionMs, int multipleEventType, NodeSetter supported) {
+        positionMs.remember(offset);
+
+        positionMs.applyChange(multipleEventType, supported);
+    }
+
+    /**
+     * The item is built before the group keyed by multipleEventType is started.
+     */
+    public static void invokeTransactionItem(int oldPosition, TransactionItemBuilder itemBuilder, ComposerUpdater positionMs, ComposerImpl newPosition, int multipleEventType) {
+        itemBuilder.build(positionMs, newPosition, oldPosition);
+
+        newPosition.startGroup(multipleEventType);
+    }
+
+    /**
+     * Unlike invokeTransactionItem, this wraps composer in a new ComposerUpdater and passes a
+     * boxed position.
+     */
+    public static void invokeTransactionItemWithKey(ComposerImpl composer, TransactionItemBuilder itemBuilder, ComposerImpl itransaction, Integer oldPosition, int multipleEventType) {
+        itemBuilder.build(new ComposerUpdater(composer), itransaction, oldPosition);
+
+        composer.startGroup(multipleEventType);
+    }
+
+    /**
+     * The four flags are recorded on the composer in argument order.
+     */
+    public static void setFlags(ComposerImpl timeSource, boolean isValid, boolean isFragmented, boolean defaultPositionMs, boolean positionMs) {
+
+        timeSource.recordChanged(isValid);
+        timeSource.recordChanged(isFragmented);
+        timeSource.recordChanged(defaultPositionMs);
+        timeSource.recordChanged(positionMs);
+    }
+
+    /**
+     * The order matters: the snapshot is stored first and then read back, so oldPosition ends up
+     * with what endOfStreamFlag holds after the set. Reading first would copy the previous value.
+     */
+    public static void copyFlagState(FlagState endOfStreamFlag, LayoutSnapshot positionMs, FlagState oldPosition) {
+        endOfStreamFlag.setValue(positionMs);
+        oldPosition.setValue(endOfStreamFlag.getValue());
+    }
+}

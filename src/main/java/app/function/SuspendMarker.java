@@ -1,0 +1,9 @@
+package app.function;
+
+import core.Marker;
+
+/**
+ * Marker with no methods; only the type itself matters.
+ */
+public interface SuspendMarker extends Marker {
+}

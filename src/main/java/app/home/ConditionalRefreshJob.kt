@@ -1,0 +1,9 @@
+package app.home
+
+suspend fun ConditionalRefreshJob(
+    enabled: Boolean,
+    refresher: DismissStateHolder
+) {
+    // When disabled, the refresher is left untouched.
+    if (enabled) refresher.hide()
+}

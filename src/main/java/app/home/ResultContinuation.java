@@ -1,0 +1,33 @@
+package app.home;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resume state for repository.load. Resuming re-enters load with a null argument and this object;
+ * savedRepository is not set here.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+
+    public ResultRepository savedRepository;
+
+    public final ResultRepository repository;
+
+    public Object result;
+
+    public int label;
+
+    public ResultContinuation(ResultRepository resultRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = resultRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

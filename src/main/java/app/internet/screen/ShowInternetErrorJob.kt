@@ -1,0 +1,30 @@
+package app.internet.screen
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.screen.network.internet.InternetViewModel
+import j0.s1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ShowInternetErrorJob(
+    private val navigationModel: NavigationViewModel,
+    private val internetModel: InternetViewModel,
+    private val errorFlow: s1_2<Throwable>
+) {
+
+
+    suspend fun run(){
+
+        // The error is shown first. pendingRequest and selectedOperator are then cleared to null
+        // in viewModelScope without waiting.
+        navigationModel.showError(errorFlow.value)
+        internetModel.viewModelScope.launch(Dispatchers.IO) {
+            internetModel.pendingRequest.emit(null)
+            internetModel.selectedOperator.emit(null)
+
+
+        }
+
+    }
+}

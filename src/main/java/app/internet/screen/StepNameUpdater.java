@@ -1,0 +1,48 @@
+package app.internet.screen;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import flows.FlowScope;
+import app.function.Function2;
+import app.internet.InternetScreenSettingsState;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import runtime.FlagState;
+import runtime.MutableStateHolder;
+import shared.SharedHelpers;
+
+public final class StepNameUpdater extends SuspendLambda implements Function2 {
+    public final FlagState stepNameState;
+    public final MutableStateHolder packageState;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        FlowScope flowScope = (FlowScope) p1;
+        Continuation continuation = (Continuation) p2;
+        Unit unit = Unit.INSTANCE;
+        ((StepNameUpdater) create(flowScope, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    public StepNameUpdater(FlagState flagState, MutableStateHolder flowState, Continuation completion) {
+        super(2, completion);
+        this.stepNameState = flagState;
+        this.packageState = flowState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new StepNameUpdater(stepNameState, packageState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedHelpers.throwOnFailure(result);
+        MutableStateHolder packageState = this.packageState;
+        // The furthest filled-in part of the state decides the current step.
+        String value = ((InternetScreenSettingsState) packageState.getValue()).selectedItem != null ? "approve" : ((InternetScreenSettingsState) packageState.getValue()).internetPackageTypeDto != null ? "choosePackage" : "customerType";
+        stepNameState.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

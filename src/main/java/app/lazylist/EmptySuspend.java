@@ -1,0 +1,41 @@
+package app.lazylist;
+
+import continuation.Continuation;
+import core.Unit;
+import app.function.Function2;
+import intrinsics.CoroutineSingletons;
+import scopes.FlowScope;
+import suspending.SuspendLambda;
+import util.PainterResources;
+
+/**
+ * Coroutine body that does nothing beyond the check on its incoming result.
+ */
+public final class EmptySuspend extends SuspendLambda implements Function2 {
+
+    public EmptySuspend(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // app.function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is only cast, and Unit is always returned.
+        EmptySuspend emptySuspend = (EmptySuspend) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        emptySuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy always gets arity 2, whatever value this instance was built with.
+        return new EmptySuspend(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

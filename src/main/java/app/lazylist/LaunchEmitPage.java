@@ -1,0 +1,52 @@
+package app.lazylist;
+
+import continuation.Continuation;
+import core.Unit;
+import app.function.Function1;
+import app.function.Function2;
+import helpers.SuspendStep;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableStateHolder;
+import scopes.Dispatchers;
+import scopes.FlowScope;
+import suspending.SuspendLambda;
+import util.PainterResources;
+
+/**
+ * Starts an EmitPageSuspend in the captured scope on Dispatchers.Default.
+ */
+public final class LaunchEmitPage extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final MutableStateHolder pagesState;
+    public final FlowScope scope;
+
+    public LaunchEmitPage(FlowScope flowScope, Function1 function1, MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.scope = flowScope;
+        this.callback = function1;
+        this.pagesState = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchEmitPage launchEmitPage = (LaunchEmitPage) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launchEmitPage.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LaunchEmitPage(this.scope, this.callback, this.pagesState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(obj);
+        // Returns right after the launch, so the callback runs later, possibly on a different
+        // thread than the caller. It sees the state value current at that time.
+        SuspendStep.launch(this.scope, Dispatchers.Default, 0, new EmitPageSuspend(this.callback, this.pagesState, null), 2);
+        return Unit.INSTANCE;
+    }
+}

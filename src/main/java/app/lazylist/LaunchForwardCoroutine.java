@@ -1,0 +1,58 @@
+package app.lazylist;
+
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import app.function.Function1;
+import concurrency.FlowScope;
+import concurrency.CoroutineDispatchers;
+import composition.MutableStateHolder;
+import resources.PainterResources;
+
+/**
+ * Starts a ValueForwardCoroutine in the captured scope instead of running the callback itself.
+ */
+public final class LaunchForwardCoroutine extends SuspendLambda implements app.function.Function2 {
+    public final FlowScope scope;
+    public final Function1 callback;
+    public final MutableStateHolder valueState;
+
+    public LaunchForwardCoroutine(FlowScope scope, Function1 callback, MutableStateHolder valueState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.callback = callback;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object continuation) {
+        LaunchForwardCoroutine launchForward = (LaunchForwardCoroutine) create((FlowScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        launchForward.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The receiver is ignored. The new instance reuses the scope captured at construction.
+     */
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        Function1 callback = this.callback;
+        MutableStateHolder valueState = this.valueState;
+        return new LaunchForwardCoroutine(scope, callback, valueState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(result);
+        // The forwarding runs on the Default dispatcher, so the callback does not run on the
+        // thread that called this.
+        scheduling.BackgroundDispatcher dispatcher = CoroutineDispatchers.Default;
+        ValueForwardCoroutine valueForward = new ValueForwardCoroutine(callback, valueState, null);
+        // The call returns right after launching, before the callback has run.
+        launching.CoroutineBuilders.launch(scope, dispatcher, 0, valueForward, 2);
+        return Unit.INSTANCE;
+    }
+}

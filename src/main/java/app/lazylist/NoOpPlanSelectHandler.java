@@ -1,0 +1,25 @@
+package app.lazylist;
+
+import app.billstate.LastBillState;
+import app.core.Unit;
+import app.function.Function1;
+import app.intrinsics.Intrinsics;
+import app.lambda.LambdaBase;
+
+/**
+ * Shared callback that only checks its argument is a non-null LastBillState. Other types fail the
+ * cast. Reuse INSTANCE.
+ */
+public final class NoOpPlanSelectHandler extends LambdaBase implements Function1 {
+    public static final NoOpPlanSelectHandler INSTANCE = new NoOpPlanSelectHandler(1);
+
+    @Override
+    public final Object invoke2(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (LastBillState) obj);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpPlanSelectHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,81 @@
+package app.merchant.ui;
+
+import com.garmelor.android.common.type.MerchantTransactionType;
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel;
+
+import merchantfilter.MerchantFilter;
+
+/**
+ * One-argument callback that launches a view-model action in the given scope. The kind selects
+ * both the action and the argument type it expects.
+ */
+public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
+    public final int kind;
+    public final cb.C_2 scope;
+    public final MerchantViewModel viewModel;
+
+    public MenuActionHandler(cb.C_2 flowScope, MerchantViewModel merchantViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = flowScope;
+        this.viewModel = merchantViewModel;
+    }
+
+    /**
+     * Reached only with String arguments. Kinds other than 0, 1 and 4, including 5 and above, fall
+     * through to SupporterAction.
+     */
+    public final void dispatch(String it) {
+        int i = kind;
+        MerchantViewModel merchantViewModel = viewModel;
+        cb.C_2 flowScope = scope;
+        // The kind picks which view-model action is launched in the scope.
+        switch (i) {
+            case 0:
+                w3.w_2.S(flowScope, null, 0, new LoadMerchantDetailsAction(merchantViewModel, it, null), 3);
+                return;
+            case 1:
+                w3.w_2.S(flowScope, null, 0, new ApplyMerchantIdAction(merchantViewModel, it, null), 3);
+                return;
+            case 4:
+                w3.w_2.S(flowScope, null, 0, new MerchantTextAction(merchantViewModel, it, null), 3);
+                return;
+            default:
+                w3.w_2.S(flowScope, null, 0, new SupporterAction(merchantViewModel, it, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Da.y_2 unit = Da.y_2.a;
+        int i = kind;
+        MerchantViewModel merchantViewModel = viewModel;
+        cb.C_2 flowScope = scope;
+        // The argument must match the kind: a String for 0, 1, 4 and anything above 4, a
+        // MerchantFilter for 2, and a MerchantTransactionType for 3. A mismatch throws
+        // ClassCastException.
+        switch (i) {
+            case 0:
+                dispatch((String) obj);
+                return unit;
+            case 1:
+                dispatch((String) obj);
+                return unit;
+            case 2:
+                MerchantFilter filter = (MerchantFilter) obj;
+                w3.w_2.S(flowScope, null, 0, new ApplyFilterAction(merchantViewModel, filter, null), 3);
+                return unit;
+            case 3:
+                MerchantTransactionType type = (MerchantTransactionType) obj;
+                w3.w_2.S(flowScope, null, 0, new TransactionTypeAction(merchantViewModel, type, null), 3);
+                return unit;
+            case 4:
+                dispatch((String) obj);
+                return unit;
+            default:
+                dispatch((String) obj);
+                return unit;
+        }
+    }
+}

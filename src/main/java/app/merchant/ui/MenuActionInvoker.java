@@ -1,0 +1,59 @@
+package app.merchant.ui;
+
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel;
+
+/**
+ * No-argument callback that launches one of three menu actions in the scope. Kind 0 selects the
+ * primary action, 1 the secondary, and every other value the tertiary.
+ */
+public final class MenuActionInvoker extends Ra.j_2 implements Qa.a_2 {
+    public final int kind;
+    public final cb.C_2 scope;
+    public final MerchantViewModel viewModel;
+
+    public MenuActionInvoker(cb.C_2 flowScope, MerchantViewModel merchantViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = flowScope;
+        this.viewModel = merchantViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Da.y_2 unit = Da.y_2.a;
+        int i = kind;
+        MerchantViewModel merchantViewModel = viewModel;
+        cb.C_2 flowScope = scope;
+        switch (i) {
+            case 0:
+                w3.w_2.S(flowScope, null, 0, new PrimaryMenuAction(merchantViewModel, null), 3);
+                return unit;
+            case 1:
+                w3.w_2.S(flowScope, null, 0, new SecondaryMenuAction(merchantViewModel, null), 3);
+                return unit;
+            default:
+                w3.w_2.S(flowScope, null, 0, new TertiaryMenuAction(merchantViewModel, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Same routing as invoke, but with no return value. Keep the two in step when adding a kind.
+     */
+    public final void run() {
+        int i = kind;
+        MerchantViewModel merchantViewModel = viewModel;
+        cb.C_2 flowScope = scope;
+        switch (i) {
+            case 0:
+                w3.w_2.S(flowScope, null, 0, new PrimaryMenuAction(merchantViewModel, null), 3);
+                return;
+            case 1:
+                w3.w_2.S(flowScope, null, 0, new SecondaryMenuAction(merchantViewModel, null), 3);
+                return;
+            default:
+                w3.w_2.S(flowScope, null, 0, new TertiaryMenuAction(merchantViewModel, null), 3);
+                return;
+        }
+    }
+}

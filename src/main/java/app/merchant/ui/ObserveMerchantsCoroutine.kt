@@ -1,0 +1,13 @@
+package app.merchant.ui
+
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveMerchantsCoroutine(private val viewModel: MerchantViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each resource from the count use case updates refreshing and the terminal list.
+     */
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.loadMerchantCountUseCase.loadMerchantCount().collect(MerchantResourceCollector2(viewModel))
+}

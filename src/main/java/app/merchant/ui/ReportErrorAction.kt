@@ -1,0 +1,17 @@
+package app.merchant.ui
+
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import snapshot.MutableStateHolder
+
+internal suspend fun ReportErrorAction(
+    navigationViewModel: NavigationViewModel,
+    merchantViewModel: MerchantViewModel,
+    errorState: MutableStateHolder
+) {
+    // The holder must contain a Throwable; any other value makes this cast throw.
+    val throwable = errorState.value as Throwable
+    navigationViewModel.reportError(throwable)
+    // The reload follows the report, so the refresh starts after the error is passed on.
+    merchantViewModel.reload()
+}

@@ -1,0 +1,25 @@
+package app.merchant.ui
+
+import app.transaction.TransactionStatus
+import com.garmelor.android.common.type.MerchantTransactionType
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
+
+internal class ResetMerchantFilterLambda(
+    private val model: MerchantViewModel
+) {
+    suspend operator fun invoke() {
+        with(model) {
+            // Copying keeps every sort-order field except status, type and the two dates.
+            val current = sortOrder.value
+            // Empty start and end dates mean no date range is set.
+            sortOrder.emit(
+                current.copy(
+                    transactionStatusType = TransactionStatus.ALL,
+                    merchantTransactionType = MerchantTransactionType.All,
+                    startDate = "",
+                    endDate = ""
+                )
+            )
+        }
+    }
+}

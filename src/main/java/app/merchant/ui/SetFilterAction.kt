@@ -1,0 +1,12 @@
+package app.merchant.ui
+
+import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
+import merchant.state.MerchantSettingsState
+import transactionstatus.TransactionStatusType
+
+internal suspend fun SetFilterAction(viewModel: MerchantViewModel, filter: TransactionStatusType) {
+    // The cast throws unless sortOrder holds a MerchantSettingsState; only the status filter
+    // changes.
+    val currentState = viewModel.sortOrder.value as MerchantSettingsState
+    viewModel.sortOrder.emit(currentState.copy(transactionStatusType = filter))
+}

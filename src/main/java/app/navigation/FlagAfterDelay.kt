@@ -1,0 +1,16 @@
+package app.navigation
+
+import app.util2.CacheTimeouts
+import intpair.IntPairPacker
+import state.FlagState
+import time.DurationUtils
+
+class FlagAfterDelay(private val flag: FlagState<Boolean>) {
+    suspend operator fun invoke() {
+        // wait for the call timeout, then set the flag
+        val timeoutMs = DurationUtils.toMillis(CacheTimeouts.callTimeout)
+        // If the wait throws, for example on cancellation, the flag is left unchanged.
+        IntPairPacker.awaitMillis(timeoutMs)
+        flag.value = true
+    }
+}

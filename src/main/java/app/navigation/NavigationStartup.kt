@@ -1,0 +1,19 @@
+package app.navigation
+
+import androidx.lifecycle.viewModelScope
+import app.navigation5.SyncLaunchJob
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class NavigationStartup(
+    private val model: NavigationViewModel,
+) {
+    suspend operator fun invoke() {
+        // Returns once the job is launched. The sync runs on IO and is cancelled with the view
+        // model's scope.
+        model.viewModelScope.launch(Dispatchers.IO) {
+            SyncLaunchJob(model)()
+        }
+    }
+}

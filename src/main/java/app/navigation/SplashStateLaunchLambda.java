@@ -1,0 +1,58 @@
+package app.navigation;
+
+import Ra.j_2;
+
+import eb.m_2;
+import eb.y_2;
+
+import j0.i0_2;
+
+import app.screen2.A_2;
+import app.screen2.h_2;
+import app.screen2.k_2;
+
+/**
+ * Zero-argument callback. It runs launchStateAction and returns the shared unit value.
+ */
+public final class SplashStateLaunchLambda extends j_2 implements Qa.a_2 {
+    public final int stage;
+    public final k_2 transition;
+
+    public SplashStateLaunchLambda(k_2 transition, i0_2 firstState, i0_2 secondState, m_2 coroutineScope, int stage) {
+        super(0);
+        this.stage = stage;
+        this.transition = transition;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.coroutineScope = coroutineScope;
+    }
+
+    // Sends a snapshot of the layout state when both states are set, otherwise applies it directly.
+    public final void launchStateAction() {
+        y_2 coroutineScope = this.coroutineScope;
+        i0_2 secondState = this.secondState;
+        i0_2 firstState = this.firstState;
+        h_2 navHostController = transition;
+
+        // Builds a new A_2 on every call from the current value of transition.a.H_3().
+        A_2 launchSingleTop = new A_2(navHostController.a.H_3());
+        // Both states are read at call time. If either is null, the action goes to D4.d_2.z
+        // instead of coroutineScope.
+        if (firstState.getValue() != null && secondState.getValue() != null) {
+            coroutineScope.q(launchSingleTop);
+        } else {
+            D4.d_2.z(firstState, launchSingleTop, secondState);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Da.y_2 unit = Da.y_2.a;
+        launchStateAction();
+        return unit;
+    }
+
+    public final i0_2 firstState;
+    public final i0_2 secondState;
+    public final m_2 coroutineScope;
+}

@@ -1,0 +1,35 @@
+package app.navigation4;
+
+import app.bytes.ByteString;
+import app.config.AppDefaults;
+import app.json.JsonFormat;
+import app.receipt.Receipt;
+import app.serializers.ListValueSerializer;
+import app.text.TextCharsets;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+// Helper for building route with receipt data
+public abstract class ReceiptRoute extends NavigationRoute {
+
+    /**
+     * Builds "receipt_screen/{backToHome}/{buttonText}/{title}/{data}". data is the receipt list
+     * as JSON, encoded through ByteString in the default charset. Text fields are joined
+     * unchanged, so a '/' inside them adds a segment.
+     */
+    public static String buildRoute(boolean backToHome, String backToHomeButtonText, String title, List receiptData) {
+        AppDefaults appDefaults = AppDefaults.INSTANCE;
+        JsonFormat json = JsonFormat.DEFAULT;
+        // getClass() here only forces a null check on the shared JSON format.
+        json.getClass();
+        String encodedJson = json.encodeToString(new ListValueSerializer(Receipt.Companion.serializer()), receiptData);
+        Charset charset = TextCharsets.DEFAULT;
+        byte[] encodedData = ByteString.encodeString(encodedJson, charset).toEncodedBytes();
+        return "receipt_screen/" + backToHome + "/" + backToHomeButtonText + "/" + title + "/" + new String(encodedData, charset);
+    }
+
+    protected ReceiptRoute() {
+        super(null, null, 0, 0, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.network2;
+
+import Da.y_2;
+
+import Ra.j_2;
+
+import cb.D_2;
+
+import j0.v1_2;
+
+public final class DefaultStateProvider extends j_2 implements Qa.a_2 {
+    public static final DefaultStateProvider FALSE_STATE = new DefaultStateProvider(0);
+    public static final DefaultStateProvider NO_OP = new DefaultStateProvider(1);
+    public final int variant;
+
+    public DefaultStateProvider(int i) {
+        super(0);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 returns a new state holding false on every call. Any other variant returns
+        // y_2.a and creates nothing.
+        switch (this.variant) {
+            case 0:
+                return D_2.r(Boolean.FALSE, v1_2.a);
+            default:
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.network2;
+
+import Da.y_2;
+
+import cb.C_2;
+
+import j0.i0_2;
+
+/* Records that the keyboard was shown, or clears focus once it closes again. */
+public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
+    public final i0_2 keyboardShown;
+    public final z0.f_2 focusManager;
+    public final boolean imeVisible;
+
+    public SetImeVisibleEffect(boolean z, z0.f_2 focusManager, i0_2 keyboardShown, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.imeVisible = z;
+        this.focusManager = focusManager;
+        this.keyboardShown = keyboardShown;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the new continuation, then runs it at once with y_2.a as
+        // input.
+        return ((SetImeVisibleEffect) s((C_2) obj, (Ha.e_2) obj2)).u(y_2.a);
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        return new SetImeVisibleEffect(this.imeVisible, this.focusManager, this.keyboardShown, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 coroutineSingletons = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        boolean z = this.imeVisible;
+        i0_2 flagState = this.keyboardShown;
+        // A visible keyboard only sets the flag. Focus is cleared only when the keyboard is hidden
+        // and the flag is already true, so a close without an earlier open does nothing. The flag
+        // is never reset here.
+        if (z) {
+            flagState.setValue(Boolean.TRUE);
+        } else if (((Boolean) flagState.getValue()).booleanValue()) {
+            ((z0.g_2) this.focusManager).a(false, true);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.network3;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.checks.ObjectEquality;
+import app.coroutines.FlowScope;
+import app.tasks.SuspendStep;
+
+/**
+ * Each callback only launches a step on the owner's scope and dispatcher. The status change itself
+ * happens inside that step, not in the callback body.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkStatusMonitor owner;
+
+    public NetworkStateCallback(NetworkStatusMonitor owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        // A null network fails here, before any step is launched.
+        ObjectEquality.checkNotNull("network", network);
+        super.onAvailable(network);
+        NetworkStatusMonitor monitor = this.owner;
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetAvailableStatus(monitor, null), 2);
+    }
+
+    @Override
+    public final void onBlockedStatusChanged(Network network, boolean blocked) {
+        ObjectEquality.checkNotNull("network", network);
+        super.onBlockedStatusChanged(network, blocked);
+        NetworkStatusMonitor monitor = this.owner;
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetModuleSleepStatus(monitor, blocked, null), 2);
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        ObjectEquality.checkNotNull("network", network);
+        // Both arguments are checked before the capabilities object is handed to the step.
+        ObjectEquality.checkNotNull("networkCapabilities", capabilities);
+        super.onCapabilitiesChanged(network, capabilities);
+        NetworkStatusMonitor monitor = this.owner;
+        monitor.getClass();
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetStatusFromCapabilities(capabilities, monitor, null), 2);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        ObjectEquality.checkNotNull("network", network);
+        super.onLost(network);
+        NetworkStatusMonitor monitor = this.owner;
+        FlowScope flowScope = monitor.scope;
+        SuspendStep.launch(flowScope, monitor.dispatcher, 0, new SetConnectionLostStatus(monitor, null), 2);
+    }
+
+    @Override
+    public final void onUnavailable() {
+        // There is no network argument here, so nothing is checked before launching.
+        super.onUnavailable();
+        NetworkStatusMonitor monitor = this.owner;
+        FlowScope flowScope = monitor.scope;
+        SuspendStep.launch(flowScope, monitor.dispatcher, 0, new SetUnAvailableStatus(monitor, null), 2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.notification2
+
+import androidx.lifecycle.viewModelScope
+import app.profile.state.ProfileEditSettingsState
+import cb.L_2
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
+import com.garmelor.android.data.local.datastore.data.UserProfileData
+import com.garmelor.android.presentation.screen.notification.NotificationViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class UserProfileCollector(
+    private val viewModel: NotificationViewModel
+) : FlowCollector<UserProfileData?> {
+
+    override suspend fun emit(data: UserProfileData?) {
+        // Both values are emitted before the save is launched, because SaveProfileLambda reads
+        // them from the view model.
+        viewModel.selectedNotification.emit(data)
+        // A null profile resets the filter to EMPTY instead of keeping stale fields.
+        viewModel.filter.emit(
+            if (data != null) I7_2.L3(data) else ProfileEditSettingsState.EMPTY
+        )
+        // Sends the current profile state in the background
+        viewModel.viewModelScope.launch(L_2.b, block = SaveProfileLambda(viewModel))
+    }
+}

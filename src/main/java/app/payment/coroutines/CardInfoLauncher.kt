@@ -1,0 +1,16 @@
+package app.payment.coroutines
+
+import account.AccountDetails
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import kotlinx.coroutines.launch
+
+internal suspend fun cardInfoLauncher(
+    paymentModel: PaymentViewModel,
+    cardInfo: AccountDetails?
+) {
+    // This returns right after launching. The state update runs later on the view model's scope.
+    paymentModel.viewModelScope.launch(cb.L_2.b) {
+        cardInfoStateUpdater(paymentModel, cardInfo)
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment.coroutines
+
+import account.AccountDetails
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+
+internal suspend fun cardInfoStateUpdater(
+    paymentModel: PaymentViewModel,
+    cardInfo: AccountDetails?,
+) {
+    val state = paymentModel.paymentInfo.value
+    // Both expiry fields are derived from the same expiryDate. A null cardInfo sets terminalType
+    // to null instead of keeping the old value.
+    paymentModel.paymentInfo.emit(
+        state.copy(
+            terminalType = cardInfo?.cardNumber,
+            expirationYear = I7_2.l3(cardInfo?.expiryDate),
+            expirationMonth = I7_2.k3(cardInfo?.expiryDate)
+        )
+    )
+}

@@ -1,0 +1,15 @@
+package app.payment.coroutines
+
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+/**
+ * CoroutineStart.DEFAULT is launch's default, so the coroutine is scheduled at once.
+ */
+internal suspend fun loadCardJob(model: PaymentViewModel, walletId: String) {
+    model.viewModelScope.launch(start = CoroutineStart.DEFAULT) {
+        app.payment.coroutines.UpdatePrimaryInputContinuation(walletId)
+    }
+}

@@ -1,0 +1,55 @@
+package app.payment.coroutines;
+
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
+import app.internal.SuspendLambda;
+import app.function.Function2;
+import app.continuation.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.scope.FlowScope;
+import app.scope.DispatcherHolder;
+import app.dispatch.Dispatcher;
+import app.results.PainterResources;
+import app.launch.Launcher;
+import app.core.Unit;
+
+public final class PaymentInitCoroutine extends SuspendLambda implements Function2 {
+    public final PaymentViewModel model;
+    public Object scope;
+
+    public PaymentInitCoroutine(PaymentViewModel paymentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = paymentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaymentInitCoroutine paymentInitCoroutine = (PaymentInitCoroutine) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs on a fresh copy from create, so this instance's scope stays unset and it
+        // can be invoked again.
+        paymentInitCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PaymentInitCoroutine paymentInitCoroutine = new PaymentInitCoroutine(this.model, continuation);
+        paymentInitCoroutine.scope = obj;
+        return paymentInitCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before any collector is started.
+        PainterResources.throwOnFailure(obj);
+        FlowScope flowScope = (FlowScope) this.scope;
+        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        // Three independent collectors are started on the same dispatcher. The body returns Unit
+        // right after the third launch and does not wait on any of them.
+        Launcher.launch(flowScope, dispatcher, 0, new CollectPaymentFlowContinuation(this.model, null), 2);
+        Launcher.launch(flowScope, dispatcher, 0, new CollectSourceFlowContinuation(this.model, null), 2);
+        Launcher.launch(flowScope, dispatcher, 0, new CollectEventFlowContinuation(this.model, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment.coroutines
+
+import androidx.lifecycle.viewModelScope
+import app.message.CoroutineScopeRef
+import cb.L_2
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+
+/**
+ * Forwards the current state to the navigation view model, then launches a payment-state reset.
+ * This function does not wait for that reset to finish.
+ */
+internal suspend fun syncNavigationState(
+    navigationViewModel: NavigationViewModel,
+    paymentViewModel: PaymentViewModel,
+    stateRef: s1_2<CoroutineScopeRef>
+) {
+    val currentState = stateRef.value
+    navigationViewModel.showEvent(currentState)
+    paymentViewModel.viewModelScope.launch(L_2.b) {
+        ResetPaymentStatesJob(
+            paymentViewModel
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package app.pin;
+
+import Da.y_2;
+
+import ab.t_2;
+
+import cb.C_2;
+
+import java.util.List;
+
+/**
+ * Focuses the cell whose index is the length of t_2.x1($text). Example: "12" gives index 2, the
+ * third cell.
+ */
+public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
+    public final String $text;
+    public final List $focusRequesters;
+
+    public PinFocusSuspendLambda(String str, List list, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.$text = str;
+        this.$focusRequesters = list;
+    }
+
+    @Override
+    public final Object i(Object flowScope, Object continuation) {
+        // s builds a fresh copy, and u runs it at once with the unit value.
+        PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((C_2) flowScope, (Ha.e_2) continuation);
+        y_2 unit = y_2.a;
+        lambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        return new PinFocusSuspendLambda(this.$text, this.$focusRequesters, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 coroutineSingletons = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // focus the cell right after the last entered character
+        z0.l_2 focusRequester = (z0.l_2) this.$focusRequesters.get(t_2.x1(this.$text).toString().length());
+        J9.f_2.o("<this>", focusRequester);
+        try {
+            focusRequester.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return y_2.a;
+    }
+}

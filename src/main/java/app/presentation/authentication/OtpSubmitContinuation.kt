@@ -1,0 +1,10 @@
+package app.presentation.authentication
+
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel
+import kotlinx.coroutines.launch
+
+internal suspend fun otpSubmit(model: AuthenticationViewModel, otpCode: String) {
+    // Returns without waiting; the launched work is tied to viewModelScope.
+    model.viewModelScope.launch { submitOtp(model, otpCode) }
+}

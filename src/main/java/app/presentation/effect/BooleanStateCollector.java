@@ -1,0 +1,44 @@
+package app.presentation.effect;
+
+import Da.y_2;
+import cb.C_2;
+import j0.s1_2;
+
+/**
+ * Coroutine body that fires the callback when the observed flag is true at the moment it runs.
+ */
+public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
+    public final Qa.c_2 callback;
+    public final s1_2 stateFlow;
+
+    public BooleanStateCollector(Qa.c_2 function1, s1_2 stateFlow, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object i(Object involved, Object involved2) {
+        BooleanStateCollector collector = (BooleanStateCollector) s((C_2) involved, (Ha.e_2) involved2);
+        y_2 unit = y_2.a;
+        collector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+        return new BooleanStateCollector(this.callback, this.stateFlow, involved2);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 value = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // Only an exact TRUE fires the callback; false and null do nothing. The callback receives
+        // null.
+        if (J9.f_2.e((Boolean) this.stateFlow.getValue(), Boolean.TRUE)) {
+            this.callback.j(null);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.presentation.effect;
+
+import Da.y_2;
+import cb.C_2;
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+import j0.s1_2;
+
+/**
+ * Coroutine body that hands the error state's current value to the view model's error handler on
+ * each run.
+ */
+public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
+    public final NavigationViewModel navigationViewModel;
+    public final s1_2 errorState;
+
+    public NavigationErrorCollector(NavigationViewModel navigationViewModel, s1_2 errorState, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.navigationViewModel = navigationViewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object i(Object involved, Object involved2) {
+        // Creates a new instance for the given continuation and runs it immediately. The scope
+        // argument is only cast.
+        NavigationErrorCollector collector = (NavigationErrorCollector) s((C_2) involved, (Ha.e_2) involved2);
+        y_2 unit = y_2.a;
+        collector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+        return new NavigationErrorCollector(this.navigationViewModel, this.errorState, involved2);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 value = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // Whatever the holder contains at run time is passed on, null included.
+        Throwable error = (Throwable) this.errorState.getValue();
+        this.navigationViewModel.handleError(error);
+        return y_2.a;
+    }
+}

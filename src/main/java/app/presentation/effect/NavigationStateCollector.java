@@ -1,0 +1,49 @@
+package app.presentation.effect;
+
+import Da.y_2;
+import cb.C_2;
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+import j0.s1_2;
+import app.message.CoroutineScopeRef;
+
+/**
+ * Coroutine body that passes the navigation state's current value to the view model each time it
+ * runs.
+ */
+public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
+    public final NavigationViewModel navigationViewModel;
+    public final s1_2 navigationState;
+
+    public NavigationStateCollector(NavigationViewModel navigationViewModel, s1_2 navigationState, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.navigationViewModel = navigationViewModel;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object i(Object involved, Object involved2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once. The scope
+        // argument is only cast, never kept.
+        NavigationStateCollector collector = (NavigationStateCollector) s((C_2) involved, (Ha.e_2) involved2);
+        y_2 unit = y_2.a;
+        collector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+        // Each run gets its own instance sharing the same view model and state holder.
+        return new NavigationStateCollector(this.navigationViewModel, this.navigationState, involved2);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 value = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // The value is read when the body runs, not when the instance is built, so the latest
+        // state is sent.
+        CoroutineScopeRef state = (CoroutineScopeRef) this.navigationState.getValue();
+        this.navigationViewModel.updateNavigationState(state);
+        return y_2.a;
+    }
+}

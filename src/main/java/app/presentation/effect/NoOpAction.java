@@ -1,0 +1,22 @@
+package app.presentation.effect;
+
+import Da.y_2;
+
+// Lambdas that do nothing; the constructor argument only tells the instances apart.
+public final class NoOpAction extends Ra.j_2 implements Qa.a_2 {
+    public static final NoOpAction FIRST_ACTION = new NoOpAction(0);
+    public static final NoOpAction SECOND_ACTION = new NoOpAction(1);
+    public static final NoOpAction THIRD_ACTION = new NoOpAction(2);
+
+    /**
+     * index is not stored, so the three shared instances differ only by identity.
+     */
+    public NoOpAction(int index) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.presentation.effect;
+
+import Da.y_2;
+import personalinfo.PersonalInfoField;
+
+/**
+ * kind selects the field to emit: 0 is Name, 1 is Family, and any other value is NationalCode.
+ */
+public final class PersonalInfoFieldCallback extends Ra.j_2 implements Qa.c_2 {
+    public final int kind;
+    public final Qa.e_2 callback;
+
+    public PersonalInfoFieldCallback(Qa.e_2 emitValue, int emitType) {
+        super(1);
+        this.kind = emitType;
+        this.callback = emitValue;
+    }
+
+    public final void emitField(String str) {
+        int emitType = this.kind;
+        Qa.e_2 emitValue = this.callback;
+        switch (emitType) {
+            case 0:
+                // The value goes through the f_2.o check under the name "it" before it is emitted.
+                J9.f_2.o("it", str);
+                emitValue.i(str, PersonalInfoField.Name);
+                break;
+            case 1:
+                J9.f_2.o("it", str);
+                emitValue.i(str, PersonalInfoField.Family);
+                break;
+            default:
+                J9.f_2.o("it", str);
+                emitValue.i(str, PersonalInfoField.NationalCode);
+                break;
+        }
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        y_2 event = y_2.a;
+        switch (this.kind) {
+            case 0:
+                emitField((String) p0);
+                return event;
+            case 1:
+                emitField((String) p0);
+                return event;
+            default:
+                emitField((String) p0);
+                return event;
+        }
+    }
+}

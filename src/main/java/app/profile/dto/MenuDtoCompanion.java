@@ -1,0 +1,13 @@
+package app.profile.dto;
+
+import lb.KSerializer;
+
+public final class MenuDtoCompanion {
+
+    /**
+     * Returns the shared MenuDtoSerializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return MenuDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.savedbill
+
+import swipestate.DismissStateHolder
+import app.expansion.ExpansionState
+
+internal suspend fun expandAlmostJob(repository: DismissStateHolder) {
+    // Sets AlmostExpanded whatever the current expansion state is.
+    repository.snapTo(ExpansionState.AlmostExpanded)
+}

@@ -1,0 +1,38 @@
+package app.savedbill
+
+import androidx.lifecycle.viewModelScope
+import app.state.bill.PhoneBillTermState
+import com.garmelor.android.common.type.BillTermType
+import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
+import app.lastbill.LastBillState
+import app.state.bill.BillInquiryState
+import j0.s1_2
+import kotlinx.coroutines.launch
+
+internal fun launchBillSubmitJob(
+    state: s1_2<LastBillState?>,
+    viewModel: SavedBillViewModel,
+    billTermType: BillTermType,
+    billFilter: PhoneBillTermState,
+) {
+    // Read once, so the coroutine uses this snapshot rather than later changes.
+    val lastBillState = state.value
+    // Without a last bill or its billType, nothing is launched.
+    val lastBillType = lastBillState?.billType
+        ?: return
+    viewModel.viewModelScope.launch {
+        viewModel.billType.emit(
+            billFilter.run {
+                // The category comes from the last bill; amount, billId and paymentId come from
+                // billFilter.
+                BillInquiryState(
+                    billType = billTermType,
+                    category = lastBillType,
+                    amount = amount,
+                    billId = this.billId,
+                    paymentId = paymentId,
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings3;
+
+import Da.Unit;
+
+import Ha.Continuation;
+
+import app.presentation.state.SettingScreenState;
+
+import cb.C_2;
+
+import j0.i0_2;
+import j0.s1_2;
+
+/**
+ * Copies languageTypeData from the current settings state into languageSink once per run, without
+ * suspending.
+ */
+public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
+
+    public final s1_2 languageState;
+    public final i0_2 languageSink;
+
+    public LanguageSyncCoroutine(i0_2 languageSink, s1_2 languageState, Continuation continuation) {
+        super(2, continuation);
+        this.languageState = languageState;
+        this.languageSink = languageSink;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the given continuation and runs it straight away.
+        return ((LanguageSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.a);
+    }
+
+    @Override
+    public final Continuation s(Object scope, Continuation completion) {
+        return new LanguageSyncCoroutine(this.languageSink, this.languageState, completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ma.a_2.x0(obj);
+        // languageState must hold a SettingScreenState, or the cast throws.
+        this.languageSink.setValue(((SettingScreenState) this.languageState.getValue()).languageTypeData);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings3;
+
+import Da.Unit;
+
+import app.navigation.NavigationStartup;
+
+import cb.C_2;
+import cb.L_2;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import w3.w_2;
+
+/**
+ * caseId 0 launches NavigationRefreshCollector and any other value launches NavigationStartup.
+ * Both run on scope with L_2.b.
+ */
+public final class NavigationLaunchLambda extends Ra.j_2 implements Qa.Function0 {
+
+    public final int caseId;
+    public final C_2 scope;
+    public final NavigationViewModel navigationViewModel;
+
+    public NavigationLaunchLambda(C_2 scope, NavigationViewModel navigationViewModel, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.navigationViewModel = navigationViewModel;
+    }
+
+    /**
+     * Returns right after launching and does not wait for the started work.
+     */
+    public final void launchNavigation() {
+        switch (this.caseId) {
+            case 0: {
+                w_2.S(this.scope, L_2.b, 0, new NavigationRefreshCollector(this.navigationViewModel, null), 2);
+                return;
+            }
+            default: {
+                w_2.S(this.scope, L_2.b, 0, new NavigationStartup(this.navigationViewModel, null), 2);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0: {
+                this.launchNavigation();
+                return Unit.a;
+            }
+            default: {
+                this.launchNavigation();
+                return Unit.a;
+            }
+        }
+    }
+}

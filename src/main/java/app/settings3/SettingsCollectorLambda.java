@@ -1,0 +1,71 @@
+package app.settings3;
+
+import Da.Unit;
+
+import cb.C_2;
+import cb.L_2;
+
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
+import com.garmelor.android.data.local.datastore.type.ThemeTypeData;
+import com.garmelor.android.presentation.screen.profile.settings.SettingsViewModel;
+
+import j0.i0_2;
+
+import w3.w_2;
+
+import J9.f_2;
+
+/**
+ * caseId 0 handles a language result and any other value a theme result.
+ */
+public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function1 {
+    public final int caseId;
+    public final C_2 scope;
+    public final i0_2 selection;
+    public final SettingsViewModel viewModel;
+
+    public SettingsCollectorLambda(C_2 scope, i0_2 selection, SettingsViewModel viewModel, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.selection = selection;
+        this.viewModel = viewModel;
+    }
+
+    public final void handleSettingsChange(Da.h_2 result) {
+        switch (this.caseId) {
+            case 0: {
+                f_2.o("it", result);
+                LanguageTypeData language = (LanguageTypeData) result.R;
+                // A null payload falls back to PERSIAN, so the selection never holds null.
+                this.selection.setValue(language != null ? language : LanguageTypeData.PERSIAN);
+                // The selection is updated synchronously before the handler is launched on scope
+                // with L_2.b.
+                w_2.S(this.scope, L_2.b, 0, new LanguageSelectionHandler(this.viewModel, result, null), 2);
+                break;
+            }
+            default: {
+                f_2.o("it", result);
+                ThemeTypeData theme = (ThemeTypeData) result.R;
+                // A null theme falls back to LIGHT, not to the UN_DEFINED value used as the
+                // initial state in DefaultSettingsStateLambda.
+                this.selection.setValue(theme != null ? theme : ThemeTypeData.LIGHT);
+                w_2.S(this.scope, L_2.b, 0, new ThemeSelectionHandler(this.viewModel, result, null), 2);
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                this.handleSettingsChange((Da.h_2) obj);
+                return Unit.a;
+            }
+            default: {
+                this.handleSettingsChange((Da.h_2) obj);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings3;
+
+import Da.Unit;
+
+import Ha.Continuation;
+
+import app.presentation.state.SettingScreenState;
+
+import cb.C_2;
+
+import j0.i0_2;
+import j0.s1_2;
+
+/**
+ * Copies themeTypeData from the current settings state into themeSink once per run, without
+ * suspending.
+ */
+public final class ThemeSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
+
+    public final i0_2 themeSink;
+    public final s1_2 themeState;
+
+    public ThemeSyncCoroutine(i0_2 themeSink, s1_2 themeState, Continuation continuation) {
+        super(2, continuation);
+        this.themeState = themeState;
+        this.themeSink = themeSink;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the given continuation and runs it straight away.
+        return ((ThemeSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.a);
+    }
+
+    @Override
+    public final Continuation s(Object scope, Continuation completion) {
+        return new ThemeSyncCoroutine(this.themeSink, this.themeState, completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ma.a_2.x0(obj);
+        // themeState must hold a SettingScreenState, or the cast throws.
+        this.themeSink.setValue(((SettingScreenState) this.themeState.getValue()).themeTypeData);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.startup
+
+import app.bills.AppRepositories
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import network.preloadResourceTask
+import profile.ProfileRepository
+import app.sync.SuspendTask
+
+class ProfileStartupInitializer(
+    val externalScope: CoroutineScope,
+    val defaultDispatcher: CoroutineDispatcher,
+    val applicationProfileRepository: ProfileRepository,
+    val profileLoader: AppRepositories
+) : ProfileInitializer {
+
+    override suspend fun initializeProfile(): SuspendTask =
+        // Each result starts a preload in the application scope
+        preloadResourceTask(
+            task = applicationProfileRepository.fetchFlowAppProfile3(),
+            onResult = {
+                externalScope.launch(defaultDispatcher) {
+                    // Launched in externalScope on defaultDispatcher, so the preload runs apart
+                    // from the coroutine that delivered the result.
+                    profileLoader.preloadAll()
+                }
+            })
+}

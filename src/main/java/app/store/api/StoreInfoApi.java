@@ -1,0 +1,23 @@
+package app.store.api;
+
+import Kb.h_2;
+
+import Mb.a_2;
+import Mb.f_2;
+import Mb.o_2;
+
+import club.ClubCategoryResponseDto;
+import club.ClubStoreListRequestDto;
+import club.ClubStoresResponseDto;
+
+/**
+ * Both endpoint paths sit under storeinfo/v1, and each ends with a trailing slash.
+ */
+public interface StoreInfoApi {
+
+    @f_2("storeinfo/v1/Category/")
+    h_2<ClubCategoryResponseDto> fetchCategories();
+
+    @o_2("storeinfo/v1/Stores/")
+    h_2<ClubStoresResponseDto> fetchStores(@a_2 ClubStoreListRequestDto request);
+}

@@ -1,0 +1,120 @@
+package app.sync;
+
+import app.bills.AppRepositories;
+import app.bills.SessionUseCase;
+import app.network3.NetworkStatusMonitor;
+
+/**
+ * Concrete view model that adds sessionUseCase on top of everything AppViewModelBase wires.
+ */
+public final class AppViewModel extends AppViewModelBase {
+
+    /**
+     * Shadows the base field of the same name. Both hold the same object because the constructor
+     * passes the same argument to super.
+     */
+    public final cb.C_2 externalScope;
+
+    public final cb.y_2 defaultDispatcher;
+
+    public final SessionUseCase sessionUseCase;
+
+    /**
+     * Argument order must match AppViewModelBase exactly; getAllBills fills the base
+     * allBillsUseCase field.
+     */
+    public AppViewModel(
+            NetworkStatusMonitor networkManager,
+            cb.C_2 externalScope,
+            cb.y_2 defaultDispatcher,
+
+            app.datastore2.DataStoreRepository profileStore,
+            app.datastore3.SettingsDataSourceProvider authStore,
+            app.datastore3.SettingsRepository settingsStore,
+            app.startup.ProfileStartupInitializerContract versionStore,
+            app.datastore.DataStoreHolder networkStore,
+            app.datastore.DataStoreHolderFactory moduleStore,
+
+            app.profile.fetch.ProfileFetcherContract profileFetcher,
+            app.profile.ApplicationProfileStoreContract applicationProfileStore,
+            app.profile.ApplicationProfileRepositoryContract applicationProfileRepositoryHolder,
+
+            app.transaction.DataSource transactionSource,
+            app.config.ConfigSource configSource,
+
+            app.card.usecase.GetCardsByPageUseCaseContract cardsUseCase,
+            app.card3.CardStore cardStore,
+            app.card3.CardRepositoryProvider cardRepositoryProvider,
+
+            app.continuations.ContinuationProviderContract continuationProvider,
+
+            app.destinationcard.data.DestinationCardDataSourceContract destinationCardDataSourceContract,
+            app.destinationcard.data.DestinationCardSource destinationCardSource,
+
+            app.coroutine.ObleRoListFetcherContract obleRoListFetcher,
+            app.repetitive.data.ObleRoUseCase obleRoUseCase,
+            app.repetitive.data.ObleRoSource obleRoSource,
+
+            app.billing.usecase.GetAllBillsContract getAllBills,
+            app.data.flow.PaymentRepository paymentRepository,
+            app.data.flow.PaymentSource paymentSource,
+
+            app.creditlimit.CreditLimitFetcherContract creditLimitFetcher,
+            app.report.ReportSource reportSource,
+
+            AppRepositories sessionUseCase
+
+    ) {
+        super(
+                networkManager,
+                externalScope,
+                defaultDispatcher,
+
+                profileStore,
+                authStore,
+                settingsStore,
+                versionStore,
+                networkStore,
+                moduleStore,
+
+                profileFetcher,
+                applicationProfileStore,
+                applicationProfileRepositoryHolder,
+
+                transactionSource,
+                configSource,
+
+                cardsUseCase,
+                cardStore,
+                cardRepositoryProvider,
+
+                continuationProvider,
+
+                destinationCardDataSourceContract,
+                destinationCardSource,
+
+                obleRoListFetcher,
+                obleRoUseCase,
+                obleRoSource,
+
+                getAllBills,
+                paymentRepository,
+                paymentSource,
+
+                creditLimitFetcher,
+                reportSource
+        );
+
+        // Set only after super returns, so base constructor code sees these subclass fields as
+        // null.
+        this.externalScope = externalScope;
+        this.defaultDispatcher = defaultDispatcher;
+        // The AppRepositories argument is stored in a SessionUseCase field, so its type must be
+        // assignable to SessionUseCase.
+        this.sessionUseCase = sessionUseCase;
+
+
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import com.garmelor.android.common.type.Resource;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Saved state for one suspended handleItemsResource call; collector and resource hold its locals
+ * across the suspension.
+ */
+public final class ProfileResourceContinuation extends ContinuationImpl {
+    public ItemsResourceCollector collector;
+    public Resource resource;
+    public Object result;
+    public int label;
+    public final ItemsResourceCollector source;
+
+    public ProfileResourceContinuation(ItemsResourceCollector itemsResourceCollector, Continuation continuation) {
+        super(continuation);
+        this.source = itemsResourceCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit to mark a resumption; the low bits still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.handleItemsResource(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import com.garmelor.android.common.type.Resource;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Saved state for one suspended SettingsResourceCollector.handleResource call; collector and
+ * resource hold its locals across the suspension.
+ */
+public final class SettingsResourceContinuation extends ContinuationImpl {
+    public SettingsResourceCollector collector;
+    public Resource resource;
+    public Object result;
+    public int label;
+    public final SettingsResourceCollector source;
+
+    public SettingsResourceContinuation(SettingsResourceCollector settingsResourceCollector, Continuation continuation) {
+        super(continuation);
+        this.source = settingsResourceCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit to mark a resumption; the low bits still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.handleResource(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends for as long as the settings flow emits, handing each value to ViewModelCollector.
+ */
+internal suspend fun CoroutineScope.userSyncCoroutine(viewModel: AppViewModelBase) {
+    viewModel.profileStore.settings.collect(ViewModelCollector(viewModel, 1))
+}

@@ -1,0 +1,13 @@
+package app.transactions
+
+import chart.ChartAxis
+import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel
+
+class LoadAllTransactions(
+    private val transactionsModel: TransactionsViewModel
+) {
+    suspend operator fun invoke() {
+        // Only the filter changes here; search query and date range are kept.
+        transactionsModel.setFilter(ChartAxis.ALL)
+    }
+}

@@ -1,0 +1,61 @@
+package app.transactions;
+
+import Da.y_2;
+
+import cb.C_2;
+import cb.L_2;
+
+import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
+
+import j0.s1_2;
+
+import java.util.List;
+
+/**
+ * Each run reads the current list and `anchorId` once, then at most launches one load.
+ */
+public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
+    public final TransactionsViewModel $modifier;
+    public final s1_2 $hasMorePages;
+
+    public LoadMoreTransactions(TransactionsViewModel viewModel, s1_2 hasMorePages, Ha.e_2 continuation) {
+        super(2, continuation);
+        $modifier = viewModel;
+        this.$hasMorePages = hasMorePages;
+    }
+
+    @Override
+    public final Object i(Object object, Object continuation) {
+        // `i` builds a fresh copy through `s` and runs `u` on it, so captured fields are shared
+        // while each run has its own continuation.
+        LoadMoreTransactions task = (LoadMoreTransactions) s((C_2) object, (Ha.e_2) continuation);
+        y_2 unit = y_2.a;
+        task.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object object, Ha.e_2 continuation) {
+        return new LoadMoreTransactions($modifier, $hasMorePages, continuation);
+    }
+
+    @Override
+    public final Object u(Object object) {
+        Ia.a_2 suspended = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(object);
+        // Nothing is loaded when `$hasMorePages` is false, whatever the list size.
+        if (((Boolean) $hasMorePages.getValue()).booleanValue()) {
+            TransactionsViewModel viewModel = $modifier;
+            List list = (List) viewModel.transactions.getValue();
+            Long total = viewModel.anchorId;
+            // A null `anchorId` counts as 0, and since `size < 0` never holds, no load starts. For
+            // example, 20 loaded with 45 known starts a load, while 45 of 45 does not.
+            long totalCount = total != null ? total.longValue() : 0L;
+            // Load the next page only while fewer items are loaded than the known total.
+            if (list.size() < totalCount) {
+                w3.w_2.S(D1.b_2.h(viewModel), L_2.b, 0, new LoadTransactionsContinuation(viewModel, null), 2).j0();
+            }
+        }
+        return y_2.a;
+    }
+}

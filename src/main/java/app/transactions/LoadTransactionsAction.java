@@ -1,0 +1,71 @@
+package app.transactions;
+
+import builder.Builders;
+
+import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
+
+import core.Unit;
+
+import app.function.Function0;
+
+import lambda.LambdaBase;
+
+import scope.Dispatchers;
+import scope.FlowScope;
+
+/**
+ * Callback with no arguments that starts one transactions load on Dispatchers.Default inside the
+ * given scope. The kind fixed at construction decides which load runs.
+ */
+public final class LoadTransactionsAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final FlowScope scope;
+    public final TransactionsViewModel model;
+
+    public LoadTransactionsAction(FlowScope flowScope, TransactionsViewModel transactionsViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = flowScope;
+        this.model = transactionsViewModel;
+    }
+
+    public final void launchLoad() {
+        // Kind 0 loads all transactions and 1 loads successful ones. Every other value, including
+        // negative ones, loads unsuccessful ones.
+        switch (this.kind) {
+            case 0:
+                Builders.launch(this.scope, Dispatchers.Default, 0,
+                        new LoadAllTransactions(this.model, null),
+                        2);
+                return;
+            case 1:
+                Builders.launch(this.scope, Dispatchers.Default, 0,
+                        new LoadSuccessfulTransactions(this.model, null),
+                        2);
+                return;
+            default:
+                Builders.launch(this.scope, Dispatchers.Default, 0,
+                        new LoadUnsuccessfulTransactions(this.model, null),
+                        2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch behaves the same, because launchLoad makes the choice. Unit is returned to
+        // satisfy Function0.
+        switch (this.kind) {
+            case 0:
+                launchLoad();
+                return unit;
+            case 1:
+                launchLoad();
+                return unit;
+            default:
+                launchLoad();
+                return unit;
+        }
+    }
+}

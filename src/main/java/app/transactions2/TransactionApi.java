@@ -1,0 +1,17 @@
+package app.transactions2;
+
+import Kb.h_2;
+
+import Mb.f_2;
+import Mb.t_2;
+
+import app.transaction.TransactionListDto;
+
+/**
+ * Page index and page size go out under the names "page" and "pageCount"; neither is range-checked
+ * here.
+ */
+public interface TransactionApi {
+    @f_2("userprofile/v1/MyTransactions")
+    h_2<TransactionListDto> fetchTransactionPage(@t_2("page") int page, @t_2("pageCount") int pageCount);
+}

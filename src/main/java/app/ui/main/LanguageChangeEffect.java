@@ -1,0 +1,91 @@
+package app.ui.main;
+
+import cb.C_2;
+
+import com.garmelor.android.R;
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import core.LocaleManager;
+
+import j0.s1_2;
+
+import java.util.Locale;
+
+import locale.LocaleUpdater;
+
+import app.message.ErrorMessage;
+
+/**
+ * A null flag does nothing, TRUE runs the action and applies the locale, and any other value shows
+ * the unavailable message.
+ */
+public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
+
+    public final Qa.c_2 action;
+
+
+    public final s1_2 flagState;
+    public final s1_2 activityState;
+    public final s1_2 languageState;
+    public final NavigationViewModel navigationViewModel;
+
+    public LanguageChangeEffect(Qa.c_2 function1,
+                                NavigationViewModel navigationViewModel,
+                                s1_2 mutableState,
+                                s1_2 mutableState2,
+                                s1_2 mutableState3,
+                                Ha.e_2 continuation) {
+        super(2, (Ha.e_2) continuation);
+        this.navigationViewModel = navigationViewModel;
+        this.flagState = mutableState;
+        this.activityState = mutableState2;
+        this.languageState = mutableState3;
+        this.action = function1;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        s1_2 mutableState = this.activityState;
+        s1_2 mutableState2 = this.languageState;
+        // obj is ignored and the captured values are copied into a new instance; the order must
+        // match the constructor, flagState before activityState and languageState.
+        return new LanguageChangeEffect(this.action, this.navigationViewModel, this.flagState, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+
+        ma.a_2.x0(obj);
+
+        s1_2 mutableState = this.flagState;
+
+        Boolean bool = (Boolean) mutableState.getValue();
+        Da.y_2 unit = Da.y_2.a;
+        // With a null flag neither the locale change nor the message happens.
+        if (bool == null) {
+            return unit;
+        }
+
+        if (J9.f_2.e((Boolean) mutableState.getValue(), Boolean.TRUE)) {
+            this.action.j(null);
+
+            Locale locale = LocaleUpdater.locale;
+            // activityState must hold an a.o_2 and languageState a LanguageTypeData, or the casts
+            // throw.
+            LocaleUpdater.applyLocale(LocaleManager.get(), (a.o_2) this.activityState.getValue(),
+                    ((LanguageTypeData) this.languageState.getValue()).getCode());
+        } else {
+            this.navigationViewModel.showMessage(new ErrorMessage(null, null, null, new Integer(R.string.shaparak_feature_unavailable), 15));
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        // i runs u straight away on a new instance, and u always returns unit.
+        LanguageChangeEffect effect = (LanguageChangeEffect) s((C_2) obj, (Ha.e_2) obj2);
+        return effect.u(Da.y_2.a);
+    }
+}

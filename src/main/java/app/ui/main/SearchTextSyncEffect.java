@@ -1,0 +1,54 @@
+package app.ui.main;
+
+import cb.C_2;
+
+import j0.i0_2;
+import j0.s1_2;
+
+import app.presentation.state.ShaparakScreenState;
+
+public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
+
+    public final s1_2 screenState;
+    public final i0_2 textState;
+
+    public SearchTextSyncEffect(i0_2 textState, s1_2 mutableState,
+                                Ha.e_2 continuation) {
+        super(2, continuation);
+        this.screenState = mutableState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        s1_2 mutableState = this.screenState;
+        return new SearchTextSyncEffect(this.textState, mutableState, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+
+        ma.a_2.x0(obj);
+        s1_2 mutableState = this.screenState;
+
+        CharSequence urlAddress = ((ShaparakScreenState) mutableState.getValue()).urlAddress;
+        Da.y_2 unit = Da.y_2.a;
+        // A null or empty address leaves textState as it is, so existing text is not wiped.
+        if (urlAddress != null && urlAddress.length() != 0) {
+            // The address is read from the state a second time; both reads must see the same value
+            // for the check above to hold.
+            String address = ((ShaparakScreenState) mutableState.getValue()).urlAddress;
+            J9.f_2.k(address);
+            this.textState.setValue(address);
+        }
+
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        SearchTextSyncEffect effect = (SearchTextSyncEffect) s((C_2) obj, (Ha.e_2) obj2);
+        return effect.u(Da.y_2.a);
+    }
+}

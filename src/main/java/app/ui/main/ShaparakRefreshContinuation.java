@@ -1,0 +1,26 @@
+package app.ui.main;
+
+import com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel;
+
+public final class ShaparakRefreshContinuation extends Ja.c_2 {
+    public Object result;
+    public int stateFlags;
+
+    public final ShaparakViewModel target;
+    public ShaparakViewModel callee;
+
+    public ShaparakRefreshContinuation(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+        super(continuation);
+        this.target = shaparakViewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        // Resuming re-enters fetchCardInfo with this same object, carrying the stored result and
+        // the sign bit set above.
+        return ShaparakViewModel.fetchCardInfo(this.target, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.main;
+
+import cb.C_2;
+import cb.L_2;
+
+import com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel;
+
+public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
+    public final ShaparakViewModel viewModel;
+    public Object scope;
+
+    public ShaparakStartupEffect(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = shaparakViewModel;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        ShaparakStartupEffect effect = new ShaparakStartupEffect(this.viewModel, continuation);
+        // The scope is set only here, so u must run on an instance made by s; on any other
+        // instance the cast yields null.
+        effect.scope = obj;
+        return effect;
+    }
+
+    @Override
+
+    public final Object u(Object obj) {
+        ma.a_2.x0(obj);
+
+        C_2 coroutineScope = (C_2) this.scope;
+        ShaparakViewModel viewModel = this.viewModel;
+
+        ib.c_2 dispatcher = L_2.b;
+        // Both loaders get the same scope and dispatcher and are started one after the other from
+        // a single call to u.
+        w3.w_2.S(coroutineScope, dispatcher, 0, new ShaparakDataLoader(viewModel, null), 2);
+        w3.w_2.S(coroutineScope, dispatcher, 0, new ShaparakStatusLoader(viewModel, null), 2);
+
+        return Da.y_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+
+        ShaparakStartupEffect effect = (ShaparakStartupEffect) s((C_2) obj, (Ha.e_2) obj2);
+        Da.y_2 unit = Da.y_2.a;
+        effect.u(unit);
+
+        return unit;
+    }
+}

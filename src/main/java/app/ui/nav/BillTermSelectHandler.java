@@ -1,0 +1,77 @@
+package app.ui.nav;
+
+import app.state.bill.PhoneBillTermState;
+
+import checks.ObjectEquality;
+
+import com.garmelor.android.common.type.BillTermType;
+import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
+
+import app.function.Function2;
+
+import lambda.LambdaBase;
+
+import lang.Unit;
+
+import runtime.FlagState;
+import runtime.MutableStateHolder;
+
+import app.savedbill.LaunchBillSubmitJob;
+
+import scope.FlowScope;
+
+import steps.SuspendStep;
+
+/**
+ * Two-argument callback taking a term type and a phone bill term state. Kind 0 launches
+ * SavedBillSaver and any other kind launches LaunchBillSubmitJob.
+ */
+public final class BillTermSelectHandler extends LambdaBase implements Function2 {
+    public final FlowScope scope;
+    public final int kind;
+    public final MutableStateHolder state;
+    public final SavedBillViewModel viewModel;
+
+    public final void selectTerm(BillTermType billTermType, PhoneBillTermState phoneBillTermState) {
+        switch (this.kind) {
+            case 0: {
+                // Both arguments are checked before launching, so a null fails here at the call
+                // rather than later inside the job.
+                ObjectEquality.checkNotNullParameter("termType", billTermType);
+                ObjectEquality.checkNotNullParameter("phoneBillTermState", phoneBillTermState);
+                SuspendStep.launch(scope, null, 0, new SavedBillSaver(state, viewModel, billTermType, phoneBillTermState, null), 3);
+                return;
+            }
+            default: {
+                ObjectEquality.checkNotNullParameter("termType", billTermType);
+                ObjectEquality.checkNotNullParameter("phoneBillTermState", phoneBillTermState);
+                SuspendStep.launch(scope, null, 0, new LaunchBillSubmitJob(state, viewModel, billTermType, phoneBillTermState, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke3(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // p0 must be a BillTermType and p1 a PhoneBillTermState. Passing them in the other
+                // order throws ClassCastException.
+                selectTerm((BillTermType) p0, (PhoneBillTermState) p1);
+                return unit;
+            default:
+                selectTerm((BillTermType) p0, (PhoneBillTermState) p1);
+                return unit;
+        }
+    }
+
+    public BillTermSelectHandler(int kind, FlagState state, SavedBillViewModel viewModel, FlowScope scope) {
+        // Arity 2, matching invoke3.
+        super(2);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.nav
+
+import anchor.SheetAnchor.AlmostExpanded
+import app.state.bill.BillInquiryState
+import j0.s1_2
+import swipestate.DismissStateHolder
+
+class ExpandedBillSyncIfEmpty(
+
+    private val dismissState: DismissStateHolder,
+
+    private val state: s1_2<BillInquiryState?>
+
+) {
+
+    suspend operator fun invoke() {
+
+        // With no bill inquiry state the sheet is hidden; otherwise it is snapped to
+        // AlmostExpanded.
+        if (state.value == null)
+            dismissState.hide()
+        else
+            dismissState.snapTo(
+                AlmostExpanded
+            )
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.nav;
+
+import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
+
+import app.function.Function0;
+
+import lambda.LambdaBase;
+
+import lang.Unit;
+
+import runtime.FlagState;
+import runtime.MutableStateHolder;
+
+import app.savedbill.LaunchIfSelectedJob;
+
+import scope.FlowScope;
+
+import steps.SuspendStep;
+
+/**
+ * No-argument action. Kind 0 launches SavedBillStartSync and any other kind launches
+ * LaunchIfSelectedJob, each with viewModel and selection in scope.
+ */
+public final class SavedBillRefreshAction extends LambdaBase implements Function0 {
+    public final FlowScope scope;
+    public final int kind;
+    public final SavedBillViewModel viewModel;
+    public final MutableStateHolder selection;
+
+    /**
+     * Returns as soon as the job is launched. Each call starts another job, so repeated calls run
+     * repeated jobs.
+     */
+    public final void refresh() {
+        switch (this.kind) {
+            case 0: {
+                SuspendStep.launch(scope, null, 0, new SavedBillStartSync(viewModel, selection, null), 3);
+                return;
+            }
+            default: {
+                SuspendStep.launch(scope, null, 0, new LaunchIfSelectedJob(viewModel, selection, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                refresh();
+                return unit;
+            default:
+                refresh();
+                return unit;
+        }
+    }
+
+    public SavedBillRefreshAction(int kind, FlagState selection, SavedBillViewModel viewModel, FlowScope scope) {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+}

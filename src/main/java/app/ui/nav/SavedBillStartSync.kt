@@ -1,0 +1,30 @@
+package app.ui.nav
+
+import androidx.lifecycle.viewModelScope
+import app.state.bill.PhoneBillInquiryState
+import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+import app.savedbill.ClearPendingBillJob
+
+class SavedBillStartSync(
+
+    private val model: SavedBillViewModel,
+
+    private val state: s1_2<PhoneBillInquiryState?>
+
+) {
+    operator fun invoke() {
+
+        val vm = model
+
+        // The clearing job runs only when a phone bill state exists. It runs in viewModelScope, so
+        // invoke returns without waiting.
+        if (state.value != null) {
+
+            vm.viewModelScope.launch(
+                block = ClearPendingBillJob(vm)
+            )
+        }
+    }
+}

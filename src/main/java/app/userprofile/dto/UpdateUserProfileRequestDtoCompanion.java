@@ -1,0 +1,9 @@
+package app.userprofile.dto;
+
+public final class UpdateUserProfileRequestDtoCompanion {
+
+    public final lb.a_2 serializer() {
+        // Returns the shared INSTANCE, so no serializer is made per call.
+        return UpdateUserProfileRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.wallet.charge;
+
+public final class WalletChargeRequestDtoCompanion {
+    /**
+     * This always returns the shared singleton, so no new serializer is created per call.
+     */
+    public final lb.a_2 serializer() {
+        return WalletChargeRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.wallet.qrtransaction;
+
+import app.screen2.AnchorLinker;
+
+import app.screen2.ConstrainedRef;
+
+import app.screen2.ConstraintScope;
+
+import app.screen2.HorizontalAnchorWriter;
+
+import app.screen2.HorizontalEdge;
+
+import app.screen2.VerticalAnchorWriter;
+
+import app.screen2.VerticalEdge;
+
+import app.ui.theme.SpaceDefaults;
+
+import app.ui.theme.SpaceSizes;
+
+import app.function.Function1;
+
+import app.core.Unit;
+
+import app.checks.ObjectEquality;
+
+import app.lambda.LambdaBase;
+
+/**
+ * Stateless constraint block shared through INSTANCE. It must not keep any per-call state.
+ */
+public final class ConstraintSetBuilder extends LambdaBase implements Function1 {
+    public static final ConstraintSetBuilder INSTANCE = new ConstraintSetBuilder(1);
+
+    public ConstraintSetBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope scope = (ConstraintScope) obj;
+        ObjectEquality.checkNotNullArgument("$this$constrainAs", scope);
+        ConstrainedRef parent = scope.parentRef;
+        VerticalEdge parentStart = parent.startAnchor;
+        SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
+        float startMargin = spaceSizes.regular;
+        HorizontalAnchorWriter.writeHorizontal(scope.startEdge, parentStart, startMargin, 4);
+        HorizontalEdge parentTop = parent.topAnchor;
+        VerticalAnchorWriter topWriter = scope.topEdge;
+        float margin = spaceSizes.regular;
+        AnchorLinker.linkVertical(topWriter, parentTop, margin, 4);
+        HorizontalEdge parentBottom = parent.bottomAnchor;
+        AnchorLinker.linkVertical(scope.bottomEdge, parentBottom, margin, 4);
+        return Unit.INSTANCE;
+    }
+}

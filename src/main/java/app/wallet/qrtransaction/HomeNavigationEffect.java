@@ -1,0 +1,66 @@
+package app.wallet.qrtransaction;
+
+import app.common.FlowScope;
+
+import app.continuation.SuspendLambda;
+
+import app.core.Unit;
+
+import app.coroutine.Continuation;
+
+import app.function.Function1;
+
+import app.function.Function2;
+
+import app.presentation.state.WalletQrTransactionScreenState;
+
+import app.runtime.MutableStateHolder;
+
+import app.support.PainterResources;
+
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Reads walletTransactionStatus once per launch and navigates based on it.
+ */
+public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
+    public final Function1 navigate;
+    public final MutableStateHolder walletState;
+
+    public HomeNavigationEffect(Function1 function1, MutableStateHolder mutableStateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.navigate = function1;
+        this.walletState = mutableStateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeNavigationEffect(this.navigate, this.walletState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns whatever invokeSuspend returns, which is always Unit here.
+        return ((HomeNavigationEffect) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(obj);
+        Boolean bool = ((WalletQrTransactionScreenState) this.walletState.getValue()).walletTransactionStatus;
+        Unit unit = Unit.INSTANCE;
+        // A null status leaves navigate uncalled. True navigates to "home_screen", and false calls
+        // navigate with null.
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            Function1 function1 = this.navigate;
+            if (booleanValue) {
+                function1.invoke("home_screen");
+            } else {
+                function1.invoke(null);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.wallet.qrtransaction;
+
+import app.common.FlowScope;
+
+import app.continuation.SuspendLambda;
+
+import app.core.Unit;
+
+import app.coroutine.Continuation;
+
+import app.function.Function0;
+
+import app.function.Function2;
+
+import app.runtime.MutableStateHolder;
+
+import app.support.PainterResources;
+
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Checks visibleFlow once per launch and calls onVisible only if it holds true at that moment. It
+ * does not keep watching afterwards.
+ */
+public final class VisibilityLaunchedEffect extends SuspendLambda implements Function2 {
+    public final Function0 onVisible;
+    public final MutableStateHolder visibleFlow;
+
+    public VisibilityLaunchedEffect(Function0 onVisible, MutableStateHolder visibleFlow, Continuation continuation) {
+        super(2, continuation);
+        this.onVisible = onVisible;
+        this.visibleFlow = visibleFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VisibilityLaunchedEffect(this.onVisible, this.visibleFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VisibilityLaunchedEffect effect = (VisibilityLaunchedEffect) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Always returns Unit because the body has no suspension point.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the result, before the state is read.
+        PainterResources.throwOnFailure(result);
+        if (((Boolean) this.visibleFlow.getValue()).booleanValue()) {
+            this.onVisible.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet.usecase
+
+import app.network2.mapToResourceFlow
+import wallet.api.WalletApiHolder
+import wallet.qrgenerator.WalletQrGeneratorRequestDto
+import wallet.config.ConfigurableWalletApi
+import wallet.config.WalletRepository
+
+class WalletFetchUseCase(val walletRepository: WalletRepository) : WalletUseCase {
+
+    /**
+     * Reaches the wallet API through the repository's configuration. Either cast throws
+     * ClassCastException if the object has another type.
+     */
+    override suspend fun fetchWallet(
+        query: WalletQrGeneratorRequestDto
+    ) = ((walletRepository as ConfigurableWalletApi).configuration as WalletApiHolder).walletApi.generateWalletQr(query)
+        .let {
+            it.mapToResourceFlow()
+        }
+}

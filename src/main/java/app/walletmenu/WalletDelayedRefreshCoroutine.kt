@@ -1,0 +1,18 @@
+package app.walletmenu
+
+import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
+import D1.b_2
+import cb.L_2
+import kotlinx.coroutines.delay
+import w3.w_2
+
+internal suspend fun walletDelayedRefreshCoroutine(viewModel: WalletViewModel, delayMs: Long) {
+    // delayMs goes to the amount update and is not the pause length.
+    val updateAmount = SetAmountCoroutine(viewModel, delayMs, null)
+    // Fixed 50 ms pause between passing on the amount update and the refresh.
+    val reloadDelay = 50L
+    w_2.S(b_2.h(viewModel), L_2.b, 0, updateAmount, 2)
+    delay(reloadDelay)
+    val refreshCoroutine = RefreshWalletCoroutine(viewModel, null)
+    w_2.S(b_2.h(viewModel), L_2.b, 0, refreshCoroutine, 2)
+}

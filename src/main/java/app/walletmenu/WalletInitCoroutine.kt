@@ -1,0 +1,11 @@
+package app.walletmenu
+
+import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
+import D1.b_2
+import cb.L_2
+import w3.w_2
+
+internal suspend fun walletInitCoroutine(viewModel: WalletViewModel) {
+    // Only passes on InitWalletCoroutine and does no other work itself.
+    w_2.S(b_2.h(viewModel), L_2.b, 0, InitWalletCoroutine(viewModel, null), 2)
+}

@@ -1,0 +1,57 @@
+package app.walletmenu;
+
+import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
+
+/**
+ * A no-argument action that starts a coroutine in the captured scope. The variant chooses which
+ * coroutine runs.
+ */
+public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
+    public final int variant;
+    public final cb.C_2 scope;
+    public final WalletViewModel viewModel;
+    public final M8.f_2 callback;
+
+    public WalletLaunchAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, M8.f_2 stateHolder, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = lifecycleCoroutineScope;
+        this.viewModel = walletViewModel;
+        this.callback = stateHolder;
+    }
+
+    public final void launchAction() {
+        cb.C_2 lifecycleCoroutineScope = this.scope;
+        int variant = this.variant;
+        WalletViewModel walletViewModel = this.viewModel;
+        M8.f_2 stateHolder = this.callback;
+        switch (variant) {
+            case 0: {
+                // Variant 0 passes null for the context and 3 as the last argument.
+                w3.w_2.S(lifecycleCoroutineScope, null, 0, new WalletLoadCoroutine(walletViewModel, stateHolder, null), 3);
+                return;
+            }
+            default: {
+                // Every variant other than 0 runs on cb.L_2.b with 2 as the last argument.
+                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletLaunchCoroutine(walletViewModel, lifecycleCoroutineScope, stateHolder, null), 2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Da.y_2 unit = Da.y_2.a;
+        switch (variant) {
+            case 0: {
+                // The coroutine is only started here. invoke always returns unit.
+                this.launchAction();
+                return unit;
+            }
+            default: {
+                this.launchAction();
+                return unit;
+            }
+        }
+    }
+}

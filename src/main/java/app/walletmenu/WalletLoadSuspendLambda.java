@@ -1,0 +1,44 @@
+package app.walletmenu;
+
+import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
+
+/**
+ * When it runs, it starts state collection and then event collection in the given scope.
+ */
+public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
+    public final WalletViewModel viewModel;
+    public Object scope;
+
+    public WalletLoadSuspendLambda(WalletViewModel viewModel, Ha.e_2 completion) {
+        // The arity is 2: the scope and the completion.
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object completion) {
+        // A fresh instance holds the scope for this call, and its body runs at once.
+        WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((cb.C_2) scopeArg, (Ha.e_2) completion);
+        Da.y_2 unit = Da.y_2.a;
+        lambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object scopeArg, Ha.e_2 completion) {
+        WalletLoadSuspendLambda walletLoadSuspendLambda = new WalletLoadSuspendLambda(this.viewModel, completion);
+        walletLoadSuspendLambda.scope = scopeArg;
+        return walletLoadSuspendLambda;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Ia.a_2 suspended = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        cb.C_2 lifecycleCoroutineScope = (cb.C_2) this.scope;
+        // State collection is started before event collection, and both run on cb.L_2.b.
+        w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletStateCollectCoroutine(this.viewModel, null), 2).j0();
+        w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletEventCollectCoroutine(this.viewModel, null), 2).j0();
+        return Da.y_2.a;
+    }
+}

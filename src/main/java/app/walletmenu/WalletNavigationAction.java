@@ -1,0 +1,61 @@
+package app.walletmenu;
+
+import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
+
+/**
+ * A no-argument action that starts one of three view model coroutines in the captured scope.
+ */
+public final class WalletNavigationAction extends Ra.j_2 implements Qa.a_2 {
+    public final int variant;
+    public final cb.C_2 scope;
+    public final WalletViewModel viewModel;
+
+    public WalletNavigationAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = lifecycleCoroutineScope;
+        this.viewModel = walletViewModel;
+    }
+
+    public final void launchAction() {
+        cb.C_2 lifecycleCoroutineScope = this.scope;
+        int variant = this.variant;
+        WalletViewModel walletViewModel = this.viewModel;
+        switch (variant) {
+            case 0: {
+                // Variants 0 and 1 both run on cb.L_2.b.
+                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletReloadCoroutine(walletViewModel, null), 2);
+                return;
+            }
+            case 1: {
+                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletInitCoroutine(walletViewModel, null), 2);
+                return;
+            }
+            default: {
+                // Every variant other than 0 and 1 starts WalletSyncCoroutine with a null context.
+                w3.w_2.S(lifecycleCoroutineScope, null, 0, new WalletSyncCoroutine(walletViewModel, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Da.y_2 unit = Da.y_2.a;
+        switch (variant) {
+            case 0: {
+                // All branches are the same, because the variant only matters inside launchAction.
+                this.launchAction();
+                return unit;
+            }
+            case 1: {
+                this.launchAction();
+                return unit;
+            }
+            default: {
+                this.launchAction();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.webview
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.screen.webView.WebViewViewModel
+import cb.L_2
+import kotlinx.coroutines.launch
+
+private suspend fun NavigateOnError(
+    navigationViewModel: NavigationViewModel,
+    webViewModel: WebViewViewModel,
+    errorState: State<Throwable>
+) {
+    val arguments = errorState.value
+    navigationViewModel.showError(arguments)
+    // Pending states are cleared only after the error reaches navigation, using the view model's
+    // own scope.
+    webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }
+}

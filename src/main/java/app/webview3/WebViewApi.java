@@ -1,0 +1,16 @@
+package app.webview3;
+
+import app.webview.dto.WebViewDto;
+
+import http.DynamicUrl;
+import http.GetRequest;
+
+import network.HtmlResponse;
+
+/**
+ * Single GET request whose URL is given per call as useCaseCode.
+ */
+public interface WebViewApi {
+    @GetRequest
+    HtmlResponse<WebViewDto> fetchPage(@DynamicUrl String useCaseCode);
+}

@@ -1,0 +1,11 @@
+package app.welvenor.source
+
+import app.bottomsheet.ExpansionState
+import swipestate.DismissStateHolder
+
+suspend fun collapseToAlmostExpandedCoroutine(
+    anchorController: DismissStateHolder
+) {
+    // Same target as expandToAlmostExpandedCoroutine: both snap to AlmostExpanded.
+    anchorController.snapTo(ExpansionState.AlmostExpanded)
+}

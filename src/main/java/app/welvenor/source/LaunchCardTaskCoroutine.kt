@@ -1,0 +1,26 @@
+package app.welvenor.source
+
+import androidx.lifecycle.viewModelScope
+import swipestate.DismissStateHolder
+import app.ui.price.CoroutineLauncher
+import cb.L_2
+import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun launchCardTaskCoroutine(
+    viewModel: SourceCardsViewModel,
+    unconfinedCtx: CoroutineScope,
+    searchText: DismissStateHolder
+) {
+    val coroutineLauncher = CoroutineLauncher(
+        coroutineScope = unconfinedCtx,
+        isVisible = searchText,
+        7
+    )
+    // Launched in viewModelScope, so this returns at once and the search is not cancelled with the
+    // caller's scope.
+    viewModel.viewModelScope.launch(L_2.b) {
+        searchCardsCoroutine(viewModel, coroutineLauncher)
+    }
+}

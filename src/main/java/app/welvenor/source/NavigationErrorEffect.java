@@ -1,0 +1,57 @@
+package app.welvenor.source;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import Da.Unit;
+
+import Ha.Continuation;
+
+import Ia.CoroutineSingletons;
+
+import Ja.SuspendLambda;
+
+import Qa.Function2;
+
+import cb.CoroutineScope;
+
+import j0.s1_2;
+
+/**
+ * Effect that passes the Throwable held in stateHolder to showError on the view model.
+ */
+public final class NavigationErrorEffect extends SuspendLambda implements Function2 {
+    public final NavigationViewModel viewModel;
+    public final s1_2 stateHolder;
+
+    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = navigationViewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance comes from create for every invoke; invokeSuspend's return value is
+        // discarded and Unit returned.
+        NavigationErrorEffect navigationErrorEffect =
+                (NavigationErrorEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigationErrorEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigationErrorEffect(viewModel, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // The error is read at run time, so a value set after construction is still the one shown.
+        Throwable th = (Throwable) stateHolder.getValue();
+        viewModel.showError(th);
+        return Unit.INSTANCE;
+    }
+}

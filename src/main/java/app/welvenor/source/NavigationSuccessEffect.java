@@ -1,0 +1,60 @@
+package app.welvenor.source;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import Da.Unit;
+
+import Ha.Continuation;
+
+import Ia.CoroutineSingletons;
+
+import Ja.SuspendLambda;
+
+import Qa.Function2;
+
+import cb.CoroutineScope;
+
+import events.NavigationEvent;
+
+import j0.s1_2;
+
+/**
+ * Effect that passes the NavigationEvent held in stateHolder to the view model's navigate.
+ */
+public final class NavigationSuccessEffect extends SuspendLambda implements Function2 {
+    public final NavigationViewModel viewModel;
+    public final s1_2 stateHolder;
+
+    public NavigationSuccessEffect(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = navigationViewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, runs it directly and returns Unit
+        // regardless of what invokeSuspend returns.
+        NavigationSuccessEffect navigationSuccessEffect =
+                (NavigationSuccessEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigationSuccessEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigationSuccessEffect(viewModel, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ma.a_2.x0(obj);
+        // The event is read when the effect runs, not when it was created, so the latest held
+        // value is used.
+        NavigationEvent event = (NavigationEvent) stateHolder.getValue();
+        viewModel.navigate(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package banking.balance.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CardBalanceRequestCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call gets the same serializer object.
+     */
+    public final KSerializer serializer() {
+        return CardBalanceRequestSerializer.INSTANCE;
+    }
+}

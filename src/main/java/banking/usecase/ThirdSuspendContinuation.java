@@ -1,0 +1,28 @@
+package banking.usecase;
+
+import Ha.e_2;
+
+import Ja.c_2;
+
+/**
+ * Continuation that keeps the resumed result and re-enters CardsLoader.fetchCards.
+ */
+public final class ThirdSuspendContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final CardsLoader owner;
+
+    public ThirdSuspendContinuation(CardsLoader cardsLoader, e_2 continuation) {
+        super(continuation);
+        this.owner = cardsLoader;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so the low bits of label keep their value.
+        this.label |= Integer.MIN_VALUE;
+        // result is stored first, then fetchCards is re-entered with null and this continuation.
+        return this.owner.fetchCards(null, this);
+    }
+}

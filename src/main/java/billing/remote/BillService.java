@@ -1,0 +1,57 @@
+package billing.remote;
+
+import Da.y_2;
+
+import Kb.h_2;
+
+import Mb.a_2;
+import Mb.b_2;
+import Mb.f_2;
+import Mb.o_2;
+import Mb.s_2;
+import Mb.t_2;
+
+import app.bill.dto.BillPaymentRequestDto;
+import app.bill.dto.BillPaymentResponseDto;
+import app.bill.dto.PhoneBillInquiryResponseDto;
+import app.bill.dto.PublicBillInquiryResponseDto;
+
+import mybills.MyBillsDto;
+
+/**
+ * Network contract for bill operations.
+ */
+public interface BillService {
+
+    /**
+     * The annotation name on billType must match the {BillType} placeholder exactly, including its
+     * capital B.
+     */
+    @o_2("billinquiry/mobileAndphone/v1/{BillType}/Inquiry")
+    h_2<PhoneBillInquiryResponseDto> inquireBill(
+            @s_2("BillType") String billType,
+            @t_2("phone") String phone
+    );
+
+    @o_2("billinquiry/public/v1/{BillType}/Inquiry")
+    h_2<PublicBillInquiryResponseDto> inquirePublicBill(
+            @s_2("BillType") String billType,
+            @t_2("requestedBillId") String requestedBillId
+    );
+
+    /**
+     * This path uses a lowercase {billType} placeholder, so the annotation name on the parameter
+     * is lowercase too.
+     */
+    @o_2("billpayment/v1/{billType}/Payment/")
+    h_2<BillPaymentResponseDto> payBill(
+            @s_2("billType") String billType,
+            @a_2 BillPaymentRequestDto body
+    );
+
+    @f_2("userprofile/v1/Mybills/")
+    h_2<MyBillsDto> fetchBills();
+
+    @b_2("userprofile/v1/Mybills")
+    h_2<y_2> deleteBill(@t_2("billId") String billId);
+}

@@ -1,0 +1,36 @@
+package card.api;
+
+import Da.Unit;
+
+import Kb.h_2;
+
+import Mb.f_2;
+import Mb.o_2;
+import Mb.p_2;
+import Mb.t_2;
+
+import dto.CardListResponseDto;
+import dto.CardRequestDto;
+import card.UpdateCardRequestDto;
+
+/**
+ * Every path sits under userprofile/v1/MyCards. updateCard and createCard use a trailing slash;
+ * listCards and deleteCard do not.
+ */
+public interface CardService {
+
+    @f_2("userprofile/v1/MyCards")
+    h_2<CardListResponseDto> listCards(
+            @t_2("page") int page,
+            @t_2("pageCount") int pageCount
+    );
+
+    @o_2("userprofile/v1/MyCards/")
+    h_2<Object> updateCard(@Mb.a_2 CardRequestDto request);
+
+    @p_2("userprofile/v1/MyCards/")
+    h_2<Object> createCard(@Mb.a_2 UpdateCardRequestDto request);
+
+    @Mb.b_2("userprofile/v1/MyCards")
+    h_2<Unit> deleteCard(@t_2("cardId") String cardId);
+}

@@ -1,0 +1,18 @@
+package club.obsania
+
+import app.club.ClubApi
+import app.club.ClubRepository
+import app.network2.ResponseMapper
+import app.store.api.ClubRepositoryImpl
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
+import network.HtmlResponse
+
+class GetClubsUseCase(private val clubRepository: ClubApi) : ClubFetchUseCase {
+    override suspend fun fetchClubs(): Flow<Resource<*>> {
+        // Throws ClassCastException unless the repository is a ClubRepository backed by a
+        // ClubRepositoryImpl helper.
+        val responseDto: HtmlResponse =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).service.getClubList()
+        return ResponseMapper.resourceFlow(responseDto)
+    }
+}

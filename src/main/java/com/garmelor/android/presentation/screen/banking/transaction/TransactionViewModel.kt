@@ -1,0 +1,161 @@
+package com.garmelor.android.presentation.screen.banking.transaction
+
+import Ea.A_2
+import I6.ConfigSyncer
+import I6.ConfigSyncerImpl
+import J5.CardCredentials
+import S6.ActionTypeResolver
+import S6.ActionTypeResolverImpl
+import S6.ShaparakDataWriter
+import S6.ShaparakDataWriterImpl
+import U6.CardDataSource
+import U6.CardDataSourceImpl
+import V6.DestinationCardDao
+import V6.DestinationCardDaoImpl
+import W7.TransactionLaunchBlock
+import W7.RequestFlowCollector
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.R
+import com.garmelor.android.common.type.BankType
+import app.banking.usecase.TransactionFetcher
+import app.banking.usecase.TransactionProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import A9.WarningMessage
+import P8.BalanceFormState
+import app.card.usecase.GetAllCardsUseCase
+import app.card.usecase.GetAllCardsUseCaseImpl
+import q9.AccountDetails
+import S8.TransactionSettingsState
+import app.presentation.state.TransactionScreenState
+import g9.FailureResult
+
+/**
+ * Holds the transaction screen state for the card passed in through "jsonString". It validates the
+ * source card's input before starting a request.
+ */
+class TransactionViewModel(
+    savedStateHandle: SavedStateHandle,
+    accountRepository: CardDataSourceImpl,
+    transactionUseCase: ActionTypeResolverImpl,
+    balanceMapper: ConfigSyncerImpl,
+    transferMapper: GetAllCardsUseCaseImpl,
+    settingsRepository: TransactionFetcher,
+    linkRepository: ShaparakDataWriterImpl,
+    notificationRepository: DestinationCardDaoImpl
+) : ViewModel() {
+    private val accountRepository: CardDataSource = accountRepository
+    private val transactionUseCase: ActionTypeResolver = transactionUseCase
+    private val balanceMapper: ConfigSyncer = balanceMapper
+    private val transferMapper: GetAllCardsUseCase = transferMapper
+    private val settingsRepository: TransactionProvider = settingsRepository
+    private val linkRepository: ShaparakDataWriter = linkRepository
+    private val notificationRepository: DestinationCardDao = notificationRepository
+
+    private val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
+
+    private val _sourceCards = MutableStateFlow<List<SourceCardEntity>?>(null)
+
+    private val _allCards = MutableStateFlow<List<DestinationCardEntity>?>(null)
+
+    /**
+     * This is decoded during construction, so a missing or malformed argument makes
+     * decodeFromString throw and prevents creation.
+     */
+    private val singleCard =
+        Json.decodeFromString<AccountDetails>(savedStateHandle["jsonString"] ?: "")
+
+    private val _cardDetails = MutableStateFlow(singleCard)
+
+    private val _banks = MutableStateFlow(A_2.R)
+    private val _enrollmentState = MutableStateFlow(A_2.R)
+    private val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
+    /**
+     * This is the same MutableStateFlow instance as _settings, so writes through either name are
+     * seen by both.
+     */
+    private val settings = _settings
+    private val _isSuccess = MutableStateFlow<WarningMessage?>(null)
+    private val _error = MutableStateFlow<ErrorBox?>(null)
+    private val _isLoading = MutableStateFlow(false)
+    /**
+     * The screen state is built only from these five flows and stops upstream work 10 ms after the
+     * last collector unsubscribes.
+     */
+    private val _uiState = combine(
+        _sourceCards,
+        _cardDetails,
+        _allCards,
+        _banks,
+        _isLoading
+    ) { sourceCards, cardDetails, allCards, banks, isLoading ->
+        TransactionScreenState(sourceCards, cardDetails, allCards, banks, isLoading)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(10),
+        TransactionScreenState.DEFAULT
+    )
+
+
+    /**
+     * Validation warnings are posted on _isSuccess and paired with _error in one event value.
+     */
+    private val _uiEvent = _isSuccess.combine(_error) { isSuccess, error ->
+        FailureResult(isSuccess, error)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(10), FailureResult.EMPTY)
+
+    init {
+        viewModelScope.launch(L_2.b) { TransactionLaunchBlock(this@TransactionViewModel) }
+    }
+    /**
+     * Checks run in order, and only the first failure emits a warning. True means the request was
+     * launched, not completed.
+     */
+    suspend fun validateInput(cardNumber: String, cvv2: String) : Boolean{
+        // The issuing bank is identified by the first six digits of the card number
+        val bank = if (cardNumber.length >= 6) {
+            val cardNumberPrefix = cardNumber.substring(0, 6)
+
+            // The first BankType in declaration order whose prefix list contains the six digits is
+            // chosen.
+            BankType.entries.firstOrNull { bank ->
+                cardNumberPrefix in bank.bankPreFixList
+            } ?: BankType.UNKNOWN
+        } else {
+            BankType.UNKNOWN
+        }
+        // Numbers shorter than 6 characters were already mapped to UNKNOWN, so this covers both
+        // rejections.
+        if (cardNumber.length < 16 || bank == BankType.UNKNOWN) {
+            _isSuccess.emit(
+            WarningMessage(R.string.str_error_message_invalid_card_number))
+            return false
+        }
+        // cvv2 must be at least 4 characters long.
+        if (cvv2.length < 4) {
+            _isSuccess.emit( WarningMessage(R.string.str_error_message_invalid_cvv))
+            return false
+        }
+        // The request runs in its own coroutine and is not awaited. A 16-digit number fits in a
+        // Long.
+        viewModelScope.launch(L_2.b) {
+            RequestFlowCollector(
+                this@TransactionViewModel,
+                cardDetails = CardCredentials(
+                    cvv2,
+                    cardNumber.toLong()
+                )
+            )
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,99 @@
+package com.garmelor.android.presentation.screen.bill.inquiry
+
+import A9.WarningMessage
+import K6.PhoneNumberSource
+import K6.PhoneNumberProvider
+import Y7.BillInquirySubmitCoroutine
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.common.type.BillType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.billing.usecase.GetBillByType
+import app.billing.usecase.GetBillByTypeImpl
+import app.billing.usecase.DeleteBill
+import app.billing.usecase.DeleteBillImpl
+import U8.BillInquirySettingsState
+import app.presentation.state.BillInquiryScreenState
+import g9.FailureResult
+
+/**
+ * Holds the bill inquiry screen state for the bill type passed in through "bill_type".
+ */
+class BillInquiryViewModel(
+    savedStateHandle: SavedStateHandle,
+    billRepository: GetBillByTypeImpl,
+    billMapper: DeleteBillImpl,
+    billSettings: PhoneNumberProvider
+) : ViewModel() {
+    private val billRepository: GetBillByType = billRepository
+    private val billMapper: DeleteBill = billMapper
+    private val billSettings: PhoneNumberSource = billSettings
+
+    private val _settings = MutableStateFlow<String?>(null)
+
+    /**
+     * valueOf needs the exact, case-sensitive constant name. A missing or unknown value throws
+     * IllegalArgumentException and construction fails.
+     */
+    private val billType: BillType = BillType.valueOf(savedStateHandle["bill_type"] ?: "")
+    private val _billType = MutableStateFlow(billType)
+
+    private val _settingsState = MutableStateFlow(BillInquirySettingsState.DEFAULT)
+    private val _isFailure = MutableStateFlow<ErrorBox?>(null)
+    private val _isLoading = MutableStateFlow<WarningMessage?>(null)
+    private val _inquiryState = MutableStateFlow<BillInquiryState?>(null)
+    private val _isInquiryLoading = MutableStateFlow(false)
+    private val uiState =
+        combine(
+            _settingsState,
+            _billType,
+            _settings,
+            _inquiryState,
+            _isInquiryLoading
+        ) { settingsState, type, settings, inquiryState, isInquiryLoading ->
+            BillInquiryScreenState(settingsState, type, settings, inquiryState, isInquiryLoading)
+        }.stateIn(
+            viewModelScope, SharingStarted.WhileSubscribed(10L), BillInquiryScreenState.DEFAULT
+        )
+    /**
+     * combine yields (errorBox, message), but FailureResult takes the message first, so the
+     * arguments are swapped here on purpose.
+     */
+    private val uiEvent = _isFailure.combine(_isLoading) { errorBox, message ->
+        FailureResult(message, errorBox)
+    }.stateIn(
+        viewModelScope, SharingStarted.Eagerly, FailureResult.EMPTY
+    )
+
+    /**
+     * Every call launches a new coroutine without cancelling earlier ones. The returned Job lets
+     * the caller cancel or join it.
+     */
+    fun requestInquiry(
+        billNumber: String
+    ): Job {
+        return viewModelScope.launch {
+            BillInquirySubmitCoroutine(this@BillInquiryViewModel, billNumber)
+        }
+    }
+
+    /**
+     * This resets the instance passed in, not necessarily this one, and clears its inquiry result
+     * and _settings.
+     */
+    suspend fun resetFlows(value: BillInquiryViewModel) {
+        if (value._inquiryState.value != null) {
+            value._inquiryState.emit(null)
+        }
+        if (value._settings.value != null) {
+            value._settings.emit(null)
+        }
+    }
+
+}

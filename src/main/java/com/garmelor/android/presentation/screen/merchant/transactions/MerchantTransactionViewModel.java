@@ -1,0 +1,89 @@
+package com.garmelor.android.presentation.screen.merchant.transactions;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import collections.EmptyList;
+import coroutines.CoroutineJob;
+import coroutines.FlowScope;
+import flow.CombinedFlow;
+import flow.MutableStateFlow;
+import flow.SharingPolicy;
+import flow.StateFlowFactory;
+import app.flow3.SyncCoordinator;
+import lifecycle.ViewModelScopes;
+import app.merchant.LoadMerchantDetailUseCase;
+import app.merchant.LoadMerchantPageUseCase;
+import merchant.MerchantSummaryRepository;
+import merchant.MerchantTransactionRepository;
+import app.boarding.otp.StateCombineContinuation;
+import resources.PainterResources;
+import result.FailureResult;
+import runtime.Intrinsics;
+import app.presentation.state.MerchantTransactionScreenState;
+import serialization.JsonCodec;
+import merchant.state.MerchantSettingsState;
+import steps.SuspendStep;
+import app.sync.SuspendCaseRunner;
+import merchant.transactions.jobs.LoadTransactionsCoroutine;
+import transactions.TransactionsInitJob;
+
+/**
+ * Merchant transaction list with paging state (page, pageSize, cachedJsonId). Its settings are
+ * decoded from the "jsonString" navigation argument.
+ */
+public final class MerchantTransactionViewModel extends ViewModel {
+    public final MerchantTransactionRepository transactionRepository;
+    public final MerchantSummaryRepository summaryRepository;
+    public final int pageSize;
+    public int page;
+    public Long cachedJsonId;
+    public final MutableStateFlow merchantSettings;
+    public final MutableStateFlow transactionList;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow filterItems;
+    public final MutableStateFlow selectedId;
+    public final MutableStateFlow statusItems;
+    public final MutableStateFlow isRefreshing;
+    public final SyncCoordinator transactionsState;
+    public final MutableStateFlow pendingRequest;
+    public final MutableStateFlow pendingResponse;
+    public final SyncCoordinator responseState;
+
+    public MerchantTransactionViewModel(SavedStateHandle savedStateHandle, LoadMerchantPageUseCase transactionRepository, LoadMerchantDetailUseCase summaryRepository) {
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        this.transactionRepository = transactionRepository;
+        this.summaryRepository = summaryRepository;
+        JsonCodec jsonCodec = JsonCodec.INSTANCE;
+        String stringValue = savedStateHandle.get("jsonString");
+        // A missing "jsonString" argument is passed to the decoder as an empty string, not null.
+        MerchantSettingsState decodedSettings = jsonCodec.decodeFromString(stringValue == null ? "" : stringValue, MerchantSettingsState.Companion.serializer());
+        this.merchantSettings = StateFlowFactory.of(decodedSettings);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.transactionList = StateFlowFactory.of(emptyList);
+        // Unlike the other screens, this one starts in the loading state.
+        this.isLoading = StateFlowFactory.of(Boolean.TRUE);
+        this.pageSize = 5;
+        this.filterItems = StateFlowFactory.of(emptyList);
+        this.selectedId = StateFlowFactory.of(null);
+        this.statusItems = StateFlowFactory.of(emptyList);
+        this.isRefreshing = StateFlowFactory.of(Boolean.FALSE);
+        // merchantSettings and transactionList are not part of this combine, so changes to them
+        // alone do not update transactionsState.
+        this.transactionsState = PainterResources.stateIn(PainterResources.combine(isLoading, selectedId, filterItems, statusItems, isRefreshing, new StateCombineContinuation(1, null)),
+                ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), MerchantTransactionScreenState.initial);
+        this.pendingRequest = StateFlowFactory.of(null);
+        this.pendingResponse = StateFlowFactory.of(null);
+        // Here the response pair is shared eagerly, the reverse of the policy used on the other
+        // screens.
+        this.responseState = PainterResources.stateIn(new CombinedFlow(pendingRequest, pendingResponse, new SuspendCaseRunner(15, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, FailureResult.DEFAULT);
+        // TransactionsInitJob receives this instance and is launched only after every field is
+        // assigned.
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new TransactionsInitJob(this, null), 2);
+    }
+
+    public final CoroutineJob loadTransactions() {
+        // Each call starts a separate job. The page and pageSize fields carry the paging position
+        // between calls.
+        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new LoadTransactionsCoroutine(this, null), 2);
+    }
+}

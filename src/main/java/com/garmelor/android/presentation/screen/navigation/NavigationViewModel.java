@@ -1,0 +1,105 @@
+package com.garmelor.android.presentation.screen.navigation;
+
+import channel.Channel;
+import channels.ChannelFactory;
+import app.config.di.ConfigurationAware;
+import app.config.di.ConfigurationAwareImpl;
+import configuration.ConfigurationHolder;
+import app.config3.ConfigurationSource;
+import context.CoroutineContexts;
+import coroutines.CoroutineKeys;
+import coroutines.FlowScope;
+import dispatch.CoroutineContextImpl;
+import flow.ChannelFlow;
+import flow.MutableStateFlow;
+import flow.NavFlow;
+import flow.SharingPolicy;
+import flow.StateFlowFactory;
+import app.flow3.SyncCoordinator;
+import flow.TimedFlowContinuation;
+import lifecycle.ViewModelScopes;
+import loader.DispatcherRef;
+import app.navigation5.MessageViewModel;
+import navigation.NavigationStateMapper;
+import app.navigation5.RouteEmitJob;
+import navigation.RouteNavigateJob;
+import app.navigation5.ViewModelLauncher;
+import app.configuration.ProfileSource;
+import profile.ProfileSourceImpl;
+import app.config2.ConfigurationRepositoryProvider;
+import app.config2.ConfigurationRepositoryProviderImpl;
+import resources.PainterResources;
+import runtime.Intrinsics;
+import scheduler.DefaultDispatcher;
+import app.presentation.state.NavigationScreenState;
+import app.settings.ConfigRepositoryContract;
+import app.settings.ConfigRepositoryHolder;
+import steps.SuspendStep;
+import app.sync.SuspendTask;
+import util.FlowBuilders;
+
+/**
+ * Top-level navigation state. It combines loading, progress and a timed message into uiState, and
+ * sends one-off events through eventChannel as the events flow.
+ */
+public final class NavigationViewModel extends MessageViewModel {
+    public final ConfigurationSource configuration;
+    public final ConfigurationRepositoryProvider repository;
+    public final ProfileSource applicationProfileRepository;
+    public final ConfigurationAware navigator;
+    public final ConfigRepositoryContract configurationRepository;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow progress;
+    public final MutableStateFlow message;
+    public final SyncCoordinator uiState;
+    public final Channel eventChannel;
+    public final NavFlow events;
+
+    public NavigationViewModel(ConfigurationHolder configuration, ConfigurationRepositoryProviderImpl repository, ProfileSourceImpl applicationProfileRepository, ConfigurationAwareImpl navigator, ConfigRepositoryHolder configurationRepository) {
+        this.configuration = configuration;
+        this.repository = repository;
+        this.applicationProfileRepository = applicationProfileRepository;
+        this.navigator = navigator;
+        this.configurationRepository = configurationRepository;
+        this.loading = StateFlowFactory.of(Boolean.TRUE);
+        // Progress is a Double starting at 0.0.
+        this.progress = StateFlowFactory.of(Double.valueOf(0.0d));
+        this.message = StateFlowFactory.of(null);
+        // The message passes through TimedFlowContinuation with 1000L and is shared eagerly on its
+        // own. It keeps running even while uiState, which is shared only while subscribed, has no
+        // collectors.
+        this.uiState = PainterResources.stateIn(PainterResources.combine(loading, progress, PainterResources.stateIn(new SuspendTask(3, new TimedFlowContinuation(1000L, message, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, null), new NavigationStateMapper(4, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), NavigationScreenState.initial);
+        // eventChannel is the write side. The events flow below reads from this same channel.
+        Channel channel = ChannelFactory.create(0, null, 7);
+        this.eventChannel = channel;
+        ChannelFlow channelFlow = new ChannelFlow(channel, false);
+        NavFlow flow = channelFlow;
+        // The channel's events are delivered on the immediate main dispatcher; a job in that context is rejected.
+        CoroutineContextImpl context = ((CoroutineContextImpl) DispatcherRef.main).immediate;
+        // Throws IllegalArgumentException from the constructor if the main immediate context
+        // carries a job.
+        if (context.get(CoroutineKeys.JOB) != null) {
+            String errorMessage = "Flow context cannot contain job in it. Had " + context;
+            throw new IllegalArgumentException(errorMessage.toString());
+        }
+        // An empty context leaves the channel flow as is. Any other context wraps it in a buffer
+        // bound to that context.
+        this.events = !Intrinsics.areEqual(context, CoroutineContexts.EMPTY) ? FlowBuilders.buffer(channelFlow, context, 0, null, 6) : flow;
+        // Launched last because ViewModelLauncher receives this fully built instance.
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new ViewModelLauncher(this, null), 2);
+    }
+
+    public final void navigate(String route) {
+        Intrinsics.checkNotNullParameter("route", route);
+        DefaultDispatcher defaultDispatcher = FlowScope.DEFAULT;
+        // Navigation runs on the main immediate dispatcher, not IO, so the route job starts on the
+        // main thread.
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ((CoroutineContextImpl) DispatcherRef.main).immediate, 0, new RouteNavigateJob(this, route, null), 2);
+    }
+
+    public final void updateTitle(String title) {
+        Intrinsics.checkNotNullParameter("title", title);
+        // Title updates run on the IO scope as a separate job per call.
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new RouteEmitJob(this, title, null), 2);
+    }
+}

@@ -1,0 +1,118 @@
+package com.garmelor.android.presentation.screen.network.charge
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chargedata.ChargeRepository
+import chargedata.ChargeRepositoryImpl
+import chargestate.ChargeScreenSettingsState
+import app.configuration.PhoneNumberSource
+import configuration.PhoneNumberSourceImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.repetitive.data.ObleRoDao
+import app.repetitive.data.ObleRoDaoImpl
+import result.FailureResult
+import screenstate.ChargeScreenState
+
+/**
+ * Builds two separate screen flows: uiState for the charge content and summaryState for dialog
+ * data from pendingRequest and selectedCharge.
+ */
+class ChargeViewModel(
+    chargeRepository: ChargeRepositoryImpl,
+    networkMonitor: ObleRoDaoImpl,
+    preferences: PhoneNumberSourceImpl
+) : ViewModel() {
+
+    /**
+     * The implementations are injected but kept behind their interfaces, so the rest of the class
+     * reaches only interface members.
+     */
+    private val chargeRepository: ChargeRepository = chargeRepository
+    private val networkMonitor: ObleRoDao = networkMonitor
+    private val preferences: PhoneNumberSource = preferences
+
+    /**
+     * Holds the latest value from getCharges and stays null until the first emission.
+     */
+    private val chargeInfo = MutableStateFlow<Any?>(null)
+    private val chargeOptions = MutableStateFlow<List<Any?>>(emptyList())
+    private val chargeStatus = MutableStateFlow(ChargeScreenSettingsState.EMPTY)
+    private val pendingRequest = MutableStateFlow<Any?>(null)
+    private val selectedCharge = MutableStateFlow<Any?>(null)
+    private val isLoading = MutableStateFlow(false)
+
+    /**
+     * 🔥 فلو مرکزی UI
+     */
+    val uiState: StateFlow<ChargeScreenState> = combine(
+        chargeInfo,
+        chargeStatus,
+        chargeOptions,
+        isLoading
+    ) { resource, status, options, loading ->
+        ChargeScreenState(
+            chargeInfo = resource,
+            chargeStatus = status,
+            chargeOptions = options,
+            isLoading = loading
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(10),
+        ChargeScreenState.initial
+    )
+
+    /**
+     * Started eagerly, so it keeps collecting even with no subscriber and holds
+     * FailureResult.Initial until combine first emits.
+     */
+    val summaryState: StateFlow<FailureResult> = combine(
+        pendingRequest,
+        selectedCharge
+    ) { request, resource ->
+        FailureResult(request, resource)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, FailureResult.Initial)
+
+    init {
+        // Both collectors are children of one Default-dispatcher job, so they run concurrently and
+        // are cancelled together when viewModelScope ends.
+        viewModelScope.launch(Dispatchers.Default) {
+            launch { loadCharges() }
+            launch { observeNetwork() }
+        }
+    }
+
+    private suspend fun loadCharges() {
+        chargeRepository.getCharges().collect { resource ->
+            chargeInfo.value = resource
+        }
+    }
+
+    private suspend fun observeNetwork() {
+        networkMonitor.getRoaming().collect { settings ->
+            chargeStatus.value =
+                if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)
+                    // redCase only when the flag is unchecked and the requester is allowed; every
+                    // other combination gives pinkCase.
+                    ChargeScreenSettingsState.redCase
+                else
+                    ChargeScreenSettingsState.pinkCase
+        }
+    }
+
+    /**
+     * Each call replaces the previous pending value, and StateFlow skips a value equal to the
+     * current one, so resubmitting the same string emits nothing new.
+     */
+    fun submitValue(value: String) {
+        viewModelScope.launch {
+            pendingRequest.value = value
+        }
+    }
+}

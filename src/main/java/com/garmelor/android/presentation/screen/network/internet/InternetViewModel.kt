@@ -1,0 +1,117 @@
+package com.garmelor.android.presentation.screen.network.internet
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.common.type.NetworkOperatorType
+import app.configuration.PhoneNumberSource
+import configuration.PhoneNumberSourceImpl
+import app.internet.InternetScreenSettingsState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.auth2.OperatorRepository
+import operatordata.OperatorRepositoryImpl
+import operatorinfo.OperatorDetails
+import app.repetitive.data.ObleRoDao
+import app.repetitive.data.ObleRoDaoImpl
+import result.FailureResult
+import app.presentation.state.InternetScreenState
+
+/**
+ * Same layout as the charge screen: uiState carries connection content, and summaryState carries
+ * pending request and selected operator for dialogs.
+ */
+class InternetViewModel(
+    internetRepository: OperatorRepositoryImpl,
+    networkMonitor: ObleRoDaoImpl,
+    preferences: PhoneNumberSourceImpl
+) : ViewModel() {
+
+    private val internetRepository: OperatorRepository = internetRepository
+    private val networkMonitor: ObleRoDao = networkMonitor
+    private val preferences: PhoneNumberSource = preferences
+
+    /**
+     * Null until fetchOperatorInfo emits for the operator read at start-up.
+     */
+    private val connectionInfo = MutableStateFlow<Any?>(null)
+    private val operatorOptions = MutableStateFlow<List<Any?>>(emptyList())
+    /**
+     * Stays EMPTY until the first roaming settings arrive.
+     */
+    private val connectionStatus = MutableStateFlow(InternetScreenSettingsState.EMPTY)
+    private val pendingRequest = MutableStateFlow<Any?>(null)
+    private val selectedOperator = MutableStateFlow<Any?>(null)
+    private val isLoading = MutableStateFlow(false)
+
+    /**
+     * 🔥 فلو مرکزی UI
+     */
+    val uiState: StateFlow<InternetScreenState> = combine(
+        connectionInfo,
+        connectionStatus,
+        operatorOptions,
+        isLoading
+    ) { resource, status, options, loading ->
+        InternetScreenState(
+            connectionInfo = resource,
+            connectionStatus = status,
+
+            operatorOptions = options,
+            isLoading = loading
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(10),
+        InternetScreenState.initial
+    )
+
+    /**
+     * Eagerly started, so the pair is combined for the whole life of viewModelScope, not only
+     * while the screen collects.
+     */
+    val summaryState: StateFlow<FailureResult> =
+        combine(
+            pendingRequest,
+            selectedOperator
+        ) { request, resource ->
+            FailureResult(request, resource)
+        }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, FailureResult.Initial)
+
+    init {
+        viewModelScope.launch(Dispatchers.Default) {
+            // Operator name and internet number are read once, inside the coroutine, before the
+            // fetch begins, so later preference changes do not trigger a new fetch.
+            launch { switchOperator(preferences.getOperatorName(), preferences.getInternetNumber()) }
+            launch { observeNetwork() }
+        }
+    }
+    /**
+     * Each emission replaces connectionInfo, so the screen always shows the latest result and
+     * earlier ones are dropped.
+     */
+    private suspend fun switchOperator(operatorType: NetworkOperatorType, operatorDetails: OperatorDetails) {
+        internetRepository.fetchOperatorInfo(operatorType, operatorDetails).collect { resource ->
+            connectionInfo.value = resource
+        }
+    }
+
+    private suspend fun observeNetwork() {
+        networkMonitor.getRoaming().collect {
+            // redCase only when the flag is false and the requester is allowed; otherwise
+            // pinkCase. This is the same rule as the charge screen.
+            connectionStatus.value = if (!it.willNetworkMonitorObjectChecked && it.isPhoneStateRequesterAllowed)  InternetScreenSettingsState.redCase else InternetScreenSettingsState.pinkCase
+        }
+    }
+
+    fun submitValue(value: String) {
+        viewModelScope.launch {
+            pendingRequest.value = value
+        }
+    }
+}

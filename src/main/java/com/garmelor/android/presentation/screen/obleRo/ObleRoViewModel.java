@@ -1,0 +1,95 @@
+package com.garmelor.android.presentation.screen.obleRo;
+
+import D1.b_2;
+
+import Ea.A_2;
+
+import androidx.lifecycle.ViewModel;
+
+import cb.L_2;
+import cb.v0_2;
+
+import checker.NumberChecker;
+import checker.NumberCheckerImpl;
+
+import events.MessageState;
+
+import app.flow3.E_2;
+import app.flow3.J_2;
+import app.flow3.O_2;
+import app.flow3.S_2;
+import app.flow3.c0_2;
+
+import numbers.NumberRepository;
+import numbers.NumberRepositoryImpl;
+
+import numberstore.NumberStore;
+import numberstore.NumberStoreImpl;
+
+import app.oblero.coroutines.ObserveContinuation;
+import repetitivetasks.ObleRoCombiner;
+import app.oblero.coroutines.SetTextContinuation;
+
+import app.presentation.state.ObleRoScreenState;
+
+import app.sync.SuspendCaseRunner;
+
+import w3.w_2;
+
+/**
+ * ViewModel for the repetitive-number screen: loaded numbers, query, loading and saving flags, and
+ * a pending-number result.
+ */
+public final class ObleRoViewModel extends ViewModel {
+    public final NumberRepository numberRepository;
+    public final NumberStore numberStore;
+    public final NumberChecker numberChecker;
+    public final c0_2 numbers;
+    public final c0_2 query;
+    public final c0_2 isLoadingNumbers;
+    public final c0_2 isSavingNumber;
+    public final J_2 uiState;
+    public final c0_2 pendingNumber;
+    public final c0_2 pendingResult;
+    public final J_2 resultState;
+
+    public ObleRoViewModel(final NumberRepositoryImpl numberRepository, final NumberStoreImpl numberStore,
+            final NumberCheckerImpl numberChecker) {
+        super();
+        this.numberRepository = numberRepository;
+        this.numberStore = numberStore;
+        this.numberChecker = numberChecker;
+        numbers = O_2.b(A_2.R);
+        query = O_2.b(null);
+        isLoadingNumbers = O_2.b(false);
+        isSavingNumber = O_2.b(false);
+        final ObleRoCombiner combiner = new ObleRoCombiner(5, null);
+        // The combiner receives numbers, query, isLoadingNumbers, isSavingNumber in this order;
+        // reordering swaps its inputs.
+        uiState = ma.a_2.v0(
+                ma.a_2.z(numbers, query, isLoadingNumbers, isSavingNumber, combiner),
+                b_2.h(this),
+                S_2.a(10L, 2),
+                ObleRoScreenState.DEFAULT);
+        pendingNumber = O_2.b(null);
+        pendingResult = O_2.b(null);
+        final SuspendCaseRunner mapper = new SuspendCaseRunner(25, null);
+        // pendingResult is passed before pendingNumber, the reverse of declaration order; mapper
+        // depends on this order.
+        resultState = ma.a_2.v0(new E_2(pendingResult, pendingNumber, mapper),
+                b_2.h(this),
+                S_2.a,
+                MessageState.DEFAULT);
+
+        // Started once per ViewModel, after all fields are assigned.
+        w_2.S(b_2.h(this), L_2.b, 0, new ObserveContinuation(this, null), 2);
+    }
+
+    /**
+     * Each call builds a new SetTextContinuation and returns its v0_2 handle. Nothing here cancels
+     * a task from an earlier call.
+     */
+    public final v0_2 setText(String text) {
+        return w_2.S(b_2.h(this), L_2.b, 0, new SetTextContinuation(this, text, null), 2);
+    }
+}

@@ -1,0 +1,134 @@
+package com.garmelor.android.presentation.screen.shaparak
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData
+import app.config5.ConfigurationHolder
+import dialog.DialogState
+import banking.enrollment.dto.CardEnrollmentRequestDto
+import banking.enrollment.dto.CardInfoRequestDto
+import app.banking.keygen.ShaparakKeyGenerator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import banking.usecase.AccountsLoader
+import banking.usecase.CardsLoader
+import banking.usecase.TransactionsLoader
+import app.presentation.state.ShaparakScreenState
+import app.configsync.ConfigSyncer
+import app.activation.ShaparakDataWriter
+
+/**
+ * Loads the card screen from three loaders chained in sequence. Missing navigation arguments are
+ * sent as empty strings, never null.
+ */
+class ShaparakViewModel(
+    private val cardRepository: CardsLoader,
+    private val paymentRepository: AccountsLoader,
+    private val verifyRepository: TransactionsLoader,
+    private val cardFormatter: ShaparakKeyGenerator,
+    val navigator: ShaparakDataWriter,
+    private val dispatcherProvider: ConfigSyncer,
+    private val logger: ConfigurationHolder,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Navigation arguments are read once at construction. Later changes to the SavedStateHandle
+     * are not reflected.
+     */
+    private val navState =
+        MutableStateFlow(savedStateHandle.get<String>("nav_state"))
+
+    private val cardId =
+        MutableStateFlow(savedStateHandle.get<String>("card_id"))
+
+    private val enrollment =
+        MutableStateFlow(savedStateHandle.get<String>("enrollment"))
+
+    private val shaparakErrorState = MutableStateFlow<Any?>(null)
+    private val mellatErrorState = MutableStateFlow<Any?>(null)
+
+    /**
+     * Eagerly sharing starts the combine when the view model is created, so errorState begins as
+     * EMPTY.
+     */
+    val errorState: StateFlow<DialogState> =
+        combine(shaparakErrorState, mellatErrorState) { shaparakError, mellatError ->
+            DialogState(shaparakError, mellatError)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, DialogState.EMPTY)
+
+    private val lang = MutableStateFlow(LanguageTypeData.PERSIAN)
+
+    private val actionCard =
+        MutableStateFlow<Any?>(null)
+
+    private val isCardSelected = MutableStateFlow(false)
+
+    private val actionMellat =
+        MutableStateFlow<Any?>(null)
+
+    var cardNumber: String? = null
+
+    /**
+     * All four sources are StateFlows with initial values, so the combine emits as soon as it
+     * starts.
+     */
+    val state: StateFlow<ShaparakScreenState> =
+        combine(lang, actionCard, actionMellat, isCardSelected) { language, card, mellat, selected ->
+            ShaparakScreenState(language, card, mellat, selected)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ShaparakScreenState.DEFAULT)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Without an "enrollment" argument, the full chain runs: card info, then enrollment,
+            // then verification. Otherwise only verification runs.
+            if (enrollment.value.isNullOrEmpty()) {
+                fetchCardInfo()
+            } else {
+                verifyCard()
+            }
+        }
+    }
+
+    private suspend fun verifyCard() {
+        verifyRepository(
+            CardInfoRequestDto(
+                cardNumber ?: "",
+                cardId.value ?: ""
+            )
+        ).collect { result ->
+            isCardSelected.value = result != null
+        }
+    }
+
+    private suspend fun fetchCardInfo() {
+        cardRepository(
+            CardEnrollmentRequestDto(
+                navState.value ?: ""
+            )
+        ).collect { card ->
+            actionCard.value = card
+            // This is called for every card emitted. collect waits for enrollment and verification
+            // to finish before it takes the next card.
+            enrollCard()
+        }
+    }
+
+    private suspend fun enrollCard() {
+        paymentRepository(
+            CardEnrollmentRequestDto(
+                navState.value ?: ""
+            )
+        ).collect { mellat ->
+            actionMellat.value = mellat
+            // Verification is repeated for each enrollment result, not only once at the end.
+            verifyCard()
+        }
+    }
+}

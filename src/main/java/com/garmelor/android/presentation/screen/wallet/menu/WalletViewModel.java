@@ -1,0 +1,151 @@
+package com.garmelor.android.presentation.screen.wallet.menu;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import builders.CoroutineBuilders;
+
+import collections.ListDefaults;
+
+import com.garmelor.android.common.type.WalletServiceType;
+
+import coroutinecore.CoroutineDispatchers;
+import coroutinecore.CoroutineJob;
+
+import flow.CombineFlow;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlows;
+import app.flow3.SyncCoordinator;
+
+import flowops.FlowOperators;
+
+import injected.WalletDependency;
+
+import outcome.FailureResult;
+
+import app.presentation.state.WalletScreenState;
+
+import viewmodel.ViewModelScopes;
+
+import walletbalance.WalletBalanceSource;
+import walletbalance.WalletBalanceSourceImpl;
+import walletbalance.WalletCatalog;
+import walletbalance.WalletCatalogImpl;
+
+import app.walletmenu.CatchSuspendLambda;
+import app.walletmenu.MenuItemsSuspendLambda;
+import app.walletmenu.WalletLoadSuspendLambda;
+import walletlambdas.WalletRefreshSuspendLambda;
+
+import walletnotify.WalletNotifier;
+import walletnotify.WalletNotifierImpl;
+
+import walletrepo.WalletRepository;
+import walletrepo.WalletRepositoryImpl;
+import walletrepo.WalletSettings;
+import walletrepo.WalletSettingsImpl;
+
+import walletstate.WalletQrSettingsState;
+import walletstate.WalletTransactionSettingsState;
+
+import walletstatus.WalletStatusSource;
+import walletstatus.WalletStatusSourceImpl;
+
+import wallettransactions.WalletTransactionSource;
+import wallettransactions.WalletTransactionSourceImpl;
+
+/**
+ * Builds the wallet menu state from the services, status, balance, info and refreshing flows. It
+ * starts the wallet load as soon as it is constructed.
+ */
+public final class WalletViewModel extends ViewModel {
+    public final WalletRepository walletRepository;
+    public final WalletSettings walletSettings;
+    public final WalletBalanceSource walletBalanceSource;
+    public final WalletCatalog walletCatalog;
+    public final WalletTransactionSource walletTransactionSource;
+    public final WalletNotifier walletNotifier;
+    public final WalletStatusSource walletStatusSource;
+    public final MutableStateFlow<WalletServiceType> serviceType;
+    public final MutableStateFlow services;
+    public final MutableStateFlow<Double> balance;
+    public final MutableStateFlow<WalletTransactionSettingsState> walletInfo;
+    public final MutableStateFlow<WalletQrSettingsState> walletStatus;
+    public final MutableStateFlow<String> errorState;
+    public final MutableStateFlow<String> pendingRequest;
+    public final MutableStateFlow<Boolean> isRefreshing;
+
+    public WalletViewModel(
+            SavedStateHandle savedStateHandle,
+            WalletRepositoryImpl walletRepository,
+            WalletSettingsImpl walletSettings,
+            WalletBalanceSourceImpl walletBalanceSource,
+            WalletCatalogImpl walletCatalog,
+            WalletTransactionSourceImpl walletTransactionSource,
+            WalletNotifierImpl walletNotifier,
+            WalletStatusSourceImpl walletStatusSource,
+            WalletDependency walletDependency) {
+        super();
+        this.walletRepository = walletRepository;
+        this.walletSettings = walletSettings;
+        this.walletBalanceSource = walletBalanceSource;
+        this.walletCatalog = walletCatalog;
+        this.walletTransactionSource = walletTransactionSource;
+        this.walletNotifier = walletNotifier;
+        this.walletStatusSource = walletStatusSource;
+
+        // The service type comes from the saved-state key "ServiceType". A missing or null entry
+        // falls back to WalletServiceType.Default. A value of another type fails the cast.
+        WalletServiceType initialServiceType = (WalletServiceType) savedStateHandle.get("ServiceType");
+        if (initialServiceType == null) {
+            initialServiceType = WalletServiceType.Default;
+        }
+
+        serviceType = StateFlows.mutableStateFlow(initialServiceType);
+        services = StateFlows.mutableStateFlow(ListDefaults.EMPTY);
+        // The balance starts at 0.0, and the other inputs start at their defaults or null. The
+        // combined states below are built from these values until they are replaced.
+        balance = StateFlows.mutableStateFlow(0.0);
+        walletInfo = StateFlows.mutableStateFlow(WalletTransactionSettingsState.DEFAULT);
+        walletStatus = StateFlows.mutableStateFlow(WalletQrSettingsState.DEFAULT);
+        errorState = StateFlows.mutableStateFlow(null);
+        pendingRequest = StateFlows.mutableStateFlow(null);
+        isRefreshing = StateFlows.mutableStateFlow(false);
+        SharingStarted sharingWhileSubbed = SharingStarted.whileSubscribed(10L, 2);
+        // menuState is recomputed whenever any of the five inputs changes. Until the first result
+        // it reads WalletScreenState.INITIAL.
+        menuState = FlowOperators.stateIn(
+                FlowOperators.combine5(services, walletStatus, balance, walletInfo, isRefreshing, new MenuItemsSuspendLambda(null)),
+                ViewModelScopes.scopeOf(this),
+                sharingWhileSubbed,
+                WalletScreenState.INITIAL
+        );
+
+        // The error and pending-request values are combined into actionState, which starts as
+        // FailureResult.INITIAL.
+        CombineFlow flow =
+                new CombineFlow(errorState, pendingRequest, new CatchSuspendLambda(0, null));
+        SharingStarted sharingStarted = SharingStarted.DEFAULT;
+        actionState = FlowOperators.stateIn(
+                flow,
+                ViewModelScopes.scopeOf(this),
+                sharingStarted,
+                FailureResult.INITIAL
+        );
+
+        // The initial load is launched on IO in the view model's scope. No reference to the job is
+        // kept.
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.IO, 0, new WalletLoadSuspendLambda(this, null), 2);
+    }
+
+    public final SyncCoordinator menuState;
+    public final SyncCoordinator actionState;
+
+    /**
+     * Each call launches a separate job. Nothing here stops two refreshes from running at once.
+     */
+    public final CoroutineJob refresh() {
+        return CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), CoroutineDispatchers.IO, 0, new WalletRefreshSuspendLambda(this, null), 2);
+    }
+}

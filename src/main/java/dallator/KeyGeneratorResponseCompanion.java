@@ -1,0 +1,10 @@
+package dallator;
+
+public final class KeyGeneratorResponseCompanion {
+    /**
+     * Returns the shared singleton, so all callers use one descriptor.
+     */
+    public final lb.a_2 serializer() {
+        return KeyGeneratorResponseSerializer.INSTANCE;
+    }
+}

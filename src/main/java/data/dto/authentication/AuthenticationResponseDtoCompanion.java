@@ -1,0 +1,13 @@
+package data.dto.authentication;
+
+import app.serialization.core.Serializer;
+
+public final class AuthenticationResponseDtoCompanion {
+
+    /**
+     * Gives callers the shared serializer instance without naming its class.
+     */
+    public final Serializer serializer() {
+        return AuthenticationResponseDtoSerializer.INSTANCE;
+    }
+}

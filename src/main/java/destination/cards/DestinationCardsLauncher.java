@@ -1,0 +1,57 @@
+package destination.cards;
+
+import Da.y_2;
+
+import Ra.j_2;
+
+import com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel;
+
+import cb.C_2;
+
+import w3.w_2;
+
+/**
+ * Variant 0 launches ResetCoroutine, and every other value launches ClearSelectionCoroutine.
+ */
+public final class DestinationCardsLauncher extends j_2 implements Qa.a_2 {
+    public final int variant;
+    public final C_2 scope;
+    public final DestinationCardsViewModel viewModel;
+
+    public DestinationCardsLauncher(C_2 scope, DestinationCardsViewModel destinationCardsViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = scope;
+        this.viewModel = destinationCardsViewModel;
+    }
+
+    // Launches the view model action chosen by the variant in the given scope.
+    public final void launchCardAction() {
+        C_2 flowScope = this.scope;
+        int classId = this.variant;
+        DestinationCardsViewModel viewModel = this.viewModel;
+        switch (classId) {
+            case 0:
+                // A new coroutine object is built on each call, so repeated calls never share one.
+                w_2.S(flowScope, null, 0, new ResetCoroutine(viewModel, null), 3);
+                break;
+            default:
+                w_2.S(flowScope, null, 0, new ClearSelectionCoroutine(viewModel, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        y_2 unit = y_2.a;
+        switch (this.variant) {
+            case 0:
+                launchCardAction();
+                break;
+            default:
+                launchCardAction();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package destination.cards
+
+import swipestate.DismissStateHolder
+import expansion.ExpansionState
+import runtimestate.MutableStateHolder
+
+/**
+ * A non-null value that is not a String throws ClassCastException here.
+ */
+internal suspend fun halfExpansion(useCase: DismissStateHolder, state: MutableStateHolder) = run { if ((state.value as String?) != null) useCase.snapTo(ExpansionState.HalfExpansion) else useCase.hide() }

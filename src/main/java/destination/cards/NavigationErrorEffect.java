@@ -1,0 +1,49 @@
+package destination.cards;
+
+import Da.y_2;
+
+import cb.C_2;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import j0.s1_2;
+
+/**
+ * Coroutine body that hands the current error of the observed state to the navigation view model.
+ */
+public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
+    public final NavigationViewModel viewModel;
+    public final s1_2 errorState;
+
+    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 errorState, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = navigationViewModel;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
+        // as its input.
+        NavigationErrorEffect effect = (NavigationErrorEffect) s((C_2) obj, (Ha.e_2) continuation);
+        y_2 unit = y_2.a;
+        effect.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        return new NavigationErrorEffect(this.viewModel, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(result);
+        // The error is read when u runs. A null value passes the cast and reaches d as null, and a
+        // non-Throwable value throws ClassCastException.
+        Throwable error = (Throwable) this.errorState.getValue();
+        this.viewModel.d(error);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package destination.cards;
+
+import Da.y_2;
+
+import app.message.CoroutineScopeRef;
+
+import cb.C_2;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import j0.s1_2;
+
+/**
+ * Coroutine body that hands the current value of the observed state to the navigation view model.
+ */
+public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
+    public final NavigationViewModel viewModel;
+    public final s1_2 selectedState;
+
+    public NavigationStateSyncEffect(NavigationViewModel navigationViewModel, s1_2 selectedState, Ha.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = navigationViewModel;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
+        // as its input.
+        NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((C_2) obj, (Ha.e_2) continuation);
+        y_2 unit = y_2.a;
+        effect.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+        return new NavigationStateSyncEffect(this.viewModel, this.selectedState, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+        ma.a_2.x0(result);
+        // The state is read when u runs, not when the effect is built, so the current value is
+        // handed over. A null value passes the cast unchanged.
+        CoroutineScopeRef selectedDestination = (CoroutineScopeRef) this.selectedState.getValue();
+        this.viewModel.e(selectedDestination);
+        return y_2.a;
+    }
+}

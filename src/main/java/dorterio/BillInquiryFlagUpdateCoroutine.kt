@@ -1,0 +1,14 @@
+package dorterio
+
+import app.state.bill.BillInquirySettingsState
+import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+
+internal suspend fun BillInquiryViewModel.billInquiryFlagUpdateCoroutine(
+    saveBillIdentifier: Boolean
+) {
+    // Keeps the current identifier, so only the save flag changes in the new state.
+    settingsState.emit(BillInquirySettingsState(
+        billIdentifier = settingsState.value.billIdentifier,
+        saveBillIdentifier = saveBillIdentifier
+    ))
+}

@@ -1,0 +1,27 @@
+package dorterio
+
+import androidx.lifecycle.viewModelScope
+import app.state.bill.PhoneBillTermState
+import com.garmelor.android.common.type.BillTermType
+import com.garmelor.android.common.type.BillType
+import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+
+/**
+ * Loads details for the selected phone bill term.
+ */
+internal suspend fun loadTermDetails(
+    billTypeState: s1_2<BillType?>,
+    viewModel: BillInquiryViewModel,
+    termType: BillTermType,
+    termSource: PhoneBillTermState
+) {
+    // Does nothing when no bill type is selected. It launches without the L_2.b context that the
+    // other launches use.
+    billTypeState.value?.let { billType ->
+        viewModel.viewModelScope.launch {
+            billInquiryTermSubmitCoroutine(viewModel, termSource, termType, billType)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dorterio
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.message.CoroutineScopeRef
+import cb.L_2
+import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.launch
+
+internal fun BillInquiryViewModel.navigationBillInquiryCoroutine(
+    navigationViewModel: NavigationViewModel,
+    navigationState: State<CoroutineScopeRef>,
+) {
+    // The scope update runs first, before NotifyFlows is launched.
+    navigationViewModel.updateScope(navigationState.value)
+
+    // Not awaited: NotifyFlows runs in viewModelScope and stops if the view model is cleared.
+    viewModelScope.launch(L_2.b) { this@dorterio.NotifyFlows() }
+}

@@ -1,0 +1,18 @@
+package dorterio
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import cb.L_2
+import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.launch
+
+internal fun BillInquiryViewModel.navigationBillInquiryErrorCoroutine(
+    navigationViewModel: NavigationViewModel,
+    navigationState: State<Throwable>,
+) {
+    // The error is reported first; the NotifyFlows launch below is not awaited.
+    navigationViewModel.reportError(navigationState.value)
+
+    viewModelScope.launch(L_2.b) { this@dorterio.NotifyFlows() }
+}

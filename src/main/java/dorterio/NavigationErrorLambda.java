@@ -1,0 +1,57 @@
+package dorterio;
+
+import app.function.Function2;
+
+import base.Unit;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.MutableStateHolder;
+
+import scope.FlowScope;
+
+import support.PainterResources;
+
+/**
+ * Suspend block that hands the current value of $error to handleError once, and $pageCount holds
+ * the navigation view model.
+ */
+public final class NavigationErrorLambda extends SuspendLambda implements Function2 {
+    public final NavigationViewModel $pageCount;
+    public final MutableStateHolder $error;
+
+    public NavigationErrorLambda(NavigationViewModel navigationViewModel, MutableStateHolder mutableStateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.$pageCount = navigationViewModel;
+        this.$error = mutableStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigationErrorLambda lambda = (NavigationErrorLambda) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigationErrorLambda(this.$pageCount, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PainterResources.throwOnFailure(obj);
+        // The held value is cast to Throwable, so any other non-null type throws
+        // ClassCastException.
+        this.$pageCount.handleError((Throwable) this.$error.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package dorterio;
+
+import app.function.Function2;
+import app.message.CoroutineScopeRef;
+
+import base.Unit;
+
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.MutableStateHolder;
+
+import scope.FlowScope;
+
+import support.PainterResources;
+
+/**
+ * Suspend block that passes the current value of $stateFlow to applyNavState once and never
+ * suspends.
+ */
+public final class NavigationStateLambda extends SuspendLambda implements Function2 {
+    public final NavigationViewModel $navigationModel;
+    public final MutableStateHolder $stateFlow;
+
+    public NavigationStateLambda(NavigationViewModel navigationViewModel, MutableStateHolder mutableStateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.$navigationModel = navigationViewModel;
+        this.$stateFlow = mutableStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is made through create and run at once, so the caller gets Unit rather than
+        // a suspended marker.
+        NavigationStateLambda lambda = (NavigationStateLambda) create((FlowScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigationStateLambda(this.$navigationModel, this.$stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the view model is touched.
+        PainterResources.throwOnFailure(obj);
+        this.$navigationModel.applyNavState((CoroutineScopeRef) this.$stateFlow.getValue());
+        return Unit.INSTANCE;
+    }
+}

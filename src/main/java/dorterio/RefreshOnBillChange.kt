@@ -1,0 +1,19 @@
+package dorterio
+
+import app.state.bill.BillInquirySettingsState
+import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import j0.s1_2
+
+/**
+ * Requests an inquiry when the number differs from the current bill identifier.
+ */
+internal suspend fun refreshOnBillChange(
+    number: String,
+    viewModel: BillInquiryViewModel,
+    billState: s1_2<BillInquirySettingsState>
+) {
+    // Skips the request when the number already matches the stored identifier.
+    if (billState.value.billIdentifier != number) {
+        viewModel.requestInquiry(number)
+    }
+}

@@ -1,0 +1,12 @@
+package entity.component;
+
+import lb.KSerializer;
+
+/**
+ * Returns the one shared serializer; no new instance is made per call.
+ */
+public final class MenuEntityCompanion {
+    public final KSerializer serializer() {
+        return MenuEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package merchant.state;
+
+import serialization.KSerializer;
+
+public final class MerchantSettingsStateCompanion {
+    /**
+     * Returns the shared serializer instance; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return MerchantSettingsStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package merchant.stats.dto;
+
+public final class MerchantTransactionStatsRequestDtoCompanion {
+    public final lb.a_2 serializer() {
+        return MerchantTransactionStatsRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package merchant.transactions.jobs
+
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import j0.s1_2
+import kotlinx.coroutines.launch
+
+class CollectErrorAndReload(
+    private val navigationViewModel: NavigationViewModel,
+    private val viewModel: MerchantTransactionViewModel,
+    private val errorFlow: s1_2<*>
+) {
+    fun execute() {
+        // Throws ClassCastException unless the flow currently holds a Throwable; null fails too.
+        val state = errorFlow.value as Throwable
+        navigationViewModel.handleError(state)
+        // The error is read and handed on before the reset is launched.
+        viewModel.viewModelScope.launch(cb.L_2.b) { resetErrorState(viewModel) }
+    }
+}

@@ -1,0 +1,23 @@
+package merchant.transactions.jobs
+
+import androidx.lifecycle.viewModelScope
+import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
+import merchant.state.MerchantSettingsState
+import kotlinx.coroutines.launch
+
+class SearchTransactions(
+    private val viewModel: MerchantTransactionViewModel,
+    private val query: String
+) {
+    fun execute() {
+        viewModel.viewModelScope.launch {
+            // Emits a copy of the current filter with only startDate replaced by the query; throws
+            // unless it is MerchantSettingsState.
+            viewModel.transactionFilter.emit(
+                (viewModel.transactionFilter.value as MerchantSettingsState).copy(
+                    startDate = query
+                )
+            )
+        }
+    }
+}

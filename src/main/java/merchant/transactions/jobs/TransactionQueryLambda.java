@@ -1,0 +1,75 @@
+package merchant.transactions.jobs;
+
+import builders.CoroutineBuilders;
+import checks.ObjectEquality;
+import com.garmelor.android.common.type.MerchantTransactionType;
+import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel;
+import core.Unit;
+import coroutines.FlowScope;
+import app.function.Function1;
+import lambdas.LambdaBase;
+import payment.PaymentMethod;
+
+/**
+ * The argument type depends on kind: 0 and 1 take a String, 2 takes a PaymentMethod, and any other
+ * kind takes a MerchantTransactionType. A wrong type throws ClassCastException.
+ */
+public final class TransactionQueryLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final FlowScope scope;
+    public final MerchantTransactionViewModel viewModel;
+
+    public TransactionQueryLambda(FlowScope flowScope, MerchantTransactionViewModel viewModel, int arityValue) {
+        super(1);
+        this.kind = arityValue;
+        this.scope = flowScope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Kind 0 filters by account and any other kind searches. Each call launches a new coroutine
+     * without cancelling earlier ones, so rapid input can start several.
+     */
+    public final void dispatchString(String it) {
+        switch (this.kind) {
+            case 0:
+                MerchantTransactionViewModel viewModel = this.viewModel;
+                ObjectEquality.checkNotNullParameter("it", it);
+                CoroutineBuilders.launch$default(this.scope, null, 0, new FilterTransactionsByAccount(viewModel, it, null), 3);
+                return;
+            default:
+                MerchantTransactionViewModel viewModel2 = this.viewModel;
+                ObjectEquality.checkNotNullParameter("it", it);
+                CoroutineBuilders.launch$default(this.scope, null, 0, new SearchTransactions(viewModel2, it, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Unit unit = Unit.INSTANCE;
+        FlowScope scope = this.scope;
+        switch (this.kind) {
+            case 0:
+                dispatchString((String) o1);
+                return unit;
+            case 1:
+                dispatchString((String) o1);
+                return unit;
+            case 2:
+                MerchantTransactionViewModel viewModel = this.viewModel;
+                PaymentMethod paymentMethod = (PaymentMethod) o1;
+                // The argument is checked for null before the filter job is launched in the shared
+                // scope.
+                ObjectEquality.checkNotNullParameter("it", paymentMethod);
+                CoroutineBuilders.launch$default(scope, null, 0, new ApplyPaymentMethodFilter(viewModel, paymentMethod, null), 3);
+                return unit;
+            default:
+                MerchantTransactionViewModel viewModel2 = this.viewModel;
+                MerchantTransactionType merchantTransactionType = (MerchantTransactionType) o1;
+                ObjectEquality.checkNotNullParameter("it", merchantTransactionType);
+                CoroutineBuilders.launch$default(scope, null, 0, new ApplyTransactionTypeFilter(viewModel2, merchantTransactionType, null), 3);
+                return unit;
+        }
+    }
+}
