@@ -205,13 +205,13 @@ final class Ledger {
     /** The small plain data set the server starts with. */
     void seed(StandInServer s) {
         openAccount(withLuhn("603799" + "100000001"), "Reza Ahmadi", "0512", 25_000_000);
-        openAccount(withLuhn("610433" + "100000002"), "Maryam Hosseini", "0609", 8_000_000);
+        openAccount(withLuhn("610433" + "100000002"), "Maryam Hosseini", "0709", 8_000_000);
 
         User sara = s.register("09121111111", 0);
         sara.name = "Sara"; sara.lastName = "Karimi"; sara.nationalCode = "0012345679"; sara.birthDate = "1370/05/12";
         sara.wallet = 2_000_000;
         s.linkCard(sara, openAccount(withLuhn("621986" + "100000003"), "Sara Karimi", "0603", 40_000_000), "0603");
-        s.linkCard(sara, openAccount(withLuhn("627353" + "100000004"), "Sara Karimi", "0411", 12_000_000), "0411");
+        s.linkCard(sara, openAccount(withLuhn("627353" + "100000004"), "Sara Karimi", "0611", 12_000_000), "0611");
         Merchant m = new Merchant("1001", "Sara Cafe", sara);
         sara.merchantId = m.merchantId;
         for (int i = 1; i <= 2; i++) {
@@ -227,7 +227,7 @@ final class Ledger {
 
         User ali = s.register("09122222222", 0);
         ali.name = "Ali"; ali.lastName = "Rezaei"; ali.nationalCode = "0023456781"; ali.wallet = 500_000;
-        s.linkCard(ali, openAccount(withLuhn("622106" + "100000005"), "Ali Rezaei", "0508", 5_000_000), "0508");
+        s.linkCard(ali, openAccount(withLuhn("622106" + "100000005"), "Ali Rezaei", "0608", 5_000_000), "0608");
 
         addBill("10020030", "Water", 1, "Sara Karimi", "Tehran, Vali-Asr St. 12", 480_000);
         addBill("10020031", "Water", 1, "Ali Rezaei", "Tehran, Enghelab St. 7", 215_000);

@@ -590,7 +590,7 @@ public final class StandInServer {
     private Object appProfile(Req r) {
         String ver = r.params.get(0).replaceAll("(?i)^android-", "");
         if (r.path.toLowerCase().endsWith("/check"))
-            return map("downloadUrl", url(r, "appprofile/download/ANDROID-" + VERSION), "isForcedToUpdate", compare(ver, MIN_VERSION) < 0,
+            return map("downloadUrl", null, "isForcedToUpdate", compare(ver, MIN_VERSION) < 0,
                     "nextVersion", compare(ver, VERSION) < 0 ? "Android-" + VERSION : "Android-" + ver, "profileVersion", String.valueOf(profileVersion));
         List<Object> cats = new ArrayList<>();
         for (Map<String, Object> c : db.appCategories) {
@@ -740,8 +740,8 @@ public final class StandInServer {
         // billpayment/v1/{billType}/Payment
         Ledger.Bill b = db.bills.get(need(str(r.body, "billId"), "billId"));
         if (b == null) throw new Fail(400, "Bill not found");
-        if (!b.paymentId().equals(str(r.body, "paymentId"))) throw new Fail(400, "Wrong payment id");
         if (b.amount == 0) throw new Fail(400, "Bill already paid");
+        if (!b.paymentId().equals(str(r.body, "paymentId"))) throw new Fail(400, "Wrong payment id");
         long amount = amountOf(r.body, "amount");
         if (amount != b.amount) throw new Fail(400, "Amount does not match the bill");
         String[] src = pay(u, r.body, amount);
