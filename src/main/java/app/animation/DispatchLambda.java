@@ -1,5 +1,7 @@
 package app.animation;
 
+import com.garmelor.android.R;
+
 import P.z0_2;
 
 import Q0.s0_2;

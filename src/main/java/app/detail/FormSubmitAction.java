@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.R;
+import com.garmelor.android.R;
 
 import app.core.Unit;
 

@@ -1,5 +1,7 @@
 package app.home
 
+import com.garmelor.android.R
+
 import app.configsync.ConfigSyncer
 import app.message.ErrorMessage
 import app.message.SuccessMessage

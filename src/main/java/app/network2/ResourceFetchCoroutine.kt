@@ -1,5 +1,7 @@
 package app.network2
 
+import com.garmelor.android.R
+
 import app.callawait.awaitResponse
 import app.http.ApiCall
 import app.http.HttpStatusException

@@ -1,5 +1,7 @@
 package app.sync
 
+import com.garmelor.android.R
+
 import androidx.room.withTransaction
 import app.message.ErrorMessage
 import app.profile.dto.ApplicationProfileDto

@@ -30,7 +30,7 @@ import cb.D_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
-import com.garmelor.android.presentation.screen.paymentrequest.R;
+import com.garmelor.android.R;
 
 import g0.N_2;
 import g0.P_2;

@@ -1,5 +1,7 @@
 package app.banking.balance
 
+import com.garmelor.android.R
+
 import app.banking.balance.form.BalanceFormState
 import app.message.ErrorMessage
 import app.message.SuccessMessage

@@ -1,5 +1,7 @@
 package app.banking.balance
 
+import com.garmelor.android.R
+
 import app.activation.ShaparakDataWriter
 import app.card2.CardBalanceResponseState
 import app.configsync.ConfigSyncer

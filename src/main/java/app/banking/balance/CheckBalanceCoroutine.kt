@@ -1,5 +1,7 @@
 package app.banking.balance
 
+import com.garmelor.android.R
+
 import androidx.lifecycle.viewModelScope
 import app.card2.BalanceSettingsState
 import app.message.ErrorMessage

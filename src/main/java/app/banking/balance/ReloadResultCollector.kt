@@ -1,5 +1,7 @@
 package app.banking.balance
 
+import com.garmelor.android.R
+
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import app.payment.password.PaymentDynamicPasswordRequestDto

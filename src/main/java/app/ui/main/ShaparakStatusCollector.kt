@@ -1,5 +1,7 @@
 package app.ui.main
 
+import com.garmelor.android.R
+
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import com.garmelor.android.common.type.Resource

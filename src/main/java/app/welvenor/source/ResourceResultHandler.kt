@@ -1,5 +1,7 @@
 package app.welvenor.source
 
+import com.garmelor.android.R
+
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel
 import kotlinx.coroutines.flow.FlowCollector

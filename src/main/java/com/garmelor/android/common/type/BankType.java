@@ -1,5 +1,7 @@
 package com.garmelor.android.common.type;
 
+import com.garmelor.android.R;
+
 import collections.ListFactory;
 import collections.UnknownPrefixes;
 

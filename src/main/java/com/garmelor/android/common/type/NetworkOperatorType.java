@@ -1,5 +1,7 @@
 package com.garmelor.android.common.type;
 
+import com.garmelor.android.R;
+
 import entries.EnumEntriesHelper;
 
 import enums.EnumEntries;
