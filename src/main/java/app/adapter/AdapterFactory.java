@@ -1,6 +1,6 @@
 package app.adapter;
 
-import chain.InterceptorChain;
+import app.okhttp.InterceptorChain;
 import http.HttpResponse;
 import http.RequestInterceptor;
 

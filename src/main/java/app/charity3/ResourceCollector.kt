@@ -37,7 +37,7 @@ internal class ResourceCollector(
                         terminalNumber = it.terminalNumber,
                         acceptorCode = it.acceptorCode,
                         acceptorName = it.acceptorName,
-                        acceptorImageUrl = "https://api-stage.gateway.example/api/charity/v1/Terminals/${it.terminalNumber}/image",
+                        acceptorImageUrl = "${System.getProperty("garmelor.api.base", "https://api-stage.gateway.example/api/")}charity/v1/Terminals/${it.terminalNumber}/image",
                         businessSubCategoryCode = it.businessSubCategoryCode,
                         businessCategoryCode = it.businessCategoryCode
                     )

@@ -78,12 +78,12 @@ import credit.api.CreditApiHelperImpl
 import credit.repository.CreditRepositoryImpl
 import app.data.destination.DestinationCardRepositoryImpl
 import http.HttpCache
-import http.HttpClient
-import http.HttpClientBuilder
-import http.HttpInterceptor
+import app.okhttp.OkHttpClient as HttpClient
+import app.okhttp.Builder as HttpClientBuilder
+import app.okhttp.Interceptor as HttpInterceptor
 import httputil.TimeoutValidator
-import logging.HttpLogger
-import logging.LogLevel
+import app.logging.HttpLoggingInterceptor as HttpLogger
+import app.logging.Level as LogLevel
 import merchant.api.MerchantApi
 import merchant.api.MerchantApiHolder
 import merchant.api.MerchantApiProvider
@@ -103,9 +103,9 @@ import repetitive.api.RepetitiveNumberApi
 import repetitive.api.RepetitiveNumberApiHelper
 import repetitive.api.RepetitiveNumberApiHelperImpl
 import repetitive.repository.RepetitiveNumberRepositoryImpl
-import rest.RestClient
+import app.retrofit.Retrofit as RestClient
 import restbuilder.RestClientBuilder
-import restgson.JsonConverterFactory
+import app.converter.GsonConverterFactory as JsonConverterFactory
 import roomdb.AutoClosingOpenHelper
 import roomdb.CopyOpenHelper
 import roomdb.DatabaseConfig
@@ -410,7 +410,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 builder.converterFactories.add(gsonConverterFactory)
                 // Every service created from component.retrofit resolves its paths against this
                 // base.
-                builder.baseUrl("https://api-stage.gateway.example/api/")
+                builder.baseUrl(System.getProperty("garmelor.api.base", "https://api-stage.gateway.example/api/"))
                 builder.httpClient = okHttpClient
                 builder.build()
             }

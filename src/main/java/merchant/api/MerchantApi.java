@@ -2,7 +2,7 @@ package merchant.api;
 
 import remote.HtmlResponse;
 
-import endpoint.Body;
+import retrofit2.http.Body;
 import endpoint.Post;
 
 import app.terminal.TerminalResponseDto;

@@ -51,7 +51,7 @@ public final class ShaparakNetworkModule {
         ((List) builder.converterFactories).add(gsonConverterFactory);
         // Retrofit rejects a base URL that doesn't end in a slash, and relative endpoint paths
         // resolve against this one.
-        builder.baseUrl("https://tsm.shaparak.ir/mobileApp/");
+        builder.baseUrl(System.getProperty("garmelor.tsm.base", "https://tsm.shaparak.ir/mobileApp/"));
         builder.client = okHttpClient;
         return builder.build();
     }

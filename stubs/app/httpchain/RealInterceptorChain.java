@@ -1,0 +1,22 @@
+// Stand-in for okhttp3.internal.http.RealInterceptorChain under its renamed name app.httpchain.RealInterceptorChain; hands on to OkHttp's chain.
+package app.httpchain;
+
+import app.http.RequestWrapper;
+import app.okhttp.InterceptorChain;
+import app.okhttp.Response;
+
+import java.io.IOException;
+
+public class RealInterceptorChain extends InterceptorChain {
+    public final okhttp3.Interceptor.Chain real;
+
+    public RealInterceptorChain(okhttp3.Interceptor.Chain real) {
+        this.real = real;
+        this.request = new RequestWrapper(real.request());
+    }
+
+    @Override
+    public Response proceed(RequestWrapper request) throws IOException {
+        return new Response(real.proceed(request.real));
+    }
+}
