@@ -13,11 +13,19 @@ import com.garmelor.android.common.type.HttpStatusType;
 import com.garmelor.android.common.type.Resource;
 import com.garmelor.android.core.application.GarmelorApplication;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import retrofit2.Call;
 
 import sb.P_2;
 import sb.Q_2;
@@ -62,7 +70,7 @@ public abstract class ResponseMapper {
                 reader = new P_2(source, charset);
                 body.R = reader;
             }
-            Excluder excluder = Excluder.W;
+            Excluder excluder = Excluder.DEFAULT;
             com.google.gson.a_2 namingStrategy = com.google.gson.h_2.IDENTITY;
             Map map = Collections.emptyMap();
             Collections.emptyList();
@@ -73,7 +81,7 @@ public abstract class ResponseMapper {
             List lastList = Collections.emptyList();
             j_2 gson = new j_2(excluder, namingStrategy, map, true, true, 1, firstList, objectToNumber, numberToNumber, lastList);
             try {
-                return new Resource.Error((ApiErrorDto) gson.b(reader));
+                return new Resource.Error((ApiErrorDto) gson.b(reader, ApiErrorDto.class));
             } catch (Exception e) {
                 return new Resource.Exception(e);
             }
@@ -93,5 +101,49 @@ public abstract class ResponseMapper {
         // NO_OP is the fallback, so the fallback only yields y_2.a and creates no state.
         CallFlowBlock block = new CallFlowBlock(call, fallback, null);
         return new M_2(block);
+    }
+
+    /**
+     * The call as a cold flow: Loading first, then the call's response mapped by toResource (on
+     * the IO dispatcher, since the call blocks). A failure of the call itself (no connection,
+     * unreadable body) comes as an Exception resource. Each collection sends the request again.
+     */
+    public static <T> Flow<Resource<T>> resourceFlow(Call<T> call) {
+        Iterable<Resource<T>> steps = () -> new Iterator<Resource<T>>() {
+            private int step;
+
+            @Override
+            public boolean hasNext() {
+                return step < 2;
+            }
+
+            @Override
+            public Resource<T> next() {
+                switch (step++) {
+                    case 0:
+                        return new Resource.Loading<>();
+                    case 1:
+                        return fetch(call);
+                    default:
+                        throw new NoSuchElementException();
+                }
+            }
+        };
+        return FlowKt.flowOn(FlowKt.asFlow(steps), Dispatchers.getIO());
+    }
+
+    /** Same as resourceFlow: the call's Loading and mapped result as a flow. */
+    public static <T> Flow<Resource<T>> map(Call<T> call) {
+        return resourceFlow(call);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Resource<T> fetch(Call<T> call) {
+        try {
+            Call<T> fresh = call.isExecuted() ? call.clone() : call;
+            return (Resource<T>) toResource(new W_2<>(fresh.execute()), DefaultStateProvider.NO_OP);
+        } catch (IOException | RuntimeException e) {
+            return new Resource.Exception<>(e);
+        }
     }
 }
