@@ -14,10 +14,32 @@ public final class RenamedFieldNames implements FieldNamingStrategy {
         this.fallback = fallback == null ? FieldNamingPolicy.IDENTITY : fallback;
     }
 
+    /**
+     * The other renamed wire-name annotations the DTOs carry (written by other parts; read by name,
+     * through their value(), when they are kept at run time).
+     */
+    static final java.util.Set<String> OTHER_NAMES = java.util.Set.of("json.JsonName", "jsonnames.JsonField",
+            "app.annotations.JsonKey", "app.json.JsonKey", "app.annotations.SerialName");
+
     @Override
     public String translateName(Field f) {
         K3.b_2 renamed = f.getAnnotation(K3.b_2.class);
-        return renamed != null ? renamed.value() : fallback.translateName(f);
+        if (renamed != null) {
+            return renamed.value();
+        }
+        for (java.lang.annotation.Annotation a : f.getAnnotations()) {
+            if (OTHER_NAMES.contains(a.annotationType().getName())) {
+                try {
+                    Object value = a.annotationType().getMethod("value").invoke(a);
+                    if (value instanceof String && !((String) value).isEmpty()) {
+                        return (String) value;
+                    }
+                } catch (ReflectiveOperationException ignored) {
+                    // no value(): fall through to the default name
+                }
+            }
+        }
+        return fallback.translateName(f);
     }
 
     /** The given Gson with its settings kept and the renamed field annotation read. */

@@ -1,6 +1,7 @@
 // Stand-in glue for Retrofit: builds an API interface whose methods carry the renamed Retrofit annotations
 // (Mb.*, endpoint.*, app.http.*, http.*) as well as the real ones, and hands each call on to Retrofit's
-// converters and OkHttp. Interfaces with only real annotations go to retrofit2.Retrofit.create itself.
+// converters and OkHttp. Interfaces with only real annotations and no super-interface go to
+// retrofit2.Retrofit.create itself.
 package app.retrofit;
 
 import java.lang.annotation.Annotation;
@@ -86,7 +87,7 @@ public final class ServiceProxy {
 
     @SuppressWarnings("unchecked")
     public static <T> T create(retrofit2.Retrofit retrofit, Class<T> service) {
-        if (!usesRenamedAnnotations(service)) {
+        if (!usesRenamedAnnotations(service) && service.getInterfaces().length == 0) {
             return retrofit.create(service);
         }
         Map<Method, Converter<ResponseBody, ?>> converters = new ConcurrentHashMap<>();

@@ -36,4 +36,10 @@ public interface PaymentApi {
      */
     @f_2("chargeandpackage/DataPlan/v1/PackageDataPlanList")
     h_2<InternetPackageDto> getPackageDataPlans(@t_2("op") String operator, @t_2("chargeType") long chargeType);
+
+    /**
+     * The name ContentLoader calls: as submitOtpPayment.
+     */
+    @o_2("otppayment/v3/Pay/")
+    h_2<Unit> getPaymentRequest(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.balance.dto.BalanceResponseDto
+import wallet.balance.BalanceResponseDto
 import app.message.ErrorMessage
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource

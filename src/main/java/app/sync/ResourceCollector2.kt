@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.room.withTransaction
 import app.message.ErrorMessage
-import app.profile.dto.ApplicationProfileDto
+import app.profile.dto.ApplicationInfoDto as ApplicationProfileDto
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData
 import com.garmelor.android.common.type.Resource
 import entity.component.ApplicationProfileEntity

@@ -54,4 +54,26 @@ public interface BillService {
 
     @b_2("userprofile/v1/Mybills")
     h_2<y_2> deleteBill(@t_2("billId") String billId);
+
+    // The names the bill use cases call; billType is a BillType key.
+
+    /** As fetchBills. */
+    @f_2("userprofile/v1/Mybills/")
+    h_2<MyBillsDto> getAll();
+
+    /** As deleteBill; the bill type goes along as a query parameter. */
+    @b_2("userprofile/v1/Mybills")
+    h_2<y_2> delete(@t_2("billType") String billType, @t_2("billId") String billId);
+
+    /** As inquirePublicBill. */
+    @o_2("billinquiry/public/v1/{BillType}/Inquiry")
+    h_2<PublicBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("requestedBillId") String billId);
+
+    /** A bill looked up by its identifier number alone: inquirePublicBill with the type Identifier. */
+    @o_2("billinquiry/public/v1/Identifier/Inquiry")
+    h_2<PublicBillInquiryResponseDto> getBillByNumber(@t_2("requestedBillId") String billNumber);
+
+    /** As payBill. */
+    @o_2("billpayment/v1/{billType}/Payment/")
+    h_2<BillPaymentResponseDto> update(@s_2("billType") String billType, @a_2 BillPaymentRequestDto body);
 }

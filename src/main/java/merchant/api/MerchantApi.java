@@ -46,4 +46,29 @@ public interface MerchantApi {
     @Post("merchant/v1/IsMerchantCheck")
     HtmlResponse<Object> isMerchantCheck();
 
+    // The names the merchant use cases call; each posts to the same path as the call named beside it.
+
+    /** As getMerchantFestivalScore. */
+    @Post("merchant/v1/GetMerchantFestivalScore")
+    HtmlResponse<MerchantFestivalScoreResponseDto> getMerchants();
+
+    /** As isMerchantCheck. */
+    @Post("merchant/v1/IsMerchantCheck")
+    HtmlResponse<Object> getMerchantTotals();
+
+    /** As getTerminals. */
+    @Post("merchant/v1/GetTerminals")
+    HtmlResponse<TerminalResponseDto> getMerchantCount();
+
+    /** As getSupporterInfo. */
+    @Post("merchant/v1/GetSupporterInfo")
+    HtmlResponse<SupporterResponseDto> getMerchantById(@Body SupporterRequestDto requestDto);
+
+    /** As getTransaction. */
+    @Post("merchant/v1/GetTransaction")
+    HtmlResponse<MerchantTransactionResponseDto> getMerchantPage(@Body MerchantTransactionRequestDto requestDto);
+
+    /** As getTransactionStat. */
+    @Post("merchant/v1/GetTransactionStat")
+    HtmlResponse<MerchantTransactionStatsResponseDto> getMerchantDetail(@Body MerchantTransactionStatsRequestDto requestDto);
 }

@@ -63,4 +63,14 @@ public interface WalletApi {
 
     @o_2("wallet/Creadit/v1/CashIn/")
     h_2<WalletChargeResponseDto> cashIn(@a_2 WalletChargeRequestDto request);
+
+    // The names the wallet use cases call.
+
+    /** As requestQrTransferOtp. */
+    @o_2("wallet/QR/v1/QRTransferOtp/")
+    h_2<WalletQrPasswordResponseDto> request(@a_2 WalletQrPasswordRequestDto body);
+
+    /** As initQr. */
+    @o_2("wallet/QR/v1/QRInit/")
+    h_2<WalletQrGeneratorResponseDto> generateWalletQr(@a_2 WalletQrGeneratorRequestDto request);
 }

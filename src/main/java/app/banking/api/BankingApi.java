@@ -58,4 +58,18 @@ public interface BankingApi {
 
     @PostEndpoint("c2c/CardTransfer/v1/CardTransfer/")
     HtmlResponse<CardTransactionResponseDto> cardTransfer(@BodyParam CardTransactionRequestDto transactionRequest);
+
+    // The names the enrollment loaders call, matched by request type.
+
+    /** As enrollment. */
+    @PostEndpoint("c2c/cardenrollment/v1/Enrollment/")
+    HtmlResponse<CardEnrollmentResponseDto> getCards(@BodyParam CardEnrollmentRequestDto request);
+
+    /** As appReactivation. */
+    @PostEndpoint("c2c/cardenrollment/v1/AppReactivation/")
+    HtmlResponse<CardReactivationResponseDto> getAccounts(@BodyParam CardEnrollmentRequestDto request);
+
+    /** As cardInfo. */
+    @PostEndpoint("c2c/cardenrollment/v1/CardInfo/")
+    HtmlResponse<Object> getTransactions(@BodyParam CardInfoRequestDto request);
 }

@@ -20,4 +20,14 @@ public interface StoreInfoApi {
 
     @o_2("storeinfo/v1/Stores/")
     h_2<ClubStoresResponseDto> fetchStores(@a_2 ClubStoreListRequestDto request);
+
+    // The names the club use cases call; they type the reply as network.HtmlResponse.
+
+    /** As fetchCategories. */
+    @f_2("storeinfo/v1/Category/")
+    network.HtmlResponse<ClubCategoryResponseDto> getClubList();
+
+    /** As fetchStores. */
+    @o_2("storeinfo/v1/Stores/")
+    network.HtmlResponse<ClubStoresResponseDto> getFilteredClubList(@a_2 ClubStoreListRequestDto request);
 }

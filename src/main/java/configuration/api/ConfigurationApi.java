@@ -1,0 +1,21 @@
+package configuration.api;
+
+import Kb.h_2;
+import Mb.a_2;
+import Mb.f_2;
+import Mb.p_2;
+
+import app.userprofile.dto.UpdateUserProfileRequestDto;
+import app.userprofile.dto.UserProfileDto;
+
+/**
+ * The signed-in user's profile: read it, and update name, last name and national code.
+ */
+public interface ConfigurationApi {
+
+    @f_2("userprofile/v1/Profile/")
+    h_2<UserProfileDto> getUserProfile();
+
+    @p_2("userprofile/v1/Profile/")
+    h_2<UserProfileDto> updateUserProfile(@a_2 UpdateUserProfileRequestDto request);
+}

@@ -1,0 +1,25 @@
+package credit.api;
+
+import Kb.h_2;
+import Mb.f_2;
+import Mb.o_2;
+import Mb.t_2;
+
+import app.credit2.ConvertCoinToRialResponseDto;
+import app.credit2.CreditInfoResponseDto;
+import app.credit2.CreditScoresHistoryResponseDto;
+
+/**
+ * Club credit: the score summary, converting coins to rials, and the score history page by page.
+ */
+public interface CreditApi {
+
+    @f_2("credit/v1/Summary/")
+    h_2<CreditInfoResponseDto> summary();
+
+    @o_2("credit/v1/ConvertCoinToRial/")
+    h_2<ConvertCoinToRialResponseDto> limit();
+
+    @f_2("credit/v1/Scores")
+    h_2<CreditScoresHistoryResponseDto> page(@t_2("page") int page, @t_2("pageCount") int pageCount);
+}

@@ -1,0 +1,59 @@
+package wallet.qrgenerator;
+
+import java.util.Objects;
+
+/**
+ * The created QR: its id (what the QR encodes), amount and expiry.
+ */
+public final class WalletQrGeneratorDataResponseDto {
+    @K3.b_2("qrId")
+    private final String qrId;
+
+    @K3.b_2("amount")
+    private final Long amount;
+
+    @K3.b_2("expirationDate")
+    private final String expirationDate;
+
+    public WalletQrGeneratorDataResponseDto(String qrId, Long amount, String expirationDate) {
+        this.qrId = qrId;
+        this.amount = amount;
+        this.expirationDate = expirationDate;
+    }
+
+    public final String getQrId() {
+        return this.qrId;
+    }
+
+    public final Long getAmount() {
+        return this.amount;
+    }
+
+    public final String getExpirationDate() {
+        return this.expirationDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WalletQrGeneratorDataResponseDto)) {
+            return false;
+        }
+        WalletQrGeneratorDataResponseDto that = (WalletQrGeneratorDataResponseDto) other;
+        return Objects.equals(this.qrId, that.qrId)
+                && Objects.equals(this.amount, that.amount)
+                && Objects.equals(this.expirationDate, that.expirationDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(qrId, amount, expirationDate);
+    }
+
+    @Override
+    public final String toString() {
+        return "WalletQrGeneratorDataResponseDto(" + "qrId=" + qrId + ", " + "amount=" + amount + ", " + "expirationDate=" + expirationDate + ")";
+    }
+}
