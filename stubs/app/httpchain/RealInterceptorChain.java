@@ -16,7 +16,17 @@ public class RealInterceptorChain extends InterceptorChain {
     }
 
     @Override
-    public Response proceed(RequestWrapper request) throws IOException {
-        return new Response(real.proceed(request.real));
+    public Response proceed(RequestWrapper request) {
+        try {
+            return new Response(real.proceed(request.real));
+        } catch (IOException e) {
+            throw RealInterceptorChain.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Hands the IOException on to OkHttp as it is, though proceed does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

@@ -6,5 +6,6 @@ import app.http.RequestWrapper;
 public abstract class InterceptorChain {
     public RequestWrapper request;
 
-    public abstract Response proceed(RequestWrapper request) throws java.io.IOException;
+    /** Sends the request on down the chain; an I/O failure comes out unchanged (not declared, as in Kotlin). */
+    public abstract Response proceed(RequestWrapper request);
 }
