@@ -33,6 +33,12 @@ import sb.Q_2;
 import v5.ApiErrorDto;
 
 public abstract class ResponseMapper {
+    /**
+     * What resourceFlow and map run on an HTTP 401 (the session has expired); nothing until the
+     * app's session code sets it.
+     */
+    public static volatile Qa.a_2 onUnauthorized = DefaultStateProvider.NO_OP;
+
     public static Resource toResource(W_2 response, Qa.a_2 onUnauthorized) {
         // A successful response returns its body unchanged. Otherwise its status code is matched
         // against the HttpStatusType entries.
@@ -141,7 +147,7 @@ public abstract class ResponseMapper {
     private static <T> Resource<T> fetch(Call<T> call) {
         try {
             Call<T> fresh = call.isExecuted() ? call.clone() : call;
-            return (Resource<T>) toResource(new W_2<>(fresh.execute()), DefaultStateProvider.NO_OP);
+            return (Resource<T>) toResource(new W_2<>(fresh.execute()), onUnauthorized);
         } catch (IOException | RuntimeException e) {
             return new Resource.Exception<>(e);
         }
