@@ -89,7 +89,7 @@ import merchant.api.MerchantApiHolder
 import merchant.api.MerchantApiProvider
 import migration.MigrationContainer
 import network.repository.NetworkRepositoryImpl
-import app.notification.network.NotificationApi
+import app.notification.network.NotificationMessagesApi as NotificationApi
 import notification.api.NotificationApiClient
 import notification.api.NotificationApiHelper
 import notification.repository.NotificationRepositoryImpl

@@ -1,8 +1,9 @@
 package app.notification.network;
 
 /**
- * The name the DI code and NotificationApiHelperWrapper give the messages API; its one call is
- * NotificationMessagesApi.fetchMessagePage.
+ * The notification repository's interface (NotificationRepository implements it; it declares no
+ * calls of its own). The HTTP calls are NotificationMessagesApi's; the DI code creates that one
+ * under this name.
  */
-public interface NotificationApi extends NotificationMessagesApi {
+public interface NotificationApi {
 }
