@@ -12,6 +12,8 @@ LIST = os.path.join(ROOT, "build", "excluded.txt")
 SRC = os.path.join(ROOT, "src", "main", "java")
 INCLUDED = os.path.join(ROOT, "target", "included-src") + "/"
 DUP_HEADER = "# duplicates: built once, from the other copy"
+FIRST = "9cf3b7fee482bc96b81b3a8a397f7514413574fc"
+MOVED = {"app/app/payment/coroutines/TerminalCardContent.java": "app/payment/coroutines/TerminalCardContent.java"}
 
 def read_list():
     failing, dups, in_dups = [], [], False
@@ -23,9 +25,16 @@ def read_list():
             (dups if in_dups else failing).append(line.strip())
     return failing, dups
 
-def write_list(failing, dups):
+def first_commit_files():
+    names = subprocess.run(["git", "ls-tree", "-r", "--name-only", FIRST, "src/main/java/"], cwd=ROOT,
+                           capture_output=True, text=True).stdout.split()
+    return {MOVED.get(n[len("src/main/java/"):], n[len("src/main/java/"):]) for n in names}
+
+def write_list(failing, dups, compiled=None):
     with open(LIST, "w", encoding="utf-8") as out:
-        out.write("# First-commit files (under src/main/java) that do not compile yet\n")
+        out.write("# Files under src/main/java that do not compile yet\n")
+        if compiled is not None:
+            out.write(f"# compiled: {compiled} of 1941 first-commit files\n")
         out.writelines(p + "\n" for p in sorted(failing))
         if dups:
             out.write(DUP_HEADER + "\n")
@@ -61,7 +70,11 @@ def main():
     grown = failing - set(old_failing)
     if grown:
         print(f"note: {len(grown)} files compiled before and fail now, e.g. {sorted(grown)[:5]}")
-    print(f"first-commit files compiled: {len(every) - len(failing) - len(dups)} of {len(every)}")
+    first = first_commit_files()
+    compiled = len(first - failing - set(dups))
+    write_list(failing, dups, compiled)
+    print(f"first-commit files compiled: {compiled} of {len(first)}; all files under src/main/java: "
+          f"{len(every) - len(failing) - len(dups)} of {len(every)}")
 
 if __name__ == "__main__":
     main()
