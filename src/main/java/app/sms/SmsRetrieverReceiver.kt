@@ -1,7 +1,7 @@
 package app.sms
 
 import app.common.ActivityLaunchers
-import app.locale.LocaleManager
+import listeners.LocaleManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
