@@ -4,7 +4,7 @@ import S8.TransactionSettingsState
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import j0.MutableStateHolder
-import j2.LayoutConstraints
+import j2.C_2 as LayoutConstraints
 import kotlinx.serialization.json.Json
 import yb.encodeString
 

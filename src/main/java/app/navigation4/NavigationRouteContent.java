@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function4;
 import app.intrinsics.ObjectEquality;
 import app.lambda.LambdaBase;
-import app.navhost.BackStackEntry;
+import navhost.BackStackEntry;
 import app.navhost.LayoutConstraints;
 import app.resources.StringResourceLoader;
 import app.runtime.Composer;
