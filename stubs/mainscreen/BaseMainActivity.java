@@ -1,7 +1,6 @@
 // Stand-in for the generated Hilt base of the main activity (Hilt_MainActivity) under its renamed name mainscreen.BaseMainActivity.
 package mainscreen;
 
-import activity.ActivityContext;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -10,7 +9,7 @@ import android.os.Bundle;
  * activityResultRegistry and registryCounter come from ActivityContext). Field injection of the
  * subclass is left to the app's graph (not written here).
  */
-public abstract class BaseMainActivity extends ActivityContext {
+public abstract class BaseMainActivity extends a.o_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
