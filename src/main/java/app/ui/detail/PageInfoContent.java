@@ -30,7 +30,7 @@ import app.screen2.ContentType;
 import constraint.LayoutReference;
 import app.screen2.LayoutScope;
 
-import dateformat.PersianDateFormatter;
+import jalali.PersianDateFormatter;
 
 import dates.DateFormats;
 
