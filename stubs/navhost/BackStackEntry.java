@@ -17,7 +17,7 @@ import java.util.UUID;
  * out as a SavedStateHandle), its own lifecycle (moved by the controller) and ViewModel store
  * (cleared when the entry is popped).
  */
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class BackStackEntry implements androidx.lifecycle.y_2, ViewModelStoreOwner, navigation.LifecycleHolder {
     public final Destination destination;
     public final Bundle arguments;
     public final String id;
