@@ -4,52 +4,104 @@ package nb;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
-/** Hands each renamed member on to the real CompositeDecoder it holds. */
-public class a_2 {
+/**
+ * A real CompositeDecoder that hands every call on to the format's own one; the renamed one-letter
+ * members come from nb.CompositeDecoder.
+ */
+public class a_2 implements nb.CompositeDecoder {
     public final CompositeDecoder real;
 
     public a_2(CompositeDecoder real) {
         this.real = real;
     }
 
-    /** endStructure */
-    public final void a(SerialDescriptor descriptor) {
+    // ---- CompositeDecoder ----
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 
-    /** decodeElementIndex */
-    public final int t(SerialDescriptor descriptor) {
+    @Override
+    public boolean decodeSequentially() {
+        return real.decodeSequentially();
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
-    /** decodeNullableSerializableElement */
-    public final Object e(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    @Override
+    public int decodeCollectionSize(SerialDescriptor descriptor) {
+        return real.decodeCollectionSize(descriptor);
     }
 
-    /** decodeSerializableElement */
-    public final Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
     }
 
-    /** decodeStringElement */
-    public final String v(SerialDescriptor descriptor, int index) {
-        return real.decodeStringElement(descriptor, index);
+    @Override
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return real.decodeByteElement(descriptor, index);
     }
 
-    /** decodeLongElement */
-    public final long r(SerialDescriptor descriptor, int index) {
-        return real.decodeLongElement(descriptor, index);
+    @Override
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return real.decodeCharElement(descriptor, index);
     }
 
-    /** decodeIntElement */
-    public final int p(SerialDescriptor descriptor, int index) {
+    @Override
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return real.decodeShortElement(descriptor, index);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return real.decodeIntElement(descriptor, index);
     }
 
-    /** decodeBooleanElement */
-    public final boolean s(SerialDescriptor descriptor, int index) {
-        return real.decodeBooleanElement(descriptor, index);
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return real.decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return real.decodeDoubleElement(descriptor, index);
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return real.decodeInlineElement(descriptor, index);
+    }
+
+    @Override
+    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 }

@@ -4,35 +4,94 @@ package nb;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
 
-/** Hands each renamed member on to the real CompositeEncoder it holds. */
-public class b_2 {
+/**
+ * A real CompositeEncoder that hands every call on to the format's own one; the renamed one-letter
+ * members come from nb.CompositeEncoder.
+ */
+public class b_2 implements nb.CompositeEncoder {
     public final CompositeEncoder real;
 
     public b_2(CompositeEncoder real) {
         this.real = real;
     }
 
-    /** endStructure */
-    public final void a(SerialDescriptor descriptor) {
+    // ---- CompositeEncoder ----
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 
-    /**
-     * shouldEncodeElementDefault; the calls name no element, and the formats answer it for the
-     * whole structure (Json: encodeDefaults), so element 0 is asked.
-     */
-    public final boolean q(SerialDescriptor descriptor) {
-        return real.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    /** shouldEncodeElementDefault */
-    public final boolean q(SerialDescriptor descriptor, int index) {
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return real.shouldEncodeElementDefault(descriptor, index);
     }
 
-    /** encodeNullableSerializableElement */
-    public final void k(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        real.encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        real.encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+        real.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        real.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        real.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return real.encodeInlineElement(descriptor, index);
+    }
+
+    @Override
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -25,11 +25,11 @@ public interface A_2 extends lb.a_2<Object>, GeneratedSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new nb.d_2(encoder), value);
+        serialize(nb.d_2.of(encoder), value);
     }
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return deserialize(new nb.c_2(decoder));
+        return deserialize(nb.c_2.of(decoder));
     }
 }

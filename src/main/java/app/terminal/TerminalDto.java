@@ -6,7 +6,7 @@ import app.checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import com.google.gson.annotations.SerializedName;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -7,7 +7,7 @@ import app.checks.ObjectEquality;
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

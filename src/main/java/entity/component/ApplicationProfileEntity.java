@@ -3,8 +3,8 @@ package entity.component;
 import java.util.List;
 
 import J9.Intrinsics;
-import lb.KSerializer;
-import ob.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds four nullable properties, each optional in serialized form. equals, hashCode and toString

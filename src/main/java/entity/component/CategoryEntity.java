@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.barcode.detect.CategoryType;
 import J9.Intrinsics;
-import lb.KSerializer;
-import ob.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Nine nullable properties, each optional in serialized form. The static serializers table must

@@ -1,6 +1,6 @@
 package entity.component;
 
-import lb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryEntityCompanion {
     public final KSerializer serializer() {

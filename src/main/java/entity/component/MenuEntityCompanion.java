@@ -1,6 +1,6 @@
 package entity.component;
 
-import lb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared serializer; no new instance is made per call.

@@ -1,19 +1,19 @@
 package entity.component;
 
-import lb.KSerializer;
-import lb.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import J9.Intrinsics;
-import ma.BuiltinSerializersKt;
-import mb.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nb.CompositeDecoder;
 import nb.CompositeEncoder;
 import nb.Decoder;
 import nb.Encoder;
 import ob.GeneratedSerializer;
-import ob.IntSerializer;
-import ob.PluginGeneratedSerialDescriptor;
-import ob.PluginHelperInterfacesKt;
-import ob.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MenuEntity with eight nullable, optional elements at indices 0 to 7. No element

@@ -1,7 +1,7 @@
 package app.auth.dto;
 
 import J9.f_2;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import v.d_2;
 

@@ -3,7 +3,7 @@ package app.internet.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;

@@ -1,6 +1,6 @@
 package app.internet.dto;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -3,9 +3,9 @@ package app.profile.dto;
 import J9.f_2;
 import K3.b_2;
 import nb.CompositeEncoder;
-import ob.PluginGeneratedSerialDescriptor;
-import ob.StringSerializer;
-import ob.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Immutable menu entry whose seven fields may each be null; equals, hashCode and toString cover

@@ -1,17 +1,17 @@
 package app.profile.dto;
 
 import J9.f_2;
-import lb.KSerializer;
-import lb.UnknownFieldException;
-import mb.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nb.CompositeDecoder;
 import nb.CompositeEncoder;
 import nb.Decoder;
 import nb.Encoder;
 import ob.GeneratedSerializer;
-import ob.IntSerializer;
-import ob.PluginGeneratedSerialDescriptor;
-import ob.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes MenuDto as a structure of seven optional elements; the one INSTANCE is shared

@@ -3,9 +3,9 @@ package app.profile.dto;
 import J9.f_2;
 import K3.b_2;
 import nb.CompositeEncoder;
-import ob.BooleanSerializer;
-import ob.PluginGeneratedSerialDescriptor;
-import ob.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Version record; time is a public millisecond value that is never null, unlike the four other

@@ -1,6 +1,6 @@
 package app.profile.dto;
 
-import lb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VersionDtoCompanion {
 

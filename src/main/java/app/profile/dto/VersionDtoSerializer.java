@@ -1,18 +1,18 @@
 package app.profile.dto;
 
 import J9.f_2;
-import lb.KSerializer;
-import lb.UnknownFieldException;
-import mb.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nb.CompositeDecoder;
 import nb.CompositeEncoder;
 import nb.Decoder;
 import nb.Encoder;
-import ob.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ob.GeneratedSerializer;
-import ob.LongSerializer;
-import ob.PluginGeneratedSerialDescriptor;
-import ob.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes VersionDto as five optional elements; time is the only one that is not

@@ -2,7 +2,7 @@ package banking.balance.dto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p.y_2;

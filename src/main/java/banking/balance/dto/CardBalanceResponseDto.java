@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,17 +2,17 @@ package banking.balance.dto;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ob.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import nb.CompositeDecoder;
+import nb.CompositeEncoder;
+import nb.Decoder;
+import nb.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

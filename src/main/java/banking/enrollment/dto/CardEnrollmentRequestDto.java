@@ -1,6 +1,6 @@
 package banking.enrollment.dto;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
