@@ -6,8 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A real KSerializer; the renamed Java serializers and builtins implement it. */
-public interface a_2<T> extends KSerializer<T> {
+/**
+ * A real KSerializer; the renamed Java serializers and builtins implement it. It is also each of the
+ * other renamed names of KSerializer, so the builtins and empty arrays fit every one of them.
+ */
+public interface a_2<T> extends KSerializer<T>, serialapi.Codec<T>, serial.Serializer<T>,
+        serialization.ValueSerializer<T>, app.serial.ValueSerializer<T>, app.serialization.Serializer<T>,
+        app.serialization.core.Serializer<T> {
 
     /** Hands a real serializer (e.g. a Kotlin class's plugin serializer) on under this name. */
     static <T> a_2<T> of(KSerializer<T> serializer) {

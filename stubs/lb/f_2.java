@@ -2,7 +2,7 @@
 package lb;
 
 /** The real UnknownFieldException is final; this one carries the same message. */
-public final class f_2 extends e_2 {
+public class f_2 extends e_2 {
     public f_2(int index) {
         super("An unknown field for index " + index);
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * A real CompositeDecoder that hands every call on to the format's own one; the renamed one-letter
  * members come from nb.CompositeDecoder.
  */
-public class a_2 implements nb.CompositeDecoder {
+public class a_2 implements nb.CompositeDecoder, serialio.StructDecoder, coding.StructureDecoder, encoding.StructureDecoder, app.serial.codec.StructureDecoder, app.codec.StructureDecoder {
     public final CompositeDecoder real;
 
     public a_2(CompositeDecoder real) {
@@ -103,5 +103,42 @@ public class a_2 implements nb.CompositeDecoder {
     @Override
     public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
         return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    // ---- the same calls under the other renamed names ----
+
+    @Override
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public Object readNullable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public void end(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    @Override
+    public String readString(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    public long readLong(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public int readInt(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    public int nextIndex(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
     }
 }

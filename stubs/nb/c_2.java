@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** A real Decoder that hands every call on to the format's decoder given to a renamed serializer. */
-public class c_2 implements Decoder {
+public class c_2 implements Decoder, serialio.ValueDecoder, coding.Decoder, encoding.ValueDecoder, app.serial.codec.ValueDecoder, app.codec.ValueDecoder {
     public final kotlinx.serialization.encoding.Decoder real;
 
     public c_2(kotlinx.serialization.encoding.Decoder real) {
@@ -107,5 +107,11 @@ public class c_2 implements Decoder {
     @Override
     public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
         return real.decodeNullableSerializableValue(deserializer);
+    }
+
+    /** beginStructure */
+    @Override
+    public a_2 begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
     }
 }

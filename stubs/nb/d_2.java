@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** A real Encoder that hands every call on to the format's encoder given to a renamed serializer. */
-public class d_2 implements Encoder {
+public class d_2 implements Encoder, serialio.ValueEncoder, coding.Encoder, encoding.ValueEncoder, app.serial.codec.ValueEncoder, app.codec.ValueEncoder {
     public final kotlinx.serialization.encoding.Encoder real;
 
     public d_2(kotlinx.serialization.encoding.Encoder real) {
@@ -112,5 +112,11 @@ public class d_2 implements Encoder {
     @Override
     public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
         real.encodeNullableSerializableValue(serializer, value);
+    }
+
+    /** beginStructure */
+    @Override
+    public v.d_2 begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
     }
 }

@@ -4,7 +4,9 @@ package ob;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class S_2 extends PluginGeneratedSerialDescriptor implements mb.g_2 {
+public class S_2 extends PluginGeneratedSerialDescriptor implements mb.g_2, serialdesc.Descriptor,
+        descriptor.Descriptor, descriptors.StructureDescriptor, app.serial.descriptor.TypeDescriptor,
+        app.descriptor.StructureDescriptor {
     public S_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

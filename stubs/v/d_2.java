@@ -7,7 +7,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The encoder that nb.d_2.c hands out; the DTOs' write methods cast nb.b_2 to it. */
-public class d_2 extends nb.b_2 {
+public class d_2 extends nb.b_2 implements serialio.StructEncoder,
+        coding.StructureEncoder,
+        encoding.StructureEncoder,
+        app.serial.codec.StructureEncoder,
+        app.codec.StructureEncoder,
+        encoder.ElementEncoder,
+        app.encoding.CompositeWriter,
+        codec.GeneratedEncoder,
+        app.streaming.StreamingEncoder,
+        app.serialization.impl.StructuredEncoder {
 
     public d_2(CompositeEncoder real) {
         super(real);
@@ -41,5 +50,48 @@ public class d_2 extends nb.b_2 {
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void y0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // ---- the same calls under the other renamed names ----
+
+    @Override
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault, asked for the whole structure (see nb.CompositeEncoder.q). */
+    @Override
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public boolean encodesDefaults(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public boolean shouldWriteDefault(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void end(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    @Override
+    public void writeString(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeLong(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
     }
 }

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import checks.ObjectEquality;
 
-import encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.JsonName;
 

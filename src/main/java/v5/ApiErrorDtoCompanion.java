@@ -1,6 +1,6 @@
 package v5;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiErrorDtoCompanion {
     public ApiErrorDtoCompanion() {

@@ -3,7 +3,7 @@ package merchant.state;
 import lang.ObjectEquality;
 import app.animation.StringBuilderUtil;
 import com.garmelor.android.common.type.MerchantTransactionType;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.SerializerFactory;
 import codec.GeneratedEncoder;
 import merchanttype.TransactionStatusTypeState;

@@ -1,6 +1,6 @@
 package merchant.state;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MerchantSettingsStateCompanion {
     /**

@@ -2,10 +2,10 @@ package banking.transaction.settings;
 
 import app.account.AccountDetails;
 import app.account.AccountDetailsSerializer;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import nb.CompositeDecoder;
+import nb.CompositeEncoder;
+import nb.Decoder;
+import nb.Encoder;
 import app.equality.ObjectEquality;
 import app.schema.SchemaSupport;
 import app.serialization.PainterResources;

@@ -2,7 +2,7 @@ package data.dto.authentication;
 
 import app.animation.StringBuilderUtil;
 import app.annotations.SerialName;
-import app.serialization.encoding.CompositeEncoder;
+import nb.CompositeEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the renamed name encoding.StructureEncoder.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+
+/** The real CompositeEncoder under another name; v.d_2 implements these members. */
+public interface StructureEncoder extends nb.CompositeEncoder {
+    void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    boolean encodesDefaults(SerialDescriptor descriptor);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under the renamed name serial.UnknownIndexException.
+package serial;
+
+public class UnknownIndexException extends lb.f_2 {
+    public UnknownIndexException(int index) {
+        super(index);
+    }
+}
