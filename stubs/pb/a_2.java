@@ -6,8 +6,11 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** Hands on to a real Json instance. */
-public final class a_2 {
+/**
+ * Hands on to a real Json instance. The other renamed names of Json (json.JsonFormat,
+ * app.json.Json, ...) extend this one, so they share the members under their real names too.
+ */
+public class a_2 {
     public static final a_2 d = new a_2(Json.Default);
 
     public final Json json;
@@ -17,12 +20,23 @@ public final class a_2 {
     }
 
     /**
-     * decodeFromString. A format failure comes out as lb.e_2 (a real SerializationException),
-     * which is what the Java callers catch.
+     * decodeFromString (string first). A format failure comes out as lb.e_2 (a real
+     * SerializationException), which is what the Java callers catch.
      */
     public Object a(String string, DeserializationStrategy deserializer) {
+        return decodeFromString(string, deserializer);
+    }
+
+    /** encodeToString */
+    public String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
+    /** decodeFromString with the string first, as the renamed callers pass it. */
+    @SuppressWarnings("unchecked")
+    public <T> T decodeFromString(String string, DeserializationStrategy deserializer) {
         try {
-            return json.decodeFromString(deserializer, string);
+            return (T) json.decodeFromString(deserializer, string);
         } catch (lb.e_2 e) {
             throw e;
         } catch (SerializationException e) {
@@ -30,8 +44,16 @@ public final class a_2 {
         }
     }
 
-    /** encodeToString */
-    public String b(SerializationStrategy serializer, Object value) {
+    public <T> T decodeFromString(DeserializationStrategy deserializer, String string) {
+        return decodeFromString(string, deserializer);
+    }
+
+    public String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
+    }
+
+    /** encodeToString */
+    public String encode(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 }
