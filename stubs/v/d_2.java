@@ -16,7 +16,7 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
         app.encoding.CompositeWriter,
         codec.GeneratedEncoder,
         app.streaming.StreamingEncoder,
-        app.serialization.impl.StructuredEncoder {
+        app.serialization.impl.StructuredEncoder, app.encoding.ElementWriter {
 
     public d_2(CompositeEncoder real) {
         super(real);
@@ -88,6 +88,11 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
     @Override
     public void writeString(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
     }
 
     @Override
