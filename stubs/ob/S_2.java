@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class S_2 extends PluginGeneratedSerialDescriptor implements mb.g_2, serialdesc.Descriptor,
         descriptor.Descriptor, descriptors.StructureDescriptor, app.serial.descriptor.TypeDescriptor,
-        app.descriptor.StructureDescriptor {
+        app.descriptor.StructureDescriptor, app.serialization.core.SerialDescriptor {
     public S_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -16,7 +16,8 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
         app.encoding.CompositeWriter,
         codec.GeneratedEncoder,
         app.streaming.StreamingEncoder,
-        app.serialization.impl.StructuredEncoder, app.encoding.ElementWriter {
+        app.serialization.impl.StructuredEncoder, app.encoding.ElementWriter,
+        app.schema.SchemaSupport {
 
     public d_2(CompositeEncoder real) {
         super(real);
