@@ -1,0 +1,103 @@
+// Stand-in for the R8-merged class v.d_2: its kotlinx.serialization members (the plugin's CompositeEncoder, throwMissingFieldException).
+package v;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The encoder that nb.d_2.c hands out; the DTOs' write methods cast nb.b_2 to it. */
+public class d_2 extends nb.b_2 implements serialio.StructEncoder,
+        coding.StructureEncoder,
+        encoding.StructureEncoder,
+        app.serial.codec.StructureEncoder,
+        app.codec.StructureEncoder,
+        encoder.ElementEncoder,
+        app.encoding.CompositeWriter,
+        codec.GeneratedEncoder,
+        app.streaming.StreamingEncoder,
+        app.serialization.impl.StructuredEncoder, app.encoding.ElementWriter,
+        app.schema.SchemaSupport {
+
+    public d_2(CompositeEncoder real) {
+        super(real);
+    }
+
+    /** encodeStringElement */
+    public final void a0(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public final void Y(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement (index and value first) */
+    public final void X(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public final void U(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    public final void Z(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void y0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // ---- the same calls under the other renamed names ----
+
+    @Override
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault, asked for the whole structure (see nb.CompositeEncoder.q). */
+    @Override
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public boolean encodesDefaults(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public boolean shouldWriteDefault(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void end(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    @Override
+    public void writeString(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeLong(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+}
