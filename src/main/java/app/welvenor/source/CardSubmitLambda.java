@@ -8,7 +8,7 @@ import Qa.Function2;
 
 import Ra.Lambda;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import swipestate.DismissStateHolder;
 

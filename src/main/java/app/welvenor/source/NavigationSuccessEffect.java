@@ -12,7 +12,7 @@ import Ja.SuspendLambda;
 
 import Qa.Function2;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.NavigationEvent;
 

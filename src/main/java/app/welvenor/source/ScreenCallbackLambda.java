@@ -28,7 +28,7 @@ import app.callbacks.CallbackAdapter;
 
 import cards.CardItemLambdas;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chart.ChartMarker;
 

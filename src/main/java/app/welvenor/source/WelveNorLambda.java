@@ -8,7 +8,7 @@ import Qa.Function0;
 
 import Ra.Lambda;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 launches ClearSelectionCoroutine; any other value launches ReloadCardsCoroutine. Both

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what stateIn makes) under its renamed name app.flow3.J_2.
+package app.flow3;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** A read-only state flow over a real StateFlow; R is the flow it reads (here itself). */
+public final class J_2<T> implements fb.J_2<T> {
+    public final fb.J_2<T> R;
+    private final StateFlow<T> flow;
+
+    public J_2(StateFlow<T> flow) {
+        this.flow = flow;
+        this.R = this;
+    }
+
+    @Override
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its renamed name fb.f_2.
+package fb;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow collector: extends the real FlowCollector; d is emit. An implementation writes d with
+ * either continuation type (the real one or the renamed Ha.e_2); the other one hands on to it.
+ */
+public interface f_2<T> extends FlowCollector<T> {
+
+    @Override
+    default Object emit(T value, Continuation<? super Unit> continuation) {
+        return d(value, continuation);
+    }
+
+    /** The renamed emit. */
+    default Object d(T value, Continuation continuation) {
+        return d(value, (Ha.e_2) Ha.e_2.of(continuation));
+    }
+
+    /** The renamed emit, with the continuation under its renamed type. */
+    default Object d(T value, Ha.e_2 continuation) {
+        return d(value, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged static facade under the renamed name ma.a_2; here its kotlinx.coroutines.flow members (stateIn, combine, distinctUntilChanged).
+package ma;
+
+import app.flow3.J_2;
+import fb.e_2;
+import g0.u0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** stateIn(flow, scope, started, initialValue). */
+    public static J_2 v0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new J_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** combine(f1, f2, f3, f4, transform). */
+    public static u0_2 z(Flow f1, Flow f2, Flow f3, Flow f4, Function5 transform) {
+        return new u0_2(FlowKt.combine(f1, f2, f3, f4, transform));
+    }
+
+    /** combine(f1, f2, f3, f4, f5, transform). */
+    public static e_2 A(Flow f1, Flow f2, Flow f3, Flow f4, Flow f5, Function6 transform) {
+        return view(FlowKt.combine(f1, f2, f3, f4, f5, transform));
+    }
+
+    /** distinctUntilChanged(flow). */
+    public static e_2 J(Flow flow) {
+        return view(FlowKt.distinctUntilChanged(flow));
+    }
+
+    private static e_2 view(Flow flow) {
+        if (flow instanceof e_2) {
+            return (e_2) flow;
+        }
+        return new e_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged static facade under the renamed name w3.w_2; here its kotlinx.coroutines members (BuildersKt: launch, async, withContext).
+package w3;
+
+import cb.DeferredScopeCoroutine;
+import cb.ScopeCoroutines;
+import cb.v0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with R8's default mask: bit 0 leaves the context out,
+     * bit 1 the start. start is the unboxed CoroutineStart: 0 none, else ordinal + 1.
+     */
+    public static v0_2 S(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ScopeCoroutines.launchJob(scope, context(context, mask), start(start, mask), block);
+    }
+
+    /** async(scope, context, block) with R8's default mask (bit 0: no context); starts at once. */
+    public static DeferredScopeCoroutine i(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return ScopeCoroutines.asyncJob(scope, context(context, mask), CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block) with its continuation first, as the files call it. */
+    public static Object m0(Continuation continuation, CoroutineContext context, Function2 block) {
+        return ScopeCoroutines.withContextScope(context, block, continuation);
+    }
+
+    private static CoroutineContext context(CoroutineContext context, int mask) {
+        return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    private static CoroutineStart start(int start, int mask) {
+        return (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+    }
+}
