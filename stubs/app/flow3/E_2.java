@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** combine(first, second, transform): transform is a suspend (a, b) -> r. */
-public final class E_2 implements fb.e_2 {
+public class E_2 implements fb.e_2 {
     private final Flow flow;
 
     public E_2(Flow first, Flow second, Function3 transform) {

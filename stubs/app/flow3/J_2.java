@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only state flow over a real StateFlow; R is the flow it reads (here itself). */
-public final class J_2<T> implements fb.J_2<T> {
+public final class J_2<T> implements SyncCoordinator<T> {
     public final fb.J_2<T> R;
     private final StateFlow<T> flow;
 

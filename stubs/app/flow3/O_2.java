@@ -10,7 +10,7 @@ public final class O_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static c0_2 b(Object value) {
+    public static <T> c0_2<T> b(T value) {
         return new c0_2<>(StateFlowKt.MutableStateFlow(value));
     }
 

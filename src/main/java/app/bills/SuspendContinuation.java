@@ -2,7 +2,7 @@ package app.bills;
 
 import coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation of a suspending {@link AppRepositories#preloadAll} call.

@@ -8,7 +8,7 @@ import builders.CoroutineBuilders;
 import coroutinecore.CoroutineDispatchers;
 
 import flow.CombineFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name app.coroutines.Dispatchers.
+package app.coroutines;
+
+/** IO = Dispatchers.IO (handing on to the real dispatchers). */
+public final class Dispatchers {
+    public static final cb.y_2 IO = ib.c_2.INSTANCE;
+
+    private Dispatchers() {
+    }
+}

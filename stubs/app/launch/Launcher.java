@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed facade name app.launch.Launcher; here its coroutine members.
+package app.launch;
+
+import cb.v0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask; see w3.w_2.S. */
+    public static v0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return w3.w_2.S(scope, context, start, block, mask);
+    }
+}

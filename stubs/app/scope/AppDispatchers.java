@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name app.scope.AppDispatchers.
+package app.scope;
+
+/** background = Dispatchers.Default (handing on to the real dispatchers). */
+public final class AppDispatchers {
+    public static final cb.y_2 background = ib.c_2.DEFAULT;
+
+    private AppDispatchers() {
+    }
+}

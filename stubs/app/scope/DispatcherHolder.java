@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name app.scope.DispatcherHolder.
+package app.scope;
+
+/** dispatcher = Dispatchers.IO (handing on to the real dispatchers). */
+public final class DispatcherHolder {
+    public static final cb.y_2 dispatcher = ib.c_2.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name concurrency.CoroutineDispatchers.
+package concurrency;
+
+/** Default = Dispatchers.Default (handing on to the real dispatchers). */
+public final class CoroutineDispatchers {
+    public static final cb.y_2 Default = ib.c_2.DEFAULT;
+
+    private CoroutineDispatchers() {
+    }
+}

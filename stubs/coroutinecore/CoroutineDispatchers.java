@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name coroutinecore.CoroutineDispatchers.
+package coroutinecore;
+
+/** IO = Dispatchers.IO, DEFAULT = Dispatchers.Default (handing on to the real dispatchers). */
+public final class CoroutineDispatchers {
+    public static final cb.y_2 IO = ib.c_2.INSTANCE;
+    public static final cb.y_2 DEFAULT = ib.c_2.DEFAULT;
+
+    private CoroutineDispatchers() {
+    }
+}

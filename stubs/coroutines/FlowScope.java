@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name coroutines.FlowScope.
+package coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A scope. Every cb.C_2 (the scopes that launch, async and withContext hand to their blocks) is one. */
+public interface FlowScope extends CoroutineScope {
+    /** Dispatchers.IO. */
+    cb.y_2 IO_DEFAULT = ib.c_2.INSTANCE;
+
+    /** Dispatchers.Default. */
+    cb.y_2 DEFAULT = ib.c_2.DEFAULT;
+}

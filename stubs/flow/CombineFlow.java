@@ -1,0 +1,12 @@
+// Stand-in for the flow that kotlinx.coroutines.flow.combine(flow1, flow2, transform) makes, under the renamed name flow.CombineFlow.
+package flow;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+
+/** combine(first, second, transform), as app.flow3.E_2. */
+public final class CombineFlow extends app.flow3.E_2 {
+    public CombineFlow(Flow first, Flow second, Function3 transform) {
+        super(first, second, transform);
+    }
+}

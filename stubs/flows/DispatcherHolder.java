@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name flows.DispatcherHolder.
+package flows;
+
+/** DISPATCHER = Dispatchers.IO (handing on to the real dispatchers). */
+public final class DispatcherHolder {
+    public static final cb.y_2 DISPATCHER = ib.c_2.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}
