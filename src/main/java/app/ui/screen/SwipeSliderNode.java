@@ -5,7 +5,7 @@ import animation.FloatAnimatable;
 import bridge.ComposeBridge;
 import collections.EmptyMap;
 import core.NoWhenBranchException;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobImpl;
 import coroutines.StateFactory;
 import drawscope.CanvasDrawScope;

@@ -8,7 +8,7 @@ import app.coroutine.continuation2.CardMapper;
 import app.coroutine.continuation2.CardMapperProvider;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.destinationcard.data.DestinationCardDao;
 import app.destinationcard.data.DestinationCardRepository;
 import app.flow3.CombineFlows;

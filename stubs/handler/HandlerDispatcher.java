@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.android.HandlerDispatcher (Dispatchers.Main on Android) under the renamed name handler.HandlerDispatcher.
+package handler;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/**
+ * The main-thread dispatcher: hands on to the real Dispatchers.Main (kotlinx-coroutines-android,
+ * posting to the main Looper); immediate is Dispatchers.Main.immediate.
+ */
+public final class HandlerDispatcher extends cb.y_2 {
+    /** Dispatchers.Main. */
+    public static final HandlerDispatcher MAIN = new HandlerDispatcher(Dispatchers.getMain(), false);
+
+    public final HandlerDispatcher immediate;
+    private final MainCoroutineDispatcher delegate;
+
+    private HandlerDispatcher(MainCoroutineDispatcher delegate, boolean isImmediate) {
+        this.delegate = delegate;
+        this.immediate = isImmediate ? this : new HandlerDispatcher(delegate.getImmediate(), true);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
