@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** stateIn(flow, scope, started, initialValue). */
     public static J_2 v0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new J_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
+        return new J_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** combine(f1, f2, f3, f4, transform). */

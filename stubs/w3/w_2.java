@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade under the renamed name w3.w_2; here its kotlinx.coroutines members (BuildersKt: launch, async, withContext).
+// Stand-in for an R8-merged class under the renamed name w3.w_2: a static facade (here its kotlinx.coroutines members: BuildersKt launch, async, withContext) merged with the base class that task.executor's executors extend.
 package w3;
 
 import cb.DeferredScopeCoroutine;
@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    /** For the executors that extend this class (task.executor). */
+    public w_2() {
     }
 
     /**

@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only state flow over a real StateFlow; R is the flow it reads (here itself). */
-public final class J_2<T> implements SyncCoordinator<T> {
-    public final fb.J_2<T> R;
-    private final StateFlow<T> flow;
+public final class J_2 implements SyncCoordinator<Object> {
+    public final fb.J_2<Object> R;
+    private final StateFlow<?> flow;
 
-    public J_2(StateFlow<T> flow) {
+    public J_2(StateFlow<?> flow) {
         this.flow = flow;
         this.R = this;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
-        return flow.getReplayCache();
+    public List<Object> getReplayCache() {
+        return (List<Object>) flow.getReplayCache();
     }
 
     @Override

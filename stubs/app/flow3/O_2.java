@@ -10,8 +10,8 @@ public final class O_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static <T> c0_2<T> b(T value) {
-        return new c0_2<>(StateFlowKt.MutableStateFlow(value));
+    public static <T> c0_2.Impl<T> b(T value) {
+        return new c0_2.Impl<>(StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default mask (bits 0, 1, 2). */

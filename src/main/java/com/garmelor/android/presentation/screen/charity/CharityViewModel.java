@@ -6,7 +6,7 @@ import app.charity2.CharitySettingsState;
 import app.charity3.LoadTerminalsAction;
 import app.coroutines.Dispatchers;
 import app.flow3.CombineFlows;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow3.MutableStateFlow;
 import app.flow3.SharingStarter;
 import app.flow3.StateFlowFactory;
 import app.flow3.SyncCoordinator;

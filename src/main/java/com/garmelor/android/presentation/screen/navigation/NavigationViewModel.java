@@ -11,7 +11,7 @@ import coroutines.CoroutineKeys;
 import coroutines.FlowScope;
 import dispatch.CoroutineContextImpl;
 import flow.ChannelFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.NavFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;

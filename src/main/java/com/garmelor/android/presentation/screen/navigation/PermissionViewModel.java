@@ -3,7 +3,7 @@ package com.garmelor.android.presentation.screen.navigation;
 import androidx.lifecycle.ViewModel;
 import collections.EmptyList;
 import coroutines.FlowScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import app.function.Function1;
 import lifecycle.ViewModelScopes;

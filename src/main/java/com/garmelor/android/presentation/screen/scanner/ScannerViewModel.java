@@ -3,7 +3,7 @@ package com.garmelor.android.presentation.screen.scanner;
 import androidx.lifecycle.ViewModel;
 
 import flow.CombineFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

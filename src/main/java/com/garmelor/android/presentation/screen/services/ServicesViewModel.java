@@ -7,7 +7,7 @@ import categories.CategoryStateSource;
 import collections.ListDefaults;
 
 import flow.CombineFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

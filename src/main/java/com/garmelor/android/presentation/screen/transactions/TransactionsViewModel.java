@@ -16,7 +16,7 @@ import errors.NoWhenBranchException;
 import filter.TransactionsFilter;
 
 import flow.CombineFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

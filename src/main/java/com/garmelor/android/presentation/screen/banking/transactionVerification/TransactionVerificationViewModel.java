@@ -20,7 +20,7 @@ import app.configsync.ConfigSyncProvider;
 import app.configsync.ConfigSyncer;
 import app.coroutines.Dispatchers;
 import app.flow3.CombineFlows;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow3.MutableStateFlow;
 import app.flow3.SharingStarter;
 import app.flow3.StateFlowFactory;
 import app.flow3.SyncCoordinator;

@@ -6,7 +6,7 @@ import coroutines.FlowScope;
 import credit.ClubScoresDataSource;
 import app.continuations.CreditPageFetcher;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;

@@ -15,7 +15,7 @@ import coroutines.FlowScope;
 import credit.ClubInfoSource;
 import app.continuations.CreditSummaryFetcher;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;

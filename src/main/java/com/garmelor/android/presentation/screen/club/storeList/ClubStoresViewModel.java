@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import collections.EmptyList;
 import coroutines.FlowScope;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;

@@ -9,7 +9,7 @@ import coroutines.FlowScope;
 import data.MerchantRepository;
 import data.MerchantRepositoryImpl;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;

@@ -6,7 +6,7 @@ import collections.EmptyList;
 import coroutines.CoroutineJob;
 import coroutines.FlowScope;
 import flow.CombinedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;

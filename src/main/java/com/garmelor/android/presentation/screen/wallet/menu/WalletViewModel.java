@@ -13,7 +13,7 @@ import coroutinecore.CoroutineDispatchers;
 import coroutinecore.CoroutineJob;
 
 import flow.CombineFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

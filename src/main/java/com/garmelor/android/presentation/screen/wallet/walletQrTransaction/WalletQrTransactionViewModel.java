@@ -8,7 +8,7 @@ import builders.CoroutineBuilders;
 import coroutinecore.CoroutineDispatchers;
 
 import flow.CombineFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlows;
 import app.flow3.SyncCoordinator;

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name tasks.WorkContexts.
+package tasks;
+
+/** background = Dispatchers.Default (handing on to the real dispatcher). */
+public final class WorkContexts {
+    public static final cb.y_2 background = ib.c_2.DEFAULT;
+
+    private WorkContexts() {
+    }
+}
