@@ -1,18 +1,19 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name fb.c0_2.
 package fb;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** A mutable state flow: extends the real MutableStateFlow; d (emit) sets the value. */
-public interface c0_2<T> extends J_2<T>, MutableStateFlow<T>, f_2<T> {
+/** A mutable state flow: extends the real MutableStateFlow; d is emit (it sets the value). */
+public interface c0_2<T> extends J_2<T>, MutableStateFlow<T> {
 
-    @Override
-    Object emit(T value, Continuation<? super Unit> continuation);
-
-    @Override
+    /** The renamed emit. */
     default Object d(T value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    /** The renamed emit, with the continuation under its renamed type. */
+    default Object d(T value, Ha.e_2 continuation) {
         return emit(value, continuation);
     }
 }

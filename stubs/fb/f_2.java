@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow collector: extends the real FlowCollector; d is emit. An implementation writes d with
  * either continuation type (the real one or the renamed Ha.e_2); the other one hands on to it.
  */
-public interface f_2<T> extends FlowCollector<T> {
+public interface f_2 extends FlowCollector<Object> {
 
     @Override
-    default Object emit(T value, Continuation<? super Unit> continuation) {
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
         return d(value, continuation);
     }
 
     /** The renamed emit. */
-    default Object d(T value, Continuation continuation) {
+    default Object d(Object value, Continuation continuation) {
         return d(value, (Ha.e_2) Ha.e_2.of(continuation));
     }
 
     /** The renamed emit, with the continuation under its renamed type. */
-    default Object d(T value, Ha.e_2 continuation) {
+    default Object d(Object value, Ha.e_2 continuation) {
         return d(value, (Continuation) continuation);
     }
 }

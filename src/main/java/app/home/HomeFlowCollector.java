@@ -11,7 +11,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableFlow;
 
 import intrinsics.CoroutineSingletons;

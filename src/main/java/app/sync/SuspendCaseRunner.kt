@@ -13,7 +13,7 @@ import com.garmelor.android.data.local.datastore.data.SettingsData
 import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData
-import app.flow3.f_2
+import fb.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -17,7 +17,7 @@ import app.flow3.SharingStarter;
 import app.flow3.SharingStrategy;
 import app.flow3.StateFlowFactory;
 import app.flow3.SyncCoordinator;
-import app.flowbase.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.list.ListDefaults;
 import app.painter.PainterResources;
 import app.presentation.state.DestinationCardsScreenState;
