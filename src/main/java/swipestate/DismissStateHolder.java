@@ -17,7 +17,7 @@ import flow.DraggableAnimations;
 
 import composition.WritableState;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import coroutines.Continuation;
 
