@@ -12,4 +12,9 @@ public interface e_2<T> extends Flow<T> {
     default Object b(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** The renamed collect with the continuation untyped (for Kotlin files that pass it themselves). */
+    default Object b(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

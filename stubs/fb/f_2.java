@@ -25,4 +25,12 @@ public interface f_2 extends FlowCollector<Object> {
     default Object d(Object value, Ha.e_2 continuation) {
         return d(value, (Continuation) continuation);
     }
+
+    /**
+     * The renamed emit with the continuation untyped: Kotlin sees the two above as suspend
+     * functions, so Kotlin files that pass the continuation themselves reach this one.
+     */
+    default Object d(Object value, Object continuation) {
+        return d(value, (Continuation) continuation);
+    }
 }
