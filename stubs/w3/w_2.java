@@ -3,6 +3,7 @@ package w3;
 
 import cb.DeferredScopeCoroutine;
 import cb.ScopeCoroutines;
+import cb.WithContextScope;
 import cb.v0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,7 +32,7 @@ public class w_2 {
 
     /** withContext(context, block) with its continuation first, as the files call it. */
     public static Object m0(Continuation continuation, CoroutineContext context, Function2 block) {
-        return ScopeCoroutines.withContextScope(context, block, continuation);
+        return WithContextScope.withContextScope(context, block, continuation);
     }
 
     private static CoroutineContext context(CoroutineContext context, int mask) {
