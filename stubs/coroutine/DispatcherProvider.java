@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name coroutine.DispatcherProvider.
+package coroutine;
+
+/** defaultDispatcher = Dispatchers.Default (handing on to the real dispatcher). */
+public final class DispatcherProvider {
+    public static final Dispatcher defaultDispatcher = ib.c_2.DEFAULT;
+
+    private DispatcherProvider() {
+    }
+}

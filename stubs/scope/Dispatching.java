@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name scope.Dispatching.
+package scope;
+
+/** background = Dispatchers.Default (handing on to the real dispatcher). */
+public final class Dispatching {
+    public static final dispatch.BackgroundDispatcher background = ib.c_2.DEFAULT;
+
+    private Dispatching() {
+    }
+}
