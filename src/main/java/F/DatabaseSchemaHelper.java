@@ -1,6 +1,6 @@
 package F;
 
-import J9.ObjectEquality;
+import checks.ObjectEquality;
 import M1.Organization;
 import n2.Application;
 import n2.TableColumn;

@@ -1,7 +1,7 @@
 package R;
 
 import core.SettingsHolder;
-import jvminternal.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function0;
 
 /**

@@ -1,7 +1,6 @@
 package R;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 public interface DragBlock {
     /**
      * May return the coroutine-suspended marker instead of a result.

@@ -2,9 +2,9 @@ package R;
 
 import anchoredoffset.AnchoredOffsetState;
 import anchoredstate.AnchoredState;
-import core.Unit;
-import intrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.ui.screen.MutatePriority;
 
 /**

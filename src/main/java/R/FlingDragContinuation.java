@@ -1,9 +1,9 @@
 package R;
 
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import resources.PainterResources;
 

@@ -1,7 +1,7 @@
 package R;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointerinput.PointerScope;
 import packing.IntPairPacker;
 

@@ -1,7 +1,6 @@
 package R;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 public interface ScrollBlock {
     /**
      * Suspending; when it cannot finish at once, the result arrives through the continuation.

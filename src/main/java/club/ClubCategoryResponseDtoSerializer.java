@@ -2,7 +2,7 @@ package club;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,7 +1,6 @@
 package configuration;
 
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class ConfigurationRepositoryHolder implements ConfigurationRepository {
     public final wallet.config.ConfigurationRepository configurationRepository;
 

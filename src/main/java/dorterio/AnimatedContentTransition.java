@@ -8,8 +8,7 @@ import app.navigation3.Easings;
 
 import checks.ObjectEquality;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import transitions.AnimatedContentTransforms;
 
 /**

@@ -6,13 +6,12 @@ import app.function.Function2;
 import app.state.bill.BillInquirySettingsState;
 import app.ui.screen.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BillType;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerUtil;
 

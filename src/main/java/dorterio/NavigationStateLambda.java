@@ -3,16 +3,13 @@ package dorterio;
 import app.function.Function2;
 import app.message.CoroutineScopeRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import continuation.SuspendLambda;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 
 import scope.FlowScope;

@@ -2,10 +2,9 @@ package dorterio;
 
 import app.function.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import launcher.ResetTarget;
 
 /**

@@ -2,10 +2,8 @@ package dorterio;
 
 import com.garmelor.android.common.type.Resource;
 
-import continuation.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resumption state for handleBillInquiryResource, where owner and resource keep their values
  * across a suspension.

@@ -2,10 +2,8 @@ package dorterio;
 
 import com.garmelor.android.common.type.Resource;
 
-import continuation.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ResourceFlowContinuation extends ContinuationImpl {
     public BillInquiryCollector owner;
     public Resource resource;

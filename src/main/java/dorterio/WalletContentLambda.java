@@ -15,7 +15,7 @@ import app.ui.screen.ScreenContentLambda;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import charge.ChargeGroup;
 
@@ -35,8 +35,7 @@ import item.ChargeItemContent;
 
 import java.util.List;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.walletmenu.WalletLaunchAction;
 
 import material.ColorHolder;

@@ -6,7 +6,7 @@ import K3.b_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

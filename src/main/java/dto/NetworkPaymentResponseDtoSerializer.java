@@ -1,6 +1,6 @@
 package dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,10 +2,9 @@ package measure;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.function.Function3;
 
 import j0.Composer;
@@ -16,8 +15,7 @@ import v0.Alignment;
 import v0.Modifier;
 import v0.ModifierUtil;
 
-import J9.ObjectEquality;
-
+import checks.ObjectEquality;
 import D4.ModuleHelpers;
 
 import Q0.LayoutNodeCompanion;

@@ -1,9 +1,8 @@
 package measure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.function.Function1;
 
 import B0.ModifierNodeBase;

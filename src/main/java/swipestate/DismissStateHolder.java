@@ -1,6 +1,6 @@
 package swipestate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import expansion.ExpansionState;
 
@@ -19,10 +19,8 @@ import composition.WritableState;
 
 import sync.Mutex;
 
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.ObjectEquality;
 
 import app.function.Function0;

@@ -1,6 +1,6 @@
 package swipestate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -1,7 +1,6 @@
 package app.activation;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.datastore4.AppDataSource;
 
 public final class ActivationRepository implements ActivationSource {

@@ -2,10 +2,9 @@ package app.activation;
 
 import com.garmelor.android.data.local.datastore.data.ShaparakData;
 
-import app.intrinsics.CoroutineSingletons;
-import app.continuation.ContinuationImpl;
-import app.checks.ObjectEquality;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import checks.ObjectEquality;
 import app.datastore4.AppDataSource;
 import app.datastore4.DataStoreModule;
 import app.datastore4.SaveShaparakSuspend;

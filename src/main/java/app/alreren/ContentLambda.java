@@ -16,7 +16,7 @@ import app.refs.ConstraintRefs;
 import app.screen.RoundedCornerRadii;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.model.ClubMenuItem;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 
 import app.brush.Brush2;

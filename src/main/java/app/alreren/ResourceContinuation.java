@@ -1,8 +1,7 @@
 package app.alreren;
 
-import app.coroutine.Continuation;
-import app.coroutine.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.garmelor.android.common.type.Resource;
 
 /**

@@ -37,7 +37,7 @@ import app.screen.ScaleLambda;
 import app.text.TextStyle;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.geometry.PackedOffset;
 import app.graphics.LayerScope;

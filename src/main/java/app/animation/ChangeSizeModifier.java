@@ -1,6 +1,6 @@
 package app.animation;
 
-import equality.ObjectEquality;
+import checks.ObjectEquality;
 import app.function.Function1;
 import transition.AnimationSpec;
 import ui.Alignment;

@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.check.ObjectEquality;
+import checks.ObjectEquality;
 import app.compose.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import swipestate.DismissStateHolder;
 import app.flow.FlowScope;
 import app.function.Function1;

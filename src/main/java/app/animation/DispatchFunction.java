@@ -1,9 +1,8 @@
 package app.animation;
 
 import app.function.Function1;
-import lambda.LambdaBase;
-import lang.ObjectEquality;
-
+import lambdas.LambdaBase;
+import checks.ObjectEquality;
 public final class DispatchFunction extends LambdaBase implements Function1 {
     public final int durationMs;
     public final Object value;

@@ -2,9 +2,8 @@ package app.animation;
 
 import app.function.Function1;
 
-import base.LambdaBase;
-
-import core.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import measure.DrawItem;
 import measure.DrawScope;

@@ -7,7 +7,7 @@ import app.draw.DrawUtils;
 import app.function.Function1;
 import app.lambda.LambdaBase;
 import app.node.DrawingScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 import measure.DrawItem;
 import measure.DrawScope;
 

@@ -5,8 +5,7 @@ import app.function.Function0;
 import app.navigation3.TransitionInfo;
 import app.navigation3.TransitionState;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import snapshot.ItemList;
 
 /**

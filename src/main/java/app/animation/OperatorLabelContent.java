@@ -16,8 +16,7 @@ import app.screen2.Measurable;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import callbacks.Function6;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
@@ -25,7 +24,7 @@ import com.garmelor.android.common.type.NetworkOperatorType;
 
 import constraints.Constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.ModuleHelpers;
 

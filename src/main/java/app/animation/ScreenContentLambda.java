@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.account.AccountDetails;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowScope;
 import app.function.Function1;
 import app.function.Function2;

@@ -3,8 +3,7 @@ package app.animation;
 import app.function.Function1;
 import app.navigation3.BoundedMotionSpec;
 import app.navigation3.MotionSpec;
-import lang.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class SlideSpec {
     public final Function1 slideOffset;
     public final MotionSpec animationSpec;

@@ -3,7 +3,7 @@ package app.animation;
 import collections.EmptyMap;
 import app.function.Function1;
 import app.function.Function3;
-import internal.LambdaBase;
+import lambdas.LambdaBase;
 import measure.MeasureScope;
 import app.screen2.Measurable;
 import measure.Placeable;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.collections.EmptyMap;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

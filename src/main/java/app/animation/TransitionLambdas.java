@@ -3,7 +3,7 @@ package app.animation;
 import app.function.Function2;
 import app.geometry.ImmutableRectUtil;
 import app.navigation3.AnimationSpecs;
-import app.ui.util.LambdaBase;
+import lambdas.LambdaBase;
 import app.unit.OffsetValue;
 
 // Two-argument lambdas used by the enter and exit transitions.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.function.Function1;
 import app.lambda.LambdaBase;
 import app.layout.Alignment;

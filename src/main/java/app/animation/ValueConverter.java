@@ -9,8 +9,7 @@ import app.navigation3.TwoWayConverter;
 import app.navigation3.Vector2D;
 import app.navigation3.VectorConverters;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import geometry.PackedOffset;
 import geometry.PackedRect;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.check.ObjectEquality;
+import checks.ObjectEquality;
 import app.function.Function1;
 import app.lambda.LambdaBase;
 import app.navigation3.TransitionDisposer;

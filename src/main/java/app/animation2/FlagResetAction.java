@@ -1,8 +1,8 @@
 package app.animation2;
 
-import core.Unit;
+import kotlin.Unit;
 import jvminternal.BooleanRef;
-import jvminternal.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function0;
 
 /**

@@ -1,8 +1,7 @@
 package app.auth;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds fetchToken's progress between suspensions; label and result carry it across resumes.
  */

@@ -30,7 +30,7 @@ import app.runtime.FlagState;
 
 import app.painter.Painter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.ColorHolder;
 import app.material.ColorLambda;

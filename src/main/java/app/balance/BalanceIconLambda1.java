@@ -4,7 +4,7 @@ import app.function.Function2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;

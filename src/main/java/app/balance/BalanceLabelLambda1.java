@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import app.graphics.Brush2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;

@@ -8,9 +8,9 @@ import app.screen2.HorizontalAnchorWriter;
 import app.screen2.Measurable;
 import app.ui.theme.SpaceDefaults;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 import transitions.Transitions;
 

@@ -20,8 +20,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.base.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -29,7 +28,7 @@ import app.ui.VerticalAlignment;
 
 import app.marker.ComposerMarker;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.painter.Painter;
 import app.graphics.ColorFilter;
@@ -74,8 +73,7 @@ import app.support.ComposeSupport;
 
 import app.draw.ColorDrawLambda;
 
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.model.AccountDetails;
 
 /**

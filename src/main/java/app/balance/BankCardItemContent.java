@@ -2,10 +2,10 @@ package app.balance;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
 import app.function.Function2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model.AccountDetails;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;

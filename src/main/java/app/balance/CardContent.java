@@ -18,7 +18,7 @@ import ui.Modifier;
 
 import accounts.AccountDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -94,7 +94,7 @@ public final class CardContent extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());

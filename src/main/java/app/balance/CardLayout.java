@@ -26,7 +26,7 @@ import composables.ComposeLambdas;
 
 import shapes.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -62,7 +62,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i2 = kind;
         Modifier modifier2 = value2;
         LayoutScope layoutScope2 = value1;
@@ -122,7 +122,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

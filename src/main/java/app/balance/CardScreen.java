@@ -32,7 +32,7 @@ import modifiers.ModifierFactory;
 
 import markers.ComposerMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -66,7 +66,7 @@ public final class CardScreen extends LambdaBase implements Function2 {
         // Skip only when the masked bits equal 2 and the composer is skipping. For example, 6
         // gives 2, while 3 forces recomposition.
         int i = ((Number) obj2).intValue() & 11;
-        Unit instance = Unit.instance;
+        Unit instance = Unit.INSTANCE;
         if (i == 2) {
             ComposerImpl skipCheck = (ComposerImpl) composer;
             if (skipCheck.isSkipping()) {

@@ -3,10 +3,9 @@ package app.balance;
 import app.function.Function1;
 import app.screen2.DrawUtils;
 import app.screen2.MeasureHelper;
-import core.Unit;
+import kotlin.Unit;
 import graphics.DrawContext;
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 /**
  * One-argument callback that draws through DrawUtils using contentDrawer and the DrawContext it
  * receives. Every index draws the same way, so instances differ only by the helper they hold.

@@ -6,7 +6,7 @@ import app.function.Function1;
 
 import accounts.AccountDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -24,6 +24,6 @@ public final class EmptyItemAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke2(Object obj) {
         ObjectEquality.checkParameter("it", (AccountDetails) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

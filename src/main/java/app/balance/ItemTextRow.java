@@ -29,7 +29,7 @@ import ui.Modifier;
 
 import text.TextStyleHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -154,7 +154,7 @@ public final class ItemTextRow extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

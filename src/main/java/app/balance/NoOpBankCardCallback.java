@@ -1,11 +1,10 @@
 package app.balance;
 
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model.AccountDetails;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Default selection callback: it checks its argument, then does nothing and returns Unit.
  */

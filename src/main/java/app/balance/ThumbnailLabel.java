@@ -36,7 +36,7 @@ import accounts.AccountDetails;
 import graphics.BlendModeHelper;
 import graphics.ColorFilterSupplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -183,7 +183,7 @@ public final class ThumbnailLabel extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

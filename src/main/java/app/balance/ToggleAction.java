@@ -2,8 +2,8 @@ package app.balance;
 
 import app.function.Function0;
 import app.screen2.LayoutState;
-import core.Unit;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import state.FlagState;
 
 /**

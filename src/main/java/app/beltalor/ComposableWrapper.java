@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -15,8 +15,7 @@ import runtime.ComposerUtil;
 
 import ui.Modifier;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 /**
  * A composable call-through. Kind 1 wraps an InternetPackageItemState with a Function1; kind 0
  * wraps a Modifier with a CoroutineScopeRef.

@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loading.LoadStateHolder;
 
@@ -63,8 +63,7 @@ import ui.Modifier;
 
 import marker.ComposerMarker;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 /**
  * Renders one of two layouts, chosen by kind, which only the constructor sets. Kind 0 draws an
  * image with a title and a label. Kind 1 draws the QR bitmap and may add a spacer below it.

@@ -1,13 +1,11 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 
-import checks.Intrinsics;
-
-import lambda.LambdaBase;
-
+import J9.Intrinsics;
+import lambdas.LambdaBase;
 /**
  * Checks only that the argument is a non-null String and returns Unit.
  */

@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -10,8 +10,7 @@ import app.function.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 /**
  * Both kinds pass the same arguments to I7_2.b2, so kind changes nothing about the call.
  */

@@ -7,10 +7,8 @@ import android.webkit.WebView;
 
 import app.function.Function1;
 
-import checks.Intrinsics;
-
-import lambda.LambdaBase;
-
+import J9.Intrinsics;
+import lambdas.LambdaBase;
 /**
  * Builds a WebView from the given Context, sized to match its parent in both directions (-1).
  */

@@ -1,7 +1,7 @@
 package app.bills;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import scopes.CoroutineScope;
 
 /**

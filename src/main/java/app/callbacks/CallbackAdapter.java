@@ -1,10 +1,10 @@
 package app.callbacks;
 
 import app.core.SettingsHolder;
-import app.core.Unit;
-import app.checks.ObjectEquality;
+import kotlin.Unit;
+import checks.ObjectEquality;
 import app.geometry.Position;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
 import app.internet.InternetPackageItemState;
 import app.packing.FloatPacking;

@@ -1,6 +1,6 @@
 package app.cardform;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 
 import app.animation.CallbackAdapter;

@@ -35,7 +35,7 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardFormData;
 

@@ -1,10 +1,9 @@
 package app.cardform;
 
-import app.core.Unit;
-import app.equality.ObjectEquality;
+import kotlin.Unit;
+import checks.ObjectEquality;
 import app.function.Function1;
-import app.function.LambdaBase;
-
+import lambdas.LambdaBase;
 /**
  * Rejects a null argument, and a non-String one through the cast; otherwise does nothing and
  * returns Unit.

@@ -1,13 +1,11 @@
 package app.charity3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import J9.f_2;
 
-import Qa.Function1;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.charity2.CharityState;
 
 import cb.C_2;

@@ -1,12 +1,10 @@
 package app.charity3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
-import Qa.Function2;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import U.T_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.function.Function0;
 import app.function.Function2;
 import app.transaction.ui.TrackedComposable;
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import ui.lazy.StateSupplier;
 import app.saveable.StateStorage;
 

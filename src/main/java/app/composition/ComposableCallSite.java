@@ -367,6 +367,6 @@ public final class ComposableCallSite extends app.lambda.LambdaBase implements a
                 ((Number) o2).intValue()
         );
 
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.composition;
 
-import app.lambdas.LambdaBase;
-import app.core.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.function.Function2;
 import com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel;
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel;

@@ -6,9 +6,9 @@ package app.composition;
  */
 public interface ListScrollState {
     app.interaction.InteractionSource getInteractionSource();
-    Object animateScrollBy(float v, app.coroutines.Continuation continuation);
+    Object animateScrollBy(float v, kotlin.coroutines.Continuation continuation);
     int getFirstVisibleItemIndex();
     int getFirstVisibleItemScrollOffset();
     boolean isScrollInProgress();
-    Object animateScrollToItem(int i, app.coroutines.Continuation continuation);
+    Object animateScrollToItem(int i, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.composition;
 
-import app.core.Function;
+import kotlin.Function;
 import app.foundation.ContentState;
 import app.material.ColorHolder;
 import app.material.CompositionLocalKey;
@@ -236,6 +236,6 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
     @Override
     public final Object invoke3(Object o1, Object o2) {
         invokeComposable((app.runtime.Composer) o1, ((Number) o2).intValue());
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

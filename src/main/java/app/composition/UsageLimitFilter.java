@@ -1,6 +1,6 @@
 package app.composition;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import measure.SlotIdSet;
 import measure.SlotReusePolicy;
 

@@ -2,7 +2,7 @@ package app.config4;
 
 import initializers.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 import app.sync.AppViewModel;
 

@@ -1,7 +1,6 @@
 package app.config5;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import wallet.config.ConfigurationRepository;
 
 public final class ConfigurationHolder implements ConfigurationProvider {

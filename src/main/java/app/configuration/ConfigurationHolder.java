@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.sync.AppViewModel;
 
 public final class ConfigurationHolder implements ProfileSource {

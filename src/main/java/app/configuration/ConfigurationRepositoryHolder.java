@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import wallet.config.ConfigurationRepository;
 
 public final class ConfigurationRepositoryHolder implements ServiceProvider {

@@ -1,8 +1,7 @@
 package app.configuration;
 
-import app.continuation.ContinuationImpl;
-import app.coroutine.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds what fetchPhoneNumber needs to carry on after it suspends.
  */

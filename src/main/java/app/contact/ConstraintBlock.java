@@ -1,7 +1,6 @@
 package app.contact;
 
-import common.ObjectEquality;
-
+import checks.ObjectEquality;
 import constraint.AnchorScope;
 import constraint.HorizontalAnchor;
 import app.screen2.HorizontalAnchorWriter;

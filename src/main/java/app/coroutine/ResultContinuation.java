@@ -1,8 +1,7 @@
 package app.coroutine;
 
-import app.continuation.Continuation;
-import app.internal.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -2,8 +2,7 @@ package app.datastore;
 
 import app.datastore4.AppDataSource;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class DataStoreHolderFactoryImpl implements DataStoreHolderFactory {
     public final AppDataSource appDataSource;
 

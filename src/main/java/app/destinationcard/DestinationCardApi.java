@@ -1,6 +1,6 @@
 package app.destinationcard;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Kb.h_2;
 

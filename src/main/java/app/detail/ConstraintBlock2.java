@@ -1,8 +1,7 @@
 package app.detail;
 
-import app.check.ObjectEquality;
-
-import app.core.Unit;
+import checks.ObjectEquality;
+import kotlin.Unit;
 
 import app.function.Function1;
 

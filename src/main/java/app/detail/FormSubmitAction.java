@@ -2,7 +2,7 @@ package app.detail;
 
 import app.R;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 

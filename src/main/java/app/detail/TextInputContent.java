@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

@@ -41,8 +41,7 @@ import app.screen2.Measurable;
 
 import app.ui.Modifier;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.inject.InstanceProvider;
 import app.inject.ProviderCache;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.field.TextFieldKt;
 import app.function.Function0;
 import app.function.Function1;

@@ -3,7 +3,7 @@ package app.flow2;
 import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 import app.composition.LambdaWrapper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.lambda.LambdaBase;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.animation.ColorAnimationKt;
 import app.content.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.flow.FlowContent;
 import app.defaults.TextDefaults;
 import app.function.Function2;

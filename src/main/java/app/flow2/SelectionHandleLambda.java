@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.HandleType;
 import app.function.Function1;
 import app.lambda.LambdaBase;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.animation.AlphaLayerLambda;
 import app.animation.StringBuilderUtil;
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.content.TextKt;
 import app.data.flow.InteractionSource;
 import app.function.Function0;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.flow.InteractionSource;
 import app.function.Function2;
 import app.graphics.Shape;

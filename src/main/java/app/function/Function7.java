@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function7 extends Marker {
+public interface Function7 extends Marker, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Integer, Object> {
     /**
      * Unlike the six Object parameters, the last parameter is typed Integer.
      */

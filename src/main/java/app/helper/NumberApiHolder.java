@@ -1,7 +1,7 @@
 package app.helper;
 
 import app.api.ObleRoApiHelper;
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.helpers.ApiHelper;
 
 /**

@@ -1,15 +1,12 @@
 package app.home;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.function.Function5;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resources.PainterResources;
 
 import app.presentation.state.HomeScreenState;

@@ -4,7 +4,7 @@ import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import swipestate.DismissStateHolder;
 

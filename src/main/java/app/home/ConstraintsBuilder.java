@@ -9,7 +9,7 @@ import constraints.LayoutReference;
 import constraints.VerticalAnchor;
 import constraints.VerticalAnchorWriter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

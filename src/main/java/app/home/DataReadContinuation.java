@@ -1,9 +1,7 @@
 package app.home;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import data.DataSource;
 
 /**

@@ -5,7 +5,7 @@ import checks.ObjectEquality;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 

@@ -9,7 +9,7 @@ import app.screen2.ContentType;
 import constraints.LayoutReference;
 import app.screen2.LayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

@@ -7,15 +7,13 @@ import app.card.CardEntity;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import flow.MutableFlow;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,18 +2,15 @@ package app.home;
 
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import dispatch.BackgroundDispatcher;
 
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launching.SuspendStep;
 
 import params.HomeLoadParams;

@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import composable.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

@@ -9,7 +9,7 @@ import collections.EmptyList;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

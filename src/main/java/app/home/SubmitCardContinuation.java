@@ -2,10 +2,8 @@ package app.home;
 
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for viewModel.submitCard. Resuming re-enters submitCard with null arguments and
  * this object as the continuation.

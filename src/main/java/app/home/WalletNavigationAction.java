@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

@@ -1,7 +1,6 @@
 package app.initializers;
 
-import runtime.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.Set;
 
 /**

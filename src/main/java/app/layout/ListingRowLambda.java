@@ -30,7 +30,7 @@ import graphics.Shape;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marker.ComposerMarker;
 

@@ -27,7 +27,7 @@ import labels.TextLabelMeasure;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marker.ComposerMarker;
 

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.animation.CallbackAdapter;
 import app.function.Function1;

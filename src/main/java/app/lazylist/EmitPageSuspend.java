@@ -1,14 +1,14 @@
 package app.lazylist;
 
 import accounts.AccountDetails;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 import scopes.FlowScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.PainterResources;
 
 /**

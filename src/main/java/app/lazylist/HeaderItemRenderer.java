@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function3;
-import app.intrinsics.Intrinsics;
+import J9.Intrinsics;
 import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
 import app.modifier.Modifier;

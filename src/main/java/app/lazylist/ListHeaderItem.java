@@ -1,9 +1,9 @@
 package app.lazylist;
 
 import checks.ObjectEquality;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function3;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import modifier.EmptyModifier;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.function.Function4;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

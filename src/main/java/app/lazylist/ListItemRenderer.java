@@ -3,7 +3,7 @@ package app.lazylist;
 import app.bill.BillItem;
 import app.billstate.LastBillState;
 import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;

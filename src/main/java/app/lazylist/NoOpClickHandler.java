@@ -1,9 +1,9 @@
 package app.lazylist;
 
 import app.bill.BillItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
-import app.intrinsics.Intrinsics;
+import J9.Intrinsics;
 import app.lambda.LambdaBase;
 
 /**

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.balance.ToggleAction;
 import app.constraint.Constraint;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.ModuleHelpers;
 import app.function.Function1;
 import app.function.Function2;

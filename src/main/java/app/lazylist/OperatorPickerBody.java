@@ -4,7 +4,7 @@ import app.balance.ListActionLambda;
 import app.balance.ToggleAction;
 import app.compose.ComposeRuntime;
 import app.constraint.Constraint;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.ModuleHelpers;
 import app.function.Function1;
 import app.function.Function2;

@@ -1,11 +1,11 @@
 package app.lazylist;
 
 import accounts.AccountDetails;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import layout.PageColors;
 import modifier.Modifier;
 import runtime.Composer;

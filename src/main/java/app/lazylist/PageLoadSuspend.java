@@ -1,15 +1,15 @@
 package app.lazylist;
 
 import accounts.AccountDetails;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.function.Function2;
 import helpers.SuspendStep;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.lazy.TransactionsDao;
 import runtime.MutableStateHolder;
 import scopes.FlowScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.PainterResources;
 
 import java.util.List;

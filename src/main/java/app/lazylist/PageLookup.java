@@ -3,7 +3,7 @@ package app.lazylist;
 import accounts.AccountDetails;
 import collections.PageSelector;
 import app.function.Function0;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import lazy.LazyItemDetails;
 import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;

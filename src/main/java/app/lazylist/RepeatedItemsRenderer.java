@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 import checks.ObjectEquality;
 import lambdas.LambdaBase;
 import app.function.Function0;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import shapes.ItemShape;
 import app.function.Function0;

@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function1;
 import concurrency.FlowScope;
 import composition.MutableStateHolder;

@@ -1,7 +1,6 @@
 package app.merchant;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class CashInContinuation extends ContinuationImpl {

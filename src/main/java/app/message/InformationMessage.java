@@ -1,8 +1,7 @@
 package app.message;
 
 import app.animation.StringBuilderUtil;
-import util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Message of type INFORMATION. Only the description resource id is supplied; the title,
  * description and title id stay null.

@@ -1,8 +1,7 @@
 package app.message;
 
 import app.animation.StringBuilderUtil;
-import util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Message of type SUCCESSFUL. It can carry a description string and a description resource id,
  * while the title and title id are always null.

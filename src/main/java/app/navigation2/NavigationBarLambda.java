@@ -6,7 +6,7 @@ import theme.Dimensions;
 import theme.Elevations;
 import theme.ShadowColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
@@ -42,8 +42,7 @@ import composeutil.ComposerHelpers;
 
 import errors.ComposeChecks;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import material.MaterialTheme;
 import material.Shapes;
 import material.Surfaces;

@@ -1,9 +1,8 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 import app.function.Function1;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

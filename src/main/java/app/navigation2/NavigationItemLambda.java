@@ -3,7 +3,7 @@ package app.navigation2;
 import theme.AppDimensions;
 import theme.Dimensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
@@ -21,8 +21,7 @@ import resources.StringResources;
 
 import painting.PainterResources;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import measure.ContentScale;
 
 import material.ColorHolder;

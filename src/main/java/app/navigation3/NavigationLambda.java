@@ -54,7 +54,7 @@ import navhost.NavigationController;
 import node.ContentCanvasScope;
 import refs.BooleanHolder;
 import refs.FloatHolder;
-import refs.LambdaBase;
+import lambdas.LambdaBase;
 import routes.ArgumentSpecs;
 import routes.NavScreenContent;
 import routes.PermissionScreenContent;

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import J9.Intrinsics;
 
@@ -14,10 +14,8 @@ import P.A0_2;
 import P.C_2;
 import P.z0_2;
 
-import Qa.Function1;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.garmelor.android.common.type.WalletServiceType;
 
 import j2.H_2;
@@ -27,7 +25,7 @@ import j2.NavArgumentBuilder;
 
 /**
  * One class serves 25 callbacks chosen by index. Indices 0 and 1 build NavHost transitions and
- * return them. Indices 2 to 24 set the type of a navigation argument and return Unit.a.
+ * return them. Indices 2 to 24 set the type of a navigation argument and return Unit.INSTANCE.
  */
 public final class NavGraphSetup extends Lambda implements Function1 {
     /**
@@ -269,7 +267,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 break;
         }
         // Reached only for indices 2 and up. The builder is changed in place, and nothing but
-        // Unit.a is returned.
-        return Unit.a;
+        // Unit.INSTANCE is returned.
+        return Unit.INSTANCE;
     }
 }

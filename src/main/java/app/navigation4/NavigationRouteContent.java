@@ -2,10 +2,10 @@ package app.navigation4;
 
 import app.animation.DefaultTransition;
 import app.animation.StringBuilderUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function4;
-import app.intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 import app.lambda.LambdaBase;
 import app.navhost.BackStackEntry;
 import app.navhost.LayoutConstraints;

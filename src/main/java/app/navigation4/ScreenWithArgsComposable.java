@@ -1,17 +1,15 @@
 package app.navigation4;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import J9.Intrinsics;
 
 import O.g0_2;
 import O.r_2;
 
-import Qa.Function1;
-import Qa.Function4;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -158,55 +156,55 @@ public final class ScreenWithArgsComposable extends Lambda implements Function4 
         switch (this.index) {
             case 0:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderScreen((r_2) obj, (l_2) obj2, (Composer) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation4;
 
-import app.intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import com.garmelor.android.common.type.WalletServiceType;
 
 public final class WalletRoute extends NavigationRoute {

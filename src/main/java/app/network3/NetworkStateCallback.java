@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.coroutines.FlowScope;
 import app.tasks.SuspendStep;
 

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.animation.StringBuilderUtil;
 
 /**

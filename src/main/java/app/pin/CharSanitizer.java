@@ -1,15 +1,13 @@
 package app.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.function.Function1;
 
 import app.flow.FlowScope;
 
-import J9.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class CharSanitizer extends LambdaBase implements Function1 {
     public static final CharSanitizer SANITIZE_FILTER = new CharSanitizer(0);
     public static final CharSanitizer PASS_THROUGH = new CharSanitizer(1);

@@ -1,9 +1,8 @@
 package app.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.function.Function2;
 import app.function.Function3;
 
@@ -16,8 +15,7 @@ import app.transaction.ui.ComposableLambda;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import J9.ObjectEquality;
-
+import checks.ObjectEquality;
 import e0.TextFieldDefaults;
 
 import app.dispatch.RectangleShape;

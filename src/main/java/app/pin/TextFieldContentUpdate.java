@@ -1,9 +1,8 @@
 package app.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.function.Function2;
 
 import app.dispatch.KeyboardOptions;

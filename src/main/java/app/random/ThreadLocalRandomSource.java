@@ -1,6 +1,6 @@
 package app.random;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.randomsource.RandomSource;
 
 import java.util.Random;

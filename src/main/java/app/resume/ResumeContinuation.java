@@ -1,9 +1,7 @@
 package app.resume;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for source.execute; on resume it stores the result and passes itself back to
  * execute.

@@ -4,14 +4,13 @@ import app.animation.AnimatedVisibilityScope;
 
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 
 import graphics.Shapes;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import material.ColorHolder;
 import material.ContentColorLocal;
 import material.SurfaceKt;

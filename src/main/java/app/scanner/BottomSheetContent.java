@@ -4,14 +4,13 @@ import androidx.lifecycle.y_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtil;
 

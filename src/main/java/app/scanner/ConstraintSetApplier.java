@@ -12,12 +12,11 @@ import app.screen2.Measurable;
 import constraints.VerticalAnchor;
 import constraints.VerticalAnchorWriter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * One class behind seven shared placement rules, picked by variant; any variant above 5 takes the
  * default branch.

@@ -4,8 +4,7 @@ import flow.StateFactory;
 
 import app.function.Function0;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import runtime.StructuralEqualityPolicy;
 
 /**

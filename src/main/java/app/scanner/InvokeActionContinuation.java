@@ -1,18 +1,15 @@
 package app.scanner;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import flow.FlowScope;
 
 import app.function.Function0;
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.PainterResources;
 
 /**

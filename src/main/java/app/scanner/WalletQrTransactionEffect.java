@@ -2,18 +2,15 @@ package app.scanner;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import flow.FlowScope;
 
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import routing.Navigator;
 
 import runtime.MutableStateHolder;

@@ -20,7 +20,7 @@ import app.screen2.Measurable;
 
 import content.ScreenContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.LayoutEffect;
 
@@ -31,8 +31,7 @@ import app.function.Function2;
 
 import graphics.ColorFilter;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import material.ColorHolder;
 import material.ContentColorLocal;
 

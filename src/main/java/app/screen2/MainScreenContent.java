@@ -5,7 +5,7 @@ import holders.LoadStateHolder;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

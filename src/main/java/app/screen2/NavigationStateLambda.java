@@ -1,6 +1,6 @@
 package app.screen2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
 import collections.Lists;

@@ -1,9 +1,8 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.presentation.state.SettingScreenState;
 
 import cb.C_2;
@@ -29,7 +28,7 @@ public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.
     @Override
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it straight away.
-        return ((LanguageSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.a);
+        return ((LanguageSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.
         ma.a_2.x0(obj);
         // languageState must hold a SettingScreenState, or the cast throws.
         this.languageSink.setValue(((SettingScreenState) this.languageState.getValue()).languageTypeData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

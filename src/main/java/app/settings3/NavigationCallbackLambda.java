@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that calls callback.j once, with a route argument chosen by caseId.
@@ -65,47 +65,47 @@ public final class NavigationCallbackLambda extends Ra.j_2 implements Qa.Functio
     @Override
     public final Object invoke() {
         // Every branch is identical: the selection by caseId happens inside notifyCallback, and
-        // the result is always Unit.a.
+        // the result is always Unit.INSTANCE.
         switch (this.caseId) {
             case 0:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.notifyCallback();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationStartup;
 
@@ -48,11 +48,11 @@ public final class NavigationLaunchLambda extends Ra.j_2 implements Qa.Function0
         switch (this.caseId) {
             case 0: {
                 this.launchNavigation();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.launchNavigation();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import cb.C_2;
 import cb.L_2;
@@ -60,11 +60,11 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
         switch (this.caseId) {
             case 0: {
                 this.handleSettingsChange((Da.h_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.handleSettingsChange((Da.h_2) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -81,10 +81,10 @@ public final class ThemeIconLambda extends Ra.j_2 implements Qa.Function2 {
         switch (this.caseId) {
             case 0:
                 drawIcon((j0.Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 drawIcon((j0.Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

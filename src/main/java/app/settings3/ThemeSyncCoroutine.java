@@ -1,9 +1,8 @@
 package app.settings3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.presentation.state.SettingScreenState;
 
 import cb.C_2;
@@ -29,7 +28,7 @@ public final class ThemeSyncCoroutine extends Ja.SuspendLambda implements Qa.Fun
     @Override
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it straight away.
-        return ((ThemeSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.a);
+        return ((ThemeSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class ThemeSyncCoroutine extends Ja.SuspendLambda implements Qa.Fun
         ma.a_2.x0(obj);
         // themeState must hold a SettingScreenState, or the cast throws.
         this.themeSink.setValue(((SettingScreenState) this.themeState.getValue()).themeTypeData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.startup;
 
-import coroutines.Continuation;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the paused state of ProfileStartupInitializer.initializeProfile between suspension and
  * resumption.

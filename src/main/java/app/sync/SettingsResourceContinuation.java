@@ -2,9 +2,8 @@ package app.sync;
 
 import com.garmelor.android.common.type.Resource;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Saved state for one suspended SettingsResourceCollector.handleResource call; collector and
  * resource hold its locals across the suspension.

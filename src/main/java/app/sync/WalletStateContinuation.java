@@ -1,8 +1,7 @@
 package app.sync;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Saved state for one suspended handleStatusResource call; only the collector is kept across the
  * suspension.

@@ -1,6 +1,6 @@
 package app.terminal;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.resources.PainterResources;
 
 import kotlinx.serialization.KSerializer;

@@ -2,8 +2,7 @@ package app.terminal;
 
 import java.util.List;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,7 @@ package app.terminal;
 
 import java.util.List;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.resources.PainterResources;
 
 import kotlinx.serialization.KSerializer;

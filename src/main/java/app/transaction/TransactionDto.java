@@ -1,7 +1,6 @@
 package app.transaction;
 
-import static app.util.ObjectEquality.equal;
-
+import static checks.ObjectEquality.equal;
 import java.util.List;
 
 import encoding.StructureEncoder;

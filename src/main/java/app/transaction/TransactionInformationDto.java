@@ -1,7 +1,6 @@
 package app.transaction;
 
-import static app.util.ObjectEquality.equal;
-
+import static checks.ObjectEquality.equal;
 import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.StringValueSerializer;

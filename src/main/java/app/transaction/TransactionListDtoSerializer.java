@@ -1,7 +1,6 @@
 package app.transaction;
 
-import static app.util.ObjectEquality.checkParameter;
-
+import static checks.ObjectEquality.checkParameter;
 import java.util.List;
 
 import builtins.Serializers;

@@ -4,12 +4,11 @@ import builder.Builders;
 
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import scope.Dispatchers;
 import scope.FlowScope;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Constrai
 
 import constraint.Constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corner.CornerShape;
 
@@ -30,8 +30,7 @@ import graphics.Colors;
 
 import merchant.transactions.jobs.ConstraintBlock;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;

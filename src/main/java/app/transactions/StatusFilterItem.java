@@ -10,7 +10,7 @@ import channels.Channels;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filter.ChartAxis;
 
@@ -19,8 +19,7 @@ import app.function.Function3;
 
 import insets.TopAppBarInsets;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 

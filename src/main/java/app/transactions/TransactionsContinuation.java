@@ -1,9 +1,7 @@
 package app.transactions;
 
-import continuation.ContinuationImpl;
-
-import coroutine.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Suspension frame for the collector's handleResource. The label records where to resume, and
  * result holds the resumed value.

@@ -2,7 +2,7 @@ package app.transactions;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filter.ChartAxis;
 
@@ -13,8 +13,7 @@ import java.util.List;
 
 import jobs.ItemsBlock;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import lazy.LazyListImpl;
 import lazy.LazyListScope;
 

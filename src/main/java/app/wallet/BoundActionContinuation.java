@@ -1,8 +1,7 @@
 package app.wallet;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Saved state for one suspended getWallet call; this class keeps no locals beyond the result.
  */

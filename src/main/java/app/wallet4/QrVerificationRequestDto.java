@@ -4,8 +4,7 @@ import app.encoding.ElementWriter;
 import app.json.JsonKey;
 import app.serial.codec.StructureEncoder;
 import app.serial.support.ClassDescriptor;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Request body with JSON keys "otp" and "trId"; both fields are required.
  */

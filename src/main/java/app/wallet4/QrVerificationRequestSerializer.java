@@ -12,8 +12,7 @@ import app.serial.support.IntValueSerializer;
 import app.serial.support.PluginSerializer;
 import app.serial.support.SerializerArrays;
 import app.serial.support.StringValueSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Serializer for QrVerificationRequestDto with two required elements: a String at index 0 and an
  * int at index 1.

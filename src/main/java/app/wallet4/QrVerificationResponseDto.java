@@ -7,8 +7,7 @@ import app.serial.support.BooleanValueSerializer;
 import app.serial.support.ClassDescriptor;
 import app.serial.support.IntValueSerializer;
 import app.serial.support.StringValueSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Response body with JSON keys "success", "statusCode" and "message"; every field may be null.
  */

@@ -1,6 +1,6 @@
 package card.api;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Kb.h_2;
 

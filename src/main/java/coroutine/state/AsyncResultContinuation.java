@@ -1,7 +1,6 @@
 package coroutine.state;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Holds suspension state for AsyncResultSource.load: result receives the resumed value and label
  * the resume point.

@@ -1,8 +1,7 @@
 package data.repository;
 
 import app.network.NetworkApiHelper;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Holds the network helper; the constructor runs checkParameter on it before storing it.
  */

@@ -1,8 +1,7 @@
 package domain.usecase;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds resume state for DataLoadUseCase.load.
  */

@@ -1,6 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
+import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 /**

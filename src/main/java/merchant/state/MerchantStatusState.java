@@ -1,7 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class MerchantStatusState {
     /**
      * DEFAULT leaves isMerchant null, which is equal to neither true nor false.

@@ -1,6 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
+import checks.ObjectEquality;
 import app.animation.StringBuilderUtil;
 
 /**

@@ -1,6 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
+import checks.ObjectEquality;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import descriptors.SerialDescriptor;

@@ -1,7 +1,6 @@
 package result.flow;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {

@@ -1,9 +1,9 @@
 package ui.lazy;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.internal.LambdaBase;
+import lambdas.LambdaBase;
 import app.modifier.Alignment;
 import app.modifier.Arrangement;
 import app.modifier.Modifier;

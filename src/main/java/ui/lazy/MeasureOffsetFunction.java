@@ -6,8 +6,7 @@ import app.composition.LazyMeasureScope;
 import app.function.Function1;
 import app.function.Function3;
 import app.internal.ConstraintMath;
-import app.internal.LambdaBase;
-
+import lambdas.LambdaBase;
 import measure.MeasureResult;
 
 /**

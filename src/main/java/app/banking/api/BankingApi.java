@@ -1,6 +1,6 @@
 package app.banking.api;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.network.HtmlResponse;
 

@@ -1,7 +1,6 @@
 package app.banking.api;
 
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class BankingApiClient implements BankingApiHelper {
 
     public final BankingApi api;

@@ -5,7 +5,7 @@ import app.coroutine.SuspendStep;
 import app.scope.AppDispatchers;
 import app.scope.FlowScope;
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,9 +1,9 @@
 package app.banking.balance;
 
 import app.core.EnrollmentStatus;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.card.CardEntity;
 import app.card2.BalanceSettingsState;
 import app.collections.CollectionUtils;

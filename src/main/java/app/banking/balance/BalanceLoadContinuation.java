@@ -1,8 +1,7 @@
 package app.banking.balance;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel;
 
 public final class BalanceLoadContinuation extends ContinuationImpl {

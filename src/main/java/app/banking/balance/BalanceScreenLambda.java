@@ -1,6 +1,6 @@
 package app.banking.balance;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 import app.card2.BalanceSettingsState;
 import app.function.Function0;

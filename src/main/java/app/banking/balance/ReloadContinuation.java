@@ -1,8 +1,7 @@
 package app.banking.balance;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReloadContinuation extends ContinuationImpl {
     public BalanceResourceCollector owner;
     public Object result;

@@ -9,7 +9,7 @@ import app.card2.BalanceSettingsState;
 import app.date.DateFormatter;
 import app.scope.FlowScope;
 import app.support.ShippingFlowTypeChecker3;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

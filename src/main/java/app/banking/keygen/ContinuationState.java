@@ -1,7 +1,6 @@
 package app.banking.keygen;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {

@@ -1,7 +1,6 @@
 package app.banking.usecase;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class PaymentContinuation extends ContinuationImpl {

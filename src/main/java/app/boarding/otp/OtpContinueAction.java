@@ -4,7 +4,7 @@ import app.compose.MutableStateHolder;
 import app.coroutine.SuspendStep;
 import app.flow.FlowScope;
 import app.function.Function0;
-import app.function.LambdaBase;
+import lambdas.LambdaBase;
 import app.message.WarningMessage;
 import app.navigation5.MessageViewModel;
 import app.otp.OtpScreenSettingsState;

@@ -1,9 +1,9 @@
 package app.boarding.otp;
 
 import app.compose.MutableStateHolder;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.FlowScope;
 import app.function.Function2;
 import app.launcher.ActivityLaunchers;

@@ -3,9 +3,8 @@ package app.boarding.otp;
 import app.coroutine.SuspendStep;
 import app.flow.FlowScope;
 import app.function.Function1;
-import app.function.LambdaBase;
-import app.util.ObjectEquality;
-
+import lambdas.LambdaBase;
+import checks.ObjectEquality;
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.boarding.otp;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function6;
 import app.presentation.state.MerchantTransactionScreenState;
 import app.presentation.state.OTPScreenState;

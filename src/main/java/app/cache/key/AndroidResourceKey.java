@@ -1,7 +1,6 @@
 package app.cache.key;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.image.Bitmaps;
 
 import app.request.RequestOptions;

@@ -3,7 +3,7 @@ package app.charge.action;
 import android.content.res.Configuration;
 
 import app.animation.StringBuilderUtil;
-import base.Unit;
+import kotlin.Unit;
 import bridge.AndroidCompositionLocals;
 import chargestate.ChargeScreenState;
 import constraint.Constraint;
@@ -16,7 +16,7 @@ import app.function.Function2;
 import app.internet.InternetScreenSettingsState;
 import internetscreen.InternetLayoutLambda;
 import internetscreen.RetryAction;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;

@@ -1,9 +1,9 @@
 package app.charge.action;
 
-import base.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function2;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import padding.ContentPadding;
 import runtime.Composer;
 import runtime.ComposerUtil;

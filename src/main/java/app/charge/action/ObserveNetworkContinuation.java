@@ -2,9 +2,8 @@ package app.charge.action;
 
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Continuation for ChargeViewModel.observeNetwork.
  */

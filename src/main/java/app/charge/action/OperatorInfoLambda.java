@@ -87,7 +87,7 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;

@@ -1,12 +1,11 @@
 package app.charge.action;
 
 import action.ActionType;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import intrinsics.NullChecks;
-import lambda.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Dispatches an ActionType to one of two callbacks. Both variants behave identically.
  */

@@ -6,11 +6,11 @@ import com.garmelor.android.common.type.TerminalType;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import charge.ChargeState;
-import core.Unit;
+import kotlin.Unit;
 import encoding.TextEncoder;
 import app.function.Function0;
 import intrinsics.NullChecks;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.message.ErrorMessage;
 import app.message.WarningMessage;
 import navigation.NavigationController;

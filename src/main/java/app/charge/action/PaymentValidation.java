@@ -4,11 +4,11 @@ import com.garmelor.android.common.type.NetworkOperatorType;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import charge.ChargeState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import app.function.Function0;
 import app.internet.screen.RequestAlmostExpandedJob;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launcher.Launchers;
 import app.message.WarningMessage;
 import netpackage.PackageState;

@@ -2,9 +2,8 @@ package app.charge.action;
 
 import com.garmelor.android.common.type.Resource;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ResourceFetchContinuation extends ContinuationImpl {
 
     public Object result;

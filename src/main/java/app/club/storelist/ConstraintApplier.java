@@ -3,12 +3,11 @@ package app.club.storelist;
 import B0.J_2;
 import B0.x_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Ra.j_2;
 
-import Qa.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.screen2.E_2;
 import app.screen2.c_2;
 import app.screen2.d_2;
@@ -34,7 +33,7 @@ public final class ConstraintApplier extends j_2 implements Function1 {
 
     @Override
     public final Object invoke(Object graphicsLayer) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 touches nothing and returns null rather than Unit.
             case 0: {

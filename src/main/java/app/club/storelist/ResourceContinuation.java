@@ -2,8 +2,7 @@ package app.club.storelist;
 
 import com.garmelor.android.common.type.Resource;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class ResourceContinuation extends ContinuationImpl {

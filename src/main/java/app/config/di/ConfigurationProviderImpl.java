@@ -2,7 +2,7 @@ package app.config.di;
 
 import wallet.config.ConfigurationRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 /**
  * Holds the repository given at construction. The field is final, so it is never replaced.

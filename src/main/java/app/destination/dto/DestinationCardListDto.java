@@ -6,7 +6,7 @@ import app.annotations.JsonKey;
 import app.builtins.GeneratedDescriptor;
 import app.builtins.ListValueSerializer;
 import app.builtins.LongValueSerializer;
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 import app.encoding.CompositeWriter;
 import app.serialization.Serializer;
 

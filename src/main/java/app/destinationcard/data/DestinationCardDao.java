@@ -9,8 +9,7 @@ import app.data.local.DestinationCardEntityDao;
 import app.data.query.QueryFlows;
 import app.data.query.SqlQuery;
 import app.task.TaskCallable;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class DestinationCardDao implements DestinationCardReader {
 
     public final DestinationCardRepository destinationCardRepository;

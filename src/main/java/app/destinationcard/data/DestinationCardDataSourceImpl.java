@@ -1,8 +1,7 @@
 package app.destinationcard.data;
 
 import app.data.destination.DestinationCardRepository;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Keeps the repository it was given; the argument is checked before it is stored.
  */

@@ -10,8 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Every field is nullable. A field is null when its element was absent from the input or was
  * decoded as null.

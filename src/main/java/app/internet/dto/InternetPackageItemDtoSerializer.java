@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * The element order is chargeType, title, originalAmount, effectiveAmount, caption,
  * expirationDescription. It differs from the field declaration order in InternetPackageItemDto,

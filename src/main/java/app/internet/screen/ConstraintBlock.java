@@ -13,7 +13,7 @@ import constraints.VerticalAnchorWriter;
 import app.function.Function1;
 import helpers.ComposeUtils;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import app.animation.AnimationScope;

@@ -1,12 +1,12 @@
 package app.internet.screen;
 
 import collections.IterableUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import flows.FlowScope;
 import app.function.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import runtime.FlagState;
 import shared.SharedHelpers;
 import java.util.Map;

@@ -6,7 +6,7 @@ import flows.DispatcherHolder;
 import app.function.Function1;
 import app.internet.InternetPackageItemState;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lifecycle.ViewModelScopes;
 import model.InternetPackageType;
 import scaffold.ScaffoldUtils;

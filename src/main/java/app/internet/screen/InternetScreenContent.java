@@ -26,7 +26,7 @@ import grids.GridContentLambda;
 import groups.RememberHelpers;
 import helpers.ComposeUtils;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ConstraintHelpers;
 import lazy.LazyLists;
 import lazy.ListState;

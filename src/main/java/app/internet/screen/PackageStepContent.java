@@ -8,7 +8,7 @@ import app.function.Function1;
 import app.function.Function4;
 import app.internet.InternetScreenSettingsState;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import markers.ComposerMarker;
 import app.presentation.state.InternetScreenState;
 import runtime.ComposeDefaults;

@@ -1,8 +1,7 @@
 package app.internet.screen;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class StepCallContinuation extends ContinuationImpl {
     public ResourceStateHandler stepRef;
     public Object result;

@@ -1,12 +1,12 @@
 package app.internet.screen;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import flows.FlowScope;
 import app.function.Function2;
 import app.internet.InternetScreenSettingsState;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 import shared.SharedHelpers;

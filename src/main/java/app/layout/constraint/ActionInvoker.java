@@ -3,11 +3,10 @@ package app.layout.constraint;
 import app.function.Function0;
 import app.function.Function1;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import billing.LastBillState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes $model to the $iconSize function.

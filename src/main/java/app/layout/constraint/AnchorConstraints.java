@@ -9,11 +9,10 @@ import app.screen2.VerticalAnchorWriter;
 
 import app.ui.theme.SpaceDefaults;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block for constrainAs that places an item relative to three other refs. The variant

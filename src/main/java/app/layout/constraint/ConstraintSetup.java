@@ -7,11 +7,10 @@ import app.screen2.HorizontalAnchorWriter;
 import app.screen2.Measurable;
 import app.screen2.VerticalAnchorWriter;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block for constrainAs. The variant picks which parent edges the item is linked to,

@@ -9,7 +9,7 @@ import arrange.HorizontalArrangement;
 import app.screen.RoundedCornerRadii;
 import arrange.RowPolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.ClickLambda;
 import app.internet.screen.ConstraintBlock;
@@ -59,8 +59,7 @@ import helpers.ComposeHelpers;
 import app.internet.InternetPackageItemState;
 import app.internet.InternetScreenSettingsState;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import layout.ContentScale;
 import layout.ContentScales;
 import layout.MeasurePolicy;

@@ -3,11 +3,10 @@ package app.layout.constraint;
 import app.function.Function1;
 import app.function.Function2;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtil;

@@ -5,9 +5,8 @@ import app.flow2.FlowHolder;
 import app.function.Function0;
 import app.function.Function1;
 
-import base.LambdaBase;
-
-import core.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Zero-argument deferred call. The constructor order is (value, variant, target).

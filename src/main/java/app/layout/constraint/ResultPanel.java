@@ -17,14 +17,13 @@ import app.ui.screen.ColorSource;
 import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.NetworkOperatorType;
 
 import composable.SuspendStep;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.FloatEquality;
 

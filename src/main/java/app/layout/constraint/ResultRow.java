@@ -17,13 +17,12 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.LambdaBase;
-
+import lambdas.LambdaBase;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import constraints.Constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Painter;
 

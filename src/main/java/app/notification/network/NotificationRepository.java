@@ -1,7 +1,6 @@
 package app.notification.network;
 
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 public final class NotificationRepository implements NotificationApi {
 
     public final NotificationMessagesApi notificationApi;

@@ -6,11 +6,10 @@ import app.screen2.HorizontalAnchorWriter;
 import app.constraints.VerticalAnchorWriter;
 import app.ui.theme.SpaceSizes;
 import app.ui.theme.SpaceDefaults;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
-import app.core.Unit;
-import app.checks.ObjectEquality;
-
+import kotlin.Unit;
+import checks.ObjectEquality;
 public final class ConstraintBlock extends LambdaBase implements Function1 {
     /**
      * One shared instance is enough because the block captures no state.

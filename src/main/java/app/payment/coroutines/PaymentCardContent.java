@@ -3,13 +3,13 @@ package app.payment.coroutines;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import app.material.FieldStyle;
 import app.payment.state.PaymentScreenSettingsState;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,12 +4,11 @@ import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
 import app.card.AccountDetails;
 import app.scope.FlowScope;
 import app.scope.DispatcherHolder;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
-import app.core.Unit;
+import kotlin.Unit;
 import app.launch.Launcher;
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * variant picks the action. 0 expects an AccountDetails; 1 to 7 and any other value expect a
  * String passed to handle.

@@ -1,16 +1,16 @@
 package app.payment.coroutines;
 
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import app.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scope.FlowScope;
 import app.scope.DispatcherHolder;
 import app.dispatch.Dispatcher;
 import app.results.PainterResources;
 import app.launch.Launcher;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class PaymentInitCoroutine extends SuspendLambda implements Function2 {
     public final PaymentViewModel model;

@@ -6,10 +6,10 @@ import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
 import app.layout.LayoutConstraints;
 import app.function.Function1;
 import app.function.Function2;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both variant values make the identical I0 call, so variant only selects between equivalent

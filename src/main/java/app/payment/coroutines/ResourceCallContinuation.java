@@ -1,7 +1,7 @@
 package app.payment.coroutines;
 
-import app.internal.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.garmelor.android.common.type.Resource;
 
 public final class ResourceCallContinuation extends ContinuationImpl {

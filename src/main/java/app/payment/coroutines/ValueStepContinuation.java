@@ -1,8 +1,7 @@
 package app.payment.coroutines;
 
-import app.internal.ContinuationImpl;
-import app.continuation.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ValueStepContinuation extends ContinuationImpl {
     public ResourceCollector step;
     public Object result;

@@ -1,7 +1,7 @@
 package app.payment.model;
 
 import app.function.Function0;
-import app.function.LambdaBase;
+import lambdas.LambdaBase;
 import app.resources.PainterResources;
 
 public final class NetworkPaymentTypeValuesProvider extends LambdaBase implements Function0 {

@@ -5,8 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import app.account.AccountDetails;
 import app.card2.BalanceSettingsState;
 import app.card2.CardBalanceResponseState;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.List;
 
 /**

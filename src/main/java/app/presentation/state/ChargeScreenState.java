@@ -5,8 +5,7 @@ import java.util.List;
 import app.charge.ChargeSettingsState;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable snapshot of the charge screen, rebuilt rather than modified on each change.
  */

@@ -5,8 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import app.charity2.CharitySettingsState;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.List;
 
 /**

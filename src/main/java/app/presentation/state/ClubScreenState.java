@@ -4,8 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import app.club.ClubCreditState;
 import app.collections.EmptyItemList;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.List;
 
 /**

@@ -3,8 +3,7 @@ package app.presentation.state;
 import java.util.List;
 
 import app.collections.EmptyItemList;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable snapshot of the club store list and its loading flag.
  */

@@ -3,8 +3,7 @@ package app.presentation.state;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import app.collections.EmptyItemList;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.List;
 
 /**

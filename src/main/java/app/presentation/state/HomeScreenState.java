@@ -4,8 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable snapshot of the home screen: cards, categories, wallet balance and loading flag. Both
  * lists are required.

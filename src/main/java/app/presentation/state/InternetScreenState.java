@@ -6,8 +6,7 @@ import java.util.Map;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import app.internet.InternetScreenSettingsState;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable snapshot of the internet screen. internetPackageItemStateList holds a Map and may be
  * null, while settings and the repeated-number list are required.

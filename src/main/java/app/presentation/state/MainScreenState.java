@@ -3,8 +3,7 @@ package app.presentation.state;
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import app.config.SettingsSource;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Top-level screen state pairing the configuration source with stored settings. The constructor
  * checks neither for null.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import merchant.state.MerchantSettingsState;
 import merchant.state.MerchantStatusState;
 

@@ -7,8 +7,7 @@ import java.util.List;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import app.transaction.TransactionRecordState;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable snapshot of the merchant transaction screen: which page is selected, the transactions,
  * an optional record, the statistics and the loading flag.

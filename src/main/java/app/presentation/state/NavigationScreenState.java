@@ -1,7 +1,6 @@
 package app.presentation.state;
 
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable navigation state with no required fields. screenTitle may be null, and the initial
  * state leaves it null.

@@ -5,8 +5,7 @@ import app.animation.StringBuilderUtil;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import app.otp.OtpScreenSettingsState;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Immutable OTP screen state. Both phone numbers and settings are required; isLoading and
  * activatedSmsReader are independent flags.

@@ -1,9 +1,7 @@
 package app.profile.fetch;
 
-import continuation.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of fetchApplicationProfile between resumptions, and result carries the
  * value it is resumed with.

@@ -61,7 +61,7 @@ import app.screen2.DispatchLambda;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import decoration.Decoration;
@@ -94,8 +94,7 @@ import horizontalaxis.Placement;
 
 import host.ScreenNavHost;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import constraints.LayoutConstraints;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
@@ -92,8 +92,7 @@ import ui.ModifierCompanion;
 
 import units.FloatEquality;
 
-import util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * One lambda class with two shapes picked by kind. The fields are shared between them and hold
  * different types per kind, so each cast in RenderContent is valid only for the kind its

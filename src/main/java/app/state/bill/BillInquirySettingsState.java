@@ -1,6 +1,6 @@
 package app.state.bill;
 
-import app.intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 import app.streaming.StreamingEncoder;
 
 public final class BillInquirySettingsState {

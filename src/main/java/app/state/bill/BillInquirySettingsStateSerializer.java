@@ -6,7 +6,7 @@ import app.codec.StructureEncoder;
 import app.codec.ValueDecoder;
 import app.codec.ValueEncoder;
 import app.descriptor.StructureDescriptor;
-import app.intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 import app.serial.UnexpectedFieldException;
 import app.serial.ValueSerializer;
 import app.serializers.BooleanValueSerializer;

@@ -1,8 +1,7 @@
 package app.state.bill;
 
 import app.animation.StringBuilderUtil;
-import app.intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import com.garmelor.android.common.type.BillTermType;
 import com.garmelor.android.common.type.BillType;
 

@@ -1,7 +1,6 @@
 package app.state.bill;
 
-import app.intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import com.garmelor.android.common.type.BillType;
 
 /**

@@ -13,7 +13,7 @@ import app.ui.theme.SpaceSizes;
 
 import app.util2.ErrorLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.PersianDate;
 
@@ -49,8 +49,7 @@ import helpers.ComposeHelpers;
 
 import java.util.Date;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import marker.ComposerMarker;
 
 import material.ColorHolder;

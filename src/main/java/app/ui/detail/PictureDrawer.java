@@ -3,7 +3,7 @@ package app.ui.detail;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -18,8 +18,7 @@ import graphics.CanvasBridge;
 import graphics.CanvasWrapper;
 import graphics.ComposeCanvas;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import node.DrawScopeImpl;
 
 import unit.Density;

@@ -3,7 +3,7 @@ package app.ui.detail;
 import android.content.Context;
 import android.graphics.Picture;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -13,8 +13,7 @@ import app.function.Function0;
 
 import graphics.ColorState;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import runtime.ReadableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.dismiss;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -1,15 +1,13 @@
 package app.ui.dismiss;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.FlowScope;
 
 import composition.FlagState;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import resources.PainterResources;
 
 import holders.StateHolder;

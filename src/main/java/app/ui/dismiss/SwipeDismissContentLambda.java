@@ -3,7 +3,7 @@ package app.ui.dismiss;
 import shapes.Shape;
 
 import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.BooleanRef;
 import lambdas.LambdaBase;

@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import core.NoWhenBranchException;
 import core.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 

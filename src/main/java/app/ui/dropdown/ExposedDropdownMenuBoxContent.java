@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import graphics.Shape;
 
 import core.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 

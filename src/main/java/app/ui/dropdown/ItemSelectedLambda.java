@@ -1,6 +1,6 @@
 package app.ui.dropdown;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 

@@ -3,7 +3,7 @@ package app.ui.language;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 

@@ -7,7 +7,7 @@ import theme.ShadowTokens;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 

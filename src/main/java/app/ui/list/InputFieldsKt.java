@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutDirection;
 

@@ -10,9 +10,8 @@ import swipestate.DismissStateHolder;
 
 import app.function.Function1;
 
-import lambda.LambdaBase;
-
-import lang.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -1,13 +1,10 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 import app.message.CoroutineScopeRef;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.bill.dto.BillPaymentRequestDto;
 import app.bill.dto.BillPaymentRequestDtoCompanion;

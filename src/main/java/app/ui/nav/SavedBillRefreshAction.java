@@ -4,9 +4,8 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 
 import app.function.Function0;
 
-import lambda.LambdaBase;
-
-import lang.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -6,15 +6,13 @@ import checks.ObjectEquality;
 
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import swipestate.DismissStateHolder;
 
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import resources.PainterResources;
 
@@ -24,8 +22,7 @@ import scope.FlowScope;
 
 import steps.SuspendStep;
 
-import suspend.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body launched once per incoming LastBillState. It decides whether the view model
  * handles the state or ExpandedBillLoader is launched on dismissState instead.

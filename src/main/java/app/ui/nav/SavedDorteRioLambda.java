@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 import app.function.Function2;

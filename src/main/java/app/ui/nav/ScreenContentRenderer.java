@@ -6,10 +6,9 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import lambda.LambdaBase;
-
+import lambdas.LambdaBase;
 import lang.Marker;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtil;

@@ -15,9 +15,8 @@ import app.function.Function1;
 
 import json.JsonFormat;
 
-import lambda.LambdaBase;
-
-import lang.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 
 import layout.LayoutConstraints;
 

@@ -1,8 +1,7 @@
 package app.ui.painter;
 
-import app.checks.ObjectEquality;
-
-import app.core.Unit;
+import checks.ObjectEquality;
+import kotlin.Unit;
 
 import app.drawing.DrawingScope;
 

@@ -7,7 +7,7 @@ import app.steps.SuspendStep;
 import app.transaction.ui.ComposableLambda;
 import app.ui.Modifier;
 import swipestate.DismissStateHolder;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ContentRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

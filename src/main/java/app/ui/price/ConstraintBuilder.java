@@ -9,7 +9,7 @@ import app.graphics.GraphicsLayerImpl;
 import app.screen2.HorizontalAnchorWriter;
 import app.screen2.VerticalAnchorWriterDefaults;
 import app.ui.theme.SpaceDefaults;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

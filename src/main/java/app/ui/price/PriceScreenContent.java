@@ -18,7 +18,7 @@ import constraint.CompositionSource;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import constraintlambdas.ConstraintLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.LabelBackgroundDrawer;
 import effects.ScopeEffect;
 import fieldconstraints.FieldConstraints;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import activity.Controller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

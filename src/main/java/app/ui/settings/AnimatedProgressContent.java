@@ -5,13 +5,12 @@ import app.animation.AnimatedVisibilityScope;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 import app.function.Function3;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 import markers.ComposerMarker;

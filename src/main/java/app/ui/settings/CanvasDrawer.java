@@ -1,13 +1,12 @@
 package app.ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
 import app.function.Function1;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 /**

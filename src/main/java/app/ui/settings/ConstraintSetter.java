@@ -9,15 +9,14 @@ import app.screen2.VerticalAnchorWriter;
 
 import app.ui.theme.SpaceDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 /**

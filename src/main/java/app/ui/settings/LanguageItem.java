@@ -16,15 +16,14 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import composition.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
 import app.function.Function0;
 import app.function.Function3;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 import material.ColorHolder;

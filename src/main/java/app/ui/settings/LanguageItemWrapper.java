@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function2;

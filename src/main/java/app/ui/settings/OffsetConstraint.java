@@ -7,12 +7,11 @@ import app.screen2.Measurable;
 import app.screen2.VerticalAnchor;
 import app.screen2.VerticalAnchorWriter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 /**

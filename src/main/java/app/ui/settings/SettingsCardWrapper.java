@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import constraints.LayoutConstraints;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function2;
 

@@ -2,12 +2,11 @@ package app.ui.settings;
 
 import app.animation.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import lambdas.LambdaBase;
 
 import resources.PainterResources;

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.SuspendStep;
 import app.function.Function2;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 

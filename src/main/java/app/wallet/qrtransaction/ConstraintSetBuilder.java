@@ -20,10 +20,9 @@ import app.ui.theme.SpaceSizes;
 
 import app.function.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.lambda.LambdaBase;
 
 /**

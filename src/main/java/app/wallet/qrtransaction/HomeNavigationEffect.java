@@ -2,12 +2,10 @@ package app.wallet.qrtransaction;
 
 import app.common.FlowScope;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import app.core.Unit;
-
-import app.coroutine.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.function.Function1;
 
 import app.function.Function2;
@@ -18,8 +16,7 @@ import app.runtime.MutableStateHolder;
 
 import app.support.PainterResources;
 
-import app.suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Reads walletTransactionStatus once per launch and navigates based on it.
  */

@@ -2,12 +2,10 @@ package app.wallet.qrtransaction;
 
 import app.common.FlowScope;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import app.core.Unit;
-
-import app.coroutine.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.function.Function0;
 
 import app.function.Function2;
@@ -16,8 +14,7 @@ import app.runtime.MutableStateHolder;
 
 import app.support.PainterResources;
 
-import app.suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Checks visibleFlow once per launch and calls onVisible only if it holds true at that moment. It
  * does not keep watching afterwards.

@@ -6,7 +6,7 @@ import app.function.Function1;
 
 import app.function.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 

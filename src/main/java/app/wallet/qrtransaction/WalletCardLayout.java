@@ -2,8 +2,7 @@ package app.wallet.qrtransaction;
 
 import app.animation.ColorAnimationKt;
 
-import app.checks.ObjectEquality;
-
+import checks.ObjectEquality;
 import app.click.InvokeCallbackLambda;
 
 import app.common.ResourceStrings;
@@ -86,7 +85,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import android.content.res.Configuration;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.wallet.qrtransaction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

@@ -1,7 +1,6 @@
 package app.welvenor.source;
 
-import Ha.Continuation;
-
+import kotlin.coroutines.Continuation;
 import Ja.ContinuationImpl;
 
 public final class CardContinuation extends ContinuationImpl {

@@ -2,13 +2,11 @@ package app.welvenor.source;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
-import Qa.Function2;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.i0_2;

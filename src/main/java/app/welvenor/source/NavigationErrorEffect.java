@@ -2,16 +2,13 @@ package app.welvenor.source;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
-
-import Ia.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 
-import Qa.Function2;
-
+import kotlin.jvm.functions.Function2;
 import cb.CoroutineScope;
 
 import j0.s1_2;

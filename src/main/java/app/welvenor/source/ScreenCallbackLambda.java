@@ -11,17 +11,15 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.scanner.ScannerViewModel;
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Ha.CoroutineContext;
 
 import J.PreviewView;
 
-import Qa.Function0;
-import Qa.Function1;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import account.AccountDetails;
 
 import app.callbacks.CallbackAdapter;

@@ -2,12 +2,10 @@ package app.welvenor.source;
 
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-
-import Ra.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import cb.CoroutineScope;
 
 /**

@@ -9,7 +9,7 @@ import p.y_2;
 
 import O.g0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

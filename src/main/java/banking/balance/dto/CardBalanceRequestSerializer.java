@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 /**
  * Serializer for CardBalanceRequestDto. The order of the addElement calls fixes each field's

@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import payment.methodtype.PaymentMethodType;
 
-import kotlin.jvm.internal.Intrinsics;
+import J9.Intrinsics;
 
 /**
  * Serializer for CardBalanceResponseDto. It has 14 optional, nullable elements. The index order

@@ -2,7 +2,7 @@ package banking.transaction.settings;
 
 import app.account.AccountDetails;
 import app.animation.StringBuilderUtil;
-import app.equality.ObjectEquality;
+import checks.ObjectEquality;
 import app.schema.SchemaSupport;
 import app.serialization.PainterResources;
 import app.serialization.Serializer;

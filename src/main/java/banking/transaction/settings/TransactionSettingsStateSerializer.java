@@ -6,7 +6,7 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.equality.ObjectEquality;
+import checks.ObjectEquality;
 import app.schema.SchemaSupport;
 import app.serialization.PainterResources;
 import app.serialization.SerializationError;

@@ -6,8 +6,7 @@ import app.serialization.encoding.CompositeEncoder;
 import app.serialization.impl.StructuredEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.StringSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.StringBuilderHelper;
 
 /**

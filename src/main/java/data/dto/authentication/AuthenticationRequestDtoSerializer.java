@@ -13,8 +13,7 @@ import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Serializer for AuthenticationRequestDto. Element indices 0 to 4 must line up across the
  * descriptor, childSerializers, deserialize and write$Self$app_release.

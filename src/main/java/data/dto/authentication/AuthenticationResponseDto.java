@@ -6,8 +6,7 @@ import app.serialization.encoding.CompositeEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Authentication response. Every field may be null, so callers of the getters must handle null.
  */

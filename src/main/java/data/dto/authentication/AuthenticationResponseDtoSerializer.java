@@ -13,8 +13,7 @@ import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * Serializer for AuthenticationResponseDto. All three elements are optional and nullable, so an
  * empty object decodes.

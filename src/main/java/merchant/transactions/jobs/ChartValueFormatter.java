@@ -5,7 +5,7 @@ import android.icu.text.SimpleDateFormat;
 import app.chart.format.ValueFormatter;
 import app.chart.model.ChartEntry;
 import app.stats.TransactionStat;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import app.validation.DateFormatter;
 import app.validation.InputValidator;
 

@@ -1,15 +1,14 @@
 package merchant.transactions.jobs;
 
 import app.function.Function1;
-import app.function.LambdaBase;
-import app.coroutines.Unit;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.screen2.ConstraintScope;
 import app.screen2.HorizontalAnchorWriter;
 import app.screen2.Measurable;
 import app.screen2.VerticalAnchorWriters;
 import app.ui.theme.SpaceDefaults;
-import app.util.ObjectEquality;
-
+import checks.ObjectEquality;
 /**
  * One class serves many constrainAs blocks. index picks the constraint set that applyConstraints
  * applies, using the two stored references.

@@ -4,7 +4,7 @@ import app.cardform.IndexedAction;
 import app.animation.ColorAnimationKt;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
-import core.Unit;
+import kotlin.Unit;
 import dividers.Dividers;
 import app.function.Function0;
 import app.function.Function1;

@@ -1,7 +1,7 @@
 package merchant.transactions.jobs;
 
 import checks.ObjectEquality;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;

@@ -9,7 +9,7 @@ import app.screen2.HorizontalAnchorWriter;
 import app.screen2.Measurable;
 import constraint.VerticalAnchor;
 import constraint.VerticalAnchorWriter;
-import core.Unit;
+import kotlin.Unit;
 import easing.AnimationSpecs;
 import easing.EasingCurve;
 import easing.Easings;

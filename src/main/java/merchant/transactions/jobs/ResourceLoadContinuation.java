@@ -1,8 +1,7 @@
 package merchant.transactions.jobs;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.garmelor.android.common.type.Resource;
 
 /**

@@ -3,7 +3,7 @@ package merchant.transactions.jobs;
 import app.animation.DefaultTransition;
 import checks.ObjectEquality;
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function4;
 import lambdas.LambdaBase;
 import listing.ListOptions;

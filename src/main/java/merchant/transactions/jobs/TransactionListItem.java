@@ -2,7 +2,7 @@ package merchant.transactions.jobs;
 
 import builders.CoroutineBuilders;
 import checks.ObjectEquality;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;

@@ -4,7 +4,7 @@ import builders.CoroutineBuilders;
 import checks.ObjectEquality;
 import com.garmelor.android.common.type.MerchantTransactionType;
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowScope;
 import app.function.Function1;
 import lambdas.LambdaBase;

@@ -2,7 +2,7 @@ package merchant.transactions.jobs;
 
 import builders.CoroutineBuilders;
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowScope;
 import app.function.Function0;
 import lambdas.LambdaBase;

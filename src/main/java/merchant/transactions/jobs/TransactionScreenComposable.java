@@ -1,6 +1,6 @@
 package merchant.transactions.jobs;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function2;
 import lambdas.LambdaBase;

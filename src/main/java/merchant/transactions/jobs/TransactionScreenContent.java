@@ -2,7 +2,7 @@ package merchant.transactions.jobs;
 
 import checks.ObjectEquality;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import header.TransactionHeaderContent;

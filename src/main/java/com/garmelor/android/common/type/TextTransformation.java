@@ -21,8 +21,7 @@ import input.InputTransformation;
 import input.OffsetMapping;
 import input.TransformedText;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import java.util.ArrayList;
 
 /**

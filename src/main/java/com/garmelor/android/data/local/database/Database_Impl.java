@@ -12,8 +12,7 @@ import destinationcard.DestinationCardDao;
 
 import oblero.ObleRoDao;
 
-import intrinsics.ObjectEquality;
-
+import checks.ObjectEquality;
 import locale.LocaleManager;
 
 import android.content.Context;

@@ -29,7 +29,7 @@ import profile.ProfileSourceImpl;
 import app.config2.ConfigurationRepositoryProvider;
 import app.config2.ConfigurationRepositoryProviderImpl;
 import resources.PainterResources;
-import runtime.Intrinsics;
+import J9.Intrinsics;
 import scheduler.DefaultDispatcher;
 import app.presentation.state.NavigationScreenState;
 import app.settings.ConfigRepositoryContract;

@@ -151,6 +151,6 @@ public final class TransactionsViewModel extends ViewModel {
         }
 
         viewModel.filteredTransactions.emit(filtered, launcherLibrary);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

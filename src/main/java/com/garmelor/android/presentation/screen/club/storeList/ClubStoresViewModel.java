@@ -13,7 +13,7 @@ import history.ClubScoresCombiner;
 import lifecycle.ViewModelScopes;
 import resources.PainterResources;
 import result.FailureResult;
-import runtime.Intrinsics;
+import J9.Intrinsics;
 import app.presentation.state.ClubStoresScreenState;
 import steps.SuspendStep;
 import app.club.storelist.RefreshStores;

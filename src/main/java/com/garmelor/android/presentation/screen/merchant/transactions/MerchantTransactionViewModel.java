@@ -18,7 +18,7 @@ import merchant.MerchantTransactionRepository;
 import app.boarding.otp.StateCombineContinuation;
 import resources.PainterResources;
 import result.FailureResult;
-import runtime.Intrinsics;
+import J9.Intrinsics;
 import app.presentation.state.MerchantTransactionScreenState;
 import serialization.JsonCodec;
 import merchant.state.MerchantSettingsState;

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name lambdas.LambdaBase.
+package lambdas;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
