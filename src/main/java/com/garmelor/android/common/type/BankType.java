@@ -7,8 +7,7 @@ import lists.PrefixFactory;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
-
+import kotlin.enums.EnumEntries;
 import java.util.List;
 
 /**

@@ -2,8 +2,7 @@ package com.garmelor.android.common.type;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
-
+import kotlin.enums.EnumEntries;
 /**
  * The key is a string kept apart from the constant name and need not match it. IrancellMobile's
  * key is "MtnMobile" and HamrahAvalMobile's is "MCIMobile", so look constants up by getKey, not

@@ -2,8 +2,7 @@ package com.garmelor.android.common.type;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
-
+import kotlin.enums.EnumEntries;
 import regex.NetworkRegex;
 
 /**

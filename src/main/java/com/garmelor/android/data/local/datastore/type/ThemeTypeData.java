@@ -2,7 +2,7 @@ package com.garmelor.android.data.local.datastore.type;
 
 import androidx.annotation.StringRes;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.store.EnumEntriesFactory;
 
 import com.garmelor.android.R;
