@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core.NoWhenBranchException;
+import core.NoWhenBranchException;
 import app.function.Function1;
 import app.lambda.LambdaBase;
 import app.navigation3.AnimationSpec;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import kotlin.Unit;
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.LambdaBase;
 import app.function.Function0;
 

@@ -118,7 +118,7 @@ import shaparak.api.ShaparakApiImpl
 import sqlite.OpenHelperFactory
 import task.executor.TaskExecutor
 import text.TextUtil
-import timespan.TimeSpanUnit
+import kotlin.time.DurationUnit as TimeSpanUnit
 import timespan.TimeSpans
 import app.data.repository.TransactionRepositoryImpl
 import usecase.module.UseCaseModule

@@ -2,8 +2,7 @@ package app.home;
 
 import checks.ObjectEquality;
 
-import collections.EmptyList;
-
+import kotlin.collections.EmptyList;
 import composable.ComposableBlock;
 
 import kotlin.Unit;

@@ -4,8 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import checks.ObjectEquality;
 
-import collections.EmptyList;
-
+import kotlin.collections.EmptyList;
 import composition.Composer;
 import composition.ComposerImpl;
 

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.bill.BillItem;
 import app.billstate.LastBillState;
-import app.core.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;

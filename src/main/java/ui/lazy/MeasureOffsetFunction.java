@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.composition.LazyMeasureContract;
 import app.composition.LazyMeasureScope;
 import app.function.Function1;

@@ -43,7 +43,7 @@ import chartstore.ExtraStore;
 import charttheme.ChartTheme;
 
 import collections.ArrayOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 

@@ -7,7 +7,7 @@ import app.layout.constraint.AnchorConstraints;
 import app.layout.constraint.ConstraintSetup;
 import app.animation.DispatchLambda;
 import app.balance.BankCardConstraints;
-import base.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 import calendar.DateAdapter;
 import charge.ChargeScreenState;

@@ -2,7 +2,7 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;

@@ -4,7 +4,7 @@ import shapes.Shape;
 
 import kotlin.Unit;
 
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.LambdaBase;
 
 import dismissal.DismissState;

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 
 import layout.LayoutDirection;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.core.NoWhenBranchException;
+import core.NoWhenBranchException;
 import kotlin.Unit;
 
 import app.compose.SuspendStep;

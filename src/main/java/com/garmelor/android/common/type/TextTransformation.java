@@ -1,7 +1,6 @@
 package com.garmelor.android.common.type;
 
-import errors.NoWhenBranchException;
-
+import core.NoWhenBranchException;
 import collections.CollectionOps;
 
 import markers.DefaultConstructorMarker;

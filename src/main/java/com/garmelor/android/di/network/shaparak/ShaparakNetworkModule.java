@@ -20,7 +20,7 @@ import app.okhttp.RequestBuilder;
 import app.okhttp.Response;
 import app.retrofit.Retrofit;
 import app.retrofitbuilder.RetrofitBuilder;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.DurationUtils;
 import app.util2.PollTimeouts;
 

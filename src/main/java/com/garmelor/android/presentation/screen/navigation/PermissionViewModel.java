@@ -1,7 +1,7 @@
 package com.garmelor.android.presentation.screen.navigation;
 
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.FlowScope;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;

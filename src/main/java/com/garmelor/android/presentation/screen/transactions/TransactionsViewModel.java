@@ -11,8 +11,7 @@ import coroutinecore.CoroutineJob;
 
 import coroutines.Launcher;
 
-import errors.NoWhenBranchException;
-
+import core.NoWhenBranchException;
 import filter.TransactionsFilter;
 
 import flow.CombineFlow;

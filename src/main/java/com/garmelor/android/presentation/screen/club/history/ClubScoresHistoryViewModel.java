@@ -1,7 +1,7 @@
 package com.garmelor.android.presentation.screen.club.history;
 
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.FlowScope;
 import credit.ClubScoresDataSource;
 import app.continuations.CreditPageFetcher;

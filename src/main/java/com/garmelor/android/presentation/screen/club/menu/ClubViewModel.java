@@ -6,7 +6,7 @@ import club.ClubRepository;
 import club.ConfigurationRepositoryHolder;
 import app.alreren.ClubRefreshAll;
 import clubstate.ClubState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.config.di.ConfigurationAware;
 import app.config.di.ConfigurationAwareImpl;
 import app.config.di.ConfigurationProvider;

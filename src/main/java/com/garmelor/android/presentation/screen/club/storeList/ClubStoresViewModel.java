@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.club.storeList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.FlowScope;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;

@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.merchant.menu;
 
 import androidx.lifecycle.ViewModel;
 import app.banking.balance.BillFlowContinuation;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import coroutines.CoroutineJob;
 import coroutines.FlowScope;

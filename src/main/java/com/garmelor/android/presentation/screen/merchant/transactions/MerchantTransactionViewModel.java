@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.merchant.transactions;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineJob;
 import coroutines.FlowScope;
 import flow.CombinedFlow;

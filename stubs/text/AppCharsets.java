@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets.UTF_8 under its renamed name text.AppCharsets (DEFAULT).
+package text;
+
+import java.nio.charset.Charset;
+
+public final class AppCharsets {
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private AppCharsets() {
+    }
+}
