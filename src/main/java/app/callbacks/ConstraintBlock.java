@@ -13,7 +13,7 @@ import app.screen2.VerticalAnchorWriter;
 import kotlin.Unit;
 import app.function.Function1;
 import lambdas.LambdaBase;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 

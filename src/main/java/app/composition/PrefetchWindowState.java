@@ -2,7 +2,7 @@ package app.composition;
 
 import app.collections.RangeUtils;
 import app.flow.States;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.runtime.EqualityPolicy;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;

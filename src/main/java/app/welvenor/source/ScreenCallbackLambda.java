@@ -13,8 +13,7 @@ import com.garmelor.android.presentation.screen.transactions.TransactionsViewMod
 
 import kotlin.Unit;
 
-import Ha.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 import J.PreviewView;
 
 import kotlin.jvm.functions.Function0;

@@ -3,12 +3,10 @@ package com.garmelor.android.common.type;
 import core.NoWhenBranchException;
 import collections.CollectionOps;
 
-import markers.DefaultConstructorMarker;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import textmodel.TextFieldValue;
 
-import ranges.IntProgression;
-
+import kotlin.ranges.IntProgression;
 import strings.StringOps;
 import strings.StringRepeat;
 import strings.StringSlice;
@@ -83,7 +81,7 @@ public abstract class TextTransformation
             }
             String delimiter = this.delimiter;
             String separator = StringRepeat.repeat(spaceBetween, delimiter);
-            ranges.IntIterator iterator = new IntProgression(0, limited.length() - 1, 1).iterator();
+            kotlin.collections.IntIterator iterator = new IntProgression(0, limited.length() - 1, 1).iterator();
             String result = "";
             while (iterator.hasNext) {
                 int index = iterator.nextInt();
