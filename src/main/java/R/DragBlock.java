@@ -1,6 +1,7 @@
 package R;
 
 import kotlin.coroutines.Continuation;
+
 public interface DragBlock {
     /**
      * May return the coroutine-suspended marker instead of a result.

@@ -1,6 +1,7 @@
 package R;
 
 import kotlin.coroutines.Continuation;
+
 public interface ScrollBlock {
     /**
      * Suspending; when it cannot finish at once, the result arrives through the continuation.

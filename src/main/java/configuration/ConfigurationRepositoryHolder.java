@@ -1,6 +1,7 @@
 package configuration;
 
 import checks.ObjectEquality;
+
 public final class ConfigurationRepositoryHolder implements ConfigurationRepository {
     public final wallet.config.ConfigurationRepository configurationRepository;
 

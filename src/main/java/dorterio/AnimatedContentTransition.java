@@ -9,6 +9,7 @@ import app.navigation3.Easings;
 import checks.ObjectEquality;
 
 import lambdas.LambdaBase;
+
 import transitions.AnimatedContentTransforms;
 
 /**

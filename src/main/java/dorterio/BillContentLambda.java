@@ -12,6 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BillType;
 
 import lambdas.LambdaBase;
+
 import runtime.Composer;
 import runtime.ComposerUtil;
 

@@ -3,7 +3,9 @@ package dorterio;
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for the static resetFlows, where viewModelRef keeps the view model across a
  * suspension.

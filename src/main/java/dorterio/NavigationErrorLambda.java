@@ -7,8 +7,11 @@ import kotlin.Unit;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import runtime.MutableStateHolder;
 
 import scope.FlowScope;

@@ -5,6 +5,7 @@ import app.function.Function1;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import launcher.ResetTarget;
 
 /**

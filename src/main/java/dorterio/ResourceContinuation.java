@@ -3,7 +3,9 @@ package dorterio;
 import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for handleBillInquiryResource, where owner and resource keep their values
  * across a suspension.

@@ -3,7 +3,9 @@ package dorterio;
 import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 public final class ResourceFlowContinuation extends ContinuationImpl {
     public BillInquiryCollector owner;
     public Resource resource;

@@ -36,6 +36,7 @@ import item.ChargeItemContent;
 import java.util.List;
 
 import lambdas.LambdaBase;
+
 import app.walletmenu.WalletLaunchAction;
 
 import material.ColorHolder;

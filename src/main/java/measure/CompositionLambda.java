@@ -5,6 +5,7 @@ import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function3;
 
 import j0.Composer;
@@ -16,6 +17,7 @@ import v0.Modifier;
 import v0.ModifierUtil;
 
 import checks.ObjectEquality;
+
 import D4.ModuleHelpers;
 
 import Q0.LayoutNodeCompanion;

@@ -3,6 +3,7 @@ package measure;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function1;
 
 import B0.ModifierNodeBase;

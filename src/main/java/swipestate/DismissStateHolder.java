@@ -20,7 +20,9 @@ import composition.WritableState;
 import sync.Mutex;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import checks.ObjectEquality;
 
 import app.function.Function0;

@@ -1,6 +1,7 @@
 package app.activation;
 
 import checks.ObjectEquality;
+
 import app.datastore4.AppDataSource;
 
 public final class ActivationRepository implements ActivationSource {

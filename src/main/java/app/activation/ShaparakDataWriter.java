@@ -5,6 +5,7 @@ import com.garmelor.android.data.local.datastore.data.ShaparakData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import checks.ObjectEquality;
+
 import app.datastore4.AppDataSource;
 import app.datastore4.DataStoreModule;
 import app.datastore4.SaveShaparakSuspend;

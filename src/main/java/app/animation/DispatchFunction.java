@@ -3,6 +3,7 @@ package app.animation;
 import app.function.Function1;
 import lambdas.LambdaBase;
 import checks.ObjectEquality;
+
 public final class DispatchFunction extends LambdaBase implements Function1 {
     public final int durationMs;
     public final Object value;

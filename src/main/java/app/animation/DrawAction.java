@@ -3,6 +3,7 @@ package app.animation;
 import app.function.Function1;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 import measure.DrawItem;

@@ -6,6 +6,7 @@ import app.navigation3.TransitionInfo;
 import app.navigation3.TransitionState;
 
 import lambdas.LambdaBase;
+
 import snapshot.ItemList;
 
 /**

@@ -17,7 +17,9 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
 import lambdas.LambdaBase;
+
 import kotlin.jvm.functions.Function6;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import com.garmelor.android.common.type.NetworkOperatorType;
 

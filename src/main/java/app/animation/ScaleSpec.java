@@ -3,6 +3,7 @@ package app.animation;
 import app.navigation3.MotionSpec;
 import graphics.TransformOriginUtil;
 import checks.ObjectEquality;
+
 public final class ScaleSpec {
     public final float scale;
     public final long transformOrigin;

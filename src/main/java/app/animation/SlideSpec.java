@@ -4,6 +4,7 @@ import app.function.Function1;
 import app.navigation3.BoundedMotionSpec;
 import app.navigation3.MotionSpec;
 import checks.ObjectEquality;
+
 public final class SlideSpec {
     public final Function1 slideOffset;
     public final MotionSpec animationSpec;

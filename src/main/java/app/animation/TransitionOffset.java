@@ -10,6 +10,7 @@ import app.metrics.OffsetValue;
 import app.metrics.Offsets;
 import app.packing.IntPairPacker;
 import core.NoWhenBranchException;
+
 /**
  * Index 0 maps the size, index 1 gives the alignment shift during exit, and any other index gives
  * the slide offset for the state.

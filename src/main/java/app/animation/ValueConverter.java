@@ -10,6 +10,7 @@ import app.navigation3.Vector2D;
 import app.navigation3.VectorConverters;
 
 import lambdas.LambdaBase;
+
 import geometry.PackedOffset;
 import geometry.PackedRect;
 

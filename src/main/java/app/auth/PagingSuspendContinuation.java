@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchToken's progress between suspensions; label and result carry it across resumes.
  */

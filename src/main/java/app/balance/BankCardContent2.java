@@ -21,6 +21,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import lambdas.LambdaBase;
+
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -74,6 +75,7 @@ import app.support.ComposeSupport;
 import app.draw.ColorDrawLambda;
 
 import checks.ObjectEquality;
+
 import app.model.AccountDetails;
 
 /**

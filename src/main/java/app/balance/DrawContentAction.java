@@ -6,6 +6,7 @@ import app.screen2.MeasureHelper;
 import kotlin.Unit;
 import graphics.DrawContext;
 import lambdas.LambdaBase;
+
 /**
  * One-argument callback that draws through DrawUtils using contentDrawer and the DrawContext it
  * receives. Every index draws the same way, so instances differ only by the helper they hold.

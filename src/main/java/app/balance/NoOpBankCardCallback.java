@@ -5,6 +5,7 @@ import app.function.Function1;
 import kotlin.Unit;
 import app.model.AccountDetails;
 import checks.ObjectEquality;
+
 /**
  * Default selection callback: it checks its argument, then does nothing and returns Unit.
  */

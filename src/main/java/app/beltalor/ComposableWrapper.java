@@ -16,6 +16,7 @@ import runtime.ComposerUtil;
 import ui.Modifier;
 
 import lambdas.LambdaBase;
+
 /**
  * A composable call-through. Kind 1 wraps an InternetPackageItemState with a Function1; kind 0
  * wraps a Modifier with a CoroutineScopeRef.

@@ -64,6 +64,7 @@ import ui.Modifier;
 import marker.ComposerMarker;
 
 import lambdas.LambdaBase;
+
 /**
  * Renders one of two layouts, chosen by kind, which only the constructor sets. Kind 0 draws an
  * image with a title and a label. Kind 1 draws the QR bitmap and may add a spacer below it.

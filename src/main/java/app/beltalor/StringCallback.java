@@ -5,7 +5,9 @@ import kotlin.Unit;
 import app.function.Function1;
 
 import J9.Intrinsics;
+
 import lambdas.LambdaBase;
+
 /**
  * Checks only that the argument is a non-null String and returns Unit.
  */

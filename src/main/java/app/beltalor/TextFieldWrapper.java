@@ -11,6 +11,7 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 
 import lambdas.LambdaBase;
+
 /**
  * Both kinds pass the same arguments to I7_2.b2, so kind changes nothing about the call.
  */

@@ -8,7 +8,9 @@ import android.webkit.WebView;
 import app.function.Function1;
 
 import J9.Intrinsics;
+
 import lambdas.LambdaBase;
+
 /**
  * Builds a WebView from the given Context, sized to match its parent in both directions (-1).
  */

@@ -16,6 +16,7 @@ import app.message.ErrorMessage;
 import runtime.FlagState;
 
 import J9.Intrinsics;
+
 /**
  * Reports back-navigation state and load errors, and intercepts URLs that carry the redirect key.
  */

@@ -2,6 +2,7 @@ package app.card;
 
 import static checks.ObjectEquality.checkParameter;
 import static checks.ObjectEquality.equal;
+
 /**
  * Value object for a card record. Every field except id may be null; a null Boolean or Long means
  * "absent" and is distinct from false or 0.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import checks.ObjectEquality;
 import app.function.Function1;
 import lambdas.LambdaBase;
+
 /**
  * Rejects a null argument, and a non-String one through the cast; otherwise does nothing and
  * returns Unit.

@@ -3,6 +3,7 @@ package app.charity3;
 import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class CharityResourceContinuation extends ContinuationImpl {

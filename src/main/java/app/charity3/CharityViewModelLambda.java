@@ -5,7 +5,9 @@ import kotlin.Unit;
 import J9.f_2;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
+
 import app.charity2.CharityState;
 
 import cb.C_2;

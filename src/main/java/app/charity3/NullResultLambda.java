@@ -1,7 +1,9 @@
 package app.charity3;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
+
 public final class NullResultLambda extends Lambda implements Function1 {
     /**
      * One shared instance: invoke ignores its argument and always returns null.

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
 import U.T_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

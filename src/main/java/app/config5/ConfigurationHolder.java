@@ -1,6 +1,7 @@
 package app.config5;
 
 import checks.ObjectEquality;
+
 import wallet.config.ConfigurationRepository;
 
 public final class ConfigurationHolder implements ConfigurationProvider {

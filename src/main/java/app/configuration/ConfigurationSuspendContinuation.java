@@ -2,6 +2,7 @@ package app.configuration;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Holds what fetchPhoneNumber needs to carry on after it suspends.
  */

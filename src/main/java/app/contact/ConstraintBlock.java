@@ -1,6 +1,7 @@
 package app.contact;
 
 import checks.ObjectEquality;
+
 import constraint.AnchorScope;
 import constraint.HorizontalAnchor;
 import app.screen2.HorizontalAnchorWriter;

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import checks.ObjectEquality;
+
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;

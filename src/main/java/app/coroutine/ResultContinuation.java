@@ -2,6 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package app.datastore;
 import app.datastore4.AppDataSource;
 
 import checks.ObjectEquality;
+
 public final class DataStoreHolderImpl implements DataStoreHolder {
     public final AppDataSource appDataSource;
 

@@ -1,6 +1,7 @@
 package app.detail;
 
 import checks.ObjectEquality;
+
 import kotlin.Unit;
 
 import app.function.Function1;

@@ -42,6 +42,7 @@ import app.screen2.Measurable;
 import app.ui.Modifier;
 
 import checks.ObjectEquality;
+
 import app.inject.InstanceProvider;
 import app.inject.ProviderCache;
 

@@ -1,12 +1,15 @@
 package app.home;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import app.function.Function5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import resources.PainterResources;
 
 import app.presentation.state.HomeScreenState;

@@ -1,7 +1,9 @@
 package app.home;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 import data.DataSource;
 
 /**

@@ -10,10 +10,12 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import flow.FlowCollector;
 import flow.MutableFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,14 +3,17 @@ package app.home;
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import dispatch.BackgroundDispatcher;
 
 import app.function.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import launching.SuspendStep;
 
 import params.HomeLoadParams;

@@ -3,6 +3,7 @@ package app.home;
 import checks.ObjectEquality;
 
 import kotlin.collections.EmptyList;
+
 import composable.ComposableBlock;
 
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import checks.ObjectEquality;
 
 import kotlin.collections.EmptyList;
+
 import composition.Composer;
 import composition.ComposerImpl;
 

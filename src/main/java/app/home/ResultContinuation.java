@@ -1,7 +1,9 @@
 package app.home;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for repository.load. Resuming re-enters load with a null argument and this object;
  * savedRepository is not set here.

@@ -3,7 +3,9 @@ package app.home;
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for viewModel.submitCard. Resuming re-enters submitCard with null arguments and
  * this object as the continuation.

@@ -1,6 +1,7 @@
 package app.initializers;
 
 import checks.ObjectEquality;
+
 import java.util.Set;
 
 /**

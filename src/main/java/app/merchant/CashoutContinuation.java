@@ -1,6 +1,7 @@
 package app.merchant;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class CashoutContinuation extends ContinuationImpl {

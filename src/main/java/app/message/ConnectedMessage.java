@@ -2,6 +2,7 @@ package app.message;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Message of type CONNECTED that carries at most a description resource id. The title, description
  * and title id are always null.

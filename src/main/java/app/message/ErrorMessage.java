@@ -2,6 +2,7 @@ package app.message;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Message of type ERROR. It may carry any of the four texts, and each one can be dropped by its
  * own mask bit.

@@ -2,6 +2,7 @@ package app.message;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Message of type INFORMATION. Only the description resource id is supplied; the title,
  * description and title id stay null.

@@ -2,6 +2,7 @@ package app.message;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Message of type NEWS. Only a description resource id is carried; the other three texts are fixed
  * to null.

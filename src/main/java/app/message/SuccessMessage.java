@@ -2,6 +2,7 @@ package app.message;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Message of type SUCCESSFUL. It can carry a description string and a description resource id,
  * while the title and title id are always null.

@@ -43,6 +43,7 @@ import composeutil.ComposerHelpers;
 import errors.ComposeChecks;
 
 import checks.ObjectEquality;
+
 import material.MaterialTheme;
 import material.Shapes;
 import material.Surfaces;

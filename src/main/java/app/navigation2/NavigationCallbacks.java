@@ -3,6 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 import app.function.Function1;

@@ -22,6 +22,7 @@ import resources.StringResources;
 import painting.PainterResources;
 
 import checks.ObjectEquality;
+
 import measure.ContentScale;
 
 import material.ColorHolder;

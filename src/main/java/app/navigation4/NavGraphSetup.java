@@ -15,7 +15,9 @@ import P.C_2;
 import P.z0_2;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
+
 import com.garmelor.android.common.type.WalletServiceType;
 
 import j2.H_2;

@@ -9,7 +9,9 @@ import O.r_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 

@@ -1,6 +1,7 @@
 package app.navigation4;
 
 import checks.ObjectEquality;
+
 import com.garmelor.android.common.type.WalletServiceType;
 
 public final class WalletRoute extends NavigationRoute {

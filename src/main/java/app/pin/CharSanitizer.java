@@ -3,11 +3,13 @@ package app.pin;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function1;
 
 import app.flow.FlowScope;
 
 import checks.ObjectEquality;
+
 public final class CharSanitizer extends LambdaBase implements Function1 {
     public static final CharSanitizer SANITIZE_FILTER = new CharSanitizer(0);
     public static final CharSanitizer PASS_THROUGH = new CharSanitizer(1);

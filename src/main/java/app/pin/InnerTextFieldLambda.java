@@ -3,6 +3,7 @@ package app.pin;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function2;
 import app.function.Function3;
 
@@ -16,6 +17,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 
 import checks.ObjectEquality;
+
 import e0.TextFieldDefaults;
 
 import app.dispatch.RectangleShape;

@@ -3,6 +3,7 @@ package app.pin;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function1;
 import app.function.Function2;
 

@@ -3,6 +3,7 @@ package app.pin;
 import kotlin.Unit;
 
 import lambdas.LambdaBase;
+
 import app.function.Function2;
 
 import app.dispatch.KeyboardOptions;

@@ -1,7 +1,9 @@
 package app.resume;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for source.execute; on resume it stores the result and passes itself back to
  * execute.

@@ -11,6 +11,7 @@ import app.function.Function3;
 import graphics.Shapes;
 
 import kotlin.jvm.internal.Lambda;
+
 import material.ColorHolder;
 import material.ContentColorLocal;
 import material.SurfaceKt;

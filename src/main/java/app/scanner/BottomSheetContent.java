@@ -11,6 +11,7 @@ import app.function.Function1;
 import app.function.Function2;
 
 import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 import runtime.ComposerUtil;
 

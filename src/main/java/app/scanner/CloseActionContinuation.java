@@ -4,6 +4,7 @@ import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for one suspended handleScanResult call; collector and resource hold its locals
  * across the suspension.

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import app.function.Function1;
 
 import kotlin.jvm.internal.Lambda;
+
 /**
  * One class behind seven shared placement rules, picked by variant; any variant above 5 takes the
  * default branch.

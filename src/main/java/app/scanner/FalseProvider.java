@@ -5,6 +5,7 @@ import flow.StateFactory;
 import app.function.Function0;
 
 import kotlin.jvm.internal.Lambda;
+
 import runtime.StructuralEqualityPolicy;
 
 /**

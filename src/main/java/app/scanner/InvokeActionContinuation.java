@@ -1,15 +1,18 @@
 package app.scanner;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import flow.FlowScope;
 
 import app.function.Function0;
 import app.function.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import support.PainterResources;
 
 /**

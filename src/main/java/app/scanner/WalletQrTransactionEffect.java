@@ -3,14 +3,17 @@ package app.scanner;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import flow.FlowScope;
 
 import app.function.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import routing.Navigator;
 
 import runtime.MutableStateHolder;

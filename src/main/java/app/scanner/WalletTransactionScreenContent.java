@@ -32,6 +32,7 @@ import app.function.Function2;
 import graphics.ColorFilter;
 
 import kotlin.jvm.internal.Lambda;
+
 import material.ColorHolder;
 import material.ContentColorLocal;
 

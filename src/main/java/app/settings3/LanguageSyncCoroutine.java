@@ -3,6 +3,7 @@ package app.settings3;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import app.presentation.state.SettingScreenState;
 
 import cb.C_2;

@@ -3,6 +3,7 @@ package app.settings3;
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspension state for SettingsDataCollector.applySettings; collector and settings keep
  * values across a suspension.

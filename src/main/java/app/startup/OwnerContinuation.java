@@ -1,7 +1,9 @@
 package app.startup;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the paused state of ProfileStartupInitializer.initializeProfile between suspension and
  * resumption.

@@ -2,6 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for one suspended handleStatusResource call; only the collector is kept across the
  * suspension.

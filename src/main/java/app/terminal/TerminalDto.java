@@ -2,6 +2,7 @@ package app.terminal;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import com.google.gson.annotations.SerializedName;
 

@@ -3,6 +3,7 @@ package app.terminal;
 import java.util.List;
 
 import checks.ObjectEquality;
+
 import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,7 @@
 package app.transaction;
 
 import static checks.ObjectEquality.equal;
+
 import java.util.List;
 
 import encoding.StructureEncoder;

@@ -1,6 +1,7 @@
 package app.transaction;
 
 import static checks.ObjectEquality.equal;
+
 import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.StringValueSerializer;

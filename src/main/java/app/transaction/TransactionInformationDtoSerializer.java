@@ -1,6 +1,7 @@
 package app.transaction;
 
 import static checks.ObjectEquality.checkParameter;
+
 import builtins.Serializers;
 import descriptors.StructureDescriptor;
 import encoding.StructureDecoder;

@@ -1,6 +1,7 @@
 package app.transaction;
 
 import static checks.ObjectEquality.checkParameter;
+
 import java.util.List;
 
 import builtins.Serializers;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import app.function.Function0;
 
 import lambdas.LambdaBase;
+
 import scope.Dispatchers;
 import scope.FlowScope;
 

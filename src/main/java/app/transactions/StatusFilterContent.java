@@ -31,6 +31,7 @@ import graphics.Colors;
 import merchant.transactions.jobs.ConstraintBlock;
 
 import lambdas.LambdaBase;
+
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;

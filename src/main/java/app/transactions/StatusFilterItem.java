@@ -20,6 +20,7 @@ import app.function.Function3;
 import insets.TopAppBarInsets;
 
 import lambdas.LambdaBase;
+
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 

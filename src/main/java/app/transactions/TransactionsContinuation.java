@@ -1,7 +1,9 @@
 package app.transactions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for the collector's handleResource. The label records where to resume, and
  * result holds the resumed value.

@@ -14,6 +14,7 @@ import java.util.List;
 import jobs.ItemsBlock;
 
 import lambdas.LambdaBase;
+
 import lazy.LazyListImpl;
 import lazy.LazyListScope;
 

@@ -2,6 +2,7 @@ package app.wallet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for one suspended getWallet call; this class keeps no locals beyond the result.
  */

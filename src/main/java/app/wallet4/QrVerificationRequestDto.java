@@ -5,6 +5,7 @@ import app.json.JsonKey;
 import app.serial.codec.StructureEncoder;
 import app.serial.support.ClassDescriptor;
 import checks.ObjectEquality;
+
 /**
  * Request body with JSON keys "otp" and "trId"; both fields are required.
  */

@@ -13,6 +13,7 @@ import app.serial.support.PluginSerializer;
 import app.serial.support.SerializerArrays;
 import app.serial.support.StringValueSerializer;
 import checks.ObjectEquality;
+
 /**
  * Serializer for QrVerificationRequestDto with two required elements: a String at index 0 and an
  * int at index 1.

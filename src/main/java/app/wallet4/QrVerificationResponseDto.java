@@ -8,6 +8,7 @@ import app.serial.support.ClassDescriptor;
 import app.serial.support.IntValueSerializer;
 import app.serial.support.StringValueSerializer;
 import checks.ObjectEquality;
+
 /**
  * Response body with JSON keys "success", "statusCode" and "message"; every field may be null.
  */

@@ -15,6 +15,7 @@ import app.serial.support.PluginSerializer;
 import app.serial.support.SerializerArrays;
 import app.serial.support.StringValueSerializer;
 import checks.ObjectEquality;
+
 /**
  * Serializer for QrVerificationResponseDto. All three elements may be absent or null, and the DTO
  * leaves any unread one null.

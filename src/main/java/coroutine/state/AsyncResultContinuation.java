@@ -1,6 +1,7 @@
 package coroutine.state;
 
 import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspension state for AsyncResultSource.load: result receives the resumed value and label
  * the resume point.

@@ -2,6 +2,7 @@ package data.repository;
 
 import app.network.NetworkApiHelper;
 import checks.ObjectEquality;
+
 /**
  * Holds the network helper; the constructor runs checkParameter on it before storing it.
  */

@@ -2,6 +2,7 @@ package domain.usecase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for DataLoadUseCase.load.
  */

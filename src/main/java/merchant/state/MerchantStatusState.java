@@ -1,6 +1,7 @@
 package merchant.state;
 
 import checks.ObjectEquality;
+
 public final class MerchantStatusState {
     /**
      * DEFAULT leaves isMerchant null, which is equal to neither true nor false.

@@ -1,6 +1,7 @@
 package result.flow;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {

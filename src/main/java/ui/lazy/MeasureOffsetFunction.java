@@ -7,6 +7,7 @@ import app.function.Function1;
 import app.function.Function3;
 import app.internal.ConstraintMath;
 import lambdas.LambdaBase;
+
 import measure.MeasureResult;
 
 /**

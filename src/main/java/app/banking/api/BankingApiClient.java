@@ -1,6 +1,7 @@
 package app.banking.api;
 
 import checks.ObjectEquality;
+
 public final class BankingApiClient implements BankingApiHelper {
 
     public final BankingApi api;

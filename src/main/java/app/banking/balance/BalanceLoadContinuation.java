@@ -2,6 +2,7 @@ package app.banking.balance;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel;
 
 public final class BalanceLoadContinuation extends ContinuationImpl {

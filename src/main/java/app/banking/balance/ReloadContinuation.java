@@ -2,6 +2,7 @@ package app.banking.balance;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReloadContinuation extends ContinuationImpl {
     public BalanceResourceCollector owner;
     public Object result;

@@ -1,6 +1,7 @@
 package app.banking.keygen;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {

@@ -1,6 +1,7 @@
 package app.banking.usecase;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class ApiCallContinuation extends ContinuationImpl {

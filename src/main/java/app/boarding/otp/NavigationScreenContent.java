@@ -5,6 +5,7 @@ import app.compose.ComposerUtil;
 import app.function.Function1;
 import app.function.Function2;
 import lambdas.LambdaBase;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;

@@ -5,6 +5,7 @@ import app.flow.FlowScope;
 import app.function.Function1;
 import lambdas.LambdaBase;
 import checks.ObjectEquality;
+
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel;
 
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.boarding.otp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds OtpResendCollector.handleState's progress; data carries the value it was resumed with.
  */

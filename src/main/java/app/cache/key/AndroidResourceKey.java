@@ -1,6 +1,7 @@
 package app.cache.key;
 
 import checks.ObjectEquality;
+
 import app.image.Bitmaps;
 
 import app.request.RequestOptions;

@@ -4,6 +4,7 @@ import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ChargeViewModel.observeNetwork.
  */

@@ -6,6 +6,7 @@ import app.function.Function0;
 import app.function.Function1;
 import intrinsics.NullChecks;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Dispatches an ActionType to one of two callbacks. Both variants behave identically.
  */

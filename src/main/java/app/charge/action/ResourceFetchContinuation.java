@@ -4,6 +4,7 @@ import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 public final class ResourceFetchContinuation extends ContinuationImpl {
 
     public Object result;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import Ra.j_2;
 
 import kotlin.jvm.functions.Function1;
+
 import app.screen2.E_2;
 import app.screen2.c_2;
 import app.screen2.d_2;

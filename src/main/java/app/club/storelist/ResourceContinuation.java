@@ -3,6 +3,7 @@ package app.club.storelist;
 import com.garmelor.android.common.type.Resource;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class ResourceContinuation extends ContinuationImpl {

@@ -10,6 +10,7 @@ import app.data.query.QueryFlows;
 import app.data.query.SqlQuery;
 import app.task.TaskCallable;
 import checks.ObjectEquality;
+
 public final class DestinationCardDao implements DestinationCardReader {
 
     public final DestinationCardRepository destinationCardRepository;

@@ -2,6 +2,7 @@ package app.destinationcard.data;
 
 import app.data.destination.DestinationCardRepository;
 import checks.ObjectEquality;
+
 /**
  * Keeps the repository it was given; the argument is checked before it is stored.
  */

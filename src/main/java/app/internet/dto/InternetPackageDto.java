@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import checks.ObjectEquality;
+
 /**
  * Every field is nullable. A field is null when its element was absent from the input or was
  * decoded as null.

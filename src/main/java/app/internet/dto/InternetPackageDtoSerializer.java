@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import checks.ObjectEquality;
+
 /**
  * Element indices 0 to 5 must agree across the descriptor, childSerializers, the decode switch,
  * writeSelf and the bit positions read by the InternetPackageDto constructor.

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import checks.ObjectEquality;
+
 /**
  * All fields are nullable. A field is null when its element was absent or was decoded as null.
  */

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import checks.ObjectEquality;
+
 /**
  * The element order is chargeType, title, originalAmount, effectiveAmount, caption,
  * expirationDescription. It differs from the field declaration order in InternetPackageItemDto,

@@ -3,6 +3,7 @@ package app.internet.screen;
 import com.garmelor.android.presentation.screen.network.internet.InternetViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 public final class ModelCallContinuation extends ContinuationImpl {
     public InternetViewModel viewModelRef;
     public Object result;

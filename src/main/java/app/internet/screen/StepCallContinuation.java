@@ -2,6 +2,7 @@ package app.internet.screen;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 public final class StepCallContinuation extends ContinuationImpl {
     public ResourceStateHandler stepRef;
     public Object result;

@@ -4,6 +4,7 @@ import app.function.Function0;
 import app.function.Function1;
 
 import lambdas.LambdaBase;
+
 import billing.LastBillState;
 
 import kotlin.Unit;

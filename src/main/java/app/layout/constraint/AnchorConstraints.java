@@ -10,6 +10,7 @@ import app.screen2.VerticalAnchorWriter;
 import app.ui.theme.SpaceDefaults;
 
 import lambdas.LambdaBase;
+
 import checks.ObjectEquality;
 
 import kotlin.Unit;

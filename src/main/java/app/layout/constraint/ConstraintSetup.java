@@ -8,6 +8,7 @@ import app.screen2.Measurable;
 import app.screen2.VerticalAnchorWriter;
 
 import lambdas.LambdaBase;
+
 import checks.ObjectEquality;
 
 import kotlin.Unit;

@@ -60,6 +60,7 @@ import app.internet.InternetPackageItemState;
 import app.internet.InternetScreenSettingsState;
 
 import kotlin.jvm.internal.Lambda;
+
 import layout.ContentScale;
 import layout.ContentScales;
 import layout.MeasurePolicy;

@@ -4,6 +4,7 @@ import app.function.Function1;
 import app.function.Function2;
 
 import lambdas.LambdaBase;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import kotlin.Unit;

@@ -6,6 +6,7 @@ import app.function.Function0;
 import app.function.Function1;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 /**

@@ -18,6 +18,7 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
 import lambdas.LambdaBase;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import constraints.Constraint;

@@ -3,6 +3,7 @@ package app.layout.constraint;
 import app.function.Function2;
 
 import lambdas.LambdaBase;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import kotlin.Unit;

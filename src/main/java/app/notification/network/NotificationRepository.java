@@ -1,6 +1,7 @@
 package app.notification.network;
 
 import checks.ObjectEquality;
+
 public final class NotificationRepository implements NotificationApi {
 
     public final NotificationMessagesApi notificationApi;

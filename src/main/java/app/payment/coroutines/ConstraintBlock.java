@@ -10,6 +10,7 @@ import lambdas.LambdaBase;
 import app.function.Function1;
 import kotlin.Unit;
 import checks.ObjectEquality;
+
 public final class ConstraintBlock extends LambdaBase implements Function1 {
     /**
      * One shared instance is enough because the block captures no state.

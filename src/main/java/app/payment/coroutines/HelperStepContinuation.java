@@ -2,6 +2,7 @@ package app.payment.coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 public final class HelperStepContinuation extends ContinuationImpl {
     /**
      * step keeps the collector across a suspension. Re-entry passes null, with the sign bit on

@@ -9,6 +9,7 @@ import app.function.Function1;
 import kotlin.Unit;
 import app.launch.Launcher;
 import checks.ObjectEquality;
+
 /**
  * variant picks the action. 0 expects an AccountDetails; 1 to 7 and any other value expect a
  * String passed to handle.

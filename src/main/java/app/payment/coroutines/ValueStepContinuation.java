@@ -2,6 +2,7 @@ package app.payment.coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+
 public final class ValueStepContinuation extends ContinuationImpl {
     public ResourceCollector step;
     public Object result;

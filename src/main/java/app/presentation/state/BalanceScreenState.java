@@ -6,6 +6,7 @@ import app.account.AccountDetails;
 import app.card2.BalanceSettingsState;
 import app.card2.CardBalanceResponseState;
 import checks.ObjectEquality;
+
 import java.util.List;
 
 /**

@@ -7,6 +7,7 @@ import app.state.bill.BillInquirySettingsState;
 import app.state.bill.PhoneBillInquiryState;
 import app.state.bill.BillInquiryState;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the bill inquiry screen. Only settingsState is required; the bill type and
  * both inquiry results may be null.

@@ -6,6 +6,7 @@ import app.charge.ChargeSettingsState;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the charge screen, rebuilt rather than modified on each change.
  */

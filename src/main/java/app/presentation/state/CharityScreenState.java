@@ -6,6 +6,7 @@ import app.charity2.CharitySettingsState;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import checks.ObjectEquality;
+
 import java.util.List;
 
 /**

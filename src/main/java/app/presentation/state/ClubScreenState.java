@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import app.club.ClubCreditState;
 import app.collections.EmptyItemList;
 import checks.ObjectEquality;
+
 import java.util.List;
 
 /**

@@ -5,6 +5,7 @@ import java.util.List;
 import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the home screen: cards, categories, wallet balance and loading flag. Both
  * lists are required.

@@ -7,6 +7,7 @@ import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import app.internet.InternetScreenSettingsState;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the internet screen. internetPackageItemStateList holds a Map and may be
  * null, while settings and the repeated-number list are required.

@@ -4,6 +4,7 @@ import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import app.config.SettingsSource;
 import checks.ObjectEquality;
+
 /**
  * Top-level screen state pairing the configuration source with stored settings. The constructor
  * checks neither for null.

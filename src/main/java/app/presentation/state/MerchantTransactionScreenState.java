@@ -8,6 +8,7 @@ import app.collections.EmptyItemList;
 import app.di.ModuleHelpers;
 import app.transaction.TransactionRecordState;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the merchant transaction screen: which page is selected, the transactions,
  * an optional record, the statistics and the loading flag.

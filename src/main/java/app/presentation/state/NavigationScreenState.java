@@ -1,6 +1,7 @@
 package app.presentation.state;
 
 import checks.ObjectEquality;
+
 /**
  * Immutable navigation state with no required fields. screenTitle may be null, and the initial
  * state leaves it null.

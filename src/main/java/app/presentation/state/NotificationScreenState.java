@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyItemList;
 import checks.ObjectEquality;
+
 /**
  * Immutable snapshot of the notification list and its loading flag.
  */

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import app.otp.OtpScreenSettingsState;
 import checks.ObjectEquality;
+
 /**
  * Immutable OTP screen state. Both phone numbers and settings are required; isLoading and
  * activatedSmsReader are independent flags.

@@ -1,7 +1,9 @@
 package app.profile.fetch;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of fetchApplicationProfile between resumptions, and result carries the
  * value it is resumed with.

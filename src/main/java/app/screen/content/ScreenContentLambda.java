@@ -95,6 +95,7 @@ import horizontalaxis.Placement;
 import host.ScreenNavHost;
 
 import checks.ObjectEquality;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

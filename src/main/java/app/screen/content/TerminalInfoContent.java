@@ -93,6 +93,7 @@ import ui.ModifierCompanion;
 import units.FloatEquality;
 
 import checks.ObjectEquality;
+
 /**
  * One lambda class with two shapes picked by kind. The fields are shared between them and hold
  * different types per kind, so each cast in RenderContent is valid only for the kind its

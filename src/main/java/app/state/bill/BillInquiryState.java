@@ -2,6 +2,7 @@ package app.state.bill;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 import com.garmelor.android.common.type.BillTermType;
 import com.garmelor.android.common.type.BillType;
 

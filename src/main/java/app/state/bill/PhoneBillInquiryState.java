@@ -1,6 +1,7 @@
 package app.state.bill;
 
 import checks.ObjectEquality;
+
 import com.garmelor.android.common.type.BillType;
 
 /**

@@ -2,6 +2,7 @@ package app.state.bill;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
+
 /**
  * Amount and identifiers for one phone bill term, and all three may be null. PhoneBillInquiryState
  * equality and hashing depend on this class.

@@ -50,6 +50,7 @@ import helpers.ComposeHelpers;
 import java.util.Date;
 
 import lambdas.LambdaBase;
+
 import marker.ComposerMarker;
 
 import material.ColorHolder;

@@ -12,6 +12,7 @@ import app.function.Function1;
 import geometry.SizeUtils;
 
 import lambdas.LambdaBase;
+
 /**
  * Runs once per cache build. It reads the current draw size and creates a PictureDrawer bound to
  * that size, which records into the shared picture.

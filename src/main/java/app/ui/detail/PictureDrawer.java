@@ -19,6 +19,7 @@ import graphics.CanvasWrapper;
 import graphics.ComposeCanvas;
 
 import lambdas.LambdaBase;
+
 import node.DrawScopeImpl;
 
 import unit.Density;

@@ -14,6 +14,7 @@ import app.function.Function0;
 import graphics.ColorState;
 
 import lambdas.LambdaBase;
+
 import runtime.ReadableState;
 
 /**

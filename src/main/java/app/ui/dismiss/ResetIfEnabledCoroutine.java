@@ -3,11 +3,13 @@ package app.ui.dismiss;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import flow.FlowScope;
 
 import composition.FlagState;
 
 import kotlin.coroutines.Continuation;
+
 import resources.PainterResources;
 
 import holders.StateHolder;

@@ -11,6 +11,7 @@ import swipestate.DismissStateHolder;
 import app.function.Function1;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 import runtime.FlagState;

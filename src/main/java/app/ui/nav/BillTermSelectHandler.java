@@ -10,6 +10,7 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 import app.function.Function2;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 import runtime.FlagState;

@@ -3,8 +3,11 @@ package app.ui.nav;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.function.Function2;
 
 import scope.FlowScope;

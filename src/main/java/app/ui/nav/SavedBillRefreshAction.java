@@ -5,6 +5,7 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 import app.function.Function0;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 import runtime.FlagState;

@@ -7,11 +7,13 @@ import checks.ObjectEquality;
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 
 import kotlin.coroutines.Continuation;
+
 import swipestate.DismissStateHolder;
 
 import app.function.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 import resources.PainterResources;
@@ -23,6 +25,7 @@ import scope.FlowScope;
 import steps.SuspendStep;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body launched once per incoming LastBillState. It decides whether the view model
  * handles the state or ExpandedBillLoader is launched on dismissState instead.

@@ -7,6 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 
 import lambdas.LambdaBase;
+
 import lang.Marker;
 import kotlin.Unit;
 

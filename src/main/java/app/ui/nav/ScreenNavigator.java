@@ -16,6 +16,7 @@ import app.function.Function1;
 import json.JsonFormat;
 
 import lambdas.LambdaBase;
+
 import kotlin.Unit;
 
 import layout.LayoutConstraints;

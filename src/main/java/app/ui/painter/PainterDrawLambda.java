@@ -1,6 +1,7 @@
 package app.ui.painter;
 
 import checks.ObjectEquality;
+
 import kotlin.Unit;
 
 import app.drawing.DrawingScope;

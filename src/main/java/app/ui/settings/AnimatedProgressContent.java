@@ -11,6 +11,7 @@ import app.function.Function1;
 import app.function.Function3;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 import markers.ComposerMarker;

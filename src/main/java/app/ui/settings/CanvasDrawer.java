@@ -7,6 +7,7 @@ import drawing.DrawScope;
 import app.function.Function1;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 /**

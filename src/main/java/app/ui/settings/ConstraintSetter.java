@@ -17,6 +17,7 @@ import graphics.LayerScope;
 import graphics.LayerScopeImpl;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 /**

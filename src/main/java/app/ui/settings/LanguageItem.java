@@ -24,6 +24,7 @@ import app.function.Function0;
 import app.function.Function3;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 import material.ColorHolder;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import app.function.Function1;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 /**

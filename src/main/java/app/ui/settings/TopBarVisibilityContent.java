@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.function.Function3;
 
 import checks.ObjectEquality;
+
 import lambdas.LambdaBase;
 
 import resources.PainterResources;

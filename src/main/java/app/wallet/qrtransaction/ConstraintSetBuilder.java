@@ -23,6 +23,7 @@ import app.function.Function1;
 import kotlin.Unit;
 
 import checks.ObjectEquality;
+
 import app.lambda.LambdaBase;
 
 /**

@@ -3,9 +3,11 @@ package app.wallet.qrtransaction;
 import app.common.FlowScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import app.function.Function1;
 
 import app.function.Function2;
@@ -17,6 +19,7 @@ import app.runtime.MutableStateHolder;
 import app.support.PainterResources;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Reads walletTransactionStatus once per launch and navigates based on it.
  */

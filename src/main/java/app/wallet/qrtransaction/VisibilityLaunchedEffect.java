@@ -3,9 +3,11 @@ package app.wallet.qrtransaction;
 import app.common.FlowScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import app.function.Function0;
 
 import app.function.Function2;
@@ -15,6 +17,7 @@ import app.runtime.MutableStateHolder;
 import app.support.PainterResources;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Checks visibleFlow once per launch and calls onVisible only if it holds true at that moment. It
  * does not keep watching afterwards.

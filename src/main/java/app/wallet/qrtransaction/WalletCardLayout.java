@@ -3,6 +3,7 @@ package app.wallet.qrtransaction;
 import app.animation.ColorAnimationKt;
 
 import checks.ObjectEquality;
+
 import app.click.InvokeCallbackLambda;
 
 import app.common.ResourceStrings;

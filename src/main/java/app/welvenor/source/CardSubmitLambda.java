@@ -5,7 +5,9 @@ import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewM
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
 import cb.CoroutineScope;
 
 import swipestate.DismissStateHolder;

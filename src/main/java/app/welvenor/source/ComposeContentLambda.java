@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.i0_2;

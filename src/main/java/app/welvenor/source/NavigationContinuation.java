@@ -1,6 +1,7 @@
 package app.welvenor.source;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class NavigationContinuation extends ContinuationImpl {

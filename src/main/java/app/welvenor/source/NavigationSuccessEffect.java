@@ -5,10 +5,13 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import Ja.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+
 import cb.CoroutineScope;
 
 import events.NavigationEvent;

@@ -14,11 +14,14 @@ import com.garmelor.android.presentation.screen.transactions.TransactionsViewMod
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
+
 import J.PreviewView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
+
 import account.AccountDetails;
 
 import app.callbacks.CallbackAdapter;

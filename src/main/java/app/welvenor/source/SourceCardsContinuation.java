@@ -3,6 +3,7 @@ package app.welvenor.source;
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel;
 
 import kotlin.coroutines.Continuation;
+
 import Ja.ContinuationImpl;
 
 public final class SourceCardsContinuation extends ContinuationImpl {

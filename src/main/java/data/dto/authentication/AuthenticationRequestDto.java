@@ -7,6 +7,7 @@ import app.serialization.impl.StructuredEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.StringSerializer;
 import checks.ObjectEquality;
+
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.StringBuilderHelper;
 
 /**

@@ -14,6 +14,7 @@ import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
 import checks.ObjectEquality;
+
 /**
  * Serializer for AuthenticationRequestDto. Element indices 0 to 4 must line up across the
  * descriptor, childSerializers, deserialize and write$Self$app_release.

@@ -7,6 +7,7 @@ import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
 import checks.ObjectEquality;
+
 /**
  * Authentication response. Every field may be null, so callers of the getters must handle null.
  */

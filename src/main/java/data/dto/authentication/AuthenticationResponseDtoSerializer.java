@@ -14,6 +14,7 @@ import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
 import app.serialization.internal.StringSerializer;
 import checks.ObjectEquality;
+
 /**
  * Serializer for AuthenticationResponseDto. All three elements are optional and nullable, so an
  * empty object decodes.

@@ -9,6 +9,7 @@ import app.screen2.Measurable;
 import app.screen2.VerticalAnchorWriters;
 import app.ui.theme.SpaceDefaults;
 import checks.ObjectEquality;
+
 /**
  * One class serves many constrainAs blocks. index picks the constraint set that applyConstraints
  * applies, using the two stored references.

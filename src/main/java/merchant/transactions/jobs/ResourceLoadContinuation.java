@@ -2,6 +2,7 @@ package merchant.transactions.jobs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.garmelor.android.common.type.Resource;
 
 /**

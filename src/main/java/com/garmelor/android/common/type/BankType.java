@@ -8,6 +8,7 @@ import lists.PrefixFactory;
 import entries.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
+
 import java.util.List;
 
 /**

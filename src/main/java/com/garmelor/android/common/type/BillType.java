@@ -3,6 +3,7 @@ package com.garmelor.android.common.type;
 import entries.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
+
 /**
  * The key is a string kept apart from the constant name and need not match it. IrancellMobile's
  * key is "MtnMobile" and HamrahAvalMobile's is "MCIMobile", so look constants up by getKey, not

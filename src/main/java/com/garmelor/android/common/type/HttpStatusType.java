@@ -3,6 +3,7 @@ package com.garmelor.android.common.type;
 import entries.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
+
 /**
  * Maps HTTP status codes to a title and message string resource. Only the listed codes have a
  * constant. 400, anything under 401 and gaps such as 419, 420, 427 and 430 have none, so a lookup

@@ -3,6 +3,7 @@ package com.garmelor.android.common.type;
 import entries.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
+
 /**
  * Transaction filter, each with a six-digit process code string and a label resource.
  */

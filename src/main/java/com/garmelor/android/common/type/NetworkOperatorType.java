@@ -3,6 +3,7 @@ package com.garmelor.android.common.type;
 import entries.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
+
 import regex.NetworkRegex;
 
 /**

@@ -1,12 +1,15 @@
 package com.garmelor.android.common.type;
 
 import core.NoWhenBranchException;
+
 import collections.CollectionOps;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import textmodel.TextFieldValue;
 
 import kotlin.ranges.IntProgression;
+
 import strings.StringOps;
 import strings.StringRepeat;
 import strings.StringSlice;
@@ -19,6 +22,7 @@ import input.OffsetMapping;
 import input.TransformedText;
 
 import checks.ObjectEquality;
+
 import java.util.ArrayList;
 
 /**

@@ -13,6 +13,7 @@ import destinationcard.DestinationCardDao;
 import oblero.ObleRoDao;
 
 import checks.ObjectEquality;
+
 import locale.LocaleManager;
 
 import android.content.Context;

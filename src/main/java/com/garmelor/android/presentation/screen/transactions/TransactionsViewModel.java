@@ -12,6 +12,7 @@ import coroutinecore.CoroutineJob;
 import coroutines.Launcher;
 
 import core.NoWhenBranchException;
+
 import filter.TransactionsFilter;
 
 import flow.CombineFlow;
