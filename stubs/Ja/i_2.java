@@ -1,16 +1,31 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name Ja.i_2 (u = invokeSuspend, s = create).
+// Built on the real ContinuationImpl with a raw FunctionBase, as the real SuspendLambda is, so that
+// subclasses may also implement the raw Function interfaces that the files use.
 package Ja;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ha.e_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, Ha.e_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The state machine's body (invokeSuspend); subclasses override this or invokeSuspend. */
@@ -18,9 +33,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new AbstractMethodError(getClass().getName() + " overrides neither u nor invokeSuspend");
     }
 
-    /** create(value, completion): a fresh instance bound to the completion. */
+    /** create(value, completion): a fresh instance bound to the completion. Subclasses override this form or the next. */
     public Ha.e_2 s(Object value, Ha.e_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create(value, completion) for subclasses written against kotlin.coroutines.Continuation. */
+    public Continuation s(Object value, Continuation completion) {
+        return s(value, (Ha.e_2) Ha.e_2.of(completion));
     }
 
     @Override
@@ -31,6 +51,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) s(value, (Ha.e_2) Ha.e_2.of(completion));
+        return (Continuation<Unit>) s(value, (Continuation) completion);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its renamed name Qa.c_2 (invoke renamed j).
 package Qa;
 
-public interface c_2 extends core.Marker, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends core.Marker, kotlin.jvm.functions.Function1 {
     Object j(Object p0);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

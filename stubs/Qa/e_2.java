@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its renamed name Qa.e_2 (invoke renamed i).
 package Qa;
 
-public interface e_2 extends core.Marker, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends core.Marker, kotlin.jvm.functions.Function2 {
     Object i(Object p0, Object p1);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its renamed name Qa.g_2 (invoke renamed p).
 package Qa;
 
-public interface g_2 extends core.Marker, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends core.Marker, kotlin.jvm.functions.Function4 {
     Object p(Object p0, Object p1, Object p2, Object p3);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function6 under its renamed name Qa.i_2 (invoke renamed e).
 package Qa;
 
-public interface i_2 extends core.Marker, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends core.Marker, kotlin.jvm.functions.Function6 {
     Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 
-public interface Marker extends kotlin.Function<Object> {
+public interface Marker extends lang.Marker {
 
     /**
      * The renamed function interfaces are implemented under several method names (invoke, invoke2,

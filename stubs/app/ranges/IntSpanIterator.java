@@ -1,37 +1,8 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its renamed name app.ranges.IntSpanIterator (the files read hasNext as a field).
+// Stand-in for kotlin.ranges.IntProgressionIterator under its renamed name app.ranges.IntSpanIterator (hands on to ranges.IntIterator; the files read hasNext as a field).
 package app.ranges;
 
-import java.util.NoSuchElementException;
-
-public final class IntSpanIterator extends kotlin.collections.IntIterator {
-    private final int step;
-    private final int finalElement;
-    public boolean hasNext;
-    private int next;
-
+public final class IntSpanIterator extends ranges.IntIterator {
     public IntSpanIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
+        super(first, last, step);
     }
 }

@@ -3,7 +3,7 @@ package R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.function.Function2;
 import scopes.FlowScope;
 import resources.PainterResources;

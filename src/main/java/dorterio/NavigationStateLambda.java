@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.function.Function1;
 import app.function.Function3;
 import lambdas.LambdaBase;

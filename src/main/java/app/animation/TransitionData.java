@@ -1,6 +1,6 @@
 package app.animation;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import checks.ObjectEquality;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.collections.ArrayUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.collections.ListUtils;
 import app.geometry.ImmutableRectUtil;
 import app.nodes.IntrinsicContext;

@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function1 extends Marker, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Marker, kotlin.jvm.functions.Function1 {
     /**
      * Single-argument function; note that its method is named invoke2.
      */

@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function2 extends Marker, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Marker, kotlin.jvm.functions.Function2 {
     /**
      * Two-argument function; the continuations here receive a scope and a Continuation.
      */

@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function3 extends Marker, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends Marker, kotlin.jvm.functions.Function3 {
     /**
      * Function taking three untyped arguments and returning an untyped result.
      */

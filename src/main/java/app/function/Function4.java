@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function4 extends Marker, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends Marker, kotlin.jvm.functions.Function4 {
     /**
      * Function taking four untyped arguments and returning an untyped result.
      */

@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function5 extends Marker, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Function5 extends Marker, kotlin.jvm.functions.Function5 {
     /**
      * Function taking five untyped arguments and returning an untyped result.
      */

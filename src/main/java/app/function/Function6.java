@@ -2,7 +2,7 @@ package app.function;
 
 import core.Marker;
 
-public interface Function6 extends Marker, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Function6 extends Marker, kotlin.jvm.functions.Function6 {
     /**
      * Function taking six untyped arguments and returning an untyped result.
      */

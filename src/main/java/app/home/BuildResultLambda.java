@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.Unit;
 

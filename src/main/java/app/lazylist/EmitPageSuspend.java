@@ -8,7 +8,7 @@ import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 import scopes.FlowScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import util.PainterResources;
 
 /**

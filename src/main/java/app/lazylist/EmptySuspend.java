@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.FlowScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import util.PainterResources;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 import scopes.Dispatchers;
 import scopes.FlowScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import util.PainterResources;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.lazy.TransactionsDao;
 import runtime.MutableStateHolder;
 import scopes.FlowScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import util.PainterResources;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.lazylist;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.function.Function1;
 import concurrency.FlowScope;
 import composition.MutableStateHolder;

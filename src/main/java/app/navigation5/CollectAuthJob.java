@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

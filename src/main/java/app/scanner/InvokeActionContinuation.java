@@ -1,6 +1,6 @@
 package app.scanner;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.scanner;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.composition.LazyMeasureContract;
 import app.composition.LazyMeasureScope;
 import app.function.Function1;

@@ -14,7 +14,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;

@@ -17,7 +17,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import marker.ChartMarker;
 import profile.ProfileEditSettingsState;

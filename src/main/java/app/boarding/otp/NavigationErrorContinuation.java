@@ -3,7 +3,7 @@ package app.boarding.otp;
 import app.compose.MutableStateHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.flow.FlowScope;
 import app.function.Function2;
 import app.resources.PainterResources;

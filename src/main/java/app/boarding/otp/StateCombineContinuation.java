@@ -2,7 +2,7 @@ package app.boarding.otp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.function.Function6;
 import app.presentation.state.MerchantTransactionScreenState;
 import app.presentation.state.OTPScreenState;

@@ -1,7 +1,7 @@
 package app.internet.screen;
 
 import collections.IterableUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import flows.FlowScope;
 import app.function.Function2;

@@ -1,6 +1,6 @@
 package app.internet.screen;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import flows.FlowScope;
 import app.function.Function2;

@@ -3,7 +3,7 @@ package app.payment.coroutines;
 import android.icu.text.SimpleDateFormat;
 import app.runtime.MutableStateHolder;
 import app.runtime.FlagState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.function.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.payment.coroutines;
 
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import app.function.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.ui.dismiss;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import flow.FlowScope;
 

@@ -24,7 +24,7 @@ import scope.FlowScope;
 
 import steps.SuspendStep;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 /**
  * Coroutine body launched once per incoming LastBillState. It decides whether the view model

@@ -3,7 +3,7 @@ package app.ui.screen;
 import animation.Animatables;
 import animation.FloatAnimatable;
 import bridge.ComposeBridge;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import core.NoWhenBranchException;
 import coroutines.Job;
 import coroutines.JobImpl;

@@ -2,7 +2,7 @@ package app.wallet.qrtransaction;
 
 import app.common.FlowScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.Unit;
 

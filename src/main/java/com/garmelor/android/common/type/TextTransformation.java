@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import textmodel.TextFieldValue;
 
-import kotlin.ranges.IntProgression;
+import ranges.IntProgression;
 
 import strings.StringOps;
 import strings.StringRepeat;
@@ -85,7 +85,7 @@ public abstract class TextTransformation
             }
             String delimiter = this.delimiter;
             String separator = StringRepeat.repeat(spaceBetween, delimiter);
-            kotlin.collections.IntIterator iterator = new IntProgression(0, limited.length() - 1, 1).iterator();
+            ranges.IntIterator iterator = new IntProgression(0, limited.length() - 1, 1).iterator();
             String result = "";
             while (iterator.hasNext) {
                 int index = iterator.nextInt();
