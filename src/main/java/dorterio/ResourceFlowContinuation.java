@@ -2,9 +2,9 @@ package dorterio;
 
 import com.garmelor.android.common.type.Resource;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResourceFlowContinuation extends ContinuationImpl {
     public BillInquiryCollector owner;

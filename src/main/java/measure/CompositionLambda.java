@@ -2,9 +2,9 @@ package measure;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.function.Function3;
 
@@ -16,7 +16,7 @@ import v0.Alignment;
 import v0.Modifier;
 import v0.ModifierUtil;
 
-import J9.ObjectEquality;
+import checks.ObjectEquality;
 
 import D4.ModuleHelpers;
 

@@ -1,6 +1,6 @@
 package swipestate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import expansion.ExpansionState;
 
@@ -19,9 +19,9 @@ import composition.WritableState;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.ObjectEquality;
 

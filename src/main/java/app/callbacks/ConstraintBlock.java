@@ -10,10 +10,10 @@ import app.screen2.SizeBounds;
 import constraints.VerticalAnchor;
 import constraints.VerticalAnchorConstrainer;
 import app.screen2.VerticalAnchorWriter;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
-import lambda.LambdaBase;
-import reflect.KProperty;
+import lambdas.LambdaBase;
+import kotlin.reflect.KProperty;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 

@@ -2,9 +2,9 @@ package app.home;
 
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for viewModel.submitAccount. Resuming re-enters submitAccount with null arguments

@@ -2,8 +2,8 @@ package app.lazylist;
 
 import app.bill.BillItem;
 import app.billstate.LastBillState;
-import app.core.NoWhenBranchException;
-import app.core.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;

@@ -1,17 +1,17 @@
 package app.scanner;
 
-import continuations.SuspendLambda;
+import Ja.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowScope;
 
 import app.function.Function0;
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.PainterResources;
 

@@ -2,17 +2,17 @@ package app.scanner;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import continuations.SuspendLambda;
+import Ja.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowScope;
 
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import routing.Navigator;
 

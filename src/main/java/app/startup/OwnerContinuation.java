@@ -1,8 +1,8 @@
 package app.startup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the paused state of ProfileStartupInitializer.initializeProfile between suspension and

@@ -1,6 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
+import checks.ObjectEquality;
 import com.garmelor.android.common.type.MerchantTransactionType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

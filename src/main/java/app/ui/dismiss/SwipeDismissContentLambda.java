@@ -2,8 +2,8 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.NoWhenBranchException;
-import lang.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

@@ -2,9 +2,9 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.LambdaBase;
 
 import dismissal.DismissState;

@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.NoWhenBranchException;
-import lang.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 
 import layout.LayoutDirection;
 

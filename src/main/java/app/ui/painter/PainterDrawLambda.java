@@ -1,8 +1,8 @@
 package app.ui.painter;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawingScope;
 

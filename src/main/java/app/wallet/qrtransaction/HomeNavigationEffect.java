@@ -2,11 +2,11 @@ package app.wallet.qrtransaction;
 
 import app.common.FlowScope;
 
-import app.continuation.SuspendLambda;
+import Ja.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Function1;
 
@@ -18,7 +18,7 @@ import app.runtime.MutableStateHolder;
 
 import app.support.PainterResources;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads walletTransactionStatus once per launch and navigates based on it.

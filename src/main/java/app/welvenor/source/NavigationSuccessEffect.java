@@ -2,15 +2,15 @@ package app.welvenor.source;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ja.SuspendLambda;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.club.storeList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.FlowScope;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
@@ -13,7 +13,7 @@ import history.ClubScoresCombiner;
 import lifecycle.ViewModelScopes;
 import resources.PainterResources;
 import result.FailureResult;
-import runtime.Intrinsics;
+import J9.Intrinsics;
 import app.presentation.state.ClubStoresScreenState;
 import steps.SuspendStep;
 import app.club.storelist.RefreshStores;

@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.merchant.transactions;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineJob;
 import coroutines.FlowScope;
 import flow.CombinedFlow;
@@ -18,7 +18,7 @@ import merchant.MerchantTransactionRepository;
 import app.boarding.otp.StateCombineContinuation;
 import resources.PainterResources;
 import result.FailureResult;
-import runtime.Intrinsics;
+import J9.Intrinsics;
 import app.presentation.state.MerchantTransactionScreenState;
 import serialization.JsonCodec;
 import merchant.state.MerchantSettingsState;
