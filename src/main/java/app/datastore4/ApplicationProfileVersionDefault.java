@@ -38,6 +38,6 @@ public final class ApplicationProfileVersionDefault extends SuspendLambda implem
         ResultKt.throwOnFailure(obj);
         // Mask 1 marks the single field as omitted, so it takes its declared default rather than
         // the passed null.
-        return new ApplicationProfileVersionData(null, 1, null);
+        return new ApplicationProfileVersionData();
     }
 }

@@ -36,6 +36,6 @@ public final class AuthenticationDataDefault extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 3 (binary 11) marks both fields as omitted, so each takes its declared default.
-        return new AuthenticationData(null, null, 3, null);
+        return new AuthenticationData();
     }
 }

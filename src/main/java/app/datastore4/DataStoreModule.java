@@ -2,6 +2,11 @@ package app.datastore4;
 
 import android.content.Context;
 
+import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData;
+import com.garmelor.android.data.local.datastore.data.AuthenticationData;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,5 +25,20 @@ public final class DataStoreModule implements AppDataSource {
         this.context = applicationContext;
         this.externalScope = externalScope;
         this.defaultDispatcher = defaultDispatcher;
+    }
+
+    /** The application context, under the name the Kotlin readers use. */
+    public final Context getApplication() {
+        return this.context;
+    }
+
+    @Override
+    public final Object saveAuthentication(AuthenticationData authentication, Continuation<? super AuthenticationData> continuation) {
+        return SaveAuthenticationSuspendKt.saveAuthenticationSuspend(this, authentication, continuation);
+    }
+
+    @Override
+    public final Object saveProfileVersion(ApplicationProfileVersionData data, Continuation<? super ApplicationProfileVersionData> continuation) {
+        return SaveProfileVersionSuspendKt.saveProfileVersionSuspend(this, data, continuation);
     }
 }

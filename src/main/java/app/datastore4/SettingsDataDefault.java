@@ -37,6 +37,6 @@ public final class SettingsDataDefault extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Mask 3 (binary 11) marks theme and language as omitted, so both take their declared
         // defaults.
-        return new SettingsData(null, null, 3, null);
+        return new SettingsData();
     }
 }

@@ -36,6 +36,6 @@ public final class ShaparakDataDefault extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 1 marks the key as omitted, so its declared default applies, not the null.
-        return new ShaparakData(null, 1, null);
+        return new ShaparakData();
     }
 }

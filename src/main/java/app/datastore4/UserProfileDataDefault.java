@@ -37,6 +37,6 @@ public final class UserProfileDataDefault extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Mask 255 sets all eight low bits, one per field, so every field takes its declared
         // default.
-        return new UserProfileData(null, null, null, null, null, null, null, null, 255, null);
+        return new UserProfileData();
     }
 }

@@ -20,7 +20,7 @@ public final class ApplicationProfileSerializer implements U1.j_2 {
         INSTANCE = applicationProfileSerializer;
         // Kotlin default-argument mask: 1 sets the single bit, so the one field takes its declared
         // default.
-        DEFAULT_DATA = new ApplicationProfileVersionData(null, 1, null);
+        DEFAULT_DATA = new ApplicationProfileVersionData();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AuthenticationDataSerializer implements U1.j_2 {
         INSTANCE = authenticationDataSerializer;
         // Kotlin default-argument mask: 3 (binary 11) sets both bits, so both fields take their
         // declared defaults.
-        DEFAULT_DATA = new AuthenticationData(null, null, 3, null);
+        DEFAULT_DATA = new AuthenticationData();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SettingsDataSerializer implements U1.j_2 {
         INSTANCE = settingsDataSerializer;
         // Kotlin default-argument mask: 3 (binary 11) covers both fields, so both keep their
         // defaults.
-        DEFAULT_DATA = new SettingsData(null, null, 3, null);
+        DEFAULT_DATA = new SettingsData();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ShaparakDataSerializer implements U1.j_2 {
         final ShaparakDataSerializer shaparakDataSerializer = new ShaparakDataSerializer();
         INSTANCE = shaparakDataSerializer;
         // Kotlin default-argument mask: 1 sets the single bit, so the one field keeps its default.
-        DEFAULT_DATA = new ShaparakData(null, 1, null);
+        DEFAULT_DATA = new ShaparakData();
     }
 
     @Override

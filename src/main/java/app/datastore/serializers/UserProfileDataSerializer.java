@@ -20,7 +20,7 @@ public final class UserProfileDataSerializer implements U1.j_2 {
         INSTANCE = userProfileDataSerializer;
         // Kotlin default-argument mask: 255 sets all 8 bits, one per field, so every field keeps
         // its default.
-        DEFAULT_DATA = new UserProfileData(null, null, null, null, null, null, null, null, 255, null);
+        DEFAULT_DATA = new UserProfileData();
     }
 
     @Override

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * When profileVersion is missing from stored data, it decodes as null instead of failing.
  */
 @Serializable
-internal data class ApplicationProfileVersionData(
+data class ApplicationProfileVersionData(
     val profileVersion: String? = null,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are optional when decoding, so an empty record yields null token and phoneNumber.
  */
 @Serializable
-internal data class AuthenticationData(
+data class AuthenticationData(
     val token: String? = null,
     val phoneNumber: String? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Missing fields decode as UN_DEFINED and PERSIAN, but an explicit null stays null.
  */
 @Serializable
-internal data class SettingsData(
+data class SettingsData(
     val themeTypeData: ThemeTypeData? = ThemeTypeData.UN_DEFINED,
     val languageTypeData: LanguageTypeData? = LanguageTypeData.PERSIAN
 )

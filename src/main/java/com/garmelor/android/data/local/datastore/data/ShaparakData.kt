@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * When key is missing from stored data, it decodes as null, so readers must handle null.
  */
 @Serializable
-internal data class ShaparakData(
+data class ShaparakData(
     val key: String? = null,
 )
