@@ -14,9 +14,9 @@ public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
     public final ApplicationProfileVersionData $data;
 
     public ApplicationProfileWriter(ApplicationProfileVersionData applicationProfileVersionData, OutputStream outputStream, Ha.e_2 continuation) {
+        super(2, continuation);
         this.$stream = outputStream;
         this.$data = applicationProfileVersionData;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class AuthenticationDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final AuthenticationData $data;
 
     public AuthenticationDataWriter(AuthenticationData authenticationData, OutputStream outputStream, Ha.e_2 continuation) {
+        super(2, continuation);
         this.$stream = outputStream;
         this.$data = authenticationData;
-        super(2, continuation);
     }
 
     @Override

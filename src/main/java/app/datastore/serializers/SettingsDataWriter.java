@@ -14,9 +14,9 @@ public final class SettingsDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final SettingsData $data;
 
     public SettingsDataWriter(SettingsData settingsData, OutputStream outputStream, Ha.e_2 continuation) {
+        super(2, continuation);
         this.$stream = outputStream;
         this.$data = settingsData;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ShaparakDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final ShaparakData $data;
 
     public ShaparakDataWriter(ShaparakData shaparakData, OutputStream outputStream, Ha.e_2 continuation) {
+        super(2, continuation);
         this.$stream = outputStream;
         this.$data = shaparakData;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class UserProfileDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final UserProfileData $data;
 
     public UserProfileDataWriter(UserProfileData userProfileData, OutputStream outputStream, Ha.e_2 continuation) {
+        super(2, continuation);
         this.$stream = outputStream;
         this.$data = userProfileData;
-        super(2, continuation);
     }
 
     @Override
