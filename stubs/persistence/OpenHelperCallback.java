@@ -109,7 +109,7 @@ public class OpenHelperCallback {
     private void validate(q2.SqlDatabase db) {
         t.SchemaCheckResult result = (t.SchemaCheckResult) call(validateSchema, db);
         if (!result.isValid) {
-            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+            throw new IllegalStateException("The database does not have the tables the program expects: " + result.expectedFoundMsg);
         }
     }
 
@@ -139,19 +139,20 @@ public class OpenHelperCallback {
         onUpgrade(db, oldVersion, newVersion);
     }
 
-    /** Checks the stored identity hash, or the tables when no hash is stored yet, and then the tables. */
+    /** Checks the stored identity hash (or, with none stored yet, stores it) and the tables. */
     public void onOpen(q2.SqlDatabase db) {
-        if (hasRoomMasterTable(db)) {
+        boolean hasMaster = hasRoomMasterTable(db);
+        if (hasMaster) {
             String stored = readIdentityHash(db);
             if (!getIdentityHash().equals(stored)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
                         + getIdentityHash() + ", found: " + stored);
             }
-        } else {
-            validate(db);
+        }
+        validate(db);
+        if (!hasMaster) {
             db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", new Object[] {42, getIdentityHash()});
         }
-        validate(db);
     }
 }
