@@ -97,7 +97,8 @@ public final class BillDao {
         return deleteByIdStatement.execute(id);
     }
 
-    private List<BillEntity> query(B_2 query) {
+    /** Runs a query over this table and reads every row it returns. */
+    public List<BillEntity> query(B_2 query) {
         List<BillEntity> result = new ArrayList<>();
         try (Cursor cursor = __db.query(query)) {
             int id = cursor.getColumnIndexOrThrow("id");

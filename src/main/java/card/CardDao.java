@@ -15,20 +15,19 @@ import p2.f_2;
 import util.LocaleManager;
 
 /** Room DAO of CardEntity (the user's own cards), made by Database_Impl. */
-public final class CardDao {
+public final class CardDao extends I4.DatabaseHandle {
     public final z_2 __db;
-    /** The same database under the names the repositories read. */
+    /** The same database under the name the repositories read (db, from DatabaseHandle, is a third). */
     public final z_2 database;
-    public final z_2 db;
     public final j_2 insertionAdapter;
     public final D_2 deleteAllStatement;
     public final D_2 deleteByIdStatement;
     public final LocaleManager lock = new LocaleManager();
 
     public CardDao(z_2 roomDatabase) {
+        super(roomDatabase);
         this.__db = roomDatabase;
         this.database = roomDatabase;
-        this.db = roomDatabase;
         this.insertionAdapter = new j_2(roomDatabase, 1) {
             @Override
             public String c() {
@@ -127,7 +126,8 @@ public final class CardDao {
         return cursor.isNull(index) ? null : cursor.getLong(index) != 0;
     }
 
-    private List<CardEntity> query(B_2 query) {
+    /** Runs a query over this table and reads every row it returns. */
+    public List<CardEntity> query(B_2 query) {
         List<CardEntity> result = new ArrayList<>();
         try (Cursor cursor = __db.query(query)) {
             int id = cursor.getColumnIndexOrThrow("id");

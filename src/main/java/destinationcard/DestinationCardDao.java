@@ -119,7 +119,8 @@ public final class DestinationCardDao {
         return cursor.isNull(index) ? null : cursor.getLong(index);
     }
 
-    private List<DestinationCardEntity> query(B_2 query) {
+    /** Runs a query over this table and reads every row it returns. */
+    public List<DestinationCardEntity> query(B_2 query) {
         List<DestinationCardEntity> result = new ArrayList<>();
         try (Cursor cursor = __db.query(query)) {
             int id = cursor.getColumnIndexOrThrow("id");

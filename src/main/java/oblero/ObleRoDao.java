@@ -14,18 +14,16 @@ import p2.f_2;
 import util.LocaleManager;
 
 /** Room DAO of ObleRoEntity (frequent phone numbers), made by Database_Impl. */
-public final class ObleRoDao {
+public final class ObleRoDao extends app.repetitive.local.ObleRoEntityDao {
     public final z_2 __db;
-    /** The same database under the name the repositories read. */
-    public final z_2 database;
     public final j_2 insertionAdapter;
     public final D_2 deleteAllStatement;
     public final D_2 deleteByIdStatement;
     public final LocaleManager lock = new LocaleManager();
 
     public ObleRoDao(z_2 roomDatabase) {
+        super(roomDatabase);
         this.__db = roomDatabase;
-        this.database = roomDatabase;
         this.insertionAdapter = new j_2(roomDatabase, 1) {
             @Override
             public String c() {
@@ -92,7 +90,8 @@ public final class ObleRoDao {
         return deleteByIdStatement.execute(id);
     }
 
-    private List<ObleRoEntity> query(B_2 query) {
+    /** Runs a query over this table and reads every row it returns. */
+    public List<ObleRoEntity> query(B_2 query) {
         List<ObleRoEntity> result = new ArrayList<>();
         try (Cursor cursor = __db.query(query)) {
             int id = cursor.getColumnIndexOrThrow("id");

@@ -26,6 +26,6 @@ public final class ApplicationProfileQuery {
         B_2 query = B_2.k("Select * From ApplicationProfileEntity");
         // Keep this table list in step with the table named in the query text above.
         String[] tables = {"ApplicationProfileEntity"};
-        return new TransformedFlow(g_2.a(d.database, tables, new QueryCallable(d, 3, query)), 3);
+        return new TransformedFlow(g_2.a(d.__db, tables, new QueryCallable(d, 3, query)), 3);
     }
 }
