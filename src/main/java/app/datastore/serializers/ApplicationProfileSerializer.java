@@ -33,7 +33,7 @@ public final class ApplicationProfileSerializer implements U1.j_2 {
         ApplicationProfileVersionData data;
         try {
             final pb.a_2 d = pb.a_2.d;
-            final lb.a_2 serializer = ApplicationProfileVersionData.Companion.serializer();
+            final kotlinx.serialization.KSerializer serializer = ApplicationProfileVersionData.Companion.serializer();
             data = (ApplicationProfileVersionData) d.a(r_2.I0(w_2.b0(stream)), serializer);
         } catch (final lb.e_2 e) {
             ErrorLogger.instance.log(e.getMessage(), e);

@@ -33,7 +33,7 @@ public final class SettingsDataSerializer implements U1.j_2 {
         SettingsData data;
         try {
             final pb.a_2 d = pb.a_2.d;
-            final lb.a_2 serializer = SettingsData.Companion.serializer();
+            final kotlinx.serialization.KSerializer serializer = SettingsData.Companion.serializer();
             data = (SettingsData) d.a(r_2.I0(w_2.b0(stream)), serializer);
         } catch (final lb.e_2 e) {
             ErrorLogger.instance.log(e.getMessage(), e);

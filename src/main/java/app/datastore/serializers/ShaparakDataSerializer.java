@@ -32,7 +32,7 @@ public final class ShaparakDataSerializer implements U1.j_2 {
         ShaparakData data;
         try {
             final pb.a_2 d = pb.a_2.d;
-            final lb.a_2 serializer = ShaparakData.Companion.serializer();
+            final kotlinx.serialization.KSerializer serializer = ShaparakData.Companion.serializer();
             data = (ShaparakData) d.a(r_2.I0(w_2.b0(stream)), serializer);
         } catch (final lb.e_2 e) {
             ErrorLogger.instance.log(e.getMessage(), e);
