@@ -23,7 +23,7 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
         DataStoreModule dataStoreModule = (DataStoreModule) this.dataStoreRepository;
         SaveSettingsSuspend saveSettingsSuspend = new SaveSettingsSuspend(dataStoreModule, settingsData, null);
         // Runs the save block in the data store's scope and awaits its result.
-        Object result = w3.w_2.i(dataStoreModule.scope, dataStoreModule.context, saveSettingsSuspend, 2).y(continuation);
+        Object result = w3.w_2.i(dataStoreModule.externalScope, dataStoreModule.defaultDispatcher, saveSettingsSuspend, 2).y(continuation);
         return result;
     }
 }
