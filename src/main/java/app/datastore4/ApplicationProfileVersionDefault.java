@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionD
 /**
  * Ignores the stored value and yields a default {@link ApplicationProfileVersionData}.
  */
-public final class ApplicationProfileVersionDefault extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplicationProfileVersionDefault extends SuspendLambda implements Function2 {
     /**
      * create always passes 2 here, matching Function2: the stored value plus the continuation.
      */

@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionD
 /**
  * Replaces the stored profile version with the one of {@code source}, unless that one is null.
  */
-public final class ApplicationProfileVersionMigration extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplicationProfileVersionMigration extends SuspendLambda implements Function2 {
     /**
      * Set by create to the stored value for this single run; each call gets its own instance.
      */

@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.AuthenticationData;
 /**
  * Ignores the stored value and yields a default {@link AuthenticationData}.
  */
-public final class AuthenticationDataDefault extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthenticationDataDefault extends SuspendLambda implements Function2 {
     /**
      * create always passes 2 here, matching the two arguments of Function2.
      */

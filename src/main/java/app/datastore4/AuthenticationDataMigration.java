@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.AuthenticationData;
 /**
  * Overwrites the stored token and phone number with those of {@code source}.
  */
-public final class AuthenticationDataMigration extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthenticationDataMigration extends SuspendLambda implements Function2 {
     /**
      * Holds the stored value for this run only; create sets it on a fresh instance.
      */

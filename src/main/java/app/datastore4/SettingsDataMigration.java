@@ -14,7 +14,7 @@ import com.garmelor.android.data.local.datastore.type.ThemeTypeData;
 /**
  * Non-null settings of {@code source} replace the stored ones.
  */
-public final class SettingsDataMigration extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsDataMigration extends SuspendLambda implements Function2 {
     /**
      * Holds the stored value for this run only; create sets it on a fresh instance.
      */

@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.ShaparakData;
 /**
  * Overwrites the stored key with the one of {@code source}.
  */
-public final class ShaparakDataMigration extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShaparakDataMigration extends SuspendLambda implements Function2 {
 
     /**
      * Holds the stored value for this run only; create sets it on a fresh instance.

@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.UserProfileData;
 /**
  * Ignores the stored value and yields a default {@link UserProfileData}.
  */
-public final class UserProfileDataDefault extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserProfileDataDefault extends SuspendLambda implements Function2 {
     /**
      * create always passes 2 here, matching the two arguments of Function2.
      */

@@ -12,7 +12,7 @@ import com.garmelor.android.data.local.datastore.data.UserProfileData;
 /**
  * Non-null fields of {@code source} replace the stored ones; hasNewMessage is always taken from {@code source}.
  */
-public final class UserProfileDataMigration extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserProfileDataMigration extends SuspendLambda implements Function2 {
     /**
      * Holds the stored value for this run only; create sets it on a fresh instance.
      */
