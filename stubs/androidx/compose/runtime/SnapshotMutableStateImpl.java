@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state object behind mutableStateOf, under every state name the files use.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A plain value cell. A write that its policy does not call equivalent tells every live composition
+ * (CompositionImpl.onStateWritten), which schedules a recomposition on the main looper. No snapshots:
+ * a read always sees the latest write.
+ */
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
+        runtime.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, composition.MutableStateHolder<T>,
+        j0.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, snapshot.MutableStateHolder<T>,
+        state.MutableStateHolder<T>, app.runtime.MutableState<T>, app.state.MutableStateHolder<T>,
+        compose.MutableStateHolder<T>, runtime.MutableState<T>, runtimestate.MutableStateHolder<T>,
+        runtime.FlagState<T>, app.runtime.FlagState<T>, composition.FlagState<T>, app.compose.FlagState<T>,
+        state.FlagState<T>, app.state.FlagState<T>, compose.FlagState<T>, j0.FlagState<T> {
+
+    private volatile T value;
+    private final SnapshotMutationPolicy<T> policy;
+
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) StructuralEqualityPolicy.INSTANCE;
+    }
+
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        T old = value;
+        if (policy.equivalent(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        CompositionImpl.onStateWritten(this);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return v -> {
+            setValue(v);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name app.composable.ComposableLambda.
+package app.composable;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the renamed name app.compose.CompositionLocalKey.
+package app.compose;
+
+/** One link of the chain of local names (see androidx.compose.runtime.CompositionLocalKt.compositionLocalOf). */
+public class CompositionLocalKey<T> extends runtime.ProvidableCompositionLocal<T> {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

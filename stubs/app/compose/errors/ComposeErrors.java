@@ -1,0 +1,12 @@
+// Stand-in for ComposerKt's error helpers under the renamed name app.compose.errors.ComposeErrors.
+package app.compose.errors;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** ComposerKt.invalidApplier: a node was emitted under an applier of another type. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

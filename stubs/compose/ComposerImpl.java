@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the renamed name compose.ComposerImpl (a link of the composer chain).
+package compose;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+
+public class ComposerImpl extends app.compose.ComposerImpl {
+    /** compoundKeyHash. */
+    public int keyHash;
+
+    protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
+        super(composition, applier);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        keyHash = compoundKeyHash;
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name composition.ScreenContent.
+package composition;
+
+public class ScreenContent extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ScreenContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

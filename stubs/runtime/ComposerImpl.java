@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the renamed name runtime.ComposerImpl (a link of the composer chain).
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
+        super(composition, applier);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public <T> T current(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
+    }
+}
