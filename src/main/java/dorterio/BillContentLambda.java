@@ -13,7 +13,7 @@ import com.garmelor.android.common.type.BillType;
 
 import lambda.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 /**

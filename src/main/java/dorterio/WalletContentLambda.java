@@ -48,7 +48,7 @@ import material.ShapeValues;
 
 import page.PageHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.MutableStateHolder;

@@ -8,7 +8,7 @@ import runtime.LambdaBase;
 
 import app.function.Function3;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerHolder;
 import j0.ComposerImpl;
 

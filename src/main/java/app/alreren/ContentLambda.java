@@ -2,7 +2,7 @@ package app.alreren;
 
 import app.callbacks.CallbackFactory;
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.FlagState;
 import app.constraint.ConstrainScope;

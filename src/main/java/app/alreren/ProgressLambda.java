@@ -1,6 +1,6 @@
 package app.alreren;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.RecomposeScopeImplKt;
 import app.function.Function0;
 import app.function.Function1;

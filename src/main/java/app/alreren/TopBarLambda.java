@@ -8,7 +8,7 @@ import android.os.Build;
 import app.brush.BlendColorFilter;
 import app.brush.ColorFilterFactory;
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocalKey;
 import app.compose.FlagState;

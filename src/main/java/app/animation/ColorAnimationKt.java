@@ -6,7 +6,7 @@ import app.navigation3.StateAnimations;
 import colorspace.ColorSpace;
 import graphics.ColorValue;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 

@@ -31,7 +31,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeUpdaters;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalsMap;
 import app.runtime.MutableStateHolder;

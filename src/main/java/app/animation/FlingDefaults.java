@@ -3,7 +3,7 @@ package app.animation;
 import android.view.ViewConfiguration;
 import app.navigation3.DecayAnimation;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.bridge.UiLocals;
 import app.unit.Density;

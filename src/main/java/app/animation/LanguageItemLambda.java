@@ -34,7 +34,7 @@ import preferences.PreferenceItem;
 import refs.Constraint;
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocals;

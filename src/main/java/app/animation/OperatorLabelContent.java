@@ -47,7 +47,7 @@ import painting.Painter;
 import resources.PainterResources;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

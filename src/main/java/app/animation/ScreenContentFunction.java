@@ -37,7 +37,7 @@ import lang.ObjectEquality;
 import marker.ComposerMarker;
 import navigation.LayoutConstraints;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

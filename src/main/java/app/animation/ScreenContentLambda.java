@@ -15,7 +15,7 @@ import app.navigation3.BarState;
 import app.navigation3.TransitionState;
 import app.resources.PainterResources;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.FlagState;
 import app.ui.screen.BarColors;
 import app.view.ViewHost;

@@ -22,7 +22,7 @@ import app.navigation3.VisibilityState;
 import app.option.OptionItem;
 import app.res.StringResources;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtil;
 import app.runtime.FlagState;

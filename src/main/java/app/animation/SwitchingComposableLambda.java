@@ -17,7 +17,7 @@ import material.TextAction;
 import material.TextItemState;
 import painter.Painter;
 import placement.SettingsPlacement;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

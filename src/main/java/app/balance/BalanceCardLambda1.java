@@ -25,7 +25,7 @@ import app.constraint.Constraint;
 
 import app.textstyle.TextDecoration;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeDefaults;
 import app.runtime.FlagState;

@@ -23,7 +23,7 @@ import app.text.TextStyleHolder;
 
 import app.constraint.Constraint;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeDefaults;
 import app.runtime.FlagState;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 import app.lambda.LambdaBase;

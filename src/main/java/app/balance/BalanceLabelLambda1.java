@@ -11,7 +11,7 @@ import app.graphics.Brush2;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 import app.lambda.LambdaBase;

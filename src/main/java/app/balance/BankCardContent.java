@@ -38,7 +38,7 @@ import painting.Painter;
 import refs.Constraint;
 import resources.PainterResources;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;

@@ -49,7 +49,7 @@ import app.ui.material.TypographyLocal;
 import app.text.TextStyle;
 
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.core.Unit;
 import app.model.AccountDetails;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.ui.Modifier;
 

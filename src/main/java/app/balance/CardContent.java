@@ -7,7 +7,7 @@ import app.function.Function3;
 
 import app.screen.CardScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 

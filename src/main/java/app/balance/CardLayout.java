@@ -14,7 +14,7 @@ import material.ThemeStyle;
 import material.ThemeStyles;
 
 import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 

@@ -14,7 +14,7 @@ import app.navigation3.NavigationHost;
 import app.ui.bridge.CompositionLocals;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

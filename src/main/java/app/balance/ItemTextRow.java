@@ -17,7 +17,7 @@ import material.Typography;
 import material.TypographyLocal;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import accounts.AccountDetails;

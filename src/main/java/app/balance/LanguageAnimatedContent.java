@@ -21,7 +21,7 @@ import material.TextLabel;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.profile2.MenuState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import ui.Modifier;

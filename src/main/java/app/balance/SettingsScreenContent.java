@@ -40,7 +40,7 @@ import node.NodeSetters;
 import refs.Constraint;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

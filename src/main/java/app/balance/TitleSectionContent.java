@@ -28,7 +28,7 @@ import app.profile2.MenuState;
 
 import refs.Constraint;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.FlagState;

@@ -10,7 +10,7 @@ import app.function.Function2;
 import app.internet.InternetPackageItemState;
 import app.message.CoroutineScopeRef;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import ui.Modifier;

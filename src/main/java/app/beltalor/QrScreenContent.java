@@ -43,7 +43,7 @@ import app.ui.theme.SpaceSizes;
 import app.ui.language.ConstraintAlignment;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import app.function.Function1;
 import app.function.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import lambda.LambdaBase;

@@ -31,7 +31,7 @@ import app.material.ThemeAccess;
 import app.constraint.Constraint;
 
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;

@@ -62,7 +62,7 @@ import refs.Constraint;
 import resources.StringResources;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

@@ -8,7 +8,7 @@ import app.function.Function2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 /**

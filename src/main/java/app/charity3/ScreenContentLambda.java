@@ -11,7 +11,7 @@ import U.T_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.s_2;
 
 import java.util.List;

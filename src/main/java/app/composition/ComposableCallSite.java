@@ -27,7 +27,7 @@ import app.launch.LaunchHandler;
 import app.launch.LaunchOptions;
 import app.material.Themes;
 import app.option.OptionModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.saveable.StateHolder;
 import app.savestate.SaveableRegistry;

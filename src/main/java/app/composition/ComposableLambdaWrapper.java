@@ -17,7 +17,7 @@ import com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel;
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import app.animation.StringBuilderUtil;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.layout.LayoutConstraints;
 import app.listing.ListState;

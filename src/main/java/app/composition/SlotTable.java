@@ -1,6 +1,6 @@
 package app.composition;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Indexed key/value slots. ComposableCache treats -1 from indexOfKey as a missing key.

@@ -53,7 +53,7 @@ import refs.Constraint;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;

@@ -9,7 +9,7 @@ import app.lambda.LambdaBase;
 import app.function.Function1;
 import app.function.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.holder.ValueHolder;
 import app.lambda.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.transaction.TransactionEntry;
 import app.wallet.WalletTransactionSettingsState;

@@ -5,7 +5,7 @@ import app.function.Function0;
 import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.selection.SelectionContainersKt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

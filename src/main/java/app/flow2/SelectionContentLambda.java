@@ -16,7 +16,7 @@ import app.material.TypographyLocal;
 import app.modifier.Modifier;
 import app.navigation3.AnimationSpecs;
 import app.navigation3.ReplaceableLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableStateHolder;

@@ -16,7 +16,7 @@ import app.message.PressState;
 import app.modifier.Modifier;
 import app.navigation3.AnimateAsStateKt;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.runtime.MutableStateHolder;

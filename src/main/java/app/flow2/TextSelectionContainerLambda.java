@@ -10,7 +10,7 @@ import app.lambda.LambdaBase;
 import app.material.TextFieldImpl;
 import app.material.TextFieldState;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ProvidedValue;
 import app.ui.bridge.SelectionRegistrar;

@@ -2,7 +2,7 @@ package app.home;
 
 import checks.ObjectEquality;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import core.Unit;

@@ -1,6 +1,6 @@
 package app.home;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.ComposerUtil;
 import composition.FlagState;

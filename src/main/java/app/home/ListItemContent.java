@@ -6,7 +6,7 @@ import checks.ObjectEquality;
 
 import collections.EmptyList;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import core.Unit;

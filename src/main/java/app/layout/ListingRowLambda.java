@@ -48,7 +48,7 @@ import node.LoadStateHolder;
 
 import refs.Constraint;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.CompositionLocal;
 import runtime.Effects;

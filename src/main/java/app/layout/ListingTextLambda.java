@@ -45,7 +45,7 @@ import refs.Constraint;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

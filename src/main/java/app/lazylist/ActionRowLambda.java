@@ -6,7 +6,7 @@ import app.animation.CallbackAdapter;
 import app.function.Function1;
 import app.function.Function4;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.ComposeDefaults;
 import model.AccountDetails;

@@ -5,7 +5,7 @@ import checks.ObjectEquality;
 import lambdas.LambdaBase;
 import app.function.Function3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import ui.lazy.ItemScope;
 import ui.ModifierBase;

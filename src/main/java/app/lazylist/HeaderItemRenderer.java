@@ -8,7 +8,7 @@ import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

@@ -4,7 +4,7 @@ import core.Unit;
 import lambdas.LambdaBase;
 import app.function.Function4;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import model.AccountDetails;
 import ui.lazy.ItemScope;

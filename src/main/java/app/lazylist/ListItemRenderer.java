@@ -11,7 +11,7 @@ import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.screen.ItemClickLambda;
 

@@ -7,7 +7,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtil;
 import ui.Modifier;
 

@@ -11,7 +11,7 @@ import app.marker.ComposerMarker;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.screen2.LayoutScope;

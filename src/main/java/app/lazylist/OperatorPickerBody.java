@@ -22,7 +22,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.profile2.CategoryState;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.runtime.MutableStateHolder;

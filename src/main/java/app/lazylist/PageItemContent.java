@@ -31,7 +31,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composition;
 import runtime.CompositionLocalMap;

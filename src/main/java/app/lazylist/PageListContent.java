@@ -8,7 +8,7 @@ import app.function.Function2;
 import lambda.LambdaBase;
 import layout.PageColors;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

@@ -5,7 +5,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.screen.PaddingValues;
 

@@ -8,7 +8,7 @@ import app.function.Function1;
 import app.function.Function2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.TerminalType;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtil;
 import model.AccountDetails;
 import ui.Modifier;

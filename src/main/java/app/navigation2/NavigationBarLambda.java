@@ -49,7 +49,7 @@ import material.Shapes;
 import material.Surfaces;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;

@@ -12,7 +12,7 @@ import app.screen.ListItemConfig;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import routing.LayoutConstraints;

@@ -10,7 +10,7 @@ import app.lambda.LambdaBase;
 import app.navhost.BackStackEntry;
 import app.navhost.LayoutConstraints;
 import app.resources.StringResourceLoader;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 

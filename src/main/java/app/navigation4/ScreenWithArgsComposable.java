@@ -15,7 +15,7 @@ import Ra.Lambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import j2.C_2;
 import j2.l_2;

@@ -13,7 +13,7 @@ import app.ui.screen.ComposeLambdaWrapper;
 
 import app.transaction.ui.ComposableLambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 
 import J9.ObjectEquality;

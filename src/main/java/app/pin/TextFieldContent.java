@@ -29,7 +29,7 @@ import B0.PaintDefaults;
 
 import X0.TextStyleHolder;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.ComposeDefaults;
 import j0.FlagState;

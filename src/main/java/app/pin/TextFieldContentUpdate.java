@@ -10,7 +10,7 @@ import app.dispatch.KeyboardOptions;
 
 import P2.TextSelection;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerUtil;
 
 import v0.Modifier;

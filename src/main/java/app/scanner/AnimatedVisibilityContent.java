@@ -16,7 +16,7 @@ import material.ColorHolder;
 import material.ContentColorLocal;
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 

@@ -46,7 +46,7 @@ import painting.Painter;
 import references.Constraint;
 
 import runtime.ColorFilters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

@@ -35,7 +35,7 @@ import theme.ThemeAccess;
 import refs.Constraint;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

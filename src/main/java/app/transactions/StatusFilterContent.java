@@ -46,7 +46,7 @@ import modifier.Modifier;
 import app.navigation.SplashStateLaunchLambda;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

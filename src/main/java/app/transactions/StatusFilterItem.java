@@ -30,7 +30,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.NeverEqualPolicies;

@@ -7,7 +7,7 @@ import app.internal.LambdaBase;
 import app.modifier.Alignment;
 import app.modifier.Arrangement;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.screen.ContentStyle;
 import app.screen.Indication;

@@ -7,7 +7,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.ui.screen.ScreenStyle;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtil;
 import app.account.AccountDetails;
 

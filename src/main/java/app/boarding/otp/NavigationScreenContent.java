@@ -1,6 +1,6 @@
 package app.boarding.otp;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerUtil;
 import app.function.Function1;
 import app.function.Function2;

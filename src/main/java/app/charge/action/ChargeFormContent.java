@@ -28,7 +28,7 @@ import material.ThemeAccess;
 import app.screen.RoundedCornerRadii;
 import resources.ResourceStrings;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

@@ -5,7 +5,7 @@ import app.function.Function0;
 import app.function.Function2;
 import lambda.LambdaBase;
 import padding.ContentPadding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import ui.Modifier;
 

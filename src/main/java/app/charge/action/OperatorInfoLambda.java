@@ -13,7 +13,7 @@ import app.charge.state.ChargeScreenState;
 import app.click.IndexedClickAction;
 
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.FlagState;

@@ -38,7 +38,7 @@ import node.ValueRef;
 import platform.ConfigurationLocal;
 import refs.Constraint;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

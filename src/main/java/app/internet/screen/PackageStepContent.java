@@ -12,7 +12,7 @@ import lang.Unit;
 import markers.ComposerMarker;
 import app.presentation.state.InternetScreenState;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -84,7 +84,7 @@ import rows.RowContentLambda;
 
 import runtime.ApplierImpl;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionContext;

@@ -7,7 +7,7 @@ import app.layout.LayoutConstraints;
 import app.function.Function1;
 import app.function.Function2;
 import app.lambdas.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.core.Unit;
 

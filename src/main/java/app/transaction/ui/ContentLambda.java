@@ -15,7 +15,7 @@ import checks.Checks;
 import compose.Applier;
 import compose.ComposeBlock;
 import compose.ComposeDefaults;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.ComposerUtil;
 import compose.CompositionLocalKey;

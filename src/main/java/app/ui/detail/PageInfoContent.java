@@ -81,7 +81,7 @@ import resources.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.ContentBlock;

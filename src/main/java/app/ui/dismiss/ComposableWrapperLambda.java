@@ -4,7 +4,7 @@ import lang.Unit;
 
 import lambdas.LambdaBase;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import app.function.Function2;

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtil;
 
 import app.function.Function1;

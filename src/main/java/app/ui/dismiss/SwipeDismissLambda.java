@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import dismissal.DismissState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.FlagState;
 import composition.MutableStateHolder;

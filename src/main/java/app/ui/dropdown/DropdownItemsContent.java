@@ -23,7 +23,7 @@ import material.TextLocalValue;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;

@@ -37,7 +37,7 @@ import material.ThemeAccess;
 import text.TextStyle;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -41,7 +41,7 @@ import refs.Constraint;
 
 import text.TextAlignment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;

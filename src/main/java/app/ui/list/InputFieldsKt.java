@@ -80,7 +80,7 @@ import resources.PainterResources;
 import restart.RestartLambda;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EqualityPolicy;

@@ -19,7 +19,7 @@ import checks.ObjectEquality;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 

@@ -9,7 +9,7 @@ import app.savedbill.SavedBillAnimationLambda;
 
 import app.state.bill.BillInquiryState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

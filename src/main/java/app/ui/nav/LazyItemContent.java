@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.lazy.LazyItemScope;

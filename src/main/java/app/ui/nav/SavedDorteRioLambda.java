@@ -10,7 +10,7 @@ import app.ui.composables.AppComposables;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import navigation.LayoutConstraints;

@@ -11,7 +11,7 @@ import lambda.LambdaBase;
 import lang.Marker;
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import screen.ScreenItem;

@@ -46,7 +46,7 @@ import pricelambdas.SubmitLambda;
 import refs.Constraint;
 import res.Strings;
 import resources.Painters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;

@@ -37,7 +37,7 @@ import node.UiNodeFactories;
 import app.otp.OtpScreenSettingsState;
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.UpdaterScope;

@@ -28,7 +28,7 @@ import internal.LambdaBase;
 import lists.ListContent;
 import merchant.state.MerchantTerminalState;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.ProvidedLocal;

@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 import markers.ComposerMarker;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.EmptyModifier;

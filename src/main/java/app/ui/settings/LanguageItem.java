@@ -41,7 +41,7 @@ import node.NodeFactories;
 
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalsMap;

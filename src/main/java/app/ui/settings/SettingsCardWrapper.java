@@ -12,7 +12,7 @@ import app.function.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 /**

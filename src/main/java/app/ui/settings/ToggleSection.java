@@ -28,7 +28,7 @@ import pages.PageHost;
 
 import refs.Constraint;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 

@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
 import ui.Modifier;

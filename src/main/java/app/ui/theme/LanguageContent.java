@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.compose.SuspendStep;
 import app.function.Function2;
 import app.lambda.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.dismiss.ComposableWrapperLambda;
 import app.ui.host.PageHost;

@@ -6,7 +6,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import app.function.Function2;
 import app.lambda.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.ui.language.PainterResources;
 

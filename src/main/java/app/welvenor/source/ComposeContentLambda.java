@@ -9,7 +9,7 @@ import Qa.Function2;
 
 import Ra.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.i0_2;
 import j0.s1_2;

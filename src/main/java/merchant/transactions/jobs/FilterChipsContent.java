@@ -20,7 +20,7 @@ import modifier.Modifier;
 import padding.PaddingValues;
 import refs.Constraint;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -6,7 +6,7 @@ import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import modifier.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.theme.SpaceDefaults;
 

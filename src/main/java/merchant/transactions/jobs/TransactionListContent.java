@@ -7,7 +7,7 @@ import core.Unit;
 import app.function.Function4;
 import lambdas.LambdaBase;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import transitions.TransitionFactory;
 

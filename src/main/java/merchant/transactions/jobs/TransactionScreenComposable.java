@@ -6,7 +6,7 @@ import app.function.Function2;
 import lambdas.LambdaBase;
 import ui.lazy.TransactionsDao;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import merchant.state.MerchantTerminalState;
 
