@@ -5,17 +5,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
 public class ComposerImpl extends app.compose.ComposerImpl {
-    /** compoundKeyHash. */
-    public int keyHash;
-
     protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
-    }
-
-    @Override
-    protected void syncFields() {
-        super.syncFields();
-        keyHash = compoundKeyHash;
     }
 
     public androidx.compose.runtime.PersistentLocalMap localMap() {

@@ -71,6 +71,11 @@ public final class r_2 extends app.runtime.CompositionRecorder {
         return changed(value);
     }
 
+    /** changed(float). */
+    public boolean e(float value) {
+        return changed(value);
+    }
+
     /** changed(boolean). */
     public boolean i(boolean value) {
         return changed(value);

@@ -7,11 +7,12 @@ public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         super(key, block, tracked);
     }
 
-    public Object h(Object p1, androidx.compose.runtime.Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public Object h(Object p1, j0.n_2 composer, int changed) {
+        return invoke(p1, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public Object g(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        return invoke(p1, p2, composer, changed);
+    /** The invoke of arity 7: five parameters, the composer and the changed flags. */
+    public Object g(Object p1, Object p2, Object p3, Object p4, Object p5, j0.n_2 composer, int changed) {
+        return invoke7(p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

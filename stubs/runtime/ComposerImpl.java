@@ -18,6 +18,37 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         end(isNode);
     }
 
+    /** end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** updateRememberedValue. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -5,8 +5,26 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
 public class ComposerImpl extends runtime.ComposerImpl {
+    /** compoundKeyHash. */
+    public int keyHash;
+
     protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        keyHash = compoundKeyHash;
+    }
+
+    /** updateRememberedValue. */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** updateRememberedValue. */
@@ -32,14 +50,6 @@ public class ComposerImpl extends runtime.ComposerImpl {
 
     public boolean recordChanged(float value) {
         return changed(value);
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public boolean canSkip() {
-        return getSkipping();
     }
 
     public boolean changedInt(int value) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * makes its last link (j0.r_2), so one composer is of every name. Each link adds only its own
  * member names; its public fields are refreshed through {@link #syncFields()}.
  */
-public class ComposerImpl implements Composer, j0.n_2, j0.Composer, app.runtime.Composer {
+public class ComposerImpl implements Composer {
 
     /** One group of the slot tree. */
     static final class Group {

@@ -44,6 +44,7 @@ public class CompositionImpl implements Composition {
     private boolean composing;
     private boolean disposed;
     private int passes;
+    private Object host;
 
     public CompositionImpl(LayoutNode root, CoroutineContext effectContext) {
         this.root = root;
@@ -74,6 +75,7 @@ public class CompositionImpl implements Composition {
         CompositionImpl c = BY_HOST.get(host);
         if (c == null || c.disposed) {
             c = new CompositionImpl(new LayoutNode());
+            c.host = host;
             Function1<Object, ProvidedValue<?>[]> f = hostLocalsFactory;
             if (f != null) {
                 c.provideLocals(f.invoke(host));
@@ -81,6 +83,20 @@ public class CompositionImpl implements Composition {
             BY_HOST.put(host, c);
         }
         return c;
+    }
+
+    /** The host this composition was made for (an Activity ...), or null. */
+    public Object getHost() {
+        return host;
+    }
+
+    /** stringResource(id) for the host of composer's composition (its Context's resources). */
+    public static String hostString(Composer composer, int id) {
+        Object h = composer instanceof ComposerImpl ? ((ComposerImpl) composer).getComposition().getHost() : null;
+        if (!(h instanceof android.content.Context)) {
+            throw new IllegalStateException("stringResource needs a composition hosted by a Context");
+        }
+        return ((android.content.Context) h).getResources().getString(id);
     }
 
     /** The host's composition, or null. */

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.runtime.MutableStateHolder;
-import app.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.state.StateKt;
 import app.ui.press.PressGestureWatcher;
 

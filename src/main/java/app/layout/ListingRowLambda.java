@@ -54,10 +54,10 @@ import runtime.CompositionLocal;
 import runtime.Effects;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
 import runtime.SnapshotState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import scaffold.ScaffoldLayout;
 

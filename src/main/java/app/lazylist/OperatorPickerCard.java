@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.runtime.MutableStateHolder;
-import app.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.runtime.StructuralPolicy;
 import app.screen.CardScope;
 import app.screen.PaddingValues;

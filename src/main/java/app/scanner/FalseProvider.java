@@ -6,7 +6,7 @@ import app.function.Function0;
 
 import lambdas.Lambda;
 
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Each call returns a new state holder that starts at false.

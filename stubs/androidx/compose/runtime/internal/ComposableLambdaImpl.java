@@ -72,6 +72,13 @@ public class ComposableLambdaImpl implements ComposableLambda, Function2, Functi
         return result;
     }
 
+    public Object invoke7(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        composer.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        composer.endRestartGroup();
+        return result;
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         return invoke((Composer) c, flags(changed));

@@ -18,7 +18,7 @@ import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.FlagState;
 import app.compose.MutableStateHolder;
-import app.compose.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.compose.ReferentialPolicy;
 
 import app.constraints.Constraint;

@@ -3,7 +3,7 @@ package app.internet.screen;
 import flows.StateFactory;
 import app.function.Function0;
 import lambdas.LambdaBase;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class EmptyTextStateFactory extends LambdaBase implements Function0 {
     public static final EmptyTextStateFactory INSTANCE = new EmptyTextStateFactory(0);

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers (R8-merged top-level functions) under the renamed name app.compose.ComposeSupport: update, composableLambda.
+package app.compose;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static r0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (r0.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

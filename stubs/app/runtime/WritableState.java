@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name app.runtime.WritableState.
+package app.runtime;
+
+public interface WritableState<T> extends j0.i0_2<T> {
+}

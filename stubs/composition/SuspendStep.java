@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime helpers (R8-merged top-level functions) under the renamed name composition.SuspendStep: composableLambda.
+package composition;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SuspendStep {
+    private SuspendStep() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static r0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (r0.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

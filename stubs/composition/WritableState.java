@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name composition.WritableState.
+package composition;
+
+public interface WritableState<T> extends j0.i0_2<T> {
+}

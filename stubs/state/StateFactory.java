@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers (R8-merged top-level functions) under the renamed name state.StateFactory: mutableStateOf, stringResource.
+package state;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** stringResource(id): the string from the resources of the composition's host. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.CompositionImpl.hostString(composer, id);
+    }
+}
