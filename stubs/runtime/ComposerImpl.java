@@ -49,6 +49,10 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         return getSkipping();
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under the renamed name snapshot.MutableStateHolder.
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name snapshot.MutableStateHolder (used without a type argument).
 package snapshot;
 
-public interface MutableStateHolder<T> extends j0.i0_2<T> {
+/** A MutableState of any value; every state made by the stand-in (SnapshotMutableStateImpl) is one. */
+public interface MutableStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -23,6 +23,11 @@ public class ComposerImpl extends runtime.ComposerImpl {
         updateRememberedValue(value);
     }
 
+    /** skipToGroupEnd. */
+    public void skipCurrent() {
+        skipToGroupEnd();
+    }
+
     public androidx.compose.runtime.PersistentLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
@@ -52,7 +57,4 @@ public class ComposerImpl extends runtime.ComposerImpl {
         return changed(value);
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
 }

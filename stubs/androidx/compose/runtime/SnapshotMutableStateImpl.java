@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function1;
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
         runtime.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, composition.MutableStateHolder<T>,
-        j0.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, snapshot.MutableStateHolder<T>,
+        j0.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, snapshot.MutableStateHolder,
         state.MutableStateHolder<T>, app.runtime.MutableState<T>, app.state.MutableStateHolder<T>,
-        compose.MutableStateHolder<T>, runtime.MutableState<T>, runtimestate.MutableStateHolder<T>,
+        compose.MutableStateHolder<T>, runtime.MutableState<T>, runtimestate.MutableStateHolder,
         runtime.FlagState<T>, app.runtime.FlagState<T>, composition.FlagState<T>, app.compose.FlagState<T>,
         state.FlagState<T>, app.state.FlagState<T>, compose.FlagState<T>, j0.FlagState<T>,
         runtime.ReadableState<T>, state.ObservableState<T>, state.ReadOnlyState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T>, state.AnimatedValueState<T>, app.runtime.MutableValue<T>, app.runtime.WritableState<T>, runtime.WritableState<T>, composition.WritableState<T> {
+
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
@@ -25,6 +27,15 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
         this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) StructuralEqualityPolicy.INSTANCE;
+    }
+
+    /** Told after every write that changed a state (snapshotFlow listens here). */
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     public SnapshotMutationPolicy<T> getPolicy() {
@@ -36,14 +47,19 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
         return value;
     }
 
+    /** Takes any value (the erasure of setValue(T)), so the untyped state names are served too. */
     @Override
-    public void setValue(T newValue) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
         T old = value;
-        if (policy.equivalent(old, newValue)) {
+        if (policy.equivalent(old, (T) newValue)) {
             return;
         }
-        value = newValue;
+        value = (T) newValue;
         CompositionImpl.onStateWritten(this);
+        for (Runnable l : WRITE_LISTENERS) {
+            l.run();
+        }
     }
 
     @Override
