@@ -10,7 +10,7 @@ public final class CompositionLocalKt {
 
     /** The local object; it is of every renamed local type (the bottom of their chain). */
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new app.compose.CompositionLocalKey<>(defaultFactory);
+        return new j0.P_2<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
     public final DisposableEffectResult onDispose(Function0<Unit> onDisposeEffect) {
-        return onDisposeEffect::invoke;
+        j0.N_2 result = onDisposeEffect::invoke;
+        return result;
     }
 }

@@ -110,7 +110,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            onDispose = effect.invoke(new DisposableEffectScope());
+            onDispose = effect.invoke(new j0.O_2());
         }
 
         @Override

@@ -31,7 +31,7 @@ public final class SnapshotStateKt {
     }
 
     public static MutableIntStateImpl mutableIntStateOf(int value) {
-        return new MutableIntStateImpl(value);
+        return new j0.Y0_2(value);
     }
 
     public static MutableFloatStateImpl mutableFloatStateOf(float value) {
