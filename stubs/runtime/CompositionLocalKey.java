@@ -2,7 +2,7 @@
 package runtime;
 
 /** One link of the chain of local names (see androidx.compose.runtime.CompositionLocalKt.compositionLocalOf). */
-public class CompositionLocalKey<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class CompositionLocalKey<T> extends runtime.CompositionLocal<T> {
     public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class PersistentLocalMap implements CompositionLocalMap, j0.u0_2, runtime.CompositionLocalMap,
-        app.runtime.CompositionLocalMap, compose.CompositionLocalMap {
+        app.runtime.CompositionLocalMap, compose.CompositionLocalMap,
+        runtime.LocalsMap, app.runtime.LocalsMap, runtime.CompositionLocals, runtime.LocalMap, runtime.LocalValues, runtime.CompositionContext {
     public static final PersistentLocalMap EMPTY = new PersistentLocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, Object> values;

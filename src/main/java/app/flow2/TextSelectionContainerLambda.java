@@ -12,7 +12,7 @@ import app.material.TextFieldState;
 import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.bridge.SelectionRegistrar;
 import app.ui.bridge.SelectionRegistrarHelper;
 
