@@ -15,7 +15,7 @@ class Recomposer(val effectCoroutineContext: CoroutineContext) {
 
     val stateLock = Any()
     val _state = MutableStateFlow(State.Idle)
-    val snapshotInvalidations: MutableSet<Any> = LinkedHashSet()
+    val snapshotInvalidations: MutableSet<Any?> = LinkedHashSet()
 
     /** Moves the gathered invalidations to the compositions; nothing to resume here (null). */
     fun deriveStateLocked(): CancellableContinuation<Unit>? {
