@@ -4,7 +4,7 @@ package composition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposerImpl extends app.runtime.ComposerImpl {
+public class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name composition.ScreenContent.
 package composition;
 
-public class ScreenContent extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ScreenContent extends r0.d_2 {
     public ScreenContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

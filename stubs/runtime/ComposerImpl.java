@@ -3,70 +3,10 @@ package runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.CompositionLocal;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+public class ComposerImpl extends app.runtime.ComposerImpl {
     protected ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
-    }
-
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    /** end(isNode). */
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    /** end(isNode). */
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public androidx.compose.runtime.PersistentLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.PersistentLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** updateRememberedValue. */
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public boolean canSkip() {
-        return getSkipping();
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public <T> T current(CompositionLocal<T> key) {
-        return consume(key);
-    }
-
-    public androidx.compose.runtime.PersistentLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     @Override

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the renamed name app.runtime.ComposerImpl (a link of the composer chain).
+// Stand-in for androidx.compose.runtime.ComposerImpl under the renamed name app.runtime.ComposerImpl (the first link of the composer chain).
 package app.runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     /** compoundKeyHash. */
     public int keyHash;
 
@@ -57,4 +58,62 @@ public class ComposerImpl extends runtime.ComposerImpl {
         return changed(value);
     }
 
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** updateRememberedValue. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public <T> T current(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public androidx.compose.runtime.PersistentLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
 }
