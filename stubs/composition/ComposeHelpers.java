@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static r0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (r0.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static composition.ScreenContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (composition.ScreenContent) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

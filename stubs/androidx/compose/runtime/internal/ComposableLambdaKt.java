@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new r0.d_2(key, block, tracked);
+        return new composition.ScreenContent(key, block, tracked);
     }
 
     /** The lambda object remembered at this point, given the current block. */
@@ -20,7 +20,7 @@ public final class ComposableLambdaKt {
             lambda = (ComposableLambdaImpl) cached;
             lambda.update(block);
         } else {
-            lambda = new r0.d_2(key, block, tracked);
+            lambda = new composition.ScreenContent(key, block, tracked);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();
