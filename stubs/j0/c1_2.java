@@ -2,13 +2,18 @@
 package j0;
 
 /** j() = getLongValue, k(v) = setLongValue. */
-public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> implements h0_2 {
+public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> implements h0_2, runtime.LongState, runtime.LongValue {
     public c1_2(long value) {
         super(value, null);
     }
 
     @Override
     public long j() {
+        return getValue();
+    }
+
+    @Override
+    public long getAsLong() {
         return getValue();
     }
 

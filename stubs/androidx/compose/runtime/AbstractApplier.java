@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 
-public abstract class AbstractApplier<T> implements Applier<T>, j0.e_2<T>, runtime.Applier<T>, app.runtime.Applier<T>, compose.Applier<T> {
+public abstract class AbstractApplier<T> implements Applier<T>, j0.e_2<T>, runtime.Applier<T>, app.runtime.Applier<T>, compose.Applier<T>,
+        runtime.NodeApplier<T>, app.runtime.NodeApplier<T>, runtime.ApplierImpl<T> {
     private final T root;
     private final ArrayList<T> stack = new ArrayList<>();
     private T current;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface Composer extends j0.n_2, j0.Composer, app.runtime.Composer, app.runtime.CompositionHandle {
+public interface Composer extends j0.n_2, j0.Composer, app.runtime.Composer, app.runtime.CompositionHandle, runtime.ComposeContext {
     /** Kotlin's companion object: Composer.Companion.getEmpty(). */
     Companion Companion = new Companion();
 

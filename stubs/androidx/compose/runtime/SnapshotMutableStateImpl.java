@@ -17,7 +17,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
         runtime.FlagState<T>, app.runtime.FlagState<T>, composition.FlagState<T>, app.compose.FlagState<T>,
         state.FlagState<T>, app.state.FlagState<T>, compose.FlagState<T>, j0.FlagState<T>,
         runtime.ReadableState<T>, state.ObservableState<T>, state.ReadOnlyState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T>, state.AnimatedValueState<T>, app.runtime.MutableValue<T>, app.runtime.WritableState<T>, runtime.WritableState<T>, composition.WritableState<T>,
-        runtime.SnapshotState<T>, runtime.StateCell<T>, runtime.SnapshotStateHolder<T> {
+        runtime.SnapshotState<T>, runtime.StateCell<T>, runtime.SnapshotStateHolder<T>, runtime.MutableStateImpl<T> {
 
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
