@@ -16,11 +16,11 @@ import app.message.PressState;
 import app.modifier.Modifier;
 import app.navigation3.AnimateAsStateKt;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FlagState;
 import app.runtime.MutableStateHolder;
-import app.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.state.StateKt;
 import app.ui.press.PressGestureWatcher;
 
