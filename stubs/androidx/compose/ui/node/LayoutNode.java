@@ -20,6 +20,18 @@ public class LayoutNode {
     public Object measurePolicy;
     /** Free-form entries: semantics, text, click handlers ... (filled by the UI helpers). */
     public final ArrayList<Object> entries = new ArrayList<>();
+    /** Values set through the node setters (Q0.k_2): composition locals, key hash, density ... */
+    public Object locals;
+    public int compositeKeyHash;
+    /** Layout (NodeLayout): size, position relative to the parent's content, the last measure result. */
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+    /** Offset of the content inside the node, summed over its layout modifiers while placing. */
+    public int contentX;
+    public int contentY;
+    public Object measureResult;
 
     public LayoutNode() {
     }
@@ -100,6 +112,7 @@ public class LayoutNode {
             sb.append("  ");
         }
         sb.append(n.getClass().getSimpleName());
+        sb.append(" [").append(n.x).append(',').append(n.y).append(' ').append(n.width).append('x').append(n.height).append(']');
         if (!n.entries.isEmpty()) {
             sb.append(' ').append(n.entries);
         }

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its renamed name O0.a0_2.
+package O0;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** The scope of a placement block: places measured children in the parent's content. */
+public class a0_2 {
+    public final int parentWidth;
+    public final k1.l_2 parentLayoutDirection;
+
+    public a0_2(int parentWidth, k1.l_2 parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    public void place(Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** place, mirrored for right-to-left. */
+    public void placeRelative(Placeable placeable, int x, int y) {
+        if (parentLayoutDirection == k1.l_2.Rtl) {
+            placeable.placeAt(parentWidth - placeable.width - x, y);
+        } else {
+            placeable.placeAt(x, y);
+        }
+    }
+
+    public int getParentWidth() {
+        return parentWidth;
+    }
+
+    public k1.l_2 getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
+}
