@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** invoke(node, value) writes value into the node's slot of this kind. */
-public final class i_2 implements Function2<Object, Object, Unit> {
+public final class i_2 implements Function2<Object, Object, Unit>, node.NodeSetter, node.KeyHashSetter, node.ComposeNodeBlock, node.ComposeUiNodeSetter, node.Setter, LayoutNodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCALS = 2;

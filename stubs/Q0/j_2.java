@@ -3,9 +3,9 @@ package Q0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Function0<androidx.compose.ui.node.a_2> {
+public final class j_2 implements Function0<Object>, node.NodeFactory, node.NodeConstructor, node.ComposeNodeConstructor, node.ComposeUiNodeFactory, node.Factory {
     @Override
-    public androidx.compose.ui.node.a_2 invoke() {
+    public Object invoke() {
         return new androidx.compose.ui.node.a_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under its renamed name k1.Constraints: min/max width and height packed in a long.
+// Stand-in for androidx.compose.ui.unit.Constraints under its renamed name k1.Constraints: min/max width and height packed in a long (the box is also a k1.a_2).
 package k1;
 
 /**
@@ -6,13 +6,14 @@ package k1;
  * minWidth, maxWidth, minHeight, maxHeight; 0xFFFF in a max field means infinity
  * (Integer.MAX_VALUE). Sizes up to 65534 px.
  */
-public final class Constraints {
+public final class Constraints extends a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF16 = 0xFFFF;
 
     public final long value;
 
     public Constraints(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -91,16 +92,6 @@ public final class Constraints {
 
     public boolean getHasBoundedHeight() {
         return maxHeight(value) != Infinity;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Constraints && ((Constraints) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     @Override

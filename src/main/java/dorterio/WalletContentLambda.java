@@ -60,7 +60,7 @@ import scope.FlowScope;
 import shape.Shape;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.lazy.LazyItemScope;
 import ui.lazy.TransactionsDao;
 

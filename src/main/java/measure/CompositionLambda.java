@@ -13,7 +13,7 @@ import j0.ComposerHolder;
 import j0.ComposerImpl;
 
 import v0.Alignment;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierUtil;
 
 import J9.ObjectEquality;

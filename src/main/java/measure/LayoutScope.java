@@ -1,7 +1,7 @@
 package measure;
 
 import k1.Density;
-import k1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Density scope that also knows its layout direction and lookahead state. */
 public interface LayoutScope extends Density {

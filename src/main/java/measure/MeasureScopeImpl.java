@@ -6,7 +6,7 @@ import app.function.Function1;
 
 import ui.lazy.MeasureResult;
 
-import k1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps a LayoutScope and forwards every density call to it, but answers getLayoutDirection with

@@ -73,11 +73,20 @@ public final class UiElements {
         public final String contentDescription;
         public final String role;
         public final String testTag;
+        public final boolean mergeDescendants;
+        /** The properties block of Modifier.semantics { } (kept, not run here), or null. */
+        public final Object properties;
 
         public Semantics(String contentDescription, String role, String testTag) {
+            this(contentDescription, role, testTag, false, null);
+        }
+
+        public Semantics(String contentDescription, String role, String testTag, boolean mergeDescendants, Object properties) {
             this.contentDescription = contentDescription;
             this.role = role;
             this.testTag = testTag;
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
         }
 
         @Override
@@ -105,6 +114,10 @@ public final class UiElements {
         }
         all.addAll(node.entries);
         for (Object o : all) {
+            if (o instanceof Semantics && ((Semantics) o).contentDescription == null && ((Semantics) o).role == null
+                    && ((Semantics) o).testTag == null) {
+                continue;
+            }
             if (o instanceof Text || o instanceof Click || o instanceof ValueChange || o instanceof Semantics) {
                 out.add(o);
             }

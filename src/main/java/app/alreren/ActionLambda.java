@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.model.ClubMenuItem;
 import app.types.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

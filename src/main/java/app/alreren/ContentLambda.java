@@ -17,7 +17,7 @@ import app.screen.RoundedCornerRadii;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import app.types.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

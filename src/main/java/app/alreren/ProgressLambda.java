@@ -8,7 +8,7 @@ import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.model.ClubMenuItem;
 import app.types.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.brush.Brush2;
 

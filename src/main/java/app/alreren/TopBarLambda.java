@@ -38,7 +38,7 @@ import app.text.TextStyle;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import app.types.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import measure.TextDirection;

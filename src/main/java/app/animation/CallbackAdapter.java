@@ -10,7 +10,7 @@ import app.geometry.PointUtil;
 import app.keys.KeyEventWrapper;
 import app.keys.KeyFilter;
 import app.lambda.LambdaBase;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.metrics.OffsetValue;
 import app.metrics.Offsets;
 import app.node.DrawingScope;

@@ -19,7 +19,7 @@ import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation3.AnimationSpec;
 import app.navigation3.Converters;
 import app.navigation3.NavigationLambda;

@@ -11,7 +11,7 @@ import measure.DrawScope;
 
 import packing.IntPairPacker;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.Offsets;
 
 /**

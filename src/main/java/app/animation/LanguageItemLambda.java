@@ -50,7 +50,7 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;

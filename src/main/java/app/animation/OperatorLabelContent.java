@@ -61,7 +61,7 @@ import style.TextAlign;
 import text.ColorDescriptor;
 import text.TextStyleHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.DpValue;

@@ -11,7 +11,7 @@ import app.maps.KeyIndexTable;
 import app.ui.core.Alignment;
 import app.ui.core.BiasAlignment;
 import app.ui.util.LambdaBase;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.Offsets;
 import measure.DrawItem;
 import measure.DrawScope;

@@ -48,7 +48,7 @@ import settings.WalletTransactionSettingsState;
 import snapshot.SnapshotList;
 import text.SelectionHandles;
 import text.SelectionState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.walletmenu.WalletAnimationLambda;
 import widget.ChangeHandler;

@@ -9,7 +9,7 @@ import app.function.Function3;
 import app.lambda.LambdaBase;
 import app.layout.LayoutConstraints;
 import app.material.BarLayout;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation3.AnimationSpec;
 import app.navigation3.BarState;
 import app.navigation3.TransitionState;

@@ -33,7 +33,7 @@ import app.text.TextStyleHolder;
 import app.textstyle.TextAlignment;
 import app.transition.AnimatedContents;
 import app.ui.core.Alignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.screen.BorderStroke;
 import app.ui.screen.ClickLambda;
 import app.ui.screen.ScreenContentLambda;

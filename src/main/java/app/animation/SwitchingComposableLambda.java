@@ -25,7 +25,7 @@ import app.screen2.LayoutScope;
 import settings.SettingsAlignment;
 import spec.ContentSpec;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

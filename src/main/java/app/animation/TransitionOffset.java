@@ -5,7 +5,7 @@ import app.function.Function1;
 import app.lambda.LambdaBase;
 import app.layout.Alignment;
 import app.layout.AlignmentImpl;
-import app.metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.metrics.OffsetValue;
 import app.metrics.Offsets;
 import app.packing.IntPairPacker;

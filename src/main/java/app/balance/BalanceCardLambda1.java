@@ -47,7 +47,7 @@ import measure.BiasAlignment;
 import measure.BiasAlignments;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.composable.ComposableLambdas;
 

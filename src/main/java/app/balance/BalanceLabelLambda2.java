@@ -16,7 +16,7 @@ import app.runtime.ComposerUtil;
 
 import app.lambda.LambdaBase;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart wrapper: when the composer runs this scope again, it calls I7_2.R1 again with every

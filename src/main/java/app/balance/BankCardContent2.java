@@ -23,7 +23,7 @@ import app.function.Function2;
 import app.base.LambdaBase;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
@@ -56,7 +56,7 @@ import app.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Applier;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.measure.ContentScale;
 import app.measure.ContentScales;

@@ -9,7 +9,7 @@ import app.core.Unit;
 import app.model.AccountDetails;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls the card composable again with the captured arguments, choosing g2 for

@@ -14,7 +14,7 @@ import runtime.MutableStateHolder;
 import checks.ObjectEquality;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import accounts.AccountDetails;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import host.PageHost;
 

@@ -26,7 +26,7 @@ import state.MutableStateFactory;
 import density.Density;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ModifierFactory;
 

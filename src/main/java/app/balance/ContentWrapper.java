@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes O1 with the captured arguments. The caller's changed value is cast and then

@@ -13,7 +13,7 @@ import runtime.ComposerDefaults;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

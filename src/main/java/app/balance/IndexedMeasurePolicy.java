@@ -3,7 +3,7 @@ package app.balance;
 import app.screen2.LayoutState;
 import app.screen2.MeasureHelper;
 import common.LayoutExtras;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.MeasureRule;

@@ -25,7 +25,7 @@ import accounts.AccountDetails;
 import markers.ComposerMarker;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextStyleHolder;
 

@@ -34,7 +34,7 @@ import app.ui.theme.SpaceDefaults;
 import typography.TextStyle;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders an amount, or v3's text, followed by a fixed resource label. The branches differ only in

@@ -12,7 +12,7 @@ import app.profile2.MenuState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with the captured arguments. A $r8$classId of 0 selects s, and

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes R2 with the captured arguments. The changed value from the caller is cast and

@@ -58,7 +58,7 @@ import app.ui.theme.ShapeDefaults;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Places a box holding the settings body, then a back action constrained against the first

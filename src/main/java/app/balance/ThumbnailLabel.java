@@ -29,7 +29,7 @@ import measure.ContentScale;
 import measure.ContentScaleCompanion;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import accounts.AccountDetails;
 

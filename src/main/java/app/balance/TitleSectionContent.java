@@ -48,7 +48,7 @@ import app.ui.theme.SpaceSizes;
 
 import typography.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a clickable card and a caption below it inside the given layout scope. The two

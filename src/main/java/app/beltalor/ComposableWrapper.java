@@ -13,7 +13,7 @@ import app.message.CoroutineScopeRef;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lambda.LambdaBase;
 

@@ -59,7 +59,7 @@ import measure.ContentScaleHolder;
 import shape.ShapeSet;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import marker.ComposerMarker;
 

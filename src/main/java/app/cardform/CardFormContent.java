@@ -38,7 +38,7 @@ import app.runtime.StateHolder;
 
 import app.units.FloatEquality;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import app.field.FieldType;

@@ -72,7 +72,7 @@ import state.ScreenState;
 
 import text.TextStyleHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import units.FloatEquality;

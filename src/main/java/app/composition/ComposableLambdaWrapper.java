@@ -30,7 +30,7 @@ import app.window.PopupOptions;
 import app.window.DialogOptions;
 import app.dialogs.PackedSizeUtil;
 import app.panels.PanelState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.text.TextAppearance;
 import app.material.ComponentState;
 import app.pin.PinFieldsKt;

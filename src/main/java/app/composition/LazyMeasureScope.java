@@ -1,7 +1,7 @@
 package app.composition;
 
 import app.helpers.Measuring;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.MeasureResult;
 import measure.MeasureScope;

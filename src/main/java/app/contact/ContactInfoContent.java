@@ -65,7 +65,7 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import validation.InputValidator;
 

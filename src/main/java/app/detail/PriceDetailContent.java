@@ -74,7 +74,7 @@ import style.ScaleSpec;
 import text.TextStyleHolder;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.FloatEquality;
 

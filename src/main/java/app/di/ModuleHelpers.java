@@ -39,7 +39,7 @@ import app.screen2.LayoutState;
 import app.screen2.MeasureHelper;
 import app.screen2.Measurable;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.checks.ObjectEquality;
 

@@ -13,7 +13,7 @@ import app.material.TextFieldImpl;
 import app.material.TextFieldState;
 import app.material.Typography;
 import app.material.TypographyLocal;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation3.AnimationSpecs;
 import app.navigation3.ReplaceableLambda;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import app.input.PointerInputKt;
 import app.lambda.LambdaBase;
 import app.marker.ComposerMarker;
 import app.message.PressState;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation3.AnimateAsStateKt;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.function.Function2;
 import app.holder.ValueHolder;
 import app.lambda.LambdaBase;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.selection.SelectionContainersKt;

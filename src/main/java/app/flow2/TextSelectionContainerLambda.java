@@ -9,7 +9,7 @@ import app.host.PageHost;
 import app.lambda.LambdaBase;
 import app.material.TextFieldImpl;
 import app.material.TextFieldState;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ProvidedValue;

@@ -32,7 +32,7 @@ import spacing.SpacingValue;
 
 import app.ui.theme.SpaceDefaults;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierBase;
 
 import java.util.List;

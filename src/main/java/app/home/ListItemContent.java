@@ -21,7 +21,7 @@ import lazy.ItemScope;
 
 import app.ui.theme.SpaceDefaults;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierBase;
 
 import java.util.List;

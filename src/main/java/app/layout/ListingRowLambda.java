@@ -70,7 +70,7 @@ import app.ui.theme.ShapeDefaults;
 import app.ui.theme.SpaceDefaults;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Density;
 

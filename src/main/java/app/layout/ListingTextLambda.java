@@ -65,7 +65,7 @@ import app.ui.theme.SpaceDefaults;
 import theme.Spacing;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Dimension;
 

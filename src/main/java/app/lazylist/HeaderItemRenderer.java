@@ -6,7 +6,7 @@ import app.function.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;

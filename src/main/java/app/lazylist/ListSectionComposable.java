@@ -9,7 +9,7 @@ import app.function.Function2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import androidx.compose.runtime.Composer;
 import composition.ComposerUtil;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

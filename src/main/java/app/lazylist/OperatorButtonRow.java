@@ -8,7 +8,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.marker.ComposerMarker;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;

@@ -18,7 +18,7 @@ import app.material.ContentColorLocal;
 import app.material.TextLabel;
 import app.material.Typography;
 import app.material.TypographyLocal;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.profile2.CategoryState;
 import app.runtime.ComposeDefaults;

@@ -12,7 +12,7 @@ import app.intrinsics.Intrinsics;
 import app.lambda.LambdaBase;
 import app.lazy.layout.SheetState;
 import app.marker.ComposerMarker;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation3.NavigationSpacers;
 import app.runtime.ComposeDefaults;

@@ -24,7 +24,7 @@ import materialize.Materializer;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.di.ModuleHelpers;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import lambda.LambdaBase;
 import layout.PageColors;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 

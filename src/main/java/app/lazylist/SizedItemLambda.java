@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.ComposeDefaults;
 import ui.ModifierBase;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import markers.ComposerMarker;
 import ui.lazy.ItemScope;
 

@@ -11,7 +11,7 @@ import com.garmelor.android.common.type.TerminalType;
 import androidx.compose.runtime.Composer;
 import composition.ComposerUtil;
 import model.AccountDetails;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -62,7 +62,7 @@ import shape.RoundedCorners;
 import java.util.Set;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposition;
 

@@ -19,7 +19,7 @@ import routing.LayoutConstraints;
 
 import java.util.List;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four composable calls. The kind value picks the call, and first and second must

@@ -38,7 +38,7 @@ import runtime.CompositionLocalKey;
 import style.TextAlign;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

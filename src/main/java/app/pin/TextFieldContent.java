@@ -35,7 +35,7 @@ import j0.ComposeDefaults;
 import j0.FlagState;
 
 import v0.Alignment;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.transaction.ui.ComposableLambda;
 

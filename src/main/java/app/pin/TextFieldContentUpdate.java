@@ -13,7 +13,7 @@ import P2.TextSelection;
 import androidx.compose.runtime.Composer;
 import j0.ComposerUtil;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PinTextField again with the arguments captured at construction; the incoming int is read

@@ -37,7 +37,7 @@ import material.ColorHolder;
 import material.ContentColorLocal;
 
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.LoadStateHolder;
 

@@ -43,7 +43,7 @@ import runtime.MutableStateHolder;
 
 import units.FloatEquality;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import renderers.ScreenRenderers;

@@ -41,7 +41,7 @@ import marker.ComposerMarker;
 import material.ThemeAccess;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.SplashStateLaunchLambda;
 

@@ -27,7 +27,7 @@ import app.screen2.LayoutScope;
 import marker.ComposerMarker;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import app.function.Function2;
 import app.internal.LambdaBase;
 import app.modifier.Alignment;
 import app.modifier.Arrangement;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.screen.ContentStyle;

@@ -6,7 +6,7 @@ import app.internal.ConstraintMath;
 import app.modifier.Alignment;
 import app.modifier.Arrangement;
 import app.unit.Constraints;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

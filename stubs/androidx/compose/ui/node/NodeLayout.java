@@ -66,7 +66,7 @@ public final class NodeLayout {
         }
         ArrayList<Object> out = new ArrayList<>();
         for (Modifier m : ((Modifier) node.modifier).elements()) {
-            if (m instanceof LayoutElement) {
+            if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier) {
                 out.add(m);
             }
         }
@@ -76,8 +76,12 @@ public final class NodeLayout {
     private static MeasureResult measureLayer(LayoutNode node, List<Object> layers, int index, long constraints) {
         Scope scope = new Scope();
         if (index < layers.size()) {
-            LayoutElement layer = (LayoutElement) layers.get(index);
-            return layer.measure(scope, new LayerMeasurable(node, layers, index + 1), constraints);
+            Object layer = layers.get(index);
+            LayerMeasurable rest = new LayerMeasurable(node, layers, index + 1);
+            if (layer instanceof Q0.LayoutModifier) {
+                return ((Q0.LayoutModifier) layer).measure(new Context(), rest, constraints);
+            }
+            return ((LayoutElement) layer).measure(scope, rest, constraints);
         }
         Object policy = node.measurePolicy;
         ArrayList<Object> children = new ArrayList<>();
@@ -86,6 +90,12 @@ public final class NodeLayout {
         }
         if (policy instanceof M_2) {
             return ((M_2) policy).d(scope, children, constraints);
+        }
+        if (policy instanceof measure.LayoutPolicy) {
+            return ((measure.LayoutPolicy) policy).measure(new Context(), children, constraints);
+        }
+        if (policy instanceof measure.MeasureRule) {
+            return ((measure.MeasureRule) policy).measure(new Context(), children, constraints);
         }
         return stack(scope, children, constraints);
     }
@@ -138,18 +148,75 @@ public final class NodeLayout {
         }
     }
 
-    /** A measure result whose placement block runs with an O0.a0_2 scope. */
-    public static class Result implements N_2 {
+    /** The measure scope of the pass under its measure.MeasureContext name. */
+    public static class Context implements measure.MeasureContext, measure.MeasureScope {
+        @Override
+        public float getDensityScale() {
+            return DENSITY;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+
+        @Override
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            return androidx.compose.ui.unit.LayoutDirection.Ltr;
+        }
+
+        @Override
+        public measure.LayoutResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+            return new Result(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, placementBlock, true);
+        }
+    }
+
+    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2/invoke method. */
+    @SuppressWarnings("unchecked")
+    static void run(Object block, Object arg) {
+        if (block instanceof Function1) {
+            ((Function1<Object, Object>) block).invoke(arg);
+            return;
+        }
+        if (block == null) {
+            return;
+        }
+        for (String name : new String[] {"invoke2", "invoke"}) {
+            try {
+                block.getClass().getMethod(name, Object.class).invoke(block, arg);
+                return;
+            } catch (NoSuchMethodException e) {
+                // next name
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable t = e.getCause();
+                throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new IllegalArgumentException("not a placement block: " + block.getClass().getName());
+    }
+
+    /** A measure result whose placement block runs with an O0.a0_2 scope (or a measure.DrawScope). */
+    public static class Result implements N_2, measure.LayoutResult {
         public final int width;
         public final int height;
         public final Map alignmentLines;
         public final Object placementBlock;
 
+        /** True when the block takes a measure.DrawScope, false when an O0.a0_2. */
+        public final boolean drawScope;
+
         public Result(int width, int height, Map alignmentLines, Object placementBlock) {
+            this(width, height, alignmentLines, placementBlock, false);
+        }
+
+        public Result(int width, int height, Map alignmentLines, Object placementBlock, boolean drawScope) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
             this.placementBlock = placementBlock;
+            this.drawScope = drawScope;
         }
 
         @Override
@@ -171,9 +238,9 @@ public final class NodeLayout {
         @Override
         @SuppressWarnings("unchecked")
         public void placeChildren() {
-            if (placementBlock instanceof Function1) {
-                ((Function1<Object, Object>) placementBlock).invoke(new a0_2(width, k1.l_2.Ltr));
-            }
+            run(placementBlock, drawScope
+                    ? new measure.DrawScope(width, androidx.compose.ui.unit.LayoutDirection.Ltr)
+                    : new a0_2(width, k1.l_2.Ltr));
         }
 
         @Override
@@ -183,7 +250,7 @@ public final class NodeLayout {
     }
 
     /** A child node as a measurable of its parent's policy. */
-    public static class NodeMeasurable implements L_2 {
+    public static class NodeMeasurable implements L_2, measure.LayoutChild {
         public final LayoutNode parent;
         public final LayoutNode node;
 
@@ -194,13 +261,69 @@ public final class NodeLayout {
 
         @Override
         public b0_2 d(long constraints) {
-            measure(node, constraints);
+            NodeLayout.measure(node, constraints);
             return new NodePlaceable(parent, node);
         }
 
         @Override
+        public measure.DrawItem measure(long constraints) {
+            NodeLayout.measure(node, constraints);
+            final LayoutNode p = parent;
+            final LayoutNode n = node;
+            measure.DrawItem item = new measure.DrawItem() {
+                @Override
+                public void placeAt(int x, int y) {
+                    super.placeAt(x, y);
+                    place(n, p.contentX + x, p.contentY + y);
+                }
+            };
+            item.width = node.width;
+            item.height = node.height;
+            return item;
+        }
+
+        /** The layoutId of the child's modifier chain, if any. */
+        @Override
         public Object getParentData() {
+            if (node.modifier instanceof Modifier) {
+                for (Modifier m : ((Modifier) node.modifier).elements()) {
+                    if (m instanceof androidx.compose.ui.layout.a_2.LayoutId) {
+                        return ((androidx.compose.ui.layout.a_2.LayoutId) m).layoutId;
+                    }
+                }
+            }
             return null;
+        }
+
+        @Override
+        public Object parentData() {
+            return getParentData();
+        }
+
+        /** Intrinsics: the size the child takes under loose constraints bounded by the given size. */
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return probe(Constraints.pack(0, Constraints.Infinity, 0, height), true);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return probe(Constraints.pack(0, width, 0, Constraints.Infinity), false);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
+        }
+
+        private int probe(long constraints, boolean width) {
+            NodeLayout.measure(node, constraints);
+            return width ? node.width : node.height;
         }
     }
 
@@ -222,7 +345,7 @@ public final class NodeLayout {
     }
 
     /** The rest of a node (inner layout modifiers and its policy) as the measurable of a layout modifier. */
-    public static class LayerMeasurable implements L_2 {
+    public static class LayerMeasurable implements L_2, measure.Measurable {
         final LayoutNode node;
         final List<Object> layers;
         final int index;
@@ -252,8 +375,50 @@ public final class NodeLayout {
         }
 
         @Override
+        public measure.DrawItem measure(long constraints) {
+            final MeasureResult r = measureLayer(node, layers, index, constraints);
+            measure.DrawItem item = new measure.DrawItem() {
+                @Override
+                public void placeAt(int x, int y) {
+                    super.placeAt(x, y);
+                    node.contentX += x;
+                    node.contentY += y;
+                    r.placeChildren();
+                }
+            };
+            item.width = r.getWidth();
+            item.height = r.getHeight();
+            return item;
+        }
+
+        @Override
         public Object getParentData() {
             return null;
+        }
+
+        @Override
+        public Object parentData() {
+            return null;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return measureLayer(node, layers, index, Constraints.pack(0, Constraints.Infinity, 0, height)).getWidth();
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return measureLayer(node, layers, index, Constraints.pack(0, width, 0, Constraints.Infinity)).getHeight();
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
         }
     }
 }

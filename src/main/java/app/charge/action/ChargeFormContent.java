@@ -40,7 +40,7 @@ import app.ui.theme.LocalElevation;
 import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

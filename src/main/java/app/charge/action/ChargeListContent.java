@@ -7,7 +7,7 @@ import lambda.LambdaBase;
 import padding.ContentPadding;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

@@ -78,7 +78,7 @@ import app.typography.TextStyleHolder;
 import app.ui.bridge.AndroidLocals;
 
 import app.ui.core.EmptyModifier;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.painter.PainterDrawLambda;
 

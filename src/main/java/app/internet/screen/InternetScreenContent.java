@@ -52,7 +52,7 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import transitions.GroupHelpers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 
 /**

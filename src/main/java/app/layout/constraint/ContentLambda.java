@@ -119,7 +119,7 @@ import theme.Typography;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import validation.InputValidator;

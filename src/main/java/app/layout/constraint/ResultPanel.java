@@ -49,7 +49,7 @@ import shape.Shape;
 import state.LoadStateHolder;
 
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a constrained panel. It resets the layout scope, constrains one clickable,

@@ -56,7 +56,7 @@ import style.TextParam;
 import text.TextStyleHolder;
 
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one result row: a clickable, shadowed image constrained against a text

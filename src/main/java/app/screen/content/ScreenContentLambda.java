@@ -115,7 +115,7 @@ import material.TypographyLocal;
 import mathutil.Rounding;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.navigation2.NavigationCallbacks;
 

@@ -87,7 +87,7 @@ import textutil.StringOps;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.FloatEquality;

@@ -74,7 +74,7 @@ import theme.Typography;
 import theme.TypographyLocal;
 import ui.Alignment;
 import ui.AlignmentConstants;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.ScoreTransactionType;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;

@@ -62,7 +62,7 @@ import material.TypographyLocal;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeNode;

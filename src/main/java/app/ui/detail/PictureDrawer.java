@@ -23,7 +23,7 @@ import lambda.LambdaBase;
 import node.DrawScopeImpl;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draw block that records the node's content into `picture` and then replays that picture onto the

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.MutableStateHolder;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import steps.SuspendStep;
 

@@ -29,12 +29,12 @@ import runtime.CompositionLocalKey;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.lazy.ItemClickLambda;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.SuspendStep;
 

@@ -43,7 +43,7 @@ import runtime.FlagState;
 import runtime.MutableStateHolder;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.SuspendStep;
 

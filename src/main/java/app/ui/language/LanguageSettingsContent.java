@@ -57,7 +57,7 @@ import app.screen2.Measurable;
 import ui.screen.DialogDismissLambda;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import marker.ComposerMarker;
 

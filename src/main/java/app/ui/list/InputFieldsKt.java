@@ -55,7 +55,7 @@ import java.util.List;
 import lang.NoWhenBranchException;
 import lang.Unit;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import lazy.ActionIconLambda;
 import lazy.LazyLists;
@@ -101,7 +101,7 @@ import app.ui.theme.SpaceDefaults;
 import theme.Spacing;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import validation.InputValidator;

@@ -16,7 +16,7 @@ import runtime.ComposerUtil;
 
 import screen.ScreenItem;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback taking a Composer and an int. Kinds 0 and 1 call I7_2.H2 with a ScreenItem and a

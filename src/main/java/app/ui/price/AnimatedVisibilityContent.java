@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.balance.ListCardContent;
 import app.steps.SuspendStep;
 import app.transaction.ui.ComposableLambda;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import swipestate.DismissStateHolder;
 import app.util.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ContentRenderer;

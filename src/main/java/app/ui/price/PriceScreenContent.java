@@ -39,7 +39,7 @@ import material.Typography;
 import material.TypographyLocal;
 import measure.LoadStateHolder;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import painter.Painter;
 import pricelambdas.SelectionLambda;
 import pricelambdas.SubmitLambda;

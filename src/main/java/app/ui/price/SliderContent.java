@@ -3,7 +3,7 @@ package app.ui.price;
 import androidx.compose.runtime.Composer;
 import app.graphics.Shape;
 import app.runtime.ComposerUtil;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import swipestate.DismissStateHolder;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ContentRenderer;
 import kotlin.Unit;

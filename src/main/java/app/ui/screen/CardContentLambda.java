@@ -29,7 +29,7 @@ import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;

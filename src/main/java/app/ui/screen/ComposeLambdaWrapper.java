@@ -27,7 +27,7 @@ import host.PageHost;
 import internal.LambdaBase;
 import lists.ListContent;
 import merchant.state.MerchantTerminalState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;

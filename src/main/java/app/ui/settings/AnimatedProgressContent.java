@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated-visibility scope: a circle drawn by CanvasDrawer and positioned by

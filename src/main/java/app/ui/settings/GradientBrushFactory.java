@@ -4,7 +4,7 @@ import collections.ListHelpers;
 
 import core.NoWhenBranchException;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.function.Function0;
 

@@ -53,7 +53,7 @@ import textstyle.TextAlignment;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import validation.InputValidator;
 

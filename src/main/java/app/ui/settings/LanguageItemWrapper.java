@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-invokes the item composable with the arguments captured at

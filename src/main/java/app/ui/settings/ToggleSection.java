@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.FlagState;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows exactly one of two animated sections, chosen by isEnabled. When true it shows the item

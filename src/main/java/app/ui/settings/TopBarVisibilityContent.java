@@ -15,7 +15,7 @@ import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless body shared through the single INSTANCE, so no per-call state may be added to fields.

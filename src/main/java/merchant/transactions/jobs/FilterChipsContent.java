@@ -16,7 +16,7 @@ import markers.ComposerMarker;
 import material.TextLabel;
 import material.ThemeAccess;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import padding.PaddingValues;
 import refs.Constraint;
 import runtime.ComposeDefaults;

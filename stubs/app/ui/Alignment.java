@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment under the renamed name app.ui.Alignment, which the files also use as the empty Modifier (Modifier.Companion).
+package app.ui;
+
+public class Alignment extends androidx.compose.ui.EmptyModifierAlignment {
+    public static final Alignment Companion = new Alignment(-1f, -1f);
+    public static final app.ui.VerticalAlignment top = new app.ui.VerticalAlignment(-1f);
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

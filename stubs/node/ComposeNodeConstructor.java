@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (the node factory) under the renamed type name node.ComposeNodeConstructor; Q0.j_2 is every node factory.
+package node;
+
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

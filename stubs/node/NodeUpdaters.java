@@ -1,0 +1,16 @@
+// Stand-in for ComposeUiNode.Companion's node factory and setters under the renamed name node.NodeUpdaters.
+package node;
+
+public final class NodeUpdaters {
+    public static final Q0.j_2 CONSTRUCTOR = Q0.k_2.b;
+    public static final Q0.j_2 CREATE = Q0.k_2.b;
+    public static final Q0.i_2 SET_COMPOSITE_KEY_HASH = Q0.k_2.i;
+    public static final Q0.i_2 SET_KEY_HASH = Q0.k_2.i;
+    public static final Q0.i_2 SET_LOCALS = Q0.k_2.e;
+    public static final Q0.i_2 SET_COMPOSITION_LOCALS = Q0.k_2.e;
+    public static final Q0.i_2 SET_MEASURE_POLICY = Q0.k_2.f;
+    public static final Q0.i_2 SET_MODIFIER = Q0.k_2.c;
+
+    private NodeUpdaters() {
+    }
+}
