@@ -20,7 +20,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
-import app.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.ContentScales;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocal;

@@ -58,7 +58,7 @@ import app.runtime.Applier;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 

@@ -61,7 +61,7 @@ import app.internet.InternetScreenSettingsState;
 
 import lambdas.Lambda;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.MeasurePolicy;
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion's constants under the renamed name measure.ContentScaleCompanion.
+package measure;
+
+public final class ContentScaleCompanion {
+    public static final androidx.compose.ui.layout.ContentScales defaultScale = androidx.compose.ui.layout.ContentScales.FIT;
+
+    private ContentScaleCompanion() {
+    }
+}
