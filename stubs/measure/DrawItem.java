@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its renamed name measure.DrawItem (width, height, offset; placed through measure.DrawScope).
 package measure;
 
-import androidx.compose.ui.layout.Placeable;
 
-public abstract class DrawItem extends Placeable implements Comparable<DrawItem> {
+public abstract class DrawItem extends measure.Placeable implements Comparable<DrawItem> {
     /** The position last placed at, packed x in the high 32 bits and y in the low. */
     public long offset;
 

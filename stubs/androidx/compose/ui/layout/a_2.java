@@ -3,10 +3,8 @@ package androidx.compose.ui.layout;
 
 import Q0.k_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,12 +44,20 @@ public final class a_2 {
      * as (SkippableUpdater or composer, composer, changed).
      */
     public static r0.d_2 j(final Modifier modifier) {
-        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            Composer c = composer instanceof Composer ? (Composer) composer : ((SkippableUpdater) updater).getComposer();
-            Updater.set(c, modifier, k_2.c);
-            return Unit.INSTANCE;
-        };
-        return new r0.d_2(-1586257396, block, true);
+        return new r0.d_2(-1586257396, new O0.x_2(modifier, 0), true);
+    }
+
+    /** positionInRoot of a node's coordinates (a LayoutNode): packed Offset, x float bits high, y low; 0 for others. */
+    public static long m(Object coordinates) {
+        float x = 0f;
+        float y = 0f;
+        if (coordinates instanceof androidx.compose.ui.node.LayoutNode) {
+            for (androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) coordinates; n != null; n = n.getParent()) {
+                x += n.x;
+                y += n.y;
+            }
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Modifier.layout { measurable, constraints -> }: block is (O0.O_2, O0.L_2, k1.Constraints) -> O0.N_2. */

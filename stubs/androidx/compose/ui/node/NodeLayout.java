@@ -66,7 +66,7 @@ public final class NodeLayout {
         }
         ArrayList<Object> out = new ArrayList<>();
         for (Modifier m : ((Modifier) node.modifier).elements()) {
-            if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier) {
+            if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier || m instanceof node.LayoutModifierNode) {
                 out.add(m);
             }
         }
@@ -78,6 +78,9 @@ public final class NodeLayout {
         if (index < layers.size()) {
             Object layer = layers.get(index);
             LayerMeasurable rest = new LayerMeasurable(node, layers, index + 1);
+            if (layer instanceof node.LayoutModifierNode) {
+                return ((node.LayoutModifierNode) layer).measure(new Context(), rest, constraints);
+            }
             if (layer instanceof Q0.LayoutModifier) {
                 return ((Q0.LayoutModifier) layer).measure(new Context(), rest, constraints);
             }
@@ -282,17 +285,22 @@ public final class NodeLayout {
             return item;
         }
 
-        /** The layoutId of the child's modifier chain, if any. */
+        /** The parent data of the child's modifier chain (layoutId, parent-data modifiers), inner ones last. */
         @Override
         public Object getParentData() {
+            Object data = null;
             if (node.modifier instanceof Modifier) {
                 for (Modifier m : ((Modifier) node.modifier).elements()) {
                     if (m instanceof androidx.compose.ui.layout.a_2.LayoutId) {
-                        return ((androidx.compose.ui.layout.a_2.LayoutId) m).layoutId;
+                        data = ((androidx.compose.ui.layout.a_2.LayoutId) m).layoutId;
+                    } else if (m instanceof Q0.ValueModifier) {
+                        data = ((Q0.ValueModifier) m).modify(new Context(), data);
+                    } else if (m instanceof measure.ParentDataHolder) {
+                        data = ((measure.ParentDataHolder) m).parentData();
                     }
                 }
             }
-            return null;
+            return data;
         }
 
         @Override
