@@ -94,6 +94,9 @@ public final class NodeLayout {
         if (policy instanceof M_2) {
             return ((M_2) policy).d(scope, children, constraints);
         }
+        if (policy instanceof androidx.compose.ui.layout.SubcomposeLayoutState.Policy) {
+            return ((androidx.compose.ui.layout.SubcomposeLayoutState.Policy) policy).measure(node, constraints);
+        }
         if (policy instanceof measure.LayoutPolicy) {
             return ((measure.LayoutPolicy) policy).measure(new Context(), children, constraints);
         }
@@ -201,7 +204,7 @@ public final class NodeLayout {
     }
 
     /** A measure result whose placement block runs with an O0.a0_2 scope (or a measure.DrawScope). */
-    public static class Result implements N_2, measure.LayoutResult {
+    public static class Result implements N_2, measure.PrivacySettingsViewModel {
         public final int width;
         public final int height;
         public final Map alignmentLines;
@@ -220,6 +223,16 @@ public final class NodeLayout {
             this.alignmentLines = alignmentLines;
             this.placementBlock = placementBlock;
             this.drawScope = drawScope;
+        }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
         }
 
         @Override

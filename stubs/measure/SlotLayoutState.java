@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState under its renamed name measure.SlotLayoutState (androidx.compose.ui.layout.SubcomposeLayoutState is one).
+package measure;
+
+public interface SlotLayoutState {
+}
