@@ -43,8 +43,15 @@ public final class a_2 {
      * materializerOf(modifier): the block that sets the modifier on the node being emitted; invoked
      * as (SkippableUpdater or composer, composer, changed).
      */
-    public static r0.d_2 j(final Modifier modifier) {
-        return new r0.d_2(-1586257396, new O0.x_2(modifier, 0), true);
+    public static Materializer j(final Modifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    /** The block of materializerOf: the last link of the runtime's chain of ComposableLambda names. */
+    public static final class Materializer extends composition.ScreenContent implements app.transaction.ui.ModifierMaterializer {
+        public Materializer(Modifier modifier) {
+            super(-1586257396, new O0.x_2(modifier, 0), true);
+        }
     }
 
     /** positionInRoot of a node's coordinates (a LayoutNode): packed Offset, x float bits high, y low; 0 for others. */
