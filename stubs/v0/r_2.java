@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Every concrete modifier of the stand-in implements this, so it passes as Modifier and as r_2. */
-public interface r_2 extends Modifier, v0.Modifier, app.ui.Modifier {
+public interface r_2 extends Modifier, v0.Modifier, app.ui.Modifier, app.modifier.UiModifier {
     /** then. */
     default r_2 e(Modifier other) {
         return of(then(other));
