@@ -32,6 +32,7 @@ public class LayoutNode {
     public int contentX;
     public int contentY;
     public Object measureResult;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     public LayoutNode() {
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import k1.Constraints;
 import kotlin.jvm.functions.Function1;
+import node.NodeUtils;
 
 /**
  * measure(node, constraints) runs the node's layout modifiers (outermost first) and then its
@@ -66,6 +67,10 @@ public final class NodeLayout {
         }
         ArrayList<Object> out = new ArrayList<>();
         for (Modifier m : ((Modifier) node.modifier).elements()) {
+            if (m instanceof Modifier.Node && !((Modifier.Node) m).isAttached()) {
+                NodeUtils.attach(m, node);
+                ((Modifier.Node) m).onAttach();
+            }
             if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier || m instanceof node.LayoutModifierNode) {
                 out.add(m);
             }
