@@ -105,6 +105,31 @@ public final class UiElements {
         }
     }
 
+    /** modifier followed by a Text element. */
+    public static v0.r_2 text(Modifier modifier, String text) {
+        return v0.r_2.of(modifier.then(new Text(text)));
+    }
+
+    /** modifier followed by a Click element (label may be null). */
+    public static v0.r_2 click(Modifier modifier, String label, boolean enabled, Function0<?> onClick) {
+        return v0.r_2.of(modifier.then(new Click(label, enabled, false, onClick)));
+    }
+
+    /** modifier followed by a long-click Click element. */
+    public static v0.r_2 longClick(Modifier modifier, String label, boolean enabled, Function0<?> onLongClick) {
+        return v0.r_2.of(modifier.then(new Click(label, enabled, true, onLongClick)));
+    }
+
+    /** modifier followed by a ValueChange element. */
+    public static v0.r_2 valueChange(Modifier modifier, Object value, boolean enabled, Function1<?, ?> onValueChange) {
+        return v0.r_2.of(modifier.then(new ValueChange(value, enabled, onValueChange)));
+    }
+
+    /** modifier followed by a Semantics element. */
+    public static v0.r_2 semantics(Modifier modifier, String contentDescription, String role, String testTag) {
+        return v0.r_2.of(modifier.then(new Semantics(contentDescription, role, testTag)));
+    }
+
     /** The elements of this node that a user sees: its modifier chain's, then its entries'. */
     public static List<Object> shown(LayoutNode node) {
         ArrayList<Object> out = new ArrayList<>();
@@ -123,6 +148,12 @@ public final class UiElements {
             }
         }
         return out;
+    }
+
+    /** Lays out the tree in the phone-sized window and prints it (see dump): the screen of a run. */
+    public static String screen(LayoutNode root) {
+        androidx.compose.ui.node.NodeLayout.layout(root);
+        return dump(root);
     }
 
     /** One line per node that shows something, indented by depth: its texts, values, clicks and semantics. */

@@ -182,7 +182,7 @@ public final class NodeLayout {
         }
     }
 
-    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2/invoke method. */
+    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2, invoke or j method. */
     @SuppressWarnings("unchecked")
     static void run(Object block, Object arg) {
         if (block instanceof Function1) {
@@ -192,7 +192,7 @@ public final class NodeLayout {
         if (block == null) {
             return;
         }
-        for (String name : new String[] {"invoke2", "invoke"}) {
+        for (String name : new String[] {"invoke2", "invoke", "j"}) {
             try {
                 block.getClass().getMethod(name, Object.class).invoke(block, arg);
                 return;
