@@ -194,7 +194,9 @@ public final class NodeLayout {
         }
         for (String name : new String[] {"invoke2", "invoke", "j"}) {
             try {
-                block.getClass().getMethod(name, Object.class).invoke(block, arg);
+                java.lang.reflect.Method m = block.getClass().getMethod(name, Object.class);
+                m.setAccessible(true);
+                m.invoke(block, arg);
                 return;
             } catch (NoSuchMethodException e) {
                 // next name
