@@ -26,6 +26,24 @@ public class a0_2 {
         }
     }
 
+    /** place at a packed position (x high, y low). */
+    public void place(Placeable placeable, long position) {
+        place(placeable, (int) (position >> 32), (int) position);
+    }
+
+    public void placeRelative(Placeable placeable, long position) {
+        placeRelative(placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** placeWithLayer: layers are not drawn here, so as place. */
+    public void placeWithLayer(Placeable placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    public void placeRelativeWithLayer(Placeable placeable, int x, int y) {
+        placeRelative(placeable, x, y);
+    }
+
     public int getParentWidth() {
         return parentWidth;
     }
