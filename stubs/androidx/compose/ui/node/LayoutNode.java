@@ -113,7 +113,6 @@ public class LayoutNode {
             sb.append("  ");
         }
         sb.append(n.getClass().getSimpleName());
-        sb.append(" [").append(n.x).append(',').append(n.y).append(' ').append(n.width).append('x').append(n.height).append(']');
         if (!n.entries.isEmpty()) {
             sb.append(' ').append(n.entries);
         }
