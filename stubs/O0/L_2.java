@@ -6,4 +6,13 @@ public interface L_2 {
     b0_2 d(long constraints);
 
     Object getParentData();
+
+    /** Intrinsics: the size taken under constraints bounded only by the given other-axis size. */
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }
