@@ -20,7 +20,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
-import app.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.ContentScales;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocal;
@@ -38,7 +38,7 @@ import app.text.TextStyle;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import kotlin.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import measure.TextDirection;
