@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its renamed name T.p_2 (a = the press).
+package T;
+
+public final class p_2 {
+    public final o_2 a;
+
+    public p_2(o_2 press) {
+        this.a = press;
+    }
+}
