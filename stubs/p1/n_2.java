@@ -1,0 +1,10 @@
+// Stand-in for androidx.constraintlayout.compose.ConstraintSet under its renamed name p1.n_2: the stand-in reads each child's constraints from its modifier, so it only names the scope.
+package p1;
+
+public class n_2 {
+    public final k_2 scope;
+
+    public n_2(k_2 scope) {
+        this.scope = scope;
+    }
+}
