@@ -1,0 +1,6 @@
+// Stand-in for the canDrag predicate of a draggable (pointer-type filter) under the name R.DragPredicate.
+package R;
+
+public interface DragPredicate {
+    boolean canDrag(Object pointerType);
+}
