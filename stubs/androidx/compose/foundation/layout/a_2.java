@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
-    public static U.T_2 b(float start, float top, float end, float bottom, int mask) {
-        return new U.U_2(start, top, end, bottom);
+    public static arrangement.PaddingValuesImpl b(float start, float top, float end, float bottom, int mask) {
+        return new arrangement.PaddingValuesImpl(start, top, end, bottom);
     }
 
     /** Spacer(modifier). */

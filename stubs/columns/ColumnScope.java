@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the descriptive name columns.ColumnScope.
+package columns;
+
+public interface ColumnScope extends U.u_2 {
+}
