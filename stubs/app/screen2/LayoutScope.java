@@ -77,8 +77,8 @@ public class LayoutScope extends p1.k_2 {
         return this;
     }
 
-    public LayoutScope createScope() {
-        return this;
+    public app.constraint.Constraint createScope() {
+        return createRefs();
     }
 
     public p1.n_2 constraintSet() {

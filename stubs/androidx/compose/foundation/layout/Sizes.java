@@ -19,6 +19,11 @@ public final class Sizes {
         return e_2.k(modifier, size);
     }
 
+    /** Modifier.size(width, height) on the empty modifier (the receiver was dropped). */
+    public static v0.r_2 size(float width, float height) {
+        return PlainLayouts.chain(Modifier.Companion, PlainLayouts.SizeElement.size(width, height));
+    }
+
     public static v0.r_2 wrapContentHeight(Modifier modifier) {
         return e_2.q(modifier);
     }
