@@ -1,34 +1,24 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues (window insets as padding values) under its renamed name U.G_2.
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (Modifier.windowInsetsPadding(insets)) under its renamed name U.G_2.
 package U;
 
-public class G_2 implements T_2 {
+import androidx.compose.foundation.layout.PlainLayouts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.ui.layout.MeasureResult;
+
+/** Pads its node by the window insets (all 0 in the stand-in's window). */
+public class G_2 extends LayoutElement implements Modifier.Element {
     public final j0_2 insets;
 
     public G_2(j0_2 insets) {
+        super(null);
         this.insets = insets;
     }
 
-    private static float dp(int px) {
-        return px / androidx.compose.ui.node.NodeLayout.DENSITY;
-    }
-
     @Override
-    public float b() {
-        return dp(insets.getBottom(null));
-    }
-
-    @Override
-    public float c() {
-        return dp(insets.getTop(null));
-    }
-
-    @Override
-    public float a(Object layoutDirection) {
-        return dp(insets.getLeft(null, k1.l_2.Ltr));
-    }
-
-    @Override
-    public float d(Object layoutDirection) {
-        return dp(insets.getRight(null, k1.l_2.Ltr));
+    public MeasureResult measure(O0.O_2 scope, O0.L_2 measurable, long constraints) {
+        float s = scope.getDensityScale();
+        return new PlainLayouts.PaddingElement(insets.getLeft(scope, scope.getLayoutDirection()) / s, insets.getTop(scope) / s,
+                insets.getRight(scope, scope.getLayoutDirection()) / s, insets.getBottom(scope) / s).measure(scope, measurable, constraints);
     }
 }

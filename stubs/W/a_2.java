@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under its renamed name W.a_2 (a = the column count).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under its renamed name W.a_2 (a = the column count, held by app.lazy.layout.a_2).
 package W;
 
-public class a_2 {
-    public final int a;
-
+public class a_2 extends app.lazy.layout.a_2 {
     public a_2(int count) {
-        if (count <= 0) {
-            throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
-        }
-        this.a = count;
+        super(count);
     }
 }
