@@ -4,7 +4,7 @@ package T
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class m_2 : l_2 {
+open class m_2 : l_2, app.screen.InteractionSource, app.interaction.InteractionSource {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     override fun getInteractions(): Flow<Any> = flow

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape under its renamed name a0.a_2: four corner sizes (dp, or percent of the smaller side).
 package a0;
 
-public abstract class a_2 implements B0.M_2 {
+public abstract class a_2 implements androidx.compose.foundation.shape.PlainShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

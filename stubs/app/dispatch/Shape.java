@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the descriptive name app.dispatch.Shape (every shape of the stand-in implements it through PlainShape).
+package app.dispatch;
+
+public interface Shape extends B0.M_2 {
+}
