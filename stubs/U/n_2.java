@@ -18,11 +18,18 @@ public final class n_2 {
     }
 
     /**
-     * placeInBox: places the child in a box of boxWidth x boxHeight. The alignment belongs to another
-     * part of the stand-in and is not read here: the child goes to the top start corner.
+     * placeInBox: places the child in a box of boxWidth x boxHeight by the alignment (an
+     * androidx.compose.ui.Alignment; anything else means the top start corner).
      */
     public static void b(a0_2 scope, b0_2 placeable, L_2 measurable, k1.l_2 layoutDirection, int boxWidth, int boxHeight, Object alignment) {
-        scope.placeRelative(placeable, 0, 0);
+        if (alignment instanceof androidx.compose.ui.Alignment) {
+            long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+            long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+            long at = ((androidx.compose.ui.Alignment) alignment).align(size, space, androidx.compose.ui.unit.LayoutDirection.Ltr);
+            scope.placeRelative(placeable, (int) (at >> 32), (int) at);
+        } else {
+            scope.placeRelative(placeable, 0, 0);
+        }
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */

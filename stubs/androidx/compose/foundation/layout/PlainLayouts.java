@@ -60,6 +60,8 @@ public final class PlainLayouts {
         public final boolean wrapWidth;
         public final boolean wrapHeight;
         public final String name;
+        /** The alignment of wrapped content (an androidx.compose.ui.Alignment), or null for centred. */
+        public Object align;
 
         public SizeElement(String name, float minWidth, float maxWidth, float minHeight, float maxHeight,
                 float fillWidth, float fillHeight, boolean wrapWidth, boolean wrapHeight) {
@@ -137,8 +139,18 @@ public final class PlainLayouts {
             final b0_2 p = measurable.d(Constraints.pack(minW, maxW, minH, maxH));
             final int w = clamp(p.width, wrapWidth ? inMinW : minW, wrapWidth ? inMaxW : maxW);
             final int h = clamp(p.height, wrapHeight ? inMinH : minH, wrapHeight ? inMaxH : maxH);
+            int ax = wrapWidth ? (w - p.width) / 2 : 0;
+            int ay = wrapHeight ? (h - p.height) / 2 : 0;
+            if (align instanceof androidx.compose.ui.Alignment) {
+                long at = ((androidx.compose.ui.Alignment) align).align(((long) p.width << 32) | (p.height & 0xFFFFFFFFL),
+                        ((long) w << 32) | (h & 0xFFFFFFFFL), androidx.compose.ui.unit.LayoutDirection.Ltr);
+                ax = wrapWidth ? (int) (at >> 32) : 0;
+                ay = wrapHeight ? (int) at : 0;
+            }
+            final int fx = ax;
+            final int fy = ay;
             return scope.y(w, h, null, (Function1<a0_2, kotlin.Unit>) s -> {
-                s.place(p, wrapWidth ? (w - p.width) / 2 : 0, wrapHeight ? (h - p.height) / 2 : 0);
+                s.place(p, fx, fy);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -353,12 +365,20 @@ public final class PlainLayouts {
             arrange(mainSize, sizes, gap, mode, false, pos);
             int w = horizontal ? mainSize : crossSize;
             int h = horizontal ? crossSize : mainSize;
+            final int cs = crossSize;
             return scope.y(w, h, null, (Function1<a0_2, kotlin.Unit>) s -> {
                 for (int i = 0; i < ps.length; i++) {
+                    if (ps[i] == null) {
+                        continue;
+                    }
                     if (horizontal) {
-                        s.placeRelative(ps[i], pos[i], 0);
+                        int y = crossAlignment instanceof androidx.compose.ui.Alignment.Vertical
+                                ? ((androidx.compose.ui.Alignment.Vertical) crossAlignment).align(ps[i].height, cs) : 0;
+                        s.placeRelative(ps[i], pos[i], y);
                     } else {
-                        s.placeRelative(ps[i], 0, pos[i]);
+                        int x = crossAlignment instanceof androidx.compose.ui.Alignment.Horizontal
+                                ? ((androidx.compose.ui.Alignment.Horizontal) crossAlignment).align(ps[i].width, cs, androidx.compose.ui.unit.LayoutDirection.Ltr) : 0;
+                        s.placeRelative(ps[i], x, pos[i]);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -75,7 +75,9 @@ public final class e_2 {
 
     /** wrapContentSize(align); mask bit 1: align not given (centre). */
     public static v0.r_2 r(Modifier modifier, Object align, int mask) {
-        return PlainLayouts.chain(modifier, SizeElement.wrap(true, true));
+        SizeElement e = SizeElement.wrap(true, true);
+        e.align = (mask & 1) != 0 ? null : align;
+        return PlainLayouts.chain(modifier, e);
     }
 
     /** wrapContentWidth(). */
