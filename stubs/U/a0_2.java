@@ -8,7 +8,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static O0.M_2 a(Object horizontalArrangement, Object verticalAlignment, j0.n_2 composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy a(Object horizontalArrangement, Object verticalAlignment, j0.n_2 composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-837807694);
         Object cached = c.rememberedValue();
@@ -18,6 +18,6 @@ public final class a0_2 {
             c.updateRememberedValue(cached);
         }
         c.endReplaceableGroup();
-        return (O0.M_2) cached;
+        return (androidx.compose.foundation.layout.PlainPolicy) cached;
     }
 }

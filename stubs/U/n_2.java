@@ -33,7 +33,7 @@ public final class n_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static O0.M_2 c(Object alignment, boolean propagateMinConstraints, j0.n_2 composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy c(Object alignment, boolean propagateMinConstraints, j0.n_2 composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(56522820);
         Object cached = c.rememberedValue();
@@ -43,6 +43,6 @@ public final class n_2 {
             c.updateRememberedValue(cached);
         }
         c.endReplaceableGroup();
-        return (O0.M_2) cached;
+        return (androidx.compose.foundation.layout.PlainPolicy) cached;
     }
 }

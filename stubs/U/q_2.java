@@ -12,7 +12,7 @@ import k1.Constraints;
 import kotlin.jvm.functions.Function1;
 
 /** Box: children stacked, each placed by placeInBox (U.n_2.b); propagateMinConstraints passes the minimum size on. */
-public class q_2 implements O0.M_2 {
+public class q_2 implements androidx.compose.foundation.layout.PlainPolicy {
     public final Object a;
     public final boolean b;
 

@@ -8,12 +8,12 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static O0.M_2 a(Object horizontalAlignment, j0.n_2 composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy a(Object horizontalAlignment, j0.n_2 composer) {
         return a(i_2.a, horizontalAlignment, composer);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static O0.M_2 a(Object verticalArrangement, Object horizontalAlignment, j0.n_2 composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy a(Object verticalArrangement, Object horizontalAlignment, j0.n_2 composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1089876336);
         Object cached = c.rememberedValue();
@@ -23,6 +23,6 @@ public final class t_2 {
             c.updateRememberedValue(cached);
         }
         c.endReplaceableGroup();
-        return (O0.M_2) cached;
+        return (androidx.compose.foundation.layout.PlainPolicy) cached;
     }
 }

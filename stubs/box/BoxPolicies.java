@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static O0.M_2 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return U.n_2.c(alignment, propagateMinConstraints, (j0.n_2) composer);
     }
 }

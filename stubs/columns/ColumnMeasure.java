@@ -5,7 +5,7 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static O0.M_2 columnPolicy(Object horizontalAlignment, Object composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy columnPolicy(Object horizontalAlignment, Object composer) {
         return U.t_2.a(horizontalAlignment, (j0.n_2) composer);
     }
 }

@@ -2,7 +2,7 @@
 package constraints;
 
 public class Constraint extends refs.ReferenceSet {
-    public Constraint(p1.k_2 scope) {
+    public Constraint(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
     }
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 public class h_2 {
     /** The scope that hands out the references. */
-    public final p1.k_2 R;
+    public final app.screen2.ConstraintLayoutScope R;
     private final ArrayList<d_2> refs = new ArrayList<>();
 
-    public h_2(p1.k_2 scope) {
+    public h_2(app.screen2.ConstraintLayoutScope scope) {
         this.R = scope;
     }
 
@@ -62,7 +62,7 @@ public class h_2 {
     }
 
     /** The scope (used when the files chain on it). */
-    public p1.k_2 C() {
+    public app.screen2.ConstraintLayoutScope C() {
         return R;
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static O0.M_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return U.n_2.c(alignment, propagateMinConstraints, (j0.n_2) composer);
     }
 }

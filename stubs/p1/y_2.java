@@ -42,7 +42,7 @@ public class y_2 {
         int extentH = 0;
         for (int i = 0; i < n; i++) {
             placeables[i] = ((L_2) measurables.get(i)).d(loose);
-            k_2.Constrained mark = markOf(measurables.get(i));
+            app.screen2.ConstraintLayoutScope.Constrained mark = markOf(measurables.get(i));
             if (mark != null) {
                 scopes[i] = new app.constraints.ConstraintScope(mark.ref);
                 if (mark.block != null) {
@@ -128,15 +128,15 @@ public class y_2 {
     }
 
     /** The constrainAs mark on a child's modifier, or null. */
-    static k_2.Constrained markOf(Object measurable) {
+    static app.screen2.ConstraintLayoutScope.Constrained markOf(Object measurable) {
         if (!(measurable instanceof NodeLayout.NodeMeasurable)) {
             return null;
         }
         Object mod = ((NodeLayout.NodeMeasurable) measurable).node.modifier;
         if (mod instanceof Modifier) {
             for (Modifier m : ((Modifier) mod).elements()) {
-                if (m instanceof k_2.Constrained) {
-                    return (k_2.Constrained) m;
+                if (m instanceof app.screen2.ConstraintLayoutScope.Constrained) {
+                    return (app.screen2.ConstraintLayoutScope.Constrained) m;
                 }
             }
         }

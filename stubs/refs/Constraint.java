@@ -2,8 +2,12 @@
 package refs;
 
 public class Constraint extends h3.h_2 {
-    public Constraint(p1.k_2 scope) {
+    /** The scope that hands out the references. */
+    public final app.screen2.ConstraintLayoutScope scope;
+
+    public Constraint(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
+        this.scope = scope;
     }
 
     public p1.d_2 component1() {
@@ -64,6 +68,26 @@ public class Constraint extends h3.h_2 {
 
     public p1.d_2 fifth() {
         return component(5);
+    }
+
+    public p1.d_2 sixth() {
+        return component(6);
+    }
+
+    public p1.d_2 seventh() {
+        return component(7);
+    }
+
+    public p1.d_2 ninth() {
+        return component(9);
+    }
+
+    public p1.d_2 primaryReference() {
+        return component(1);
+    }
+
+    public p1.d_2 secondaryReference() {
+        return component(2);
     }
 
     public p1.d_2 eighth() {

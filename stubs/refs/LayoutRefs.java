@@ -2,7 +2,7 @@
 package refs;
 
 public class LayoutRefs extends refs.Constraint {
-    public LayoutRefs(p1.k_2 scope) {
+    public LayoutRefs(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
     }
 }

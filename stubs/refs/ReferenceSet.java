@@ -2,7 +2,7 @@
 package refs;
 
 public class ReferenceSet extends refs.LayoutRefs {
-    public ReferenceSet(p1.k_2 scope) {
+    public ReferenceSet(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
     }
 }

@@ -2,7 +2,7 @@
 package app.constraint;
 
 public class Constraint extends app.layout.Constraint {
-    public Constraint(p1.k_2 scope) {
+    public Constraint(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
     }
 }

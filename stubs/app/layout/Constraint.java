@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Constraint extends constraints.Constraint {
-    public Constraint(p1.k_2 scope) {
+    public Constraint(app.screen2.ConstraintLayoutScope scope) {
         super(scope);
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static O0.M_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static androidx.compose.foundation.layout.PlainPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return U.a0_2.a(horizontalArrangement, verticalAlignment, (j0.n_2) composer);
     }
 }

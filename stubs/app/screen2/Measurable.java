@@ -23,6 +23,9 @@ public class Measurable {
     /** The top and bottom anchors along the vertical axis. */
     public final HorizontalAnchor verticalStartAnchor;
     public final HorizontalAnchor verticalEndAnchor;
+    /** The first anchor on each axis (top, start). */
+    public final HorizontalAnchor horizontalAnchor;
+    public final VerticalAnchor verticalAnchor;
 
     public Measurable(Object id) {
         this.a = id;
@@ -42,6 +45,8 @@ public class Measurable {
         this.horizontalEndAnchor = end;
         this.verticalStartAnchor = top;
         this.verticalEndAnchor = bottom;
+        this.horizontalAnchor = top;
+        this.verticalAnchor = start;
     }
 
     public Object getId() {

@@ -305,7 +305,7 @@ public final class PlainLayouts {
     // ---------------------------------------------------------------- policies
 
     /** Row (horizontal = true) or Column: children one after another along the main axis, weights share the rest. */
-    public static final class LinearPolicy implements O0.M_2 {
+    public static final class LinearPolicy implements PlainPolicy {
         public final boolean horizontal;
         public final Object arrangement;
         public final Object crossAlignment;
@@ -420,7 +420,7 @@ public final class PlainLayouts {
     }
 
     /** Spacer: takes the size its modifier gives (the minimum of the constraints). */
-    public static final O0.M_2 SPACER = (scope, measurables, c) -> scope.y(Constraints.minWidth(c), Constraints.minHeight(c), null,
+    public static final PlainPolicy SPACER = (scope, measurables, c) -> scope.y(Constraints.minWidth(c), Constraints.minHeight(c), null,
             (Function1<a0_2, kotlin.Unit>) s -> kotlin.Unit.INSTANCE);
 
     // ---------------------------------------------------------------- emission

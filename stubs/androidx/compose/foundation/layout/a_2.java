@@ -34,6 +34,11 @@ public final class a_2 {
         return PlainLayouts.chain(modifier, new PaddingElement(padding.a(k1.l_2.Ltr), padding.c(), padding.d(k1.l_2.Ltr), padding.b()));
     }
 
+    /** A padding of all sides by dp (the one call passes a single size). */
+    public static v0.r_2 j(Modifier modifier, float all) {
+        return l(modifier, all);
+    }
+
     /** padding(all). */
     public static v0.r_2 l(Modifier modifier, float all) {
         return PlainLayouts.chain(modifier, new PaddingElement(all, all, all, all));
