@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under its descriptive name app.screen2.HorizontalAnchor (the anchor objects are of this class, so they pass under both names).
 package app.screen2;
 
-public class HorizontalAnchor extends p1.f_2 {
+public class HorizontalAnchor extends androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor {
     public HorizontalAnchor(Object id, int index) {
         super(id, index);
     }

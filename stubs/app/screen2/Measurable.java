@@ -23,6 +23,8 @@ public class Measurable {
     /** The top and bottom anchors along the vertical axis. */
     public final HorizontalAnchor verticalStartAnchor;
     public final HorizontalAnchor verticalEndAnchor;
+    /** The side (start) anchor. */
+    public final VerticalAnchor sideAnchor;
     /** The first anchor on each axis (top, start). */
     public final HorizontalAnchor horizontalAnchor;
     public final VerticalAnchor verticalAnchor;
@@ -45,8 +47,25 @@ public class Measurable {
         this.horizontalEndAnchor = end;
         this.verticalStartAnchor = top;
         this.verticalEndAnchor = bottom;
+        this.sideAnchor = start;
         this.horizontalAnchor = top;
         this.verticalAnchor = start;
+    }
+
+    public VerticalAnchor getStart() {
+        return start;
+    }
+
+    public VerticalAnchor getEnd() {
+        return end;
+    }
+
+    public HorizontalAnchor getTop() {
+        return top;
+    }
+
+    public HorizontalAnchor getBottom() {
+        return bottom;
     }
 
     public Object getId() {

@@ -96,10 +96,17 @@ public final class PlainLazy {
      * cells each (cells share the row's width equally).
      */
     @SuppressWarnings("unchecked")
+    /** LazyVerticalGrid with its cells object (GridCells.Fixed: app.lazy.layout.a_2; anything else: one column). */
+    public static void grid(Object composer, Object cells, Object modifier, U.T_2 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object content) {
+        grid(composer, cells instanceof app.lazy.layout.a_2 ? ((app.lazy.layout.a_2) cells).a : 1, modifier, contentPadding,
+                verticalArrangement, horizontalArrangement, content);
+    }
+
     public static void grid(Object composer, int columns, Object modifier, U.T_2 contentPadding, Object verticalArrangement,
             final Object horizontalArrangement, Object content) {
         final Composer c = (Composer) composer;
-        final W.l_2 scope = new W.l_2();
+        final W.l_2 scope = new grid.GridScopeImpl();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) content).invoke(scope);
         }
