@@ -1,8 +1,5 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the name constraint.AnchorRef: one link of the chain of its names (the objects are of the last one, constraint.AnchorRef, so they pass under all).
+// Stand-in for a constraint-layout anchor (horizontal or vertical) under the descriptive name constraint.AnchorRef: p1.f_2 and p1.g_2 implement it.
 package constraint;
 
-public class AnchorRef extends app.constraint.ConstrainedLayoutReference {
-    public AnchorRef(Object id) {
-        super(id);
-    }
+public interface AnchorRef {
 }

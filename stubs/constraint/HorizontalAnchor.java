@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under the name constraint.HorizontalAnchor: one link of the chain of its names (the objects are of the last one, app.constraints.HorizontalAnchor, so they pass under all).
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under the name constraint.HorizontalAnchor: one link of the chain of its names (the anchors are of the last one, constraints.HorizontalAnchor, so they pass under all).
 package constraint;
 
-public class HorizontalAnchor extends constraints.HorizontalAnchor {
+public class HorizontalAnchor extends app.screen2.HorizontalAnchor {
     public HorizontalAnchor(Object id, int index) {
         super(id, index);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under its renamed name p1.f_2 (id = the reference, index = 0 top / 1 bottom).
 package p1;
 
-public class f_2 {
+public class f_2 implements constraint.AnchorRef {
     public final Object id;
     public final int index;
 

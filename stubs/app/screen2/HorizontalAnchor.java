@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under its descriptive name app.screen2.HorizontalAnchor (the anchor objects are of this class, so they pass under both names).
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor under the name app.screen2.HorizontalAnchor: one link of the chain of its names (the anchors are of the last one, constraints.HorizontalAnchor, so they pass under all).
 package app.screen2;
 
-public class HorizontalAnchor extends androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor {
+public class HorizontalAnchor extends p1.f_2 {
     public HorizontalAnchor(Object id, int index) {
         super(id, index);
     }

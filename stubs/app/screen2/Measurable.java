@@ -9,32 +9,32 @@ public class Measurable {
     public final p1.f_2 d;
     public final p1.g_2 e;
     public final p1.f_2 f;
-    public final VerticalAnchor start;
-    public final HorizontalAnchor top;
-    public final VerticalAnchor end;
-    public final HorizontalAnchor bottom;
-    public final VerticalAnchor startAnchor;
-    public final HorizontalAnchor topAnchor;
-    public final VerticalAnchor endAnchor;
-    public final HorizontalAnchor bottomAnchor;
-    /** The start and end anchors along the horizontal axis. */
-    public final VerticalAnchor horizontalStartAnchor;
-    public final VerticalAnchor horizontalEndAnchor;
-    /** The top and bottom anchors along the vertical axis. */
-    public final HorizontalAnchor verticalStartAnchor;
-    public final HorizontalAnchor verticalEndAnchor;
+    public final constraints.VerticalAnchor start;
+    public final constraints.HorizontalAnchor top;
+    public final constraints.VerticalAnchor end;
+    public final constraints.HorizontalAnchor bottom;
+    public final constraints.VerticalAnchor startAnchor;
+    public final constraints.HorizontalAnchor topAnchor;
+    public final constraints.VerticalAnchor endAnchor;
+    public final constraints.HorizontalAnchor bottomAnchor;
+    /** The first and last horizontal anchors (top, bottom). */
+    public final constraints.HorizontalAnchor horizontalStartAnchor;
+    public final constraints.HorizontalAnchor horizontalEndAnchor;
+    /** The first and last vertical anchors (start, end). */
+    public final constraints.VerticalAnchor verticalStartAnchor;
+    public final constraints.VerticalAnchor verticalEndAnchor;
     /** The side (start) anchor. */
-    public final VerticalAnchor sideAnchor;
+    public final constraints.VerticalAnchor sideAnchor;
     /** The first anchor on each axis (top, start). */
-    public final HorizontalAnchor horizontalAnchor;
-    public final VerticalAnchor verticalAnchor;
+    public final constraints.HorizontalAnchor horizontalAnchor;
+    public final constraints.VerticalAnchor verticalAnchor;
 
     public Measurable(Object id) {
         this.a = id;
-        this.start = new VerticalAnchor(id, 0);
-        this.top = new HorizontalAnchor(id, 0);
-        this.end = new VerticalAnchor(id, 1);
-        this.bottom = new HorizontalAnchor(id, 1);
+        this.start = new constraints.VerticalAnchor(id, 0);
+        this.top = new constraints.HorizontalAnchor(id, 0);
+        this.end = new constraints.VerticalAnchor(id, 1);
+        this.bottom = new constraints.HorizontalAnchor(id, 1);
         this.c = start;
         this.d = top;
         this.e = end;
@@ -43,28 +43,28 @@ public class Measurable {
         this.topAnchor = top;
         this.endAnchor = end;
         this.bottomAnchor = bottom;
-        this.horizontalStartAnchor = start;
-        this.horizontalEndAnchor = end;
-        this.verticalStartAnchor = top;
-        this.verticalEndAnchor = bottom;
+        this.horizontalStartAnchor = top;
+        this.horizontalEndAnchor = bottom;
+        this.verticalStartAnchor = start;
+        this.verticalEndAnchor = end;
         this.sideAnchor = start;
         this.horizontalAnchor = top;
         this.verticalAnchor = start;
     }
 
-    public VerticalAnchor getStart() {
+    public constraints.VerticalAnchor getStart() {
         return start;
     }
 
-    public VerticalAnchor getEnd() {
+    public constraints.VerticalAnchor getEnd() {
         return end;
     }
 
-    public HorizontalAnchor getTop() {
+    public constraints.HorizontalAnchor getTop() {
         return top;
     }
 
-    public HorizontalAnchor getBottom() {
+    public constraints.HorizontalAnchor getBottom() {
         return bottom;
     }
 
