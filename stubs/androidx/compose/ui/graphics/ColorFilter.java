@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter: a colour filter that holds its platform filter.
 package androidx.compose.ui.graphics;
 
-public class ColorFilter {
+public class ColorFilter implements graphics.ColorFilter, app.graphics.ColorFilter {
     public final android.graphics.ColorFilter nativeColorFilter;
 
     public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {
