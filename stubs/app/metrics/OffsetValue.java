@@ -1,0 +1,8 @@
+// Stand-in for a boxed packed value class (Offset / IntOffset: x and y in one long) under the renamed name app.metrics.OffsetValue.
+package app.metrics;
+
+public class OffsetValue extends androidx.compose.ui.geometry.PackedBox {
+    public OffsetValue(long packedValue) {
+        super(packedValue);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the value-class packing helpers (IntSize / IntOffset / Offset / Offset.round) under the renamed name sizes.PackedSizeUtil.
+package sizes;
+
+public final class PackedSizeUtil extends androidx.compose.ui.geometry.Packing {
+    private PackedSizeUtil() {
+    }
+}
