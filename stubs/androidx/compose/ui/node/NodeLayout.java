@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import k1.Constraints;
 import kotlin.jvm.functions.Function1;
+import node.NodeUtils;
 
 /**
  * measure(node, constraints) runs the node's layout modifiers (outermost first) and then its
@@ -66,7 +67,11 @@ public final class NodeLayout {
         }
         ArrayList<Object> out = new ArrayList<>();
         for (Modifier m : ((Modifier) node.modifier).elements()) {
-            if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier) {
+            if (m instanceof Modifier.Node && !((Modifier.Node) m).isAttached()) {
+                NodeUtils.attach(m, node);
+                ((Modifier.Node) m).onAttach();
+            }
+            if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier || m instanceof node.LayoutModifierNode) {
                 out.add(m);
             }
         }
@@ -78,6 +83,9 @@ public final class NodeLayout {
         if (index < layers.size()) {
             Object layer = layers.get(index);
             LayerMeasurable rest = new LayerMeasurable(node, layers, index + 1);
+            if (layer instanceof node.LayoutModifierNode) {
+                return ((node.LayoutModifierNode) layer).measure(new Context(), rest, constraints);
+            }
             if (layer instanceof Q0.LayoutModifier) {
                 return ((Q0.LayoutModifier) layer).measure(new Context(), rest, constraints);
             }
@@ -90,6 +98,9 @@ public final class NodeLayout {
         }
         if (policy instanceof M_2) {
             return ((M_2) policy).d(scope, children, constraints);
+        }
+        if (policy instanceof androidx.compose.ui.layout.SubcomposeLayoutState.Policy) {
+            return ((androidx.compose.ui.layout.SubcomposeLayoutState.Policy) policy).measure(node, constraints);
         }
         if (policy instanceof measure.LayoutPolicy) {
             return ((measure.LayoutPolicy) policy).measure(new Context(), children, constraints);
@@ -171,7 +182,7 @@ public final class NodeLayout {
         }
     }
 
-    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2/invoke method. */
+    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2, invoke or j method. */
     @SuppressWarnings("unchecked")
     static void run(Object block, Object arg) {
         if (block instanceof Function1) {
@@ -181,9 +192,11 @@ public final class NodeLayout {
         if (block == null) {
             return;
         }
-        for (String name : new String[] {"invoke2", "invoke"}) {
+        for (String name : new String[] {"invoke2", "invoke", "j"}) {
             try {
-                block.getClass().getMethod(name, Object.class).invoke(block, arg);
+                java.lang.reflect.Method m = block.getClass().getMethod(name, Object.class);
+                m.setAccessible(true);
+                m.invoke(block, arg);
                 return;
             } catch (NoSuchMethodException e) {
                 // next name
@@ -198,7 +211,7 @@ public final class NodeLayout {
     }
 
     /** A measure result whose placement block runs with an O0.a0_2 scope (or a measure.DrawScope). */
-    public static class Result implements N_2, measure.LayoutResult {
+    public static class Result implements N_2, measure.PrivacySettingsViewModel {
         public final int width;
         public final int height;
         public final Map alignmentLines;
@@ -217,6 +230,16 @@ public final class NodeLayout {
             this.alignmentLines = alignmentLines;
             this.placementBlock = placementBlock;
             this.drawScope = drawScope;
+        }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
         }
 
         @Override
@@ -282,17 +305,22 @@ public final class NodeLayout {
             return item;
         }
 
-        /** The layoutId of the child's modifier chain, if any. */
+        /** The parent data of the child's modifier chain (layoutId, parent-data modifiers), inner ones last. */
         @Override
         public Object getParentData() {
+            Object data = null;
             if (node.modifier instanceof Modifier) {
                 for (Modifier m : ((Modifier) node.modifier).elements()) {
                     if (m instanceof androidx.compose.ui.layout.a_2.LayoutId) {
-                        return ((androidx.compose.ui.layout.a_2.LayoutId) m).layoutId;
+                        data = ((androidx.compose.ui.layout.a_2.LayoutId) m).layoutId;
+                    } else if (m instanceof Q0.ValueModifier) {
+                        data = ((Q0.ValueModifier) m).modify(new Context(), data);
+                    } else if (m instanceof measure.ParentDataHolder) {
+                        data = ((measure.ParentDataHolder) m).parentData();
                     }
                 }
             }
-            return null;
+            return data;
         }
 
         @Override
