@@ -1,0 +1,16 @@
+// Stand-in for part of an R8-merged facade under its renamed name S3.a_2: o = staticCompositionLocalOf(defaultFactory) (its composable members are not written here).
+package S3;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** staticCompositionLocalOf(defaultFactory); the factory is a () -> T function (any of its renamed types). */
+    @SuppressWarnings("unchecked")
+    public static <T> j0.P_2<T> o(Object defaultFactory) {
+        return (j0.P_2<T>) CompositionLocalKt.staticCompositionLocalOf((Function0<T>) defaultFactory);
+    }
+}
