@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name X0.F_2 (a = the span style part, a() = copy with a text align, b() = copy with defaults).
+// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name X0.F_2 (a = the span style part, a() = copy with a text align, b() = copy with defaults); the root of the chain of its names.
 package X0;
 
-/** A text style: color, size, weight, family, spacing, align, line height (0 = unspecified). */
+import app.text.TextStyleHolder;
+
+/**
+ * A text style: color, size, weight, family, spacing, align, line height (0 / null = unspecified).
+ * Every name of TextStyle is a link of one chain; objects are made as its last link,
+ * app.text.TextStyleHolder, so one passes under every name.
+ */
 public class F_2 {
     /** The character-level part of the style (this style itself here). */
     public final F_2 a;
@@ -12,8 +18,10 @@ public class F_2 {
     public final long letterSpacing;
     public final Object textAlign;
     public final long lineHeight;
+    /** The style's own value (its text-align code, 0 when unspecified). */
+    public final int value;
 
-    public F_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+    protected F_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         this.a = this;
         this.color = color;
         this.fontSize = fontSize;
@@ -22,36 +30,45 @@ public class F_2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.value = textAlign instanceof Integer ? (Integer) textAlign : 0;
     }
-
-    /** The default style (everything unspecified). */
-    public static final F_2 DEFAULT = new F_2(0L, 0L, null, null, 0L, null, 0L);
 
     /** copy(textAlign = align). */
-    public static F_2 a(F_2 style, Object align) {
-        F_2 s = style == null ? DEFAULT : style;
-        return new F_2(s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, align, s.lineHeight);
+    public static TextStyleHolder a(F_2 style, Object align) {
+        F_2 s = style == null ? TextStyleHolder.DEFAULT_STYLE : style;
+        return new TextStyleHolder(s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, align, s.lineHeight);
     }
 
-    /** copy$default(base, color, fontSize, ...): a nonzero color or size replaces the base's. */
-    public static F_2 b(int i0, int i1, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
-            F_2 base, Object fontFamily, Object textAlign, Object other) {
-        F_2 s = base == null ? DEFAULT : base;
-        return new F_2(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+    /**
+     * copy$default(textAlign, textDirection, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, ...):
+     * nonzero / non-null values replace the base's.
+     */
+    public static TextStyleHolder b(int textAlign, int textDirection, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, F_2 base, Object fontFamily, Object other1, Object other2) {
+        F_2 s = base == null ? TextStyleHolder.DEFAULT_STYLE : base;
+        return new TextStyleHolder(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily,
-                letterSpacing != 0L ? letterSpacing : s.letterSpacing, textAlign != null ? textAlign : s.textAlign,
+                letterSpacing != 0L ? letterSpacing : s.letterSpacing, textAlign != 0 ? (Object) textAlign : s.textAlign,
                 lineHeight != 0L ? lineHeight : s.lineHeight);
     }
 
+    public static TextStyleHolder build(int textAlign, int textDirection, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, F_2 base, Object fontFamily, Object other1, Object other2) {
+        return b(textAlign, textDirection, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontFamily, other1, other2);
+    }
+
+    public static TextStyleHolder copy(int textAlign, int textDirection, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, F_2 base, Object fontFamily, Object other1, Object other2) {
+        return b(textAlign, textDirection, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontFamily, other1, other2);
+    }
+
     /** This style merged with other (other's specified values win). */
-    public F_2 merge(F_2 other) {
-        if (other == null) {
-            return this;
-        }
-        return new F_2(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
-                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.textAlign != null ? other.textAlign : textAlign,
-                other.lineHeight != 0L ? other.lineHeight : lineHeight);
+    public TextStyleHolder merge(F_2 other) {
+        F_2 o = other == null ? TextStyleHolder.DEFAULT_STYLE : other;
+        return new TextStyleHolder(o.color != 0L ? o.color : color, o.fontSize != 0L ? o.fontSize : fontSize,
+                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontFamily != null ? o.fontFamily : fontFamily,
+                o.letterSpacing != 0L ? o.letterSpacing : letterSpacing, o.textAlign != null ? o.textAlign : textAlign,
+                o.lineHeight != 0L ? o.lineHeight : lineHeight);
     }
 
     @Override

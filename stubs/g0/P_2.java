@@ -25,7 +25,7 @@ public final class P_2 {
         if ((mask & (1 << 19)) != 0) {
             v[19] = v[0];
         }
-        return new N_2(v);
+        return new androidx.compose.material3.ColorScheme(v);
     }
 
     /** lightColorScheme(primary, ..., surfaceDim, defaultsMask, unused). */

@@ -1,63 +1,138 @@
-// Stand-in for androidx.compose.material3.Typography under its renamed name g0.V1: 15 text styles, fields a..o in the library's constructor order.
+// Stand-in for androidx.compose.material3.Typography under its renamed name g0.V1: 15 text styles, fields a..o in the library's constructor order, plus the names callers read them under.
 package g0;
-
-import X0.F_2;
 
 public class V1 {
     /** displayLarge. */
-    public final F_2 a;
+    public final app.text.TextStyleHolder a;
     /** displayMedium. */
-    public final F_2 b;
+    public final app.text.TextStyleHolder b;
     /** displaySmall. */
-    public final F_2 c;
+    public final app.text.TextStyleHolder c;
     /** headlineLarge. */
-    public final F_2 d;
+    public final app.text.TextStyleHolder d;
     /** headlineMedium. */
-    public final F_2 e;
+    public final app.text.TextStyleHolder e;
     /** headlineSmall. */
-    public final F_2 f;
+    public final app.text.TextStyleHolder f;
     /** titleLarge. */
-    public final F_2 g;
+    public final app.text.TextStyleHolder g;
     /** titleMedium. */
-    public final F_2 h;
+    public final app.text.TextStyleHolder h;
     /** titleSmall. */
-    public final F_2 i;
+    public final app.text.TextStyleHolder i;
     /** bodyLarge. */
-    public final F_2 j;
+    public final app.text.TextStyleHolder j;
     /** bodyMedium. */
-    public final F_2 k;
+    public final app.text.TextStyleHolder k;
     /** bodySmall. */
-    public final F_2 l;
+    public final app.text.TextStyleHolder l;
     /** labelLarge. */
-    public final F_2 m;
+    public final app.text.TextStyleHolder m;
     /** labelMedium. */
-    public final F_2 n;
+    public final app.text.TextStyleHolder n;
     /** labelSmall. */
-    public final F_2 o;
+    public final app.text.TextStyleHolder o;
+    public final app.text.TextStyleHolder displayLarge;
+    public final app.text.TextStyleHolder displayMedium;
+    public final app.text.TextStyleHolder displaySmall;
+    public final app.text.TextStyleHolder headlineLarge;
+    public final app.text.TextStyleHolder headlineMedium;
+    public final app.text.TextStyleHolder headlineSmall;
+    public final app.text.TextStyleHolder titleLarge;
+    public final app.text.TextStyleHolder titleMedium;
+    public final app.text.TextStyleHolder titleSmall;
+    public final app.text.TextStyleHolder bodyLarge;
+    public final app.text.TextStyleHolder bodyMedium;
+    public final app.text.TextStyleHolder bodySmall;
+    public final app.text.TextStyleHolder labelLarge;
+    public final app.text.TextStyleHolder labelMedium;
+    public final app.text.TextStyleHolder labelSmall;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder body;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder bodyStyle;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder bodyText;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder bodyTextStyle;
+    /** bodySmall. */
+    public final app.text.TextStyleHolder caption;
+    /** bodySmall. */
+    public final app.text.TextStyleHolder captionStyle;
+    /** bodySmall. */
+    public final app.text.TextStyleHolder captionText;
+    /** labelMedium. */
+    public final app.text.TextStyleHolder label;
+    /** labelMedium. */
+    public final app.text.TextStyleHolder labelStyle;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder style;
+    /** titleMedium. */
+    public final app.text.TextStyleHolder subtitle;
+    /** bodyMedium. */
+    public final app.text.TextStyleHolder textStyle;
+    /** titleLarge. */
+    public final app.text.TextStyleHolder title;
+    /** titleLarge. */
+    public final app.text.TextStyleHolder titleStyle;
+    /** titleLarge. */
+    public final app.text.TextStyleHolder titleTextStyle;
 
-    public V1(F_2[] styles) {
-        this.a = styles[0] == null ? F_2.DEFAULT : styles[0];
-        this.b = styles[1] == null ? F_2.DEFAULT : styles[1];
-        this.c = styles[2] == null ? F_2.DEFAULT : styles[2];
-        this.d = styles[3] == null ? F_2.DEFAULT : styles[3];
-        this.e = styles[4] == null ? F_2.DEFAULT : styles[4];
-        this.f = styles[5] == null ? F_2.DEFAULT : styles[5];
-        this.g = styles[6] == null ? F_2.DEFAULT : styles[6];
-        this.h = styles[7] == null ? F_2.DEFAULT : styles[7];
-        this.i = styles[8] == null ? F_2.DEFAULT : styles[8];
-        this.j = styles[9] == null ? F_2.DEFAULT : styles[9];
-        this.k = styles[10] == null ? F_2.DEFAULT : styles[10];
-        this.l = styles[11] == null ? F_2.DEFAULT : styles[11];
-        this.m = styles[12] == null ? F_2.DEFAULT : styles[12];
-        this.n = styles[13] == null ? F_2.DEFAULT : styles[13];
-        this.o = styles[14] == null ? F_2.DEFAULT : styles[14];
+    public V1(app.text.TextStyleHolder[] t) {
+        app.text.TextStyleHolder[] v = new app.text.TextStyleHolder[15];
+        for (int i = 0; i < 15; i++) {
+            v[i] = t[i] == null ? app.text.TextStyleHolder.DEFAULT_STYLE : t[i];
+        }
+        this.a = v[0];
+        this.b = v[1];
+        this.c = v[2];
+        this.d = v[3];
+        this.e = v[4];
+        this.f = v[5];
+        this.g = v[6];
+        this.h = v[7];
+        this.i = v[8];
+        this.j = v[9];
+        this.k = v[10];
+        this.l = v[11];
+        this.m = v[12];
+        this.n = v[13];
+        this.o = v[14];
+        this.displayLarge = v[0];
+        this.displayMedium = v[1];
+        this.displaySmall = v[2];
+        this.headlineLarge = v[3];
+        this.headlineMedium = v[4];
+        this.headlineSmall = v[5];
+        this.titleLarge = v[6];
+        this.titleMedium = v[7];
+        this.titleSmall = v[8];
+        this.bodyLarge = v[9];
+        this.bodyMedium = v[10];
+        this.bodySmall = v[11];
+        this.labelLarge = v[12];
+        this.labelMedium = v[13];
+        this.labelSmall = v[14];
+        this.body = v[10];
+        this.bodyStyle = v[10];
+        this.bodyText = v[10];
+        this.bodyTextStyle = v[10];
+        this.caption = v[11];
+        this.captionStyle = v[11];
+        this.captionText = v[11];
+        this.label = v[13];
+        this.labelStyle = v[13];
+        this.style = v[10];
+        this.subtitle = v[7];
+        this.textStyle = v[10];
+        this.title = v[6];
+        this.titleStyle = v[6];
+        this.titleTextStyle = v[6];
     }
 
-    /** All styles default. */
     public V1() {
-        this(new F_2[15]);
+        this(new app.text.TextStyleHolder[15]);
     }
 
-    /** The library's style names in constructor order. */
     public static final String[] STYLES = {"displayLarge", "displayMedium", "displaySmall", "headlineLarge", "headlineMedium", "headlineSmall", "titleLarge", "titleMedium", "titleSmall", "bodyLarge", "bodyMedium", "bodySmall", "labelLarge", "labelMedium", "labelSmall"};
 }
