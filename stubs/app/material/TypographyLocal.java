@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3's LocalTypography under its renamed name app.material.TypographyLocal (every field is the one local; INSTANCE is the holder object).
+package app.material;
+
+import androidx.compose.runtime.Composer;
+
+public class TypographyLocal {
+    public static final TypographyLocal INSTANCE = new TypographyLocal();
+    public static final j0.t1_2 KEY = g0.W1_2.a;
+    public static final j0.t1_2 LOCAL = KEY;
+    public static final j0.t1_2 key = KEY;
+    public static final j0.t1_2 local = KEY;
+    public static final j0.t1_2 typography = KEY;
+    public static final j0.t1_2 localTypography = KEY;
+
+    protected TypographyLocal() {
+    }
+
+    /** The current value of the local. */
+    public static app.material.Typography resolve(Composer composer) {
+        return (app.material.Typography) composer.consume(KEY);
+    }
+}

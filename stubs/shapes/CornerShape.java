@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the renamed name shapes.CornerShape: four corner sizes in dp.
+package shapes;
+
+public class CornerShape implements Shape {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + topStart + ".dp, " + topEnd + ".dp, " + bottomEnd + ".dp, " + bottomStart + ".dp)";
+    }
+}
