@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core's easing constants (EasingKt) under the renamed name animspec.Easings.
+package animspec;
+
+import androidx.compose.animation.core.CubicBezierEasing;
+
+public final class Easings {
+    private Easings() {
+    }
+
+    /** fast_out_slow_in. */
+    public static final CubicBezierEasing STANDARD = CubicBezierEasing.FAST_OUT_SLOW_IN;
+}

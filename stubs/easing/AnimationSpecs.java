@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt (tween) under the renamed name easing.AnimationSpecs.
+package easing;
+
+import androidx.compose.animation.core.TweenSpec;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween$default(durationMillis, delay, easing, defaultsMask). */
+    public static TweenSpec tween(int durationMillis, int delay, P.B_2 easing, int mask) {
+        return P.f_2.s(durationMillis, delay, easing, mask);
+    }
+
+    /** tween$default(durationMillis, delay, easing, defaultsMask). */
+    public static TweenSpec animationSpec(int durationMillis, int delay, P.B_2 easing, int mask) {
+        return P.f_2.s(durationMillis, delay, easing, mask);
+    }
+}
