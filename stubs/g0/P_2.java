@@ -11,7 +11,7 @@ public final class P_2 {
     public static final long UNSPECIFIED = 16L;
 
     /** LocalColorScheme; its default is a scheme with every role unspecified (a theme provides the real one). */
-    public static final j0.t1_2<N_2> a = new j0.t1_2<>(() -> build(new long[36], -1));
+    public static final j0.P_2<N_2> a = new j0.P_2<>(() -> build(new long[36], -1));
 
     /** Builds a scheme from the 36 role colors; a set bit i of mask means role i was left to its default. */
     static N_2 build(long[] c, int mask) {

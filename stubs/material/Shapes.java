@@ -3,7 +3,7 @@ package material;
 
 public class Shapes {
     /** LocalShapes; default: the library's default corner sizes 4, 8, 12, 16, 28 dp. */
-    public static final j0.t1_2<Shapes> LOCAL = new j0.t1_2<>(() -> new Shapes(new shapes.RoundedShape(4f), new shapes.RoundedShape(8f),
+    public static final j0.P_2<Shapes> LOCAL = new j0.P_2<>(() -> new Shapes(new shapes.RoundedShape(4f), new shapes.RoundedShape(8f),
             new shapes.RoundedShape(12f), new shapes.RoundedShape(16f), new shapes.RoundedShape(28f)));
 
     public final shapes.RoundedShape extraSmall;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public class ColorsLocal {
     public static final ColorsLocal INSTANCE = new ColorsLocal();
-    public static final j0.t1_2 KEY = g0.P_2.a;
-    public static final j0.t1_2 LOCAL = KEY;
-    public static final j0.t1_2 key = KEY;
-    public static final j0.t1_2 local = KEY;
-    public static final j0.t1_2 typography = KEY;
-    public static final j0.t1_2 localTypography = KEY;
+    public static final j0.P_2 KEY = g0.P_2.a;
+    public static final j0.P_2 LOCAL = KEY;
+    public static final j0.P_2 key = KEY;
+    public static final j0.P_2 local = KEY;
+    public static final j0.P_2 typography = KEY;
+    public static final j0.P_2 localTypography = KEY;
 
     protected ColorsLocal() {
     }

@@ -17,13 +17,13 @@ public final class AnimationSpecs {
         return P.f_2.s(durationMillis, delay, easing, mask);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object threshold) {
-        return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, threshold);
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return P.f_2.spring(dampingRatio, stiffness, threshold, mask);
     }
 
     /** spring$default. */
-    public static androidx.compose.animation.core.SpringSpec spring$default(float dampingRatio, float stiffness, Object threshold, int mask, Object unused) {
+    public static androidx.compose.animation.core.SpringSpec spring$default(float dampingRatio, float stiffness, Object threshold, int mask) {
         return P.f_2.spring(dampingRatio, stiffness, threshold, mask);
     }
 }
