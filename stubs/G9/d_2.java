@@ -13,8 +13,10 @@ public final class d_2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+    public static void b(Object targetState, Object modifierArg, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composerArg, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
     }

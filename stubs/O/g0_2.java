@@ -32,19 +32,24 @@ public final class g0_2 {
     public static Object i(int kind, Object cb, Composer c) { return StringBuilderUtil.remember(kind, cb, c); }
 
     /** Wraps a coroutine scope for the composition and remembers it. */
-    public static j0.D_2 j(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+    public static j0.D_2 j(kotlinx.coroutines.CoroutineScope scope, Object composerArg) {
+        Composer composer = (Composer) composerArg;
         j0.D_2 holder = new j0.D_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static Object l(Composer composer, boolean unused, int key) { return StringBuilderUtil.nextRemembered(composer, unused, key); }
+    public static Object l(Object composerArg, boolean unused, int key) {
+        Composer composer = (Composer) composerArg; return StringBuilderUtil.nextRemembered(composer, unused, key); }
 
-    public static v0.r_2 p(Modifier modifier, float fraction, Composer composer, int key) {
+    public static v0.r_2 p(Object modifierArg, float fraction, Object composerArg, int key) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         return StringBuilderUtil.weightInGroup(modifier, fraction, composer, key);
     }
 
-    public static void v(String paramName, Object entry, int titleRes, Composer composer, Object navigationViewModel) {
+    public static void v(String paramName, Object entry, int titleRes, Object composerArg, Object navigationViewModel) {
+        Composer composer = (Composer) composerArg;
         StringBuilderUtil.applyScreenTitle(paramName, entry, titleRes, composer, navigationViewModel);
     }
 }

@@ -10,28 +10,34 @@ public final class TextLabel {
     }
 
     /** Text(...): see androidx.compose.material3.TextKt.Text. */
-    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composerArg, int changed,
             int changed1, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text(...): see androidx.compose.material3.TextKt.Text. */
-    public static void render(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void render(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composerArg, int changed,
             int changed1, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text(...): see androidx.compose.material3.TextKt.Text. */
-    public static void show(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void show(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composerArg, int changed,
             int changed1, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

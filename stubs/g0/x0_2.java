@@ -8,12 +8,14 @@ public final class x0_2 {
     }
 
     /** MaterialTheme.colorScheme: the current LocalColorScheme. */
-    public static N_2 b(Composer composer) {
+    public static N_2 b(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (N_2) composer.consume(P_2.a);
     }
 
     /** MaterialTheme.typography: the current LocalTypography. */
-    public static V1 d(Composer composer) {
+    public static V1 d(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (V1) composer.consume(W1_2.a);
     }
 }

@@ -16,7 +16,8 @@ public class LocalShapes {
     }
 
     /** The current value of the local. */
-    public static material.Shapes resolve(Composer composer) {
+    public static material.Shapes resolve(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (material.Shapes) composer.consume(KEY);
     }
 }

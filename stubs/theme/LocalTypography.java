@@ -16,7 +16,8 @@ public class LocalTypography {
     }
 
     /** The current value of the local. */
-    public static app.material.Typography resolve(Composer composer) {
+    public static app.material.Typography resolve(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (app.material.Typography) composer.consume(KEY);
     }
 }

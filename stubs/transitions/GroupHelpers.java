@@ -9,11 +9,14 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static Object rememberCallback(int kind, Object callback, Composer composer) {
+    public static Object rememberCallback(int kind, Object callback, Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return StringBuilderUtil.remember(kind, callback, composer);
     }
 
-    public static v0.r_2 fillAndStartGroup(Modifier modifier, float fraction, Composer composer, int key) {
+    public static v0.r_2 fillAndStartGroup(Object modifierArg, float fraction, Object composerArg, int key) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         return StringBuilderUtil.weightInGroup(modifier, fraction, composer, key);
     }
 }

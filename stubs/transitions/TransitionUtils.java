@@ -10,8 +10,10 @@ public final class TransitionUtils {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults). */
-    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+    public static void animatedContent(Object targetState, Object modifierArg, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composerArg, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
     }

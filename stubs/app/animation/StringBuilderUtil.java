@@ -161,7 +161,8 @@ public final class StringBuilderUtil {
     }
 
     /** Makes the forwarder and stores it in the composer's current slot. */
-    public static Object remember(int kind, Object callback, Composer composer) {
+    public static Object remember(int kind, Object callback, Object composerArg) {
+        Composer composer = (Composer) composerArg;
         Forwarder f = new Forwarder(kind, callback);
         composer.updateRememberedValue(f);
         return f;
@@ -177,26 +178,31 @@ public final class StringBuilderUtil {
     // ---- group steps ----
 
     /** Ends the open group, opens the remember group key and returns its slot value. */
-    public static Object nextRemembered(Composer composer, boolean unused, int key) {
+    public static Object nextRemembered(Object composerArg, boolean unused, int key) {
+        Composer composer = (Composer) composerArg;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
     /** Returns the modifier for a child filling fraction of its parent's main axis and opens group key. */
-    public static v0.r_2 weightInGroup(Modifier modifier, float fraction, Composer composer, int key) {
+    public static v0.r_2 weightInGroup(Object modifierArg, float fraction, Object composerArg, int key) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(key);
         return v0.r_2.of(modifier);
     }
 
     /** Emits a spacer of the given size, then returns next for the following child. */
-    public static Modifier spacerThen(Modifier spacer, float size, Composer composer, Modifier next, float fraction) {
+    public static Modifier spacerThen(Modifier spacer, float size, Object composerArg, Modifier next, float fraction) {
+        Composer composer = (Composer) composerArg;
         androidx.compose.ui.layout.a_2.a(spacer, null, composer);
         return v0.r_2.of(next);
     }
 
     /** Screen entry: checks the parameter and sets the screen's title from a string resource on the navigation model. */
-    public static void applyScreenTitle(String paramName, Object entry, int titleRes, Composer composer, Object navigationViewModel) {
+    public static void applyScreenTitle(String paramName, Object entry, int titleRes, Object composerArg, Object navigationViewModel) {
+        Composer composer = (Composer) composerArg;
         if (entry == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }

@@ -16,7 +16,8 @@ public class ColorSchemeLocal {
     }
 
     /** The current value of the local. */
-    public static androidx.compose.material3.ColorScheme resolve(Composer composer) {
+    public static androidx.compose.material3.ColorScheme resolve(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (androidx.compose.material3.ColorScheme) composer.consume(KEY);
     }
 }

@@ -9,22 +9,26 @@ public final class ThemeAccess {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ColorScheme colors(Composer composer) {
+    public static ColorScheme colors(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (ColorScheme) composer.consume(g0.P_2.a);
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ColorScheme colorScheme(Composer composer) {
+    public static ColorScheme colorScheme(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return colors(composer);
     }
 
     /** MaterialTheme.typography. */
-    public static app.material.Typography typography(Composer composer) {
+    public static app.material.Typography typography(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (app.material.Typography) composer.consume(g0.W1_2.a);
     }
 
     /** MaterialTheme.shapes. */
-    public static material.Shapes shapes(Composer composer) {
+    public static material.Shapes shapes(Object composerArg) {
+        Composer composer = (Composer) composerArg;
         return (material.Shapes) composer.consume(material.Shapes.LOCAL);
     }
 }

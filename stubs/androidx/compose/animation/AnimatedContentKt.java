@@ -16,8 +16,10 @@ public final class AnimatedContentKt {
      * contentKey(target) (or the target), so a new target starts fresh.
      */
     @SuppressWarnings("unchecked")
-    public static void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+    public static void AnimatedContent(Object targetState, Object modifierArg, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composerArg, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         Object key = contentKey instanceof Function1 ? ((Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         composer.startReplaceableGroup(-1940569935);

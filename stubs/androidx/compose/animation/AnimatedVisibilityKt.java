@@ -12,8 +12,10 @@ public final class AnimatedVisibilityKt {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is (scope, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
-            Composer composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, Object modifierArg, Object enter, Object exit, String label, Object content,
+            Object composerArg, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(visible ? 1934810521 : 1934810522);
         if (visible) {
             Modifier m = modifier == null ? Modifier.Companion : modifier;
@@ -27,8 +29,10 @@ public final class AnimatedVisibilityKt {
 
     /** Transition.AnimatedVisibility(visible = predicate of the target state, ...). */
     @SuppressWarnings("unchecked")
-    public static void AnimatedVisibility(P.w0_2 transition, Object visible, Modifier modifier, Object enter, Object exit, Object content,
-            Composer composer, int changed) {
+    public static void AnimatedVisibility(P.w0_2 transition, Object visible, Object modifierArg, Object enter, Object exit, Object content,
+            Object composerArg, int changed) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         Object v = ((Function1<Object, Object>) visible).invoke(transition.targetState);
         AnimatedVisibility(Boolean.TRUE.equals(v), modifier, enter, exit, "AnimatedVisibility", content, composer, changed, 0);
     }

@@ -13,14 +13,18 @@ public final class CardKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): content is (ColumnScope, composer, changed). */
-    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+    public static void Card(Object modifierArg, Object shape, Object colors, Object elevation, Object border, Object content, Object composerArg,
             int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         emit(modifier == null ? Modifier.Companion : modifier, content, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable card labelled by its texts. */
-    public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void Card(Function0<?> onClick, Object modifierArg, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Object composerArg, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         emit(m.then(new UiElements.Click(null, enabled, false, onClick)), content, composer);
     }

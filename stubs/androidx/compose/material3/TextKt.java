@@ -15,10 +15,12 @@ public final class TextKt {
      * text may be a String or an annotated string (its toString is its text). Emits one node carrying the
      * modifier followed by the text element.
      */
-    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composerArg, int changed,
             int changed1, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         String s = text == null ? "" : text.toString();
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         composer.startReplaceableGroup(-2081344146);
