@@ -1,10 +1,12 @@
-// Stand-in for the default material3 shapes read statically under the renamed name graphics.Shapes (medium, defaultShape).
+// Stand-in for graphics constants read statically under the renamed name graphics.Shapes (medium = Color.Transparent, defaultShape = the rectangle shape).
 package graphics;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static final shapes.RoundedShape medium = new shapes.RoundedShape(12f);
-    public static final shapes.RoundedShape defaultShape = medium;
+    /** Color.Transparent (packed). */
+    public static final long medium = 0L;
+    /** RectangleShape. */
+    public static final shapes.RoundedShape defaultShape = new shapes.RoundedShape(0f);
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the renamed name material.SurfaceKt.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the renamed name material.SurfaceKt.
 package material;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,9 +9,9 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    /** Surface(modifier, color, elevation, shape, content, composer, changed, defaults). */
-    public static void Surface(Object modifier, long color, float elevation, Object shape, Object content, Object composer, int changed,
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults). */
+    public static void Surface(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
             int defaults) {
-        androidx.compose.material3.SurfaceKt.Surface((Modifier) modifier, content, (Composer) composer);
+        ProgressIndicatorKt.CircularProgressIndicator((Modifier) modifier, color, strokeWidth, trackColor, strokeCap, (Composer) composer);
     }
 }
