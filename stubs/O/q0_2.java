@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class q0_2 {
-    public final Object fade;
+    public final app.animation.FadeSpec fade;
     public final Object slide;
     public final Object changeSize;
     public final Object scale;
@@ -16,7 +16,7 @@ public class q0_2 {
     /** TransitionData(fade, slide, changeSize, scale, hold, effects, defaultsMask): masked parts take their defaults. */
     @SuppressWarnings("unchecked")
     public q0_2(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
-        this.fade = (mask & 1) != 0 ? null : fade;
+        this.fade = (mask & 1) != 0 || !(fade instanceof app.animation.FadeSpec) ? null : (app.animation.FadeSpec) fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
         this.scale = (mask & 8) != 0 ? null : scale;

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the renamed name animspec.EnterExitTransition: one link of the chain of transition names (objects are made as app.animation.TransitionSpec).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (the default enter/exit specs are read under it) under the renamed name animspec.EnterExitTransition.
 package animspec;
 
-public class EnterExitTransition extends O.d0_2 {
-    public EnterExitTransition(Object data) {
-        super(data);
-    }
+public interface EnterExitTransition extends P.z0_2 {
 }

@@ -6,5 +6,5 @@ public final class W1_2 {
     }
 
     /** LocalTypography; default: every style unspecified (a theme provides the real one). */
-    public static final j0.P_2<V1> a = new j0.P_2<>(app.material.Typography::new);
+    public static final j0.P_2 a = material.TypographyLocal.KEY;
 }

@@ -1,23 +1,22 @@
-// Stand-in for androidx.compose.material3's LocalShapes under its renamed name material.LocalShapes (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalShapes under the renamed name material.LocalShapes: the root of the chain of its names (the local object is made as theme.LocalShape).
 package material;
 
-import androidx.compose.runtime.Composer;
-
-public class LocalShapes {
-    public static final LocalShapes INSTANCE = new LocalShapes();
-    public static final j0.P_2 KEY = material.Shapes.LOCAL;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected LocalShapes() {
-    }
+public class LocalShapes extends j0.P_2<Object> {
+    /** The one LocalShapes object (made as the last name of the chain, so it passes under every name). */
+    public static final theme.LocalShape KEY = new theme.LocalShape(() -> new material.Shapes());
+    public static final theme.LocalShape INSTANCE = KEY;
+    public static final theme.LocalShape LOCAL = KEY;
+    public static final theme.LocalShape key = KEY;
+    public static final theme.LocalShape local = KEY;
+    public static final theme.LocalShape typography = KEY;
+    public static final theme.LocalShape localTypography = KEY;
 
     /** The current value of the local. */
-    public static material.Shapes resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (material.Shapes) composer.consume(KEY);
+    public static material.Shapes resolve(Object composer) {
+        return (material.Shapes) ((androidx.compose.runtime.Composer) composer).consume(KEY);
+    }
+
+    protected LocalShapes(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

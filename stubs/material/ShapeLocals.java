@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalShapes under its renamed name material.ShapeLocals (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalShapes under the renamed name material.ShapeLocals: one link of the chain of its names (the local object is made as theme.LocalShape).
 package material;
 
-import androidx.compose.runtime.Composer;
-
-public class ShapeLocals {
-    public static final ShapeLocals INSTANCE = new ShapeLocals();
-    public static final j0.P_2 KEY = material.Shapes.LOCAL;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected ShapeLocals() {
-    }
-
-    /** The current value of the local. */
-    public static material.Shapes resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (material.Shapes) composer.consume(KEY);
+public class ShapeLocals extends material.LocalShapes {
+    protected ShapeLocals(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

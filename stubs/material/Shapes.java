@@ -3,7 +3,7 @@ package material;
 
 public class Shapes extends theme.ShapeSet {
     /** LocalShapes; default: the library's default corner sizes 4, 8, 12, 16, 28 dp. */
-    public static final j0.P_2<Shapes> LOCAL = new j0.P_2<>(Shapes::new);
+    public static final j0.P_2 LOCAL = material.LocalShapes.KEY;
 
     public Shapes(shapes.RoundedShape extraSmall, shapes.RoundedShape small, shapes.RoundedShape medium, shapes.RoundedShape large,
             shapes.RoundedShape extraLarge) {

@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalTypography under its renamed name theme.LocalTypography (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalTypography under the renamed name theme.LocalTypography: one link of the chain of its names (the local object is made as app.ui.material.TypographyLocal).
 package theme;
 
-import androidx.compose.runtime.Composer;
-
-public class LocalTypography {
-    public static final LocalTypography INSTANCE = new LocalTypography();
-    public static final j0.P_2 KEY = g0.W1_2.a;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected LocalTypography() {
-    }
-
-    /** The current value of the local. */
-    public static app.material.Typography resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (app.material.Typography) composer.consume(KEY);
+public class LocalTypography extends theme.TypographyLocal {
+    protected LocalTypography(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

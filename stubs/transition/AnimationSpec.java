@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the renamed name transition.AnimationSpec.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the renamed name transition.AnimationSpec.
 package transition;
 
-public interface AnimationSpec extends P.z0_2 {}
+public interface AnimationSpec extends app.navigation3.EnterTransition {
+}

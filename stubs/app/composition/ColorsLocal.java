@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalColorScheme under its renamed name app.composition.ColorsLocal (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalColorScheme under the renamed name app.composition.ColorsLocal: one link of the chain of its names (the local object is made as app.material.ColorSchemeLocal).
 package app.composition;
 
-import androidx.compose.runtime.Composer;
-
-public class ColorsLocal {
-    public static final ColorsLocal INSTANCE = new ColorsLocal();
-    public static final j0.P_2 KEY = g0.P_2.a;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected ColorsLocal() {
-    }
-
-    /** The current value of the local. */
-    public static androidx.compose.material3.ColorScheme resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (androidx.compose.material3.ColorScheme) composer.consume(KEY);
+public class ColorsLocal extends app.material.ContentColorLocal {
+    protected ColorsLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalTypography under its renamed name app.composition.TypographyLocal (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalTypography under the renamed name app.composition.TypographyLocal: one link of the chain of its names (the local object is made as app.ui.material.TypographyLocal).
 package app.composition;
 
-import androidx.compose.runtime.Composer;
-
-public class TypographyLocal {
-    public static final TypographyLocal INSTANCE = new TypographyLocal();
-    public static final j0.P_2 KEY = g0.W1_2.a;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected TypographyLocal() {
-    }
-
-    /** The current value of the local. */
-    public static app.material.Typography resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (app.material.Typography) composer.consume(KEY);
+public class TypographyLocal extends app.material.LocalTypography {
+    protected TypographyLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.material3's LocalColorScheme under its renamed name app.material.ColorSchemeLocal (every field is the one local; INSTANCE is the holder object).
+// Stand-in for androidx.compose.material3's LocalColorScheme under the renamed name app.material.ColorSchemeLocal: one link of the chain of its names (the local object is made as app.material.ColorSchemeLocal).
 package app.material;
 
-import androidx.compose.runtime.Composer;
-
-public class ColorSchemeLocal {
-    public static final ColorSchemeLocal INSTANCE = new ColorSchemeLocal();
-    public static final j0.P_2 KEY = g0.P_2.a;
-    public static final j0.P_2 LOCAL = KEY;
-    public static final j0.P_2 key = KEY;
-    public static final j0.P_2 local = KEY;
-    public static final j0.P_2 typography = KEY;
-    public static final j0.P_2 localTypography = KEY;
-
-    protected ColorSchemeLocal() {
-    }
-
-    /** The current value of the local. */
-    public static androidx.compose.material3.ColorScheme resolve(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        return (androidx.compose.material3.ColorScheme) composer.consume(KEY);
+public class ColorSchemeLocal extends app.composition.ColorsLocal {
+    public ColorSchemeLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

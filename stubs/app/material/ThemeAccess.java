@@ -31,4 +31,24 @@ public final class ThemeAccess {
         Composer composer = (Composer) composerArg;
         return (material.Shapes) composer.consume(material.Shapes.LOCAL);
     }
+
+    /** Component tokens read from the theme: accent and text colors of the scheme, border and outline widths (dp). */
+    public static final class Tokens {
+        public final long accentColor;
+        public final long textColor;
+        public final float borderWidth;
+        public final float outlineWidth;
+
+        Tokens(ColorScheme scheme) {
+            this.accentColor = scheme.secondary;
+            this.textColor = scheme.onSurface;
+            this.borderWidth = 1f;
+            this.outlineWidth = 1f;
+        }
+    }
+
+    /** The tokens of the current color scheme. */
+    public static Tokens tokens(Object composer) {
+        return new Tokens(colors(composer));
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the renamed name app.navigation3.EnterTransition: one link of the chain of transition names (objects are made as app.animation.TransitionSpec).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (a transition part's spec is read under it) under the renamed name app.navigation3.EnterTransition.
 package app.navigation3;
 
-public class EnterTransition extends animspec.EnterExitTransition {
-    public EnterTransition(Object data) {
-        super(data);
-    }
+public interface EnterTransition extends P.z0_2 {
 }

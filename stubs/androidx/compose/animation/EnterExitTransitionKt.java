@@ -7,12 +7,12 @@ public final class EnterExitTransitionKt {
 
     /** fadeIn$default(animationSpec, initialAlpha, mask) / fadeIn(spec, mask). */
     public static app.animation.TransitionSpec fadeIn(Object animationSpec, int mask) {
-        return new app.animation.TransitionSpec(new O.q0_2(new androidx.compose.animation.Fade(0f, animationSpec), null, null, null, false, null, 0));
+        return new app.animation.TransitionSpec(new O.q0_2(new app.animation.FadeSpec(0f, animationSpec), null, null, null, false, null, 0));
     }
 
     /** fadeOut$default(animationSpec, initialAlpha, mask) / fadeOut(spec, mask). */
     public static app.animation.TransitionSpec fadeOut(Object animationSpec, int mask) {
-        return new app.animation.TransitionSpec(new O.q0_2(new androidx.compose.animation.Fade(0f, animationSpec), null, null, null, false, null, 0));
+        return new app.animation.TransitionSpec(new O.q0_2(new app.animation.FadeSpec(0f, animationSpec), null, null, null, false, null, 0));
     }
 
     /** slide in/out with the given offset function. */
