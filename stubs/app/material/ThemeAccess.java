@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.material3.MaterialTheme's accessors (colorScheme, typography, shapes) under the renamed name app.material.ThemeAccess.
+package app.material;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colors(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        return (ColorScheme) composer.consume(g0.P_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colorScheme(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        return colors(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static app.material.Typography typography(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        return (app.material.Typography) composer.consume(g0.W1_2.a);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static material.Shapes shapes(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        return (material.Shapes) composer.consume(material.Shapes.LOCAL);
+    }
+
+    /** Component tokens read from the theme: accent and text colors of the scheme, border and outline widths (dp). */
+    public static final class Tokens {
+        public final long accentColor;
+        public final long textColor;
+        public final float borderWidth;
+        public final float outlineWidth;
+
+        Tokens(ColorScheme scheme) {
+            this.accentColor = scheme.secondary;
+            this.textColor = scheme.onSurface;
+            this.borderWidth = 1f;
+            this.outlineWidth = 1f;
+        }
+    }
+
+    /** The tokens of the current color scheme. */
+    public static Tokens tokens(Object composer) {
+        return new Tokens(colors(composer));
+    }
+}
