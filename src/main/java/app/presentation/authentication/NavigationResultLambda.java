@@ -1,6 +1,6 @@
 package app.presentation.authentication;
 
-import app.auth.AuthSettings;
+import app.state.AuthSettings;
 import app.presentation.state.AuthenticationScreenState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

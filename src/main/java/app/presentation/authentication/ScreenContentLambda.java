@@ -1,6 +1,6 @@
 package app.presentation.authentication;
 
-import app.auth.AuthSettings;
+import app.state.AuthSettings;
 import app.otp.OtpScreenSettingsState;
 import app.settings.SettingsSource;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

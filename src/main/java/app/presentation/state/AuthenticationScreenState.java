@@ -2,7 +2,7 @@ package app.presentation.state;
 
 import J9.f_2;
 import O.g0_2;
-import auth.AuthSettings;
+import app.state.AuthSettings;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 /**

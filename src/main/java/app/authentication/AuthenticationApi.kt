@@ -1,0 +1,19 @@
+package app.authentication
+
+import Kb.h_2
+import app.auth.dto.ActivationCodeRequestDto
+import app.auth.dto.ActivationCodeResponseDto
+import app.authentication.helper.AuthenticationApiHelper
+
+/**
+ * The authentication repository as the view models see it. Its one implementation,
+ * AuthenticationApiImpl, only keeps the API helper, so the calls are answered here through that
+ * helper (AuthTokenFetcher reaches the token exchange the same way).
+ */
+interface AuthenticationApi : AuthenticationRepository {
+
+    override fun sendActivationCode(request: ActivationCodeRequestDto): h_2<ActivationCodeResponseDto> =
+        helper().sendActivationCode(request)
+
+    private fun helper(): AuthenticationApiHelper = (this as AuthenticationApiImpl).authenticationApiHelper
+}
