@@ -38,9 +38,9 @@ import app.webview3.WebViewApi
 import app.webview3.WebViewApiHelper
 import app.webview3.WebViewRepository
 import authentication.api.AuthenticationApi
-import authentication.api.AuthenticationApiHelper
-import authentication.api.AuthenticationApiHelperImpl
-import authentication.repository.AuthenticationRepositoryImpl
+import app.authentication.helper.AuthenticationApiHelper
+import app.datasource.AuthenticationDataSource as AuthenticationApiHelperImpl
+import app.authentication.AuthenticationApiImpl as AuthenticationRepositoryImpl
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
 import app.banking.api.BankingApiHelper

@@ -381,7 +381,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new AuthenticationDataSource(
                         (AuthenticationRepository) component.authenticationRepository.get()),
                 new AuthTokenFetcher(
-                        (AuthenticationRepository) component.authenticationRepository.get()),
+                        (app.authentication.AuthenticationApi) component.authenticationRepository.get()),
                 new DataStoreRepositoryProvider(
                         (AppDataSource) component.appDataSource.get()),
                 viewModelComponent.savedStateHandle

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.preloadResourceTask
-import profile.ProfileRepository
+import profile.repository.ProfileRepository
 import app.sync.SuspendTask
 
 class ProfileStartupInitializer(

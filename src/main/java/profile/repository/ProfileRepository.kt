@@ -1,0 +1,20 @@
+package profile.repository
+
+import Kb.h_2
+import app.profile.dto.ApplicationInfoDto
+import app.profile.dto.VersionDto
+
+/**
+ * The application profile: fetched from the server through the API helper that
+ * ProfileRepositoryImpl keeps, and stored locally in its DAO by the start-up collectors.
+ */
+interface ProfileRepository {
+
+    /** The profile call (menus and categories); ResponseMapper turns it into Resource states. */
+    fun fetchApplicationProfile(): h_2<ApplicationInfoDto> = apiHelper().getApplicationInfo()
+
+    /** The version-check call (forced update, new version, new profile). */
+    fun fetchFlowAppProfile3(): h_2<VersionDto> = apiHelper().checkApplicationInfo()
+
+    private fun apiHelper() = (this as ProfileRepositoryImpl).applicationProfileApiHelper
+}
