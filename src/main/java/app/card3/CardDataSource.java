@@ -10,7 +10,7 @@ import m2.B_2;
 import m2.g_2;
 
 import q6.CardDatabaseProvider;
-import q6.CardRepository;
+import app.card.repository.CardRepository;
 
 public final class CardDataSource implements CardSource {
     public final CardRepository cardRepository;

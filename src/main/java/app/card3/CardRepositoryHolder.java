@@ -2,7 +2,7 @@ package app.card3;
 
 import J9.Intrinsics;
 
-import q6.CardRepository;
+import app.card.repository.CardRepository;
 
 /**
  * Holds one repository reference, set in the constructor and never reassigned.

@@ -48,11 +48,11 @@ import billing.remote.BillApiHelper
 import billing.remote.BillApiWrapper
 import billing.remote.BillService
 import bill.repository.BillRepositoryImpl
-import card.api.CardApiHelper
+import card.api.CardGateway as CardApiHelper
 import card.api.CardService
 import card.api.CardServiceImpl
 import app.card.usecase.GetCardsByPageUseCase
-import card.repository.CardRepository
+import app.card.repository.CardRepository
 import card.repository.CardRepositoryImpl
 import charity.repository.CharityRepositoryImpl
 import club.repository.ClubStoreRepository

@@ -15,7 +15,7 @@ import app.billing.usecase.DeleteBill;
 import app.billing.usecase.GetBillByNumber;
 import app.billing.usecase.GetBillByType;
 import app.billing.usecase.UpdateBill;
-import app.card.CardRepository;
+import app.card.repository.CardRepository;
 import app.card.usecase.GetCardByIdUseCase;
 import app.card.usecase.GetCardListUseCase;
 import app.charge.continuation.FirstStep;

@@ -143,6 +143,11 @@ public abstract class ResponseMapper {
         return resourceFlow(call);
     }
 
+    /** Same as resourceFlow (the name the card use cases call). */
+    public static <T> Flow<Resource<T>> handleResponse(Call<T> call) {
+        return resourceFlow(call);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> Resource<T> fetch(Call<T> call) {
         try {

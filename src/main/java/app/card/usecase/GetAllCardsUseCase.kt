@@ -1,6 +1,6 @@
 package app.card.usecase
 
-import app.card.request.CardListRequest
+import dto.CardRequestDto as CardListRequest
 import app.card.repository.CardRepository
 import app.network2.ResponseMapper
 

@@ -1,0 +1,24 @@
+package card.api
+
+import Kb.h_2
+import card.UpdateCardRequestDto
+import dto.CardListResponseDto
+import dto.CardRequestDto
+
+/**
+ * The card API helper: the user's own cards under userprofile/v1/MyCards. Its implementation,
+ * CardServiceImpl, only keeps the Retrofit service, so the calls are made here through it. The
+ * service's names for the add (POST) and expiry-update (PUT) calls are swapped; these are not.
+ */
+interface CardGateway {
+
+    fun listCards(page: Int, pageCount: Int): h_2<CardListResponseDto> = service().listCards(page, pageCount)
+
+    fun addCard(request: CardRequestDto): h_2<Any> = service().updateCard(request)
+
+    fun updateCardExpiry(request: UpdateCardRequestDto): h_2<Any> = service().createCard(request)
+
+    fun deleteCard(cardId: String): h_2<*> = service().deleteCard(cardId)
+
+    private fun service(): CardService = (this as CardServiceImpl).cardApi
+}

@@ -1,0 +1,32 @@
+package card.repository
+
+import Kb.h_2
+import app.card.repository.CardRepository
+import card.CardDao
+import card.UpdateCardRequestDto
+import card.api.CardGateway
+import dto.CardListResponseDto
+import dto.CardRequestDto
+
+/**
+ * The card repository over the card API helper. The card table (cardDao) is kept for the
+ * start-up sync, which replaces it with each fetched list.
+ */
+class CardRepositoryImpl(
+    val cardApiHelper: CardGateway,
+    val cardDao: CardDao,
+) : CardRepository {
+
+    override fun getAllCards(request: CardRequestDto): h_2<Any> = cardApiHelper.addCard(request)
+
+    override fun getCardById(cardId: String): h_2<*> = cardApiHelper.deleteCard(cardId)
+
+    override fun getCardsByPage(page: Int): h_2<CardListResponseDto> = cardApiHelper.listCards(page, PAGE_COUNT)
+
+    override fun updateCard(request: UpdateCardRequestDto): h_2<Any> = cardApiHelper.updateCardExpiry(request)
+
+    companion object {
+        /** Cards per page: the start-up sync reads all cards in pages of 100. */
+        const val PAGE_COUNT = 100
+    }
+}
