@@ -1,6 +1,7 @@
 package app.home
 
 import app.card.usecase.GetCardListUseCase
+import card.UpdateCardRequestDto
 import com.garmelor.android.presentation.screen.home.HomeViewModel
 
 suspend fun LoadAndCollectJob(model: HomeViewModel, request: UpdateCardRequestDto) {

@@ -17,6 +17,10 @@ class CardRepositoryImpl(
     val cardDao: CardDao,
 ) : CardRepository {
 
+    /** The card table, under the name the card data source reads it by. */
+    @JvmField
+    val database: CardDao = cardDao
+
     override fun getAllCards(request: CardRequestDto): h_2<Any> = cardApiHelper.addCard(request)
 
     override fun getCardById(cardId: String): h_2<*> = cardApiHelper.deleteCard(cardId)

@@ -4,7 +4,7 @@ import app.sync.AppViewModel;
 
 import J9.f_2;
 
-public final class ConfigurableWalletApi implements ConfigurationRepository {
+public final class ConfigurableWalletApi implements WalletConfigRepository {
 
     /**
      * Holds the given AppViewModel. The field is final and set only here.
