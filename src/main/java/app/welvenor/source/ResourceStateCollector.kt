@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResourceStateCollector(
     private val viewModel: SourceCardsViewModel
-) : FlowCollector<Resource<String?>> {
-    override suspend fun emit(value: Resource<String?>) {
+) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
         handleResource(value)
     }
 
-    private suspend fun handleResource(value: Resource<String?>) {
+    private suspend fun handleResource(value: Resource<*>) {
         when (value) {
             is Resource.Loading -> viewModel.loadingState.emit(true)
             is Resource.Error -> {

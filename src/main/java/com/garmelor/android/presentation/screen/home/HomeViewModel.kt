@@ -1,9 +1,11 @@
 package com.garmelor.android.presentation.screen.home
 
+import U6.CardDataSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.card.usecase.AllCardsFetcher
 import app.card.usecase.GetCardListUseCase
+import app.configsync.Syncer
 import app.home.LoadAndCollectJob
 import app.home.StatusState
 import app.message.ErrorMessage
@@ -24,9 +26,9 @@ class HomeViewModel(
     /** The stored app profile (service menus). */
     @JvmField val applicationProfileQuery: ApplicationProfileQuery,
     /** The local card list (createAccountRepository). */
-    @JvmField val cardDataSource: Any,
-    /** Re-runs the app-wide card sync after a change (createLogger; app.configsync.ConfigSyncer). */
-    @JvmField val homeRepository: Any,
+    @JvmField val cardDataSource: CardDataSource,
+    /** Re-runs the app-wide card sync after a change (createLogger; an app.configsync.ConfigSyncer). */
+    @JvmField val homeRepository: Syncer,
     /** Adds a card (createNavigator). */
     @JvmField val addCardUseCase: AllCardsFetcher,
     /** Changes a card's expiry date. */
