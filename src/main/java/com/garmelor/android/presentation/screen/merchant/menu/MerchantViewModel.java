@@ -31,7 +31,7 @@ import app.profile.ApplicationProfileQuery;
 import resources.PainterResources;
 import result.FailureResult;
 import app.presentation.state.MerchantScreenState;
-import session.SaveProfileUseCase;
+import app.profile.usecase.SaveProfileUseCase;
 import session.SessionManager;
 import merchant.state.MerchantFestivalScoreState;
 import merchant.state.MerchantSettingsState;
