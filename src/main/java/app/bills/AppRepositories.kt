@@ -1,6 +1,6 @@
 package app.bills
 
-import app.data.destination.DestinationCardRepository
+import app.destinationcard.DestinationCardRepository
 import app.datastore4.AppDataSource
 import app.helper.ObleRoRepository
 import bill.repository.BillRepository

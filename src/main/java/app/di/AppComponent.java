@@ -18,7 +18,7 @@ import app.card3.CardDataSource;
 
 import app.credit.CreditRepository;
 
-import app.data.destination.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 
 import app.destinationcard.data.DestinationCardDataSourceImpl;
 import app.destinationcard.data.DestinationCardDataSourceFactory;

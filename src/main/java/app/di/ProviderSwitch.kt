@@ -6,7 +6,7 @@ import app.card3.CardStoreHolder
 import app.charity.CharityApi
 import app.charity.CharityApiHelper
 import app.charity.CharityRepository
-import app.club.ClubRepository
+import club.ClubRepository
 import app.store.api.ClubRepositoryImpl
 import app.store.api.StoreInfoApi
 import app.datastore.DataStoreHolderFactoryImpl

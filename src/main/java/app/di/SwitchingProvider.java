@@ -32,7 +32,7 @@ import app.coroutine.continuation2.DestinationCardFetcher;
 import app.coroutines.TransactionLoader;
 import app.credit.CreditRepository;
 import app.data.authentication.AuthenticationDataSource;
-import app.data.destination.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 import app.data.repository.TransactionRepository;
 import app.datastore2.DataStoreRepositoryProvider;
 import app.datastore3.SettingsDataSourceImpl;

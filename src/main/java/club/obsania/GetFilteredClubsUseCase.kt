@@ -1,7 +1,7 @@
 package club.obsania
 
 import app.club.ClubApi
-import app.club.ClubRepository
+import club.ClubRepository
 import app.network2.ResponseMapper
 import app.store.api.ClubRepositoryImpl
 import com.garmelor.android.common.type.Resource

@@ -2,7 +2,7 @@ package app.destinationcard.data;
 
 import app.sync.SuspendTask;
 
-import app.data.destination.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 import app.data.destination.DestinationCardRepositoryImpl;
 import app.data.local.DestinationCardEntityDao;
 

@@ -11,7 +11,7 @@ import S6.ShaparakDataWriterImpl
 import U6.CardDataSource
 import U6.CardDataSourceImpl
 import V7.BalanceInitCoroutine
-import V7.BalanceSourceLoader
+import app.banking.balance.BalanceSourceLoader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

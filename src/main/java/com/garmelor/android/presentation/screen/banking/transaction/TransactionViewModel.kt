@@ -10,7 +10,7 @@ import S6.ShaparakDataWriter
 import S6.ShaparakDataWriterImpl
 import U6.CardDataSource
 import U6.CardDataSourceImpl
-import V6.DestinationCardDao
+import app.destinationcard.data.DestinationCardDao
 import V6.DestinationCardDaoImpl
 import W7.TransactionLaunchBlock
 import W7.RequestFlowCollector

@@ -10,7 +10,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Job;
 import app.destinationcard.data.DestinationCardDao;
-import app.destinationcard.data.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 import app.flow3.CombineFlows;
 import app.flow3.MutableStateFlow;
 import app.flow3.SharingStarter;
