@@ -6,7 +6,7 @@ import app.card3.CardStoreHolder
 import app.charity.CharityApi
 import app.charity.CharityApiHelper
 import app.charity.CharityRepository
-import app.club.ClubRepository
+import club.ClubRepository
 import app.store.api.ClubRepositoryImpl
 import app.store.api.StoreInfoApi
 import app.datastore.DataStoreHolderFactoryImpl
@@ -38,9 +38,9 @@ import app.webview3.WebViewApi
 import app.webview3.WebViewApiHelper
 import app.webview3.WebViewRepository
 import authentication.api.AuthenticationApi
-import authentication.api.AuthenticationApiHelper
-import authentication.api.AuthenticationApiHelperImpl
-import authentication.repository.AuthenticationRepositoryImpl
+import app.authentication.helper.AuthenticationApiHelper
+import app.datasource.AuthenticationDataSource as AuthenticationApiHelperImpl
+import app.authentication.AuthenticationApiImpl as AuthenticationRepositoryImpl
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
 import app.banking.api.BankingApiHelper
@@ -48,11 +48,11 @@ import billing.remote.BillApiHelper
 import billing.remote.BillApiWrapper
 import billing.remote.BillService
 import bill.repository.BillRepositoryImpl
-import card.api.CardApiHelper
+import card.api.CardGateway as CardApiHelper
 import card.api.CardService
 import card.api.CardServiceImpl
 import app.card.usecase.GetCardsByPageUseCase
-import card.repository.CardRepository
+import app.card.repository.CardRepository
 import card.repository.CardRepositoryImpl
 import charity.repository.CharityRepositoryImpl
 import club.repository.ClubStoreRepository

@@ -15,7 +15,7 @@ import app.billing.usecase.DeleteBill;
 import app.billing.usecase.GetBillByNumber;
 import app.billing.usecase.GetBillByType;
 import app.billing.usecase.UpdateBill;
-import app.card.CardRepository;
+import app.card.repository.CardRepository;
 import app.card.usecase.GetCardByIdUseCase;
 import app.card.usecase.GetCardListUseCase;
 import app.charge.continuation.FirstStep;
@@ -32,7 +32,7 @@ import app.coroutine.continuation2.DestinationCardFetcher;
 import app.coroutines.TransactionLoader;
 import app.credit.CreditRepository;
 import app.data.authentication.AuthenticationDataSource;
-import app.data.destination.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 import app.data.repository.TransactionRepository;
 import app.datastore2.DataStoreRepositoryProvider;
 import app.datastore3.SettingsDataSourceImpl;
@@ -381,7 +381,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new AuthenticationDataSource(
                         (AuthenticationRepository) component.authenticationRepository.get()),
                 new AuthTokenFetcher(
-                        (AuthenticationRepository) component.authenticationRepository.get()),
+                        (app.authentication.AuthenticationApi) component.authenticationRepository.get()),
                 new DataStoreRepositoryProvider(
                         (AppDataSource) component.appDataSource.get()),
                 viewModelComponent.savedStateHandle
