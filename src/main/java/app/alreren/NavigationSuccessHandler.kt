@@ -2,7 +2,7 @@ package app.alreren
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import app.message.UiMessage
+import app.message.CoroutineScopeRef as UiMessage
 import com.garmelor.android.presentation.screen.club.menu.ClubViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.KeyEvent;
 import android.webkit.WebView;
-import app.cards.AccountDetails;
+import app.account.AccountDetails;
 import app.checks.ObjectEquality;
 import app.draw.DrawContext;
 import app.function.Function1;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 import app.ui.screen.ScreenContentLambda;
 import components.ScreenHolder;
 import compose.ComposeUtil;

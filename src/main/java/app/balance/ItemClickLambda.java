@@ -11,9 +11,9 @@ public final class ItemClickLambda
 
     public final int variant;
     public final Qa.c_2 callback;
-    public final account.AccountDetails item;
+    public final app.account.AccountDetails item;
 
-    public ItemClickLambda(Qa.c_2 callback, account.AccountDetails item, int variant) {
+    public ItemClickLambda(Qa.c_2 callback, app.account.AccountDetails item, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class ItemClickLambda
      */
     public final void invokeCallback() {
         int currentVariant = this.variant;
-        account.AccountDetails item = this.item;
+        app.account.AccountDetails item = this.item;
         Qa.c_2 callback = this.callback;
         switch(currentVariant) {
             case 0:

@@ -60,7 +60,7 @@ public final class ListActionLambda
             default: {
                 J9.f_2.o("swipeActionType", swipeActionType);
                 if (swipeActionType == swipe.SwipeAction.Delete) {
-                    String id = ((account.AccountDetails) state.getValue()).id;
+                    String id = ((app.account.AccountDetails) state.getValue()).id;
                     if (id == null) {
                         id = empty;
                     }

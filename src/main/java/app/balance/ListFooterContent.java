@@ -20,7 +20,7 @@ public final class ListFooterContent
     public final j0.s1_2 firstState;
     public final j0.s1_2 secondState;
     public final Qa.c_2 onSecondClick;
-    public final account.AccountDetails item;
+    public final app.account.AccountDetails item;
     public final Qa.c_2 onFooterClick;
 
     public ListFooterContent(
@@ -34,7 +34,7 @@ public final class ListFooterContent
             j0.i0_2 firstState,
             j0.i0_2 secondState,
             Qa.c_2 onSecondClick,
-            account.AccountDetails item,
+            app.account.AccountDetails item,
             Qa.c_2 onFooterClick) {
         super(2);
         this.flagState = flagState;
@@ -120,7 +120,7 @@ public final class ListFooterContent
         boolean shouldInvalidateSwipeStart = (flag3 == 32) | ((this.flags & 0x380) == 256);
 
         Object swipeStartLambda = composerImpl.L();
-        account.AccountDetails localItem = this.item;
+        app.account.AccountDetails localItem = this.item;
 
         if (shouldInvalidateSwipeStart || swipeStartLambda == marker) {
             Qa.c_2 invokeFor = this.onSecondClick;

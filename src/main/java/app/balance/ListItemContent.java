@@ -93,7 +93,7 @@ public final class ListItemContent
                     }
                 }
                 I7_2.f2(
-                        (account.AccountDetails) ((j0.s1_2) this.titleState).getValue(),
+                        (app.account.AccountDetails) ((j0.s1_2) this.titleState).getValue(),
                         (String) ((j0.s1_2) this.contentState).getValue(),
                         (Qa.c_2) this.itemState,
                         composer, 0);

@@ -11,7 +11,7 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.Spacing;
 import banking.transaction.settings.TransactionSettingsState;
-import card.AccountDetails;
+import app.account.AccountDetails;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import effects.ConstraintSideEffect;

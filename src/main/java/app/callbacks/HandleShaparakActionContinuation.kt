@@ -1,9 +1,9 @@
 package app.callbacks
 
 import Da.EnrollmentStatus
-import M8.DismissStateHolder
+import swipestate.DismissStateHolder
 import O8.ExpansionState
-import S8.TransactionSettingsState
+import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel

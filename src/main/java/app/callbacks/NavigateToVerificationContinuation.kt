@@ -1,6 +1,6 @@
 package app.callbacks
 
-import S8.TransactionSettingsState
+import banking.transaction.settings.TransactionSettingsState
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import j0.MutableStateHolder
@@ -20,7 +20,7 @@ suspend fun navigateToVerificationContinuation(
     model.verificationRequestState.emit(null)
 
     // The serialized settings are carried as the route argument.
-    val json = Json.encodeToString(TransactionSettingsState.serializer(), state)
+    val json = Json.encodeToString(TransactionSettingsState.Companion.serializer(), state)
     // The JSON goes through encodeString before it is placed in the route.
     val stateJson = String(encodeString(json, Charsets.UTF_8).toByteArray(), Charsets.UTF_8)
 

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import M8.DismissStateHolder
+import swipestate.DismissStateHolder
 
 /**
  * Used as the fallback when the action is neither a result nor a payment.

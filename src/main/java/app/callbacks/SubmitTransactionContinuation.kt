@@ -1,8 +1,8 @@
 package app.callbacks
 
-import A9.ErrorMessage
-import M8.DismissStateHolder
-import S8.TransactionSettingsState
+import app.message.ErrorMessage
+import swipestate.DismissStateHolder
+import banking.transaction.settings.TransactionSettingsState
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType

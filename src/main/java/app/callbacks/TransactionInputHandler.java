@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import card.AccountDetails;
+import app.account.AccountDetails;
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel;
 
 import kotlin.Unit;

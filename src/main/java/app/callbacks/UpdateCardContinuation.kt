@@ -1,7 +1,7 @@
 package app.callbacks
 
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
-import q9.AccountDetails
+import app.account.AccountDetails
 
 /**
  * Stores the chosen source card and keeps the other transaction settings unchanged.

@@ -4,7 +4,7 @@ import Da.m_2;
 
 import J9.f_2;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 
 import app.animation.StringBuilderUtil;
 

@@ -1,6 +1,6 @@
 package app.home
 
-import account.AccountDetails
+import app.account.AccountDetails
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.home.HomeViewModel
 import swipestate.DismissStateHolder

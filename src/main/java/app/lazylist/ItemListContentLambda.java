@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

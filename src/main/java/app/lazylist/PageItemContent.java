@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import types.CategoryType;
+import category.type.CategoryType;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 

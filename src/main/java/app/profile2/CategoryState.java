@@ -1,6 +1,6 @@
 package app.profile2;
 
-import categories.CategoryType;
+import category.type.CategoryType;
 import checks.ObjectEquality;
 
 import java.util.List;

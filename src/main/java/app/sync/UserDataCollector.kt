@@ -1,7 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.flow.FlowCollector
-import message.UiMessage
+import app.message.ErrorMessage as UiMessage
 import session.SessionState
 import user.UserData
 

@@ -4,8 +4,8 @@ import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import A6.LoadConfigurationCoroutine
-import A9.ErrorMessage
-import A9.SuccessMessage
+import app.message.ErrorMessage
+import app.message.SuccessMessage
 import M6.WalletSettingsImpl
 import Q5.WalletActionResult
 import wallet.config.ConfigurationRepository

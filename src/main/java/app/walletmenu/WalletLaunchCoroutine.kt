@@ -2,7 +2,7 @@ package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import kotlinx.coroutines.CoroutineScope
-import M8.DismissStateHolder
+import swipestate.DismissStateHolder
 import D1.b_2
 import cb.L_2
 import w3.w_2

@@ -1,7 +1,7 @@
 package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
-import M8.DismissStateHolder
+import swipestate.DismissStateHolder
 
 internal suspend fun walletLoadCoroutine(viewModel: WalletViewModel, source: DismissStateHolder) {
     // The holder is hidden only after refresh returns without throwing.

@@ -1,6 +1,6 @@
 package app.walletmenu
 
-import M8.DismissStateHolder
+import swipestate.DismissStateHolder
 import O8.ExpansionState
 
 internal suspend fun walletMenuClickCoroutine(

@@ -3,7 +3,7 @@ package entity.component;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.barcode.detect.CategoryType;
+import category.type.CategoryType;
 import J9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -2,7 +2,7 @@ package entity.component;
 
 import java.util.List;
 
-import app.barcode.detect.CategoryType;
+import category.type.CategoryType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import J9.Intrinsics;

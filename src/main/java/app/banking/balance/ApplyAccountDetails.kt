@@ -1,7 +1,7 @@
 package app.banking.balance
 
 import app.card2.BalanceSettingsState
-import cards.AccountDetails
+import app.account.AccountDetails
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ExpiryDateText
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 

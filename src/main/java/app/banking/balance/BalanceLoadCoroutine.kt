@@ -1,5 +1,6 @@
 package app.banking.balance
 
+import app.account.AccountDetails
 import banking.balance.dto.CardBalanceRequestDto
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 

@@ -1,5 +1,6 @@
 package app.banking.balance
 
+import app.account.AccountDetails
 import com.garmelor.android.R
 
 import app.activation.ShaparakDataWriter

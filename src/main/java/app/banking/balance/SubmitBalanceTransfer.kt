@@ -3,7 +3,7 @@ package app.banking.balance
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.card2.BalanceSettingsState
-import cards.AccountDetails
+import app.account.AccountDetails
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import app.message.ErrorMessage

@@ -2,7 +2,7 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import launching.CoroutineLauncher
-import transactionstatus.TransactionStatusType
+import merchanttype.TransactionStatusTypeState as TransactionStatusType
 import viewmodel.ViewModelScopes
 
 internal suspend fun ApplyFilterAction(viewModel: MerchantViewModel, filter: TransactionStatusType) {

@@ -1,6 +1,6 @@
 package app.merchant.ui
 
-import app.transaction.TransactionStatus
+import merchanttype.TransactionStatusTypeState as TransactionStatus
 import com.garmelor.android.common.type.MerchantTransactionType
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 

@@ -2,7 +2,7 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import merchant.state.MerchantSettingsState
-import transactionstatus.TransactionStatusType
+import merchanttype.TransactionStatusTypeState as TransactionStatusType
 
 internal suspend fun SetFilterAction(viewModel: MerchantViewModel, filter: TransactionStatusType) {
     // The cast throws unless sortOrder holds a MerchantSettingsState; only the status filter

@@ -1,6 +1,6 @@
 package app.payment.coroutines
 
-import account.AccountDetails
+import app.account.AccountDetails
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import kotlinx.coroutines.launch

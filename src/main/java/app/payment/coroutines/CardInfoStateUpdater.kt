@@ -1,6 +1,6 @@
 package app.payment.coroutines
 
-import account.AccountDetails
+import app.account.AccountDetails
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 
@@ -14,8 +14,8 @@ internal suspend fun cardInfoStateUpdater(
     paymentModel.paymentInfo.emit(
         state.copy(
             terminalType = cardInfo?.cardNumber,
-            expirationYear = I7_2.l3(cardInfo?.expiryDate),
-            expirationMonth = I7_2.k3(cardInfo?.expiryDate)
+            expirationYear = I7_2.l3(cardInfo?.expirationDate),
+            expirationMonth = I7_2.k3(cardInfo?.expirationDate)
         )
     )
 }

@@ -2,7 +2,7 @@ package app.presentation.state;
 
 import J9.f_2;
 import banking.transaction.settings.TransactionSettingsState;
-import cards.AccountDetails;
+import app.account.AccountDetails;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 
 import bytes.EncodedBytes;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import merchant.state.MerchantSettingsState;
-import transaction.TransactionStatus;
+import merchanttype.TransactionStatusTypeState;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class TransactionTypeItemContent extends Lambda implements Function
                     i4 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i4 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    TransactionStatus transactionStatus = (TransactionStatus) this.$items.get(i);
+                    TransactionStatusTypeState transactionStatus = (TransactionStatusTypeState) this.$items.get(i);
                     // Same rule as above, but compared against transactionStatusType.
                     boolean selected = this.$selectedType.transactionStatusType == transactionStatus;
                     I7_2.Q2(transactionStatus, selected, this.$onSelect, composer, 0);

@@ -3,7 +3,7 @@ package app.welvenor.source
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel
 import app.welvenor.state.CardDetailsState
-import app.carddetails.AccountDetails
+import app.account.AccountDetails
 import kotlinx.coroutines.delay
 
 suspend fun applyCardDetailsState(
@@ -22,8 +22,8 @@ suspend fun applyCardDetailsState(
         currentState.copy(
             cardNumber = details.cardNumber.orEmpty(),
             holderName = details.holderName.orEmpty(),
-            month = I7_2.l3(details.expireDate),
-            year = I7_2.k3(details.expireDate)
+            month = I7_2.l3(details.expirationDate),
+            year = I7_2.k3(details.expirationDate)
         )
     )
 }

@@ -1,6 +1,6 @@
 package app.welvenor.source
 
-import account.AccountDetails
+import app.account.AccountDetails
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel
 import swipestate.DismissStateHolder

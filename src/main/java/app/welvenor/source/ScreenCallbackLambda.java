@@ -22,7 +22,7 @@ import Qa.Function1;
 
 import Ra.Lambda;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 
 import app.callbacks.CallbackAdapter;
 

@@ -4,8 +4,8 @@ import com.garmelor.android.common.type.Resource
 import com.garmelor.android.common.type.ScoreTransactionType
 import com.garmelor.android.presentation.screen.club.history.ClubScoresHistoryViewModel
 import app.message.ErrorMessage
-import scoretype.CreditActivityType
-import scoretype.CreditScoreState
+import app.creditmodel.CreditActivityType
+import app.creditmodel.CreditScoreState
 import historyitem.ScoreHistoryItem
 import scorestate.ScoreStatus
 import app.credit2.CreditScoresHistoryResponseDto

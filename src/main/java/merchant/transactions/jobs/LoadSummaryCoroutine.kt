@@ -1,5 +1,6 @@
 package merchant.transactions.jobs
 
+import merchanttype.TransactionStatusTypeState as TransactionStatusType
 import com.garmelor.android.common.type.MerchantTransactionType
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
 import merchant.stats.dto.MerchantTransactionStatsRequestDto

@@ -4,7 +4,7 @@ import channel.Channel;
 import channels.ChannelFactory;
 import app.config.di.ConfigurationAware;
 import app.config.di.ConfigurationAwareImpl;
-import configuration.ConfigurationHolder;
+import app.config3.ConfigurationHolder;
 import app.config3.ConfigurationSource;
 import context.CoroutineContexts;
 import coroutines.CoroutineKeys;

@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import A9.WarningMessage
+import app.message.WarningMessage
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetAllCardsUseCaseImpl
-import q9.AccountDetails
-import R8.BalanceSettingsState
+import app.account.AccountDetails
+import app.card2.BalanceSettingsState
 import app.continuation.ContentLoader
 import app.continuation.ContentLoaderImpl
 import app.presentation.state.BalanceScreenState

@@ -29,12 +29,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import A9.WarningMessage
+import app.message.WarningMessage
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetAllCardsUseCaseImpl
-import q9.AccountDetails
-import S8.TransactionSettingsState
+import app.account.AccountDetails
+import banking.transaction.settings.TransactionSettingsState
 import app.presentation.state.TransactionScreenState
 import g9.FailureResult
 

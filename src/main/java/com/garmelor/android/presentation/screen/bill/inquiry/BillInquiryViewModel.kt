@@ -1,6 +1,6 @@
 package com.garmelor.android.presentation.screen.bill.inquiry
 
-import A9.WarningMessage
+import app.message.WarningMessage
 import K6.PhoneNumberSource
 import K6.PhoneNumberProvider
 import Y7.BillInquirySubmitCoroutine
@@ -18,7 +18,7 @@ import app.billing.usecase.GetBillByType
 import app.billing.usecase.GetBillByTypeImpl
 import app.billing.usecase.DeleteBill
 import app.billing.usecase.DeleteBillImpl
-import U8.BillInquirySettingsState
+import app.state.bill.BillInquirySettingsState
 import app.presentation.state.BillInquiryScreenState
 import g9.FailureResult
 
