@@ -64,7 +64,7 @@ import ui.Modifier;
 import ui.lazy.LazyItemScope;
 import ui.lazy.TransactionsDao;
 
-import wallet.WalletTransactionSettingsState;
+import app.walletsettings.WalletTransactionSettingsState;
 
 /**
  * One Function4 serving three composable bodies, where $$default is fixed by the constructor used

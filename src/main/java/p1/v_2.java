@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import bill.LastBillState;
+import app.billstate.LastBillState;
 
 import cb.L_2;
 

@@ -40,7 +40,7 @@ import app.screen.BoxLayout;
 import app.screen.RowArea;
 import app.transaction.ui.ModifierMaterializer;
 import app.charge.action.WalletItemsContent;
-import app.walletstate.WalletQrSettingsState;
+import app.walletsettings.WalletQrSettingsState;
 import app.walletmenu.WalletAnimationLambda;
 import app.widgets.Widgets;
 

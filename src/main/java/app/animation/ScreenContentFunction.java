@@ -44,7 +44,7 @@ import runtime.MutableStateHolder;
 import runtime.ObservableValue;
 import runtime.StateCell;
 import saveable.SaveableHolder;
-import settings.WalletTransactionSettingsState;
+import app.walletsettings.WalletTransactionSettingsState;
 import snapshot.SnapshotList;
 import text.SelectionHandles;
 import text.SelectionState;

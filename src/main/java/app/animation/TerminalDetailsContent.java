@@ -10,7 +10,7 @@ import android.icu.text.SimpleDateFormat;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.e_2;
 
-import app.balance.BalanceFormState;
+import app.banking.balance.form.BalanceFormState;
 import app.charge.ChargeDetails;
 import app.chart.ChartMarker;
 import app.di.ModuleHelpers;

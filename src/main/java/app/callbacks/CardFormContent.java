@@ -4,7 +4,7 @@ import adapters.Function0Adapter;
 import anchors.ConstraintBlocks;
 import androidx.compose.foundation.layout.e_2;
 import app.screen.InputValidator;
-import app.ui.list.FieldType;
+import fields.FieldType;
 import app.ui.list.InputFieldsKt;
 import app.ui.theme.LocalElevation;
 import app.ui.theme.LocalShadowColor;

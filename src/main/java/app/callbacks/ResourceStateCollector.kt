@@ -3,7 +3,7 @@ package app.callbacks
 import app.configsync.ConfigSyncer
 import app.message.ErrorMessage
 import app.message.SuccessMessage
-import balance.BalanceFormState
+import app.banking.balance.form.BalanceFormState
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel

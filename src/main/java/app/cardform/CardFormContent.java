@@ -41,7 +41,7 @@ import app.units.FloatEquality;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
-import app.field.FieldType;
+import fields.FieldType;
 
 import app.shape.ThemeColor;
 

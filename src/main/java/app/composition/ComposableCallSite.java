@@ -11,7 +11,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.account.AccountDetails;
-import app.bill.LastBillState;
+import app.billstate.LastBillState;
 import app.compose.ComposeUtils;
 import ui.lazy.TransactionsDao;
 import app.design.DesignProvider;

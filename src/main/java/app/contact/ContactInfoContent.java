@@ -22,7 +22,7 @@ import app.di.ModuleHelpers;
 
 import dimension.FloatEquality;
 
-import form.FieldType;
+import fields.FieldType;
 
 import helpers.ComposeHelpers;
 

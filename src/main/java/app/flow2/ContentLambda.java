@@ -10,7 +10,7 @@ import app.lambda.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.transaction.TransactionEntry;
-import app.wallet.WalletTransactionSettingsState;
+import app.walletsettings.WalletTransactionSettingsState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.MerchantTransactionType;
 

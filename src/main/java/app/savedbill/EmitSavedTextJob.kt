@@ -1,6 +1,6 @@
 package app.savedbill
 
-import app.lastbill.LastBillState
+import app.billstate.LastBillState
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
 
 internal suspend fun emitSavedTextJob(viewModel: SavedBillViewModel, request: LastBillState) {

@@ -1,7 +1,7 @@
 package app.savedbill
 
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import app.lastbill.LastBillState
+import app.billstate.LastBillState
 
 /**
  * Forwards the selected LastBillState unchanged to billNumber.

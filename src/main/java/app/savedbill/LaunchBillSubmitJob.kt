@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.state.bill.PhoneBillTermState
 import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import app.lastbill.LastBillState
+import app.billstate.LastBillState
 import app.state.bill.BillInquiryState
 import j0.s1_2
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import runtime.MutableStateHolder;
 
 import app.presentation.state.ScannerScreenState;
 
-import settings.WalletScannerSettingsState;
+import app.scanner.state.WalletScannerSettingsState;
 
 import support.PainterResources;
 
@@ -57,14 +57,14 @@ public final class WalletQrTransactionEffect extends SuspendLambda implements Fu
         // State is read once per run; a later change needs another run to be seen.
         WalletScannerSettingsState walletScannerSettingsState = ((ScannerScreenState) this.$walletState.getValue()).walletScannerSettingsState;
         // Checked before longValue unboxes it, so a null id skips the route instead of throwing.
-        if (walletScannerSettingsState.transactionId != null) {
-            String walletId = walletScannerSettingsState.walletId;
+        if (walletScannerSettingsState.amount != null) {
+            String walletId = walletScannerSettingsState.text;
             // Both null and empty wallet ids skip the route, which keeps an empty path segment out
             // of it.
             if (walletId != null && walletId.length() != 0) {
                 // Example: walletId "w7" with transactionId 42 gives
                 // "wallet_qr_transaction_screen/w7/42".
-                I7_2.y3(this.$scope, "wallet_qr_transaction_screen/" + walletId + "/" + walletScannerSettingsState.transactionId.longValue());
+                I7_2.y3(this.$scope, "wallet_qr_transaction_screen/" + walletId + "/" + walletScannerSettingsState.amount.longValue());
             }
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import eb.m_2;
 
 import effects.ConstraintLayoutLambda;
 
-import form.FieldType;
+import fields.FieldType;
 
 import g0.T1_2;
 import g0.x0_2;

@@ -3,7 +3,7 @@ package app.banking.balance;
 import app.account.AccountDetails;
 import app.card2.BalanceSettingsState;
 import app.card2.CardBalanceResponseState;
-import app.bill.LastBillState;
+import app.billstate.LastBillState;
 import app.presentation.state.BalanceScreenState;
 import app.presentation.state.BillInquiryScreenState;
 import app.presentation.state.MerchantScreenState;

@@ -9,7 +9,7 @@ import app.presentation.state.TransactionVerificationScreenState;
 import app.presentation.state.TransactionsScreenState;
 import axis.ChartAxis;
 import banking.transaction.settings.TransactionSettingsState;
-import charge.ChargeSettingsState;
+import app.charge.ChargeSettingsState;
 import charity.Charity;
 import charity.CharityAmountConfig;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;

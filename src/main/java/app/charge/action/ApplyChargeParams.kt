@@ -1,7 +1,7 @@
 package app.charge.action
 
 import charge.ChargeItem
-import charge.ChargeScreenState
+import app.charge.ChargeSettingsState as ChargeScreenState
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 
 suspend fun applyChargeParams(model: ChargeViewModel, item: ChargeItem) {

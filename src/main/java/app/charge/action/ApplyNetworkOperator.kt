@@ -1,6 +1,6 @@
 package app.charge.action
 
-import charge.ChargeScreenState
+import app.charge.ChargeSettingsState as ChargeScreenState
 import com.garmelor.android.common.type.NetworkOperatorType
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 

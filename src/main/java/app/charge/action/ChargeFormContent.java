@@ -9,7 +9,7 @@ import chargestate.ChargeScreenState;
 import constraint.Constraint;
 import app.di.ModuleHelpers;
 import effects.ConstraintUpdateAction;
-import field.FieldType;
+import fields.FieldType;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;

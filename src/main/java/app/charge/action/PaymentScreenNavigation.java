@@ -5,7 +5,7 @@ import com.garmelor.android.common.type.NetworkOperatorType;
 import com.garmelor.android.common.type.TerminalType;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import charge.ChargeState;
+import app.charge.ChargeSettingsState;
 import core.Unit;
 import encoding.TextEncoder;
 import app.function.Function0;
@@ -62,11 +62,11 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
             case 0:
                 // A null phone becomes "ANDROID" in the route, while PaymentInfo is still built
                 // from the formatted original value.
-                String str = ((ChargeState) state.getValue()).phoneNumber;
+                String str = ((ChargeSettingsState) state.getValue()).phoneNumber;
                 if (str == null) {
                     str = "ANDROID";
                 }
-                Double d4 = ((ChargeState) state.getValue()).amount;
+                Double d4 = ((ChargeSettingsState) state.getValue()).slctdValue;
                 // The cast to long truncates toward zero, so 12500.9 becomes 12500. A null amount
                 // becomes 0.
                 long longValue = d4 != null ? (long) d4.doubleValue() : 0L;
@@ -74,15 +74,15 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 JsonFormat json = JsonFormat.DEFAULT;
                 PaymentInfoCompanion companion = PaymentInfo.Companion;
                 PaymentInfo defaultInfo = PaymentInfo.DEFAULT;
-                Double d5 = ((ChargeState) state.getValue()).amount;
+                Double d5 = ((ChargeSettingsState) state.getValue()).slctdValue;
                 long longValue2 = d5 != null ? (long) d5.doubleValue() : 0L;
-                String strL = PhoneFormatter.format(((ChargeState) state.getValue()).phoneNumber);
-                Integer num = ((ChargeState) state.getValue()).operatorCode;
+                String strL = PhoneFormatter.format(((ChargeSettingsState) state.getValue()).phoneNumber);
+                Integer num = ((ChargeSettingsState) state.getValue()).operatorCode;
                 // A missing operator code or product id becomes 0 here, while the package flow
                 // uses -1 for both.
                 int iIntValue = num != null ? num.intValue() : 0;
-                Long l = ((ChargeState) state.getValue()).productId;
-                PaymentInfo paymentInfo = PaymentInfo.copy(defaultInfo, longValue2, null, null, null, null, null, strL, iIntValue, l != null ? l.longValue() : 0L, PurchaseType.TOP_UP, ((ChargeState) state.getValue()).flag, 62);
+                Long l = ((ChargeSettingsState) state.getValue()).faceValue;
+                PaymentInfo paymentInfo = PaymentInfo.copy(defaultInfo, longValue2, null, null, null, null, null, strL, iIntValue, l != null ? l.longValue() : 0L, PurchaseType.TOP_UP, ((ChargeSettingsState) state.getValue()).isChargeAmountSelector, 62);
                 Charset charset = AppCharsets.DEFAULT;
                 // The serialized payment info is passed as the last route segment
                 String encodedInfo = new String(TextEncoder.encode(json.encodeToString(companion.serializer(), paymentInfo), charset).bytes(), charset);

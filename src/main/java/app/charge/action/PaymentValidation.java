@@ -3,7 +3,7 @@ package app.charge.action;
 import com.garmelor.android.common.type.NetworkOperatorType;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import charge.ChargeState;
+import app.charge.ChargeSettingsState;
 import core.Unit;
 import coroutines.TaskScope;
 import app.function.Function0;
@@ -16,7 +16,7 @@ import service.PaymentService;
 import state.ObservableState;
 
 /**
- * Validates the phone number and then launches a request job in scope. Variant 0 reads ChargeState
+ * Validates the phone number and then launches a request job in scope. Variant 0 reads ChargeSettingsState
  * and launches ChargeRequestJob. Any other value reads PackageState and launches
  * RequestAlmostExpandedJob, so state must hold the matching type or the cast throws.
  */
@@ -43,14 +43,14 @@ public final class PaymentValidation extends Lambda implements Function0 {
         ObservableState state = this.state;
         switch (this.variant) {
             case 0:
-                String str = ((ChargeState) state.getValue()).phoneNumber;
+                String str = ((ChargeSettingsState) state.getValue()).phoneNumber;
                 // A null or empty phone and a phone that fails the default operator pattern show
                 // the same warning. No job is launched in either case.
                 if (str == null || str.length() == 0) {
                     navigationViewModel.showEvent(new WarningMessage(2131558798));
                     return;
                 }
-                String str2 = ((ChargeState) state.getValue()).phoneNumber;
+                String str2 = ((ChargeSettingsState) state.getValue()).phoneNumber;
                 if (str2 == null) {
                     str2 = "";
                 }

@@ -5,7 +5,7 @@ import app.function.Function1;
 
 import base.LambdaBase;
 
-import billing.LastBillState;
+import app.billstate.LastBillState;
 
 import core.Unit;
 

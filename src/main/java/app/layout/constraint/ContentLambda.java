@@ -21,7 +21,7 @@ import category.CategoryItem;
 import channels.UpdateChannel;
 
 import charge.ChargeGroup;
-import charge.ChargeScreenState;
+import app.charge.ChargeSettingsState;
 
 import checks.Checks;
 
@@ -404,7 +404,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).captionStyle;
                     CompositionLocalKey colorsKey = ContentColorLocal.KEY;
                     long captionText = ((ColorHolder) composerImpl.consume(colorsKey)).captionText;
-                    Double amount = ((ChargeScreenState) itemValue).amount;
+                    Double amount = ((ChargeSettingsState) itemValue).slctdValue;
                     String amountText;
                     if (amount != null) {
                         // The language code comes from the state holder. ENGLISH is used unless

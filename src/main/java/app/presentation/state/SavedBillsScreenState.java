@@ -5,7 +5,7 @@ import app.state.bill.PhoneBillInquiryState;
 import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import app.di.ModuleHelpers;
-import bill.LastBillState;
+import app.billstate.LastBillState;
 import lists.EmptyLists;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.presentation.state;
 
 import checks.ObjectEquality;
-import scanner.WalletScannerSettingsState;
+import app.scanner.state.WalletScannerSettingsState;
 
 /**
  * Immutable snapshot of the scanner screen: its settings plus a loading flag.

@@ -1,7 +1,7 @@
 package app.presentation.state;
 
 import J9.f_2;
-import wallet.WalletQrTransactionSettingsState;
+import app.wallet.WalletQrTransactionSettingsState;
 
 /**
  * Immutable state for the wallet QR transaction screen. Only the settings object is required; the

@@ -1,8 +1,8 @@
 package app.presentation.state;
 
 import J9.f_2;
-import wallet.WalletQrSettingsState;
-import wallet.WalletTransactionSettingsState;
+import app.walletsettings.WalletQrSettingsState;
+import app.walletsettings.WalletTransactionSettingsState;
 
 import java.util.List;
 

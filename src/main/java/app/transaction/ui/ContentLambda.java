@@ -10,7 +10,7 @@ import app.balance.BankCardConstraints;
 import base.NoWhenBranchException;
 import base.Unit;
 import calendar.DateAdapter;
-import charge.ChargeScreenState;
+import app.charge.ChargeSettingsState;
 import checks.Checks;
 import compose.Applier;
 import compose.ComposeBlock;
@@ -433,7 +433,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         ComposerUtil.updateFlags(changed | 1));
                 return;
             case 7:
-                I7_2.x0((Modifier) state, (ChargeScreenState) scope, (String) content, (Function1) model, (Function0) language, composer, ComposerUtil.updateFlags(changed | 1));
+                I7_2.x0((Modifier) state, (ChargeSettingsState) scope, (String) content, (Function1) model, (Function0) language, composer, ComposerUtil.updateFlags(changed | 1));
                 return;
             case 8:
                 {

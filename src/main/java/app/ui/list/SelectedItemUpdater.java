@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.balance.FieldType;
+import fields.FieldType;
 
 import cb.C_2;
 

@@ -6,7 +6,7 @@ import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
 import j0.s1_2
 import kotlinx.coroutines.launch
-import lastbill.LastBillState
+import app.billstate.LastBillState
 import app.savedbill.EmitBillRequestJob
 
 class SavedBillSaver(

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import billstate.LastBillState;
+import app.billstate.LastBillState;
 
 import checks.ObjectEquality;
 

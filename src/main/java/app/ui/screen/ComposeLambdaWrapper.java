@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import actions.ActionType;
+import fields.ActionType;
 import app.charity2.CharityState;
 import app.composition.SlotTable;
 import app.function.Function0;
@@ -12,7 +12,7 @@ import app.pin.PinFieldsKt;
 import app.state.bill.PhoneBillInquiryState;
 import app.ui.list.InputFieldsKt;
 import ui.menu.ProfileMenuItemState;
-import billing.LastBillState;
+import app.billstate.LastBillState;
 import cards.CardItemState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BankType;

@@ -20,7 +20,7 @@ import app.function.Function2;
 
 import app.graphics.ColorValue;
 
-import app.input.FieldType;
+import fields.FieldType;
 
 import app.layoutlinks.RefConstraintLambda;
 

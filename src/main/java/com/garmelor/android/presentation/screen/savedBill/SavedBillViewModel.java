@@ -22,7 +22,7 @@ import billing.SessionStore;
 import billing.SessionStoreImpl;
 
 import billstate.DeleteBillState;
-import billstate.LastBillState;
+import app.billstate.LastBillState;
 
 import cb.L_2;
 import cb.v0_2;

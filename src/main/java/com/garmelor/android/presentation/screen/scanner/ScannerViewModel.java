@@ -12,7 +12,7 @@ import flowops.FlowOperators;
 
 import outcome.FailureResult;
 
-import scannerstate.WalletScannerSettingsState;
+import app.scanner.state.WalletScannerSettingsState;
 
 import screenlambdas.ScreenStateLambda;
 

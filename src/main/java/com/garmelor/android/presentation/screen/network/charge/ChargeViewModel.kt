@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chargedata.ChargeRepository
 import chargedata.ChargeRepositoryImpl
-import chargestate.ChargeScreenSettingsState
+import app.charge.ChargeSettingsState as ChargeScreenSettingsState
 import app.configuration.PhoneNumberSource
 import configuration.PhoneNumberSourceImpl
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.repetitive.data.ObleRoDao
 import app.repetitive.data.ObleRoDaoImpl
 import result.FailureResult
-import screenstate.ChargeScreenState
+import app.presentation.state.ChargeScreenState
 
 /**
  * Builds two separate screen flows: uiState for the charge content and summaryState for dialog
@@ -57,10 +57,10 @@ class ChargeViewModel(
         isLoading
     ) { resource, status, options, loading ->
         ChargeScreenState(
-            chargeInfo = resource,
-            chargeStatus = status,
-            chargeOptions = options,
-            isLoading = loading
+            resource as List<*>?,
+            status,
+            options,
+            loading
         )
     }.stateIn(
         viewModelScope,

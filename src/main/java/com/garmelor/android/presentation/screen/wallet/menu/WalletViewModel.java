@@ -46,8 +46,8 @@ import walletrepo.WalletRepositoryImpl;
 import walletrepo.WalletSettings;
 import walletrepo.WalletSettingsImpl;
 
-import walletstate.WalletQrSettingsState;
-import walletstate.WalletTransactionSettingsState;
+import app.walletsettings.WalletQrSettingsState;
+import app.walletsettings.WalletTransactionSettingsState;
 
 import walletstatus.WalletStatusSource;
 import walletstatus.WalletStatusSourceImpl;

@@ -35,7 +35,7 @@ import viewmodel.ViewModelScopes;
 
 import app.walletmenu.CatchSuspendLambda;
 
-import walletstate.WalletQrTransactionSettingsState;
+import app.wallet.WalletQrTransactionSettingsState;
 
 /**
  * Tracks a single QR transaction, seeded from the saved-state arguments "amount" and "qrId". It

@@ -1,0 +1,11 @@
+package P8
+
+/**
+ * The one-shot event state of the balance and transfer screens; DEFAULT is "no event".
+ */
+class BalanceFormState private constructor() {
+    companion object {
+        @JvmField
+        val DEFAULT = BalanceFormState()
+    }
+}
