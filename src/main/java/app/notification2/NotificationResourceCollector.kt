@@ -33,10 +33,10 @@ class NotificationResourceCollector(
                 val items = response.notificationItemList ?: return
                 newList.addAll(items.map {
                     NotificationItem(
-                        dateTime = it.dateTime,
+                        timestamp = it.dateTime,
                         title = it.title,
                         description = it.description,
-                        notificationType = it.notificationType,
+                        sender = it.notificationType,
                     )
                 })
                 viewModel.notifications.emit(newList)

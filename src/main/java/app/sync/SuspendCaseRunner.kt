@@ -4,7 +4,7 @@
 package app.sync
 
 import app.message.CoroutineScopeRef
-import app.presentation.state.AppSettingsState
+import app.presentation.state.MainScreenState as AppSettingsState
 import app.presentation.state.ProfileScreenState
 import app.presentation.state.SettingScreenState
 import app.result.FailureResult

@@ -10,7 +10,7 @@ import app.presentation.state.DestinationCardsScreenState;
 import app.presentation.state.SourceCardsScreenState;
 import app.presentation.state.WebViewScreenState;
 
-import club.ClubInfo;
+import app.club.ClubCreditState;
 
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
@@ -59,7 +59,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
             // charity order.
             case 3: {
                 List list = (List) p1;
-                ClubInfo clubInfo = (ClubInfo) p2;
+                ClubCreditState clubInfo = (ClubCreditState) p2;
                 boolean booleanValue = (Boolean) obj3;
                 Ha.e_2 continuation = (Ha.e_2) obj4;
                 LanguageFlowSuspend languageFlowSuspend = new LanguageFlowSuspend(3, continuation);
@@ -116,7 +116,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
             case 3: {
                 Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
-                return new ClubScreenState((List) this.first, (ClubInfo) this.second, this.flag);
+                return new ClubScreenState((List) this.first, (ClubCreditState) this.second, this.flag);
             }
             default: {
                 Ia.a_2 coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;

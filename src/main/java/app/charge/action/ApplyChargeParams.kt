@@ -13,8 +13,8 @@ suspend fun applyChargeParams(model: ChargeViewModel, item: ChargeItem) {
         ChargeScreenState(
             phoneNumber = state.phoneNumber,
             operatorCode = state.operatorCode,
-            faceValue = item.chargeId,
-            slctdValue = item.amount,
+            faceValue = item.code,
+            slctdValue = item.payPrice,
             isChargeAmountSelector = false
         )
     )

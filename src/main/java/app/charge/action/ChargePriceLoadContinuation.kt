@@ -5,7 +5,7 @@ import cb.L_2
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import pricing.ChargeItem
+import charge.ChargeItem
 
 suspend fun loadChargePrice(model: ChargeViewModel, networkChargePriceState: ChargeItem) {
     // Waits 100 ms; the launched job isn't awaited, so this returns before applyChargeParams

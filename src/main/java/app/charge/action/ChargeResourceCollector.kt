@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import app.message.ErrorMessage
 import kotlinx.coroutines.flow.FlowCollector
 import pricing.ChargeGroup
-import pricing.ChargeItem
+import charge.ChargeItem
 import remote.ChargeRsp
 
 // Collects Resource<ChargeRsp> updates into the view model's loading, error and chargeInfo flows.

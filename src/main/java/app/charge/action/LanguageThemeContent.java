@@ -60,7 +60,7 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
 
     /**
      * The caller must give `content` the type its kind expects. Kind 0 reads it as
-     * model.ChargeItem and every other kind reads it as s1_2; a mismatch fails with
+     * charge.ChargeItem and every other kind reads it as s1_2; a mismatch fails with
      * ClassCastException in renderContent.
      */
     public LanguageThemeContent(i0_2 contentTracker, s0_2 sourceHolder, p1.k_2 layoutScope, int changed, i0_2 firstState, i0_2 secondState, eb.m_2 channel, Object content, int kind) {
@@ -120,7 +120,7 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
                 layoutScope.e();
                 p1.d_2 amountRef = layoutScope.d().e();
                 v0.r_2 amountModifier = layoutScope.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.r(modifier, null, 3), app.ui.theme.SpaceDefaults.DEFAULT_SPACE.contentPadding), amountRef, ChargeLayoutLambda.AMOUNT_CONSTRAINTS);
-                Double amount = ((model.ChargeItem) this.onBack).amount;
+                Double amount = ((charge.ChargeItem) this.onBack).payPrice;
                 // The amount is always formatted with ENGLISH, whatever language is selected. A
                 // null amount, or a null result, becomes an empty string, so the label then starts
                 // with the space.

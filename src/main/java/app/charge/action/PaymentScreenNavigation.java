@@ -14,8 +14,8 @@ import lambda.Lambda;
 import app.message.ErrorMessage;
 import app.message.WarningMessage;
 import navigation.NavigationController;
-import netpackage.PackageItem;
-import netpackage.PackageState;
+import app.internet.InternetPackageItemState;
+import app.internet.InternetScreenSettingsState;
 import payment.PaymentInfo;
 import payment.PaymentInfoCompanion;
 import phone.PhoneFormatter;
@@ -29,7 +29,7 @@ import java.nio.charset.Charset;
 /**
  * Builds the payment_screen route from charge or package state. The constructor picks the variant:
  * (viewModel, controller, state) gives 1, the package flow, and (controller, viewModel, state)
- * gives 0, the charge flow. Any variant other than 0 casts state to PackageState, so state must
+ * gives 0, the charge flow. Any variant other than 0 casts state to InternetScreenSettingsState, so state must
  * hold the type that matches the constructor or the casts throw.
  */
 public final class PaymentScreenNavigation extends Lambda implements Function0 {
@@ -92,7 +92,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 I7_2.x3(navController, "payment_screen/" + str + "/" + longValue + "/" + key + "/" + encodedInfo, new PaymentNavigationCallback(0, navigationViewModel));
                 return;
             default:
-                String str3 = ((PackageState) state.getValue()).phoneNumber;
+                String str3 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
                 // Checks run in a fixed order, and each one shows a single message and returns. An
                 // empty phone and a phone that fails the default operator pattern show the same
                 // warning. A missing package type or selected package shows an error instead.
@@ -100,7 +100,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                     navigationViewModel.showEvent(new WarningMessage(2131558798));
                     return;
                 }
-                String str4 = ((PackageState) state.getValue()).phoneNumber;
+                String str4 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
                 if (str4 == null) {
                     str4 = "";
                 }
@@ -108,16 +108,16 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                     navigationViewModel.showEvent(new WarningMessage(2131558798));
                     return;
                 }
-                if (((PackageState) state.getValue()).packageType == null || ((PackageState) state.getValue()).selectedPackage == null) {
+                if (((InternetScreenSettingsState) state.getValue()).internetPackageTypeDto == null || ((InternetScreenSettingsState) state.getValue()).selectedItem == null) {
                     navigationViewModel.showEvent(new ErrorMessage(null, null, null, 2131558804, 15));
                     return;
                 }
-                String str5 = ((PackageState) state.getValue()).phoneNumber;
+                String str5 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
                 if (str5 == null) {
                     str5 = "ANDROID";
                 }
-                PackageItem selectedPackage = ((PackageState) state.getValue()).selectedPackage;
-                Double d2 = selectedPackage != null ? selectedPackage.price : null;
+                InternetPackageItemState selectedPackage = ((InternetScreenSettingsState) state.getValue()).selectedItem;
+                Double d2 = selectedPackage != null ? selectedPackage.effectiveAmount : null;
                 // The route amount is the package price truncated to long, so 49999.99 becomes
                 // 49999.
                 long longValue3 = d2 != null ? (long) d2.doubleValue() : 0L;
@@ -125,16 +125,16 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 JsonFormat json2 = JsonFormat.DEFAULT;
                 PaymentInfoCompanion companion2 = PaymentInfo.Companion;
                 PaymentInfo defaultInfo2 = PaymentInfo.DEFAULT;
-                PackageItem selectedPackage2 = ((PackageState) state.getValue()).selectedPackage;
-                Double d3 = selectedPackage2 != null ? selectedPackage2.price : null;
+                InternetPackageItemState selectedPackage2 = ((InternetScreenSettingsState) state.getValue()).selectedItem;
+                Double d3 = selectedPackage2 != null ? selectedPackage2.effectiveAmount : null;
                 long longValue4 = d3 != null ? (long) d3.doubleValue() : 0L;
-                String strL2 = PhoneFormatter.format(((PackageState) state.getValue()).phoneNumber);
-                NetworkOperatorType networkOperatorType = ((PackageState) state.getValue()).operator;
+                String strL2 = PhoneFormatter.format(((InternetScreenSettingsState) state.getValue()).phoneNumber);
+                NetworkOperatorType networkOperatorType = ((InternetScreenSettingsState) state.getValue()).networkOperatorType;
                 // With no operator the code is -1, and with no selected package id the id is -1.
                 int code = networkOperatorType != null ? networkOperatorType.getCode() : -1;
-                PackageItem selectedPackage3 = ((PackageState) state.getValue()).selectedPackage;
-                Long l2 = selectedPackage3 != null ? selectedPackage3.id : null;
-                PaymentInfo paymentInfo2 = PaymentInfo.copy(defaultInfo2, longValue4, null, null, null, null, null, strL2, code, l2 != null ? l2.longValue() : -1L, PurchaseType.PACKAGE, ((PackageState) state.getValue()).flag, 62);
+                InternetPackageItemState selectedPackage3 = ((InternetScreenSettingsState) state.getValue()).selectedItem;
+                Long l2 = selectedPackage3 != null ? selectedPackage3.chargeType : null;
+                PaymentInfo paymentInfo2 = PaymentInfo.copy(defaultInfo2, longValue4, null, null, null, null, null, strL2, code, l2 != null ? l2.longValue() : -1L, PurchaseType.PACKAGE, ((InternetScreenSettingsState) state.getValue()).shouldSaveNumber, 62);
                 Charset charset2 = AppCharsets.DEFAULT;
                 String encodedInfo2 = new String(TextEncoder.encode(json2.encodeToString(companion2.serializer(), paymentInfo2), charset2).bytes(), charset2);
                 NullChecks.checkNotNullParameter("terminalTypeKey", key2);

@@ -11,13 +11,13 @@ import app.internet.screen.RequestAlmostExpandedJob;
 import lambda.Lambda;
 import launcher.Launchers;
 import app.message.WarningMessage;
-import netpackage.PackageState;
+import app.internet.InternetScreenSettingsState;
 import service.PaymentService;
 import state.ObservableState;
 
 /**
  * Validates the phone number and then launches a request job in scope. Variant 0 reads ChargeSettingsState
- * and launches ChargeRequestJob. Any other value reads PackageState and launches
+ * and launches ChargeRequestJob. Any other value reads InternetScreenSettingsState and launches
  * RequestAlmostExpandedJob, so state must hold the matching type or the cast throws.
  */
 public final class PaymentValidation extends Lambda implements Function0 {
@@ -62,14 +62,14 @@ public final class PaymentValidation extends Lambda implements Function0 {
                     return;
                 }
             default:
-                String str3 = ((PackageState) state.getValue()).phoneNumber;
+                String str3 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
                 // The package flow only checks the phone here. The package selection is not
                 // checked before the job is launched.
                 if (str3 == null || str3.length() == 0) {
                     navigationViewModel.showEvent(new WarningMessage(2131558798));
                     return;
                 }
-                String str4 = ((PackageState) state.getValue()).phoneNumber;
+                String str4 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
                 if (str4 == null) {
                     str4 = "";
                 }

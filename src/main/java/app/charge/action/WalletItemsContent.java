@@ -67,7 +67,7 @@ public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
                     }
                 }
                 // The index is used as is, so an index outside the list throws.
-                model.ChargeItem chargeItem = (model.ChargeItem) ((List) this.items).get(index);
+                charge.ChargeItem chargeItem = (charge.ChargeItem) ((List) this.items).get(index);
                 v0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(v0.o_2.b, 1.0f);
                 app.ui.theme.Spacing spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE;
                 v0.r_2 itemSize = androidx.compose.foundation.layout.e_2.r(androidx.compose.foundation.layout.e_2.f(fillWidth, spacing.itemHeight), null, 3);

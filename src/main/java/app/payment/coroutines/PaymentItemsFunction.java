@@ -14,7 +14,7 @@ import app.core.Unit;
 import app.card.CardEntity;
 import app.flow3.AllAcceptedChecker;
 import app.intrinsics.CoroutineSingletons;
-import app.settings.DynamicPasswordState;
+import app.payment.state.PaymentDynamicPasswordState;
 import app.payment.state.PaymentScreenSettingsState;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
                 // The whole password state is replaced, so cards missing from this list lose their
                 // earlier entries.
                 List passwordList = Lists.toList(passwords);
-                PaymentScreenSettingsState updated = PaymentScreenSettingsState.copy(value, null, null, null, null, null, new DynamicPasswordState(passwordList), 1023);
+                PaymentScreenSettingsState updated = PaymentScreenSettingsState.copy(value, null, null, null, null, null, new PaymentDynamicPasswordState(passwordList), 1023);
                 paymentViewModel.settingsState.emit(updated, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;

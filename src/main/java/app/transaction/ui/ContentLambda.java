@@ -51,7 +51,7 @@ import node.ComposeNode;
 import node.ComposeNodeBlock;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeHolder;
-import notification.NotificationItem;
+import app.notification.model.NotificationItem;
 import page.PageHost;
 import painter.PainterResources;
 import refs.Constraint;

@@ -7,7 +7,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
-import app.notification.NotificationItem;
+import app.notification.model.NotificationItem;
 import app.pin.PinFieldsKt;
 import app.state.bill.PhoneBillInquiryState;
 import app.ui.list.InputFieldsKt;

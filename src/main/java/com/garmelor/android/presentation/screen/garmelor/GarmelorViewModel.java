@@ -23,7 +23,7 @@ import localstore.LocalConfigurationSource;
 
 import pasinnotasks.GarmelorInitTask;
 
-import app.presentation.state.GarmelorScreenState;
+import app.presentation.state.MainScreenState;
 
 import app.sync.SuspendCaseRunner;
 
@@ -51,7 +51,7 @@ public final class GarmelorViewModel extends ViewModel {
         settingsState = ma.a_2.v0(new E_2(configurationFlow, settings, mapper),
                 b_2.h(this),
                 S_2.a(10L, 2),
-                GarmelorScreenState.initial);
+                MainScreenState.initial);
 
 
         // Started only after settingsState is assigned.

@@ -47,7 +47,7 @@ import savedbilltasks.SavedBillInputTask;
 import savedbilltasks.SavedBillSelectTask;
 import savedbilltasks.SavedBillWhenMappings;
 
-import screenstate.SavedBillScreenState;
+import app.presentation.state.SavedBillsScreenState;
 
 import app.sync.SuspendCaseRunner;
 
@@ -97,7 +97,7 @@ public final class SavedBillViewModel extends ViewModel {
                 ma.a_2.A(billNumber, billId, billType, bills, isLoading, combiner),
                 b_2.h(this),
                 S_2.a(10L, 2),
-                SavedBillScreenState.DEFAULT);
+                SavedBillsScreenState.DEFAULT);
         selectedBill = O_2.b(null);
         isDeleting = O_2.b(false);
         final StateCombiner combiner2 = new StateCombiner(3, null);

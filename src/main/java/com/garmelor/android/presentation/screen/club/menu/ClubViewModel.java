@@ -5,7 +5,7 @@ import destination.cards.LanguageFlowSuspend;
 import club.ClubRepository;
 import club.ConfigurationRepositoryHolder;
 import app.alreren.ClubRefreshAll;
-import clubstate.ClubState;
+import app.club.ClubCreditState;
 import collections.EmptyList;
 import app.config.di.ConfigurationAware;
 import app.config.di.ConfigurationAwareImpl;
@@ -55,7 +55,7 @@ public final class ClubViewModel extends ViewModel {
         this.isLoading = StateFlowFactory.of(Boolean.FALSE);
         // Despite its name, clubId holds a list and starts empty, not as a single id.
         this.clubId = StateFlowFactory.of(EmptyList.INSTANCE);
-        this.clubState = StateFlowFactory.of(ClubState.DEFAULT);
+        this.clubState = StateFlowFactory.of(ClubCreditState.DEFAULT);
         // Three sources are combined here. ClubScreenState.initial is the value until the combined
         // flow first emits, and eager sharing keeps it live without collectors.
         this.menuItems = PainterResources.stateIn(PainterResources.combine(clubId, clubState, isLoading, new LanguageFlowSuspend(3, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, ClubScreenState.initial);
