@@ -1,5 +1,6 @@
 package app.home
 
+import swipestate.DismissStateHolder
 import com.garmelor.android.presentation.screen.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

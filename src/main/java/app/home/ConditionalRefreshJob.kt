@@ -1,5 +1,7 @@
 package app.home
 
+import swipestate.DismissStateHolder
+
 suspend fun ConditionalRefreshJob(
     enabled: Boolean,
     refresher: DismissStateHolder

@@ -1,5 +1,8 @@
 package app.home
 
+import expansion.ExpansionState
+import swipestate.DismissStateHolder
+
 /**
  * Does the same as ExpandSheetJob.
  */

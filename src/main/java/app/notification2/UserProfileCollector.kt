@@ -19,7 +19,7 @@ class UserProfileCollector(
         viewModel.selectedNotification.emit(data)
         // A null profile resets the filter to EMPTY instead of keeping stale fields.
         viewModel.filter.emit(
-            if (data != null) I7_2.L3(data) else ProfileEditSettingsState.EMPTY
+            if (data != null) I7_2.L3(data) else ProfileEditSettingsState.DEFAULT
         )
         // Sends the current profile state in the background
         viewModel.viewModelScope.launch(L_2.b, block = SaveProfileLambda(viewModel))

@@ -48,7 +48,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import menu.MenuEntry;
-import menu.MenuState;
+import app.profile2.MenuState;
 import menu.Sequence;
 import menu.Step;
 import menu.StepRunnable;

@@ -1,5 +1,6 @@
 package app.sync
 
+import types.HomeItemType as CategoryViewType
 import com.garmelor.android.R
 
 import androidx.room.withTransaction

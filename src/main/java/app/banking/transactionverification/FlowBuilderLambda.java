@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import marker.ChartMarker;
-import profile.ProfileEditSettingsState;
+import app.profile.state.ProfileEditSettingsState;
 
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,7 @@ import app.internet.InternetPackageItemState;
 import lambdas.LambdaBase;
 import lang.Unit;
 import lifecycle.ViewModelScopes;
-import model.InternetPackageType;
+import app.data.internet.InternetPackageType;
 import scaffold.ScaffoldUtils;
 import submit.SubmitValue;
 

@@ -1,6 +1,6 @@
 package app.oblero.coroutines
 
-import app.auth2.ExpansionState
+import expansion.ExpansionState
 import swipestate.DismissStateHolder
 import j0.s1_2
 

@@ -2,7 +2,7 @@ package app.presentation.state;
 
 import checks.ObjectEquality;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;
-import profile.ProfileEditSettingsState;
+import app.profile.state.ProfileEditSettingsState;
 
 /**
  * Immutable snapshot of the profile edit screen, with value equality over all four fields.

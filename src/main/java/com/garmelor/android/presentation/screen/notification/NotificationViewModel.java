@@ -13,7 +13,7 @@ import configuration.AnalyticsServiceImpl;
 import app.configuration.ServiceProvider;
 import configuration.ServiceProviderImpl;
 
-import editstate.ProfileEditSettingsState;
+import app.profile.state.ProfileEditSettingsState;
 
 import events.MessageState;
 

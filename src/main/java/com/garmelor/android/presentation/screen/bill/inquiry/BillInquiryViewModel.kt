@@ -1,5 +1,6 @@
 package com.garmelor.android.presentation.screen.bill.inquiry
 
+import app.state.bill.BillInquiryState
 import app.message.WarningMessage
 import K6.PhoneNumberSource
 import K6.PhoneNumberProvider

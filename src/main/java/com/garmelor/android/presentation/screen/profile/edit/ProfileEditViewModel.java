@@ -9,7 +9,7 @@ import cb.L_2;
 import app.configuration.ServiceProvider;
 import configuration.ServiceProviderImpl;
 
-import editstate.ProfileEditSettingsState;
+import app.profile.state.ProfileEditSettingsState;
 
 import app.presentation.effect.ProfileDelayedSaveLaunch;
 

@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * The model of a visible content block.
+ */
+public final class ContentModel {
+}

@@ -1,0 +1,7 @@
+package app.data.club;
+
+/**
+ * A club store item a list offers.
+ */
+public final class ClubStoreItemState {
+}

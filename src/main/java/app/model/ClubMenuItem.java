@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An entry of the club menu.
+ */
+public final class ClubMenuItem {
+}

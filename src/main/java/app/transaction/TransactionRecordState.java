@@ -1,0 +1,7 @@
+package app.transaction;
+
+/**
+ * A merchant transaction record.
+ */
+public final class TransactionRecordState {
+}

@@ -1,0 +1,7 @@
+package card;
+
+/**
+ * A card of a switchable list.
+ */
+public final class CardItem {
+}

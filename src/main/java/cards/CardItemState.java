@@ -1,0 +1,7 @@
+package cards;
+
+/**
+ * A card row's state.
+ */
+public final class CardItemState {
+}

@@ -1,0 +1,7 @@
+package details;
+
+/**
+ * The details a list item shows.
+ */
+public final class ItemDetails {
+}

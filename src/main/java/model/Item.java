@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item a typed dispatcher handles.
+ */
+public final class Item {
+}

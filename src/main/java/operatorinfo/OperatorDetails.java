@@ -1,0 +1,7 @@
+package operatorinfo;
+
+/**
+ * The details of a mobile operator.
+ */
+public final class OperatorDetails {
+}

@@ -1,0 +1,7 @@
+package screenstate;
+
+/**
+ * The merchant statements screen's state.
+ */
+public final class MerchantStatementsState {
+}

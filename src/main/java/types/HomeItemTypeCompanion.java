@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * HomeItemType's companion; the switch mappings touch it before reading each constant.
+ */
+public final class HomeItemTypeCompanion {
+}
