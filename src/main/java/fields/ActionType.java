@@ -1,17 +1,25 @@
 package fields;
 
+import com.garmelor.android.R;
+
 /**
- * An action shown inside an input field. Bank shows the bank detected from the card number's
- * first six digits. labelRes, when set, shows a text label instead of an icon; trailing puts the
- * action after the text instead of before it.
+ * An action shown inside an input field, before (leading) or after (trailing) the text. Bank shows
+ * the bank detected from a card number's first six digits; the others are icon buttons: show or
+ * hide a password, pick a number from the contacts, pick one of the repeated numbers. labelRes,
+ * when set, shows a text label instead of the icon.
  */
 public enum ActionType {
-    Bank(null, true);
+    Bank(null, null, false),
+    Visibility(R.drawable.ic_visibility_on, null, true),
+    Contacts(R.drawable.ic_contacts, null, true),
+    RepetitiveNumbers(R.drawable.ic_repetitive_numbers, null, true);
 
+    public final Integer icon;
     public final Integer labelRes;
     public final boolean trailing;
 
-    ActionType(Integer labelRes, boolean trailing) {
+    ActionType(Integer icon, Integer labelRes, boolean trailing) {
+        this.icon = icon;
         this.labelRes = labelRes;
         this.trailing = trailing;
     }

@@ -5,15 +5,16 @@ import java.util.List;
 
 /**
  * The kind of an input field: which characters it takes, how it is formatted and which actions
- * (ActionType) it shows. Only a card number field has an action, the detected bank.
+ * (ActionType) it shows: a card number shows its bank, a password its visibility toggle, a phone
+ * number the contacts and repeated-numbers pickers.
  */
 public enum FieldType {
     Normal,
     TextInput,
     Number,
-    Pass,
-    PassNumber,
-    PhoneNumber,
+    Pass(ActionType.Visibility),
+    PassNumber(ActionType.Visibility),
+    PhoneNumber(ActionType.Contacts, ActionType.RepetitiveNumbers),
     PhoneNumberNormal,
     FixedLineNumber,
     CardNumber(ActionType.Bank),

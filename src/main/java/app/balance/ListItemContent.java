@@ -29,7 +29,7 @@ public final class ListItemContent
      * Always produces variant 1. The arguments arrive in a different order from the fields: title
      * goes to titleState and the callback goes to itemState.
      */
-    public ListItemContent(String title, action.ActionType actionType, Qa.c_2 callbackWrapper) {
+    public ListItemContent(String title, fields.ActionType actionType, Qa.c_2 callbackWrapper) {
         super(3);
         this.variant = 1;
         this.titleState = title;
@@ -106,7 +106,7 @@ public final class ListItemContent
                 J9.f_2.o("$this$AnimatedVisibility", animatedVisibility);
                 listing.FavouritesDialog.AddToFavouritesDialog(
                         (String) this.titleState,
-                        (action.ActionType) this.contentState,
+                        (fields.ActionType) this.contentState,
                         (Qa.c_2) this.itemState,
                         composer, 0);
                 return defaultValue;

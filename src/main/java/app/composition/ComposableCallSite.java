@@ -254,7 +254,7 @@ public final class ComposableCallSite extends app.lambda.LambdaBase implements a
             case 14:
                 app.ui.list.InputFieldsKt.ValueInputField(
                         (String) firstArg,
-                        (app.action.ActionType) secondArg,
+                        (fields.ActionType) secondArg,
                         (app.function.Function1) thirdArg,
                         composer,
                         app.runtime.ComposerUtil.updateChangedFlags(changedFlags | 1)

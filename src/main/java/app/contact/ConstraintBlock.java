@@ -10,7 +10,7 @@ import constraint.VerticalAnchor;
 import app.screen2.VerticalAnchorWriter;
 import constraint.VerticalLinks;
 
-import form.ActionType;
+import fields.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -458,7 +458,7 @@ class MultiTaskLambda(@JvmField val taskId: Int, @JvmField val payload: Any?) : 
                 return (payload as N8.e_2).b.value as WebContent
             }
             18 -> {
-                return cb.D_2.r((payload as z9.a_2).S, v1_2.a)
+                return cb.D_2.r((payload as fields.ActionType).icon, v1_2.a)
             }
             19 -> {
                 run()

@@ -42,7 +42,7 @@ import lazylist.ListScrollState;
 import listkeys.KeyedItemLambda;
 import lists.ListUtils;
 import lists.NoItems;
-import message.ResourceMessage;
+import app.message.WarningMessage;
 import model.TextHolder;
 import navgraph.GraphBuilders;
 import navhost.BackStackEntry;
@@ -352,7 +352,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     // Amounts below 1000 are rejected with a message. An amount of 1000 passes,
                     // while 999 does not.
                     if (AmountParser.parse(str) < 1000L) {
-                        ((NavigationViewModel) this.first).showMessage(new ResourceMessage(2131558807));
+                        ((NavigationViewModel) this.first).showMessage(new WarningMessage(2131558807));
                     } else {
                         // The reset runs as a launched job, so the navigation below does not wait
                         // for it to finish.

@@ -1,6 +1,6 @@
 package app.charge.action;
 
-import action.ActionType;
+import fields.ActionType;
 import core.Unit;
 import app.function.Function0;
 import app.function.Function1;

@@ -1,7 +1,7 @@
 package app.payment.coroutines;
 
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import app.card.AccountDetails;
+import app.account.AccountDetails;
 import app.scope.FlowScope;
 import app.scope.DispatcherHolder;
 import app.lambdas.LambdaBase;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BankType;
 import com.garmelor.android.common.type.TerminalType;
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import app.card.AccountDetails;
+import app.account.AccountDetails;
 import app.checks.ObjectEquality;
 import app.collections.Iterables;
 import app.collections.Lists;
