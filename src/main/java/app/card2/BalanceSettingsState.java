@@ -25,6 +25,13 @@ public final class BalanceSettingsState {
     public final PaymentDynamicPasswordState dynamicPasswordState;
     public final String expirationMonth;
     public final String expirationYear;
+    // The card and the password list under the names the date updaters read.
+    public final AccountDetails selectedAccount;
+    public final PaymentDynamicPasswordState lastUpdates;
+
+    public static BalanceSettingsState copy(BalanceSettingsState state, AccountDetails accountDetails, m_2 enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
+        return copy$default(state, accountDetails, enrollmentStatus, str, str2, paymentDynamicPasswordState, str3, str4, i);
+    }
 
     // Each set bit in i keeps the matching field of the original state.
     public static BalanceSettingsState copy$default(BalanceSettingsState balanceSettingsState, AccountDetails accountDetails, m_2 enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
@@ -124,5 +131,7 @@ public final class BalanceSettingsState {
         this.dynamicPasswordState = paymentDynamicPasswordState;
         this.expirationMonth = str3;
         this.expirationYear = str4;
+        this.selectedAccount = accountDetails;
+        this.lastUpdates = paymentDynamicPasswordState;
     }
 }

@@ -13,11 +13,14 @@ import java.util.List;
 public final class PaymentDynamicPasswordState {
 
     public final List dynamicPasswordList;
+    // The same list under the name the balance date updaters read.
+    public final List items;
 
     public static final PaymentDynamicPasswordState EMPTY = new PaymentDynamicPasswordState(ListDefaults.DEFAULT);
 
     public PaymentDynamicPasswordState(List list) {
         this.dynamicPasswordList = list;
+        this.items = list;
     }
 
     @Override

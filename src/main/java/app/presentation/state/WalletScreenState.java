@@ -34,6 +34,11 @@ public final class WalletScreenState {
     public final List itemList;
 
     public final double walletBalance;
+    // The same values under the names other screens read.
+    public static final WalletScreenState INITIAL = DEFAULT;
+    public final boolean loading;
+    public final double balance;
+    public final List items;
 
     public WalletScreenState(
             boolean isLoading,
@@ -54,6 +59,9 @@ public final class WalletScreenState {
         this.walletBalance = walletBalance;
         this.walletTransactionSettingsState = walletTransactionSettingsState;
         this.walletQrSettingsState = walletQrSettingsState;
+        this.loading = isLoading;
+        this.balance = walletBalance;
+        this.items = itemList;
     }
 
     @Override

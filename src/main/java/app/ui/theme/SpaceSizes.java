@@ -40,6 +40,22 @@ public final class SpaceSizes {
     public final float extraBig;
     public final float superBig;
     public final float maximum;
+    // The names other screens give to steps of the same scale (dp).
+    public final float hairline = 1, dividerThickness = 1;
+    public final float tiny = 2, spacingTiny = 2, smallest = 2;
+    public final float smallSpace = 4, spacingSmall = 4, iconPadding = 4, textSpacing = 4;
+    public final float base = 8, spacerUnit = 8, padding = 8, spacing = 8, itemSpacing = 8, cardSpacing = 8, verticalSpacing = 8, verticalPadding = 8, verticalSpace = 8, corner = 8;
+    public final float regular = 10;
+    public final float mediumLarge = 12, spacingMedium = 12, topBarIconPadding = 12, horizontalSpace = 12, spacerHeight = 12;
+    public final float margin = 16, contentPadding = 16, horizontalPadding = 16, horizontalMargin = 16, bottomPadding = 16, topPadding = 16, sectionSpacing = 16, badgeMinSize = 16;
+    public final float checkIconSize = 20;
+    public final float iconSize = 24, topBarIconHeight = 24;
+    public final float buttonSize = 40, defaultSize = 40, contentSize = 40;
+    public final float fieldHeight = 50, inputHeight = 50, buttonHeight = 50;
+    public final float headerHeight = 60;
+    public final float extraHeight = 70;
+    public final float minWidth = 80, giant = 80;
+    public final float fieldWidth = 90, largest = 90;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5
