@@ -13,6 +13,9 @@ public final class InternetPackageItemState {
     public final String expirationDescription;
     public final Double originalAmount;
     public final String title;
+    // The caption and the amount paid under the names the package list reads.
+    public final String description;
+    public final Double price;
 
     static {
         Companion = new InternetPackageItemStateCompanion();
@@ -25,6 +28,8 @@ public final class InternetPackageItemState {
         this.effectiveAmount = d2;
         this.caption = str2;
         this.expirationDescription = str3;
+        this.description = caption;
+        this.price = effectiveAmount;
     }
 
     // Used by the serializer: each bit of i tells whether the matching field was present
@@ -61,6 +66,8 @@ public final class InternetPackageItemState {
         } else {
             this.expirationDescription = str3;
         }
+        this.description = caption;
+        this.price = effectiveAmount;
     }
 
     @Override

@@ -17,6 +17,9 @@ public final class InternetScreenSettingsState {
     public final String phoneNumber;
     public final InternetPackageItemState selectedItem;
     public final boolean shouldSaveNumber;
+    // The phone number under the names the operator row reads (typed and shown).
+    public final String inputValue;
+    public final String displayValue;
 
     public InternetScreenSettingsState(String str, NetworkOperatorType networkOperatorType, InternetPackageTypeDto packageType, InternetPackageItemState internetPackageItemState, boolean z) {
         this.phoneNumber = str;
@@ -24,6 +27,8 @@ public final class InternetScreenSettingsState {
         this.internetPackageTypeDto = packageType;
         this.selectedItem = internetPackageItemState;
         this.shouldSaveNumber = z;
+        this.inputValue = str;
+        this.displayValue = str;
     }
 
     /**

@@ -17,6 +17,8 @@ public final class CategoryState {
     public final String imageUrl;
     public final String code;
     public final List menuList;
+    // The menus under the name the home list reads.
+    public final List items;
 
     /**
      * Fields are stored as given. order is a boxed Integer and may be null.
@@ -30,6 +32,7 @@ public final class CategoryState {
         this.imageUrl = imageUrl;
         this.code = code;
         this.menuList = menuList;
+        this.items = menuList;
     }
 
     @Override

@@ -15,12 +15,17 @@ public final class MenuState {
     public final String backgroundColor;
     public final String route;
     public final String url;
+    // The image and its description under the names the menu item reads.
+    public final String image;
+    public final String imageDescription;
 
     public MenuState(Integer order, String title, String description, String imageUrl, String backgroundColor, String route, String url) {
         this.order = order;
         this.title = title;
         this.description = description;
         this.imageUrl = imageUrl;
+        this.image = imageUrl;
+        this.imageDescription = title;
         this.backgroundColor = backgroundColor;
         this.route = route;
         this.url = url;

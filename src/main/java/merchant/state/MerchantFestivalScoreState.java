@@ -17,11 +17,14 @@ public final class MerchantFestivalScoreState {
     public final Long score;
     public final String title;
     public final boolean state;
+    // Whether the score is shown, under the name the menu reads.
+    public final boolean visible;
 
     public MerchantFestivalScoreState(Long score, String title, boolean state) {
         this.score = score;
         this.title = title;
         this.state = state;
+        this.visible = state;
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                     str5 = "ANDROID";
                 }
                 InternetPackageItemState selectedPackage = ((InternetScreenSettingsState) state.getValue()).selectedItem;
-                Double d2 = selectedPackage != null ? selectedPackage.effectiveAmount : null;
+                Double d2 = selectedPackage != null ? selectedPackage.price : null;
                 // The route amount is the package price truncated to long, so 49999.99 becomes
                 // 49999.
                 long longValue3 = d2 != null ? (long) d2.doubleValue() : 0L;
@@ -126,7 +126,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 PaymentInfoCompanion companion2 = PaymentInfo.Companion;
                 PaymentInfo defaultInfo2 = PaymentInfo.DEFAULT;
                 InternetPackageItemState selectedPackage2 = ((InternetScreenSettingsState) state.getValue()).selectedItem;
-                Double d3 = selectedPackage2 != null ? selectedPackage2.effectiveAmount : null;
+                Double d3 = selectedPackage2 != null ? selectedPackage2.price : null;
                 long longValue4 = d3 != null ? (long) d3.doubleValue() : 0L;
                 String strL2 = PhoneFormatter.format(((InternetScreenSettingsState) state.getValue()).phoneNumber);
                 NetworkOperatorType networkOperatorType = ((InternetScreenSettingsState) state.getValue()).networkOperatorType;

@@ -65,4 +65,7 @@ public final class CharityScreenState {
         return z3_2.o(new StringBuilder("CharityScreenState(settings=").append(settings).append(", charityList=")
                 .append(charityList).append(", isLoading="), isLoading, ")");
     }
+
+    // The same starting state under the name other code reads.
+    public static final CharityScreenState INITIAL = initial;
 }

@@ -63,4 +63,7 @@ public final class DestinationCardsScreenState {
         return z3_2.o(new StringBuilder("DestinationCardsScreenState(cardsList=").append(cardsList).append(", dismissCardId=")
                 .append(dismissCardId).append(", isLoading="), isLoading, ")");
     }
+
+    // The same starting state under the name other code reads.
+    public static final DestinationCardsScreenState INITIAL = initial;
 }

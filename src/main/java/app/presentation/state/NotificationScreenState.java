@@ -52,4 +52,7 @@ public final class NotificationScreenState {
     public final String toString() {
         return "NotificationScreenState(notificationItemList=" + notificationItemList + ", isLoading=" + isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final NotificationScreenState DEFAULT = initial;
 }

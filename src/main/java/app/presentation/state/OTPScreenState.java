@@ -74,4 +74,7 @@ public final class OTPScreenState {
                 .append(referralPhoneNumber).append(", settings=").append(settings).append(", isLoading=").append(isLoading)
                 .append(", activatedSmsReader="), activatedSmsReader, ")");
     }
+
+    // The same starting state under the name other code reads.
+    public static final OTPScreenState INITIAL = initial;
 }

@@ -31,6 +31,10 @@ public final class ReceiptScreenState {
      * Read from the system clock in the constructor, never passed in by the caller.
      */
     public final long currentTimeMillis;
+    // The same values under the names the receipt page reads.
+    public final boolean success;
+    public final String message;
+    public final long timestamp;
 
     /**
      * Only the item list is null-checked. Title and description may be null.
@@ -43,6 +47,9 @@ public final class ReceiptScreenState {
         this.description = description;
         this.receiptItemStateList = list;
         this.currentTimeMillis = currentTimeMillis;
+        this.success = isSuccessful;
+        this.message = title;
+        this.timestamp = currentTimeMillis;
     }
 
     /**

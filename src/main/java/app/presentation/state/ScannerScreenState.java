@@ -49,4 +49,7 @@ public final class ScannerScreenState {
     public final String toString() {
         return "ScannerScreenState(walletScannerSettingsState=" + this.walletScannerSettingsState + ", isLoading=" + this.isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final ScannerScreenState INITIAL = DEFAULT;
 }

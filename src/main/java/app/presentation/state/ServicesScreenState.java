@@ -53,4 +53,7 @@ public final class ServicesScreenState {
     public final String toString() {
         return "ServicesScreenState(categoryStateList=" + this.categoryStateList + ", isLoading=" + this.isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final ServicesScreenState INITIAL = DEFAULT;
 }

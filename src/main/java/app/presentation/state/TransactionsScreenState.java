@@ -75,4 +75,7 @@ public final class TransactionsScreenState {
     public final String toString() {
         return "TransactionsScreenState(isLoading=" + this.isLoading + ", transactionStateList=" + this.transactionStateList + ", transactionsFilterState=" + this.transactionsFilterState + ", selectedTransactionState=" + this.selectedTransactionState + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final TransactionsScreenState INITIAL = DEFAULT;
 }

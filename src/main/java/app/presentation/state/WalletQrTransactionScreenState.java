@@ -81,4 +81,7 @@ public final class WalletQrTransactionScreenState {
     public final String toString() {
         return "WalletQrTransactionScreenState(activateSmsReader=" + this.activateSmsReader + ", walletQrTransactionSettingsState=" + this.walletQrTransactionSettingsState + ", balance=" + this.balance + ", walletTransactionStatus=" + this.walletTransactionStatus + ", isLoading=" + this.isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final WalletQrTransactionScreenState INITIAL = DEFAULT;
 }
