@@ -16,7 +16,7 @@ import ob.d_2;
 
 import pb.a_2;
 
-import receipt.ReceiptItem;
+import app.receipt.ReceiptItem;
 
 import app.presentation.state.ReceiptScreenState;
 

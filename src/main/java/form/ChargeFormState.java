@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * The charge form's input state as the charge content reads it.
+ */
+public final class ChargeFormState {
+}
