@@ -2,13 +2,13 @@ package measure;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.function.Function3;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerHolder;
 import j0.ComposerImpl;
 
@@ -16,7 +16,7 @@ import v0.Alignment;
 import v0.Modifier;
 import v0.ModifierUtil;
 
-import J9.ObjectEquality;
+import checks.ObjectEquality;
 
 import D4.ModuleHelpers;
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import app.brush.BlendColorFilter;
 import app.brush.ColorFilterFactory;
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocalKey;
 import app.compose.FlagState;
@@ -37,7 +37,7 @@ import app.screen.ScaleLambda;
 import app.text.TextStyle;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.account.AccountDetails;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowScope;
 import app.function.Function1;
 import app.function.Function2;
@@ -15,7 +15,7 @@ import app.navigation3.BarState;
 import app.navigation3.TransitionState;
 import app.resources.PainterResources;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.FlagState;
 import app.ui.screen.BarColors;
 import app.view.ViewHost;

@@ -1,8 +1,8 @@
 package app.animation2;
 
-import core.Unit;
-import jvminternal.BooleanRef;
-import jvminternal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import lambdas.LambdaBase;
 import app.function.Function0;
 
 /**

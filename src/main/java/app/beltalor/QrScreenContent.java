@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loading.LoadStateHolder;
 
@@ -43,7 +43,7 @@ import app.ui.theme.SpaceSizes;
 import app.ui.language.ConstraintAlignment;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
@@ -63,7 +63,7 @@ import ui.Modifier;
 
 import marker.ComposerMarker;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Renders one of two layouts, chosen by kind, which only the constructor sets. Kind 0 draws an

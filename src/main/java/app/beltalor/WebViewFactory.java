@@ -7,9 +7,9 @@ import android.webkit.WebView;
 
 import app.function.Function1;
 
-import checks.Intrinsics;
+import J9.Intrinsics;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Builds a WebView from the given Context, sized to match its parent in both directions (-1).

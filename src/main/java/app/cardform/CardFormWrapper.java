@@ -1,6 +1,6 @@
 package app.cardform;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 
 import app.function.Function0;
@@ -8,7 +8,7 @@ import app.function.Function2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 /**

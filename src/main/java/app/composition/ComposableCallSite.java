@@ -27,7 +27,7 @@ import app.launch.LaunchHandler;
 import app.launch.LaunchOptions;
 import app.material.Themes;
 import app.option.OptionModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.saveable.StateHolder;
 import app.savestate.SaveableRegistry;
@@ -367,6 +367,6 @@ public final class ComposableCallSite extends app.lambda.LambdaBase implements a
                 ((Number) o2).intValue()
         );
 
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData;
@@ -38,6 +38,6 @@ public final class ApplicationProfileVersionDefault extends SuspendLambda implem
         ResultKt.throwOnFailure(obj);
         // Mask 1 marks the single field as omitted, so it takes its declared default rather than
         // the passed null.
-        return new ApplicationProfileVersionData(null, 1, null);
+        return new ApplicationProfileVersionData();
     }
 }

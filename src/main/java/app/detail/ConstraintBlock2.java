@@ -1,8 +1,8 @@
 package app.detail;
 
-import app.check.ObjectEquality;
+import checks.ObjectEquality;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

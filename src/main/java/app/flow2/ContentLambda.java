@@ -1,13 +1,13 @@
 package app.flow2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.field.TextFieldKt;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.holder.ValueHolder;
 import app.lambda.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.transaction.TransactionEntry;
 import app.walletsettings.WalletTransactionSettingsState;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.flow.InteractionSource;
 import app.function.Function2;
 import app.graphics.Shape;
@@ -10,9 +10,9 @@ import app.lambda.LambdaBase;
 import app.material.TextFieldImpl;
 import app.material.TextFieldState;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.bridge.SelectionRegistrar;
 import app.ui.bridge.SelectionRegistrarHelper;
 

@@ -1,14 +1,14 @@
 package app.home;
 
-import continuations.SuspendLambda;
+import Ja.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Function5;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resources.PainterResources;
 

@@ -2,10 +2,10 @@ package app.home;
 
 import checks.ObjectEquality;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import checks.ObjectEquality;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

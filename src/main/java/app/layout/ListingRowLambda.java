@@ -30,7 +30,7 @@ import graphics.Shape;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marker.ComposerMarker;
 
@@ -48,16 +48,16 @@ import node.LoadStateHolder;
 
 import refs.Constraint;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.CompositionLocal;
 import runtime.Effects;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
 import runtime.SnapshotState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import scaffold.ScaffoldLayout;
 

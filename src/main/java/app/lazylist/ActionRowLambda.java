@@ -1,12 +1,12 @@
 package app.lazylist;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.animation.CallbackAdapter;
 import app.function.Function1;
 import app.function.Function4;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.ComposeDefaults;
 import model.AccountDetails;

@@ -2,15 +2,15 @@ package app.navigation4;
 
 import app.animation.DefaultTransition;
 import app.animation.StringBuilderUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function4;
-import app.intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 import app.lambda.LambdaBase;
 import navhost.BackStackEntry;
 import app.navhost.LayoutConstraints;
 import app.resources.StringResourceLoader;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 

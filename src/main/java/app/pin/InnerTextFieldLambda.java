@@ -1,8 +1,8 @@
 package app.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.function.Function2;
 import app.function.Function3;
@@ -13,10 +13,10 @@ import app.ui.screen.ComposeLambdaWrapper;
 
 import app.transaction.ui.ComposableLambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 
-import J9.ObjectEquality;
+import checks.ObjectEquality;
 
 import e0.TextFieldDefaults;
 

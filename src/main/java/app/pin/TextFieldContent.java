@@ -1,8 +1,8 @@
 package app.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.function.Function1;
 import app.function.Function2;
@@ -29,7 +29,7 @@ import B0.PaintDefaults;
 
 import X0.TextStyleHolder;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.ComposeDefaults;
 import j0.FlagState;

@@ -4,9 +4,9 @@ import flow.StateFactory;
 
 import app.function.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Each call returns a new state holder that starts at false.

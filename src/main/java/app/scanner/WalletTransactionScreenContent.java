@@ -20,7 +20,7 @@ import app.screen2.Measurable;
 
 import content.ScreenContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.LayoutEffect;
 
@@ -31,7 +31,7 @@ import app.function.Function2;
 
 import graphics.ColorFilter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorHolder;
 import material.ContentColorLocal;
@@ -46,7 +46,7 @@ import painting.Painter;
 import references.Constraint;
 
 import runtime.ColorFilters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

@@ -10,7 +10,7 @@ import channels.Channels;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import filter.ChartAxis;
 
@@ -19,7 +19,7 @@ import app.function.Function3;
 
 import insets.TopAppBarInsets;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.screen2.ContentType;
 import app.screen2.LayoutScope;
@@ -30,7 +30,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.NeverEqualPolicies;

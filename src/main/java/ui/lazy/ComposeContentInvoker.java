@@ -1,13 +1,13 @@
 package ui.lazy;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.internal.LambdaBase;
+import lambdas.LambdaBase;
 import app.modifier.Alignment;
 import app.modifier.Arrangement;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.screen.ContentStyle;
 import app.screen.Indication;

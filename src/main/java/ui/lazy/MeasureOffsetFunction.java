@@ -1,12 +1,12 @@
 package ui.lazy;
 
-import app.collections.EmptyMap;
+import collections.EmptyMap;
 import app.composition.LazyMeasureContract;
 import app.composition.LazyMeasureScope;
 import app.function.Function1;
 import app.function.Function3;
 import app.internal.ConstraintMath;
-import app.internal.LambdaBase;
+import lambdas.LambdaBase;
 
 import measure.MeasureResult;
 

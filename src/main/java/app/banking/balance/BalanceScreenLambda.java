@@ -1,13 +1,13 @@
 package app.banking.balance;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 import app.card2.BalanceSettingsState;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.ui.screen.ScreenStyle;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtil;
 import app.account.AccountDetails;
 

@@ -5,9 +5,9 @@ import app.flow2.FlowHolder;
 import app.function.Function0;
 import app.function.Function1;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument deferred call. The constructor order is (value, variant, target).

@@ -17,13 +17,13 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import constraints.Constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Painter;
 
@@ -40,7 +40,7 @@ import painter.PainterResources;
 import resources.StringResources;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

@@ -1,8 +1,8 @@
 package app.profile.fetch;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of fetchApplicationProfile between resumptions, and result carries the

@@ -1,10 +1,10 @@
 package app.ui.dismiss;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import app.function.Function2;

@@ -1,14 +1,14 @@
 package app.ui.dismiss;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import Ja.SuspendLambda;
 
 import flow.FlowScope;
 
 import composition.FlagState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import resources.PainterResources;
 

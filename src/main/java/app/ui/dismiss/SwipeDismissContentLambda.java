@@ -2,8 +2,8 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.NoWhenBranchException;
-import lang.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import dismissal.DismissState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.MutableStateHolder;
 

@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import core.NoWhenBranchException;
 import core.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 
@@ -23,7 +23,7 @@ import material.TextLocalValue;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;

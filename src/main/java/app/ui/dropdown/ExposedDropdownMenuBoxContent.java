@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import graphics.Shape;
 
 import core.SettingsHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 
@@ -37,7 +37,7 @@ import material.ThemeAccess;
 import text.TextStyle;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.NoWhenBranchException;
-import lang.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 
 import layout.LayoutDirection;
 
@@ -80,7 +80,7 @@ import resources.PainterResources;
 import restart.RestartLambda;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EqualityPolicy;

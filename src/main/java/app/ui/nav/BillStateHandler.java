@@ -10,9 +10,9 @@ import swipestate.DismissStateHolder;
 
 import app.function.Function1;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 import app.function.Function3;
@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.lazy.LazyItemScope;

@@ -4,9 +4,9 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 
 import app.function.Function0;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.FlagState;
 import runtime.MutableStateHolder;

@@ -16,14 +16,14 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import composition.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
 import app.function.Function0;
 import app.function.Function3;
 
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 
 import lambdas.LambdaBase;
 
@@ -41,7 +41,7 @@ import node.NodeFactories;
 
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalsMap;

@@ -2,11 +2,11 @@ package app.wallet.qrtransaction;
 
 import app.common.FlowScope;
 
-import app.continuation.SuspendLambda;
+import Ja.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Function0;
 
@@ -16,7 +16,7 @@ import app.runtime.MutableStateHolder;
 
 import app.support.PainterResources;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Checks visibleFlow once per launch and calls onVisible only if it holds true at that moment. It

@@ -11,16 +11,16 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.scanner.ScannerViewModel;
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import J.PreviewView;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.account.AccountDetails;
 
@@ -28,7 +28,7 @@ import app.callbacks.CallbackAdapter;
 
 import cards.CardItemLambdas;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chart.ChartMarker;
 

@@ -3,11 +3,11 @@ package merchant.transactions.jobs;
 import app.animation.DefaultTransition;
 import checks.ObjectEquality;
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function4;
 import lambdas.LambdaBase;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import android.content.Context;

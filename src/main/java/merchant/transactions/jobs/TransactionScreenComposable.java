@@ -1,12 +1,12 @@
 package merchant.transactions.jobs;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function2;
 import lambdas.LambdaBase;
 import ui.lazy.TransactionsDao;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import merchant.state.MerchantTerminalState;
 

@@ -4,7 +4,7 @@ import com.garmelor.android.R;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Bill term choice, each carrying only a string resource for its label.

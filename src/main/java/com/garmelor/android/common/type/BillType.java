@@ -4,7 +4,7 @@ import com.garmelor.android.R;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The key is a string kept apart from the constant name and need not match it. IrancellMobile's

@@ -4,7 +4,7 @@ import com.garmelor.android.R;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Maps HTTP status codes to a title and message string resource. Only the listed codes have a

@@ -4,7 +4,7 @@ import com.garmelor.android.R;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import regex.NetworkRegex;
 

@@ -1,10 +1,10 @@
 package com.garmelor.android.common.type;
 
-import errors.NoWhenBranchException;
+import core.NoWhenBranchException;
 
 import collections.CollectionOps;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import textmodel.TextFieldValue;
 
@@ -21,7 +21,7 @@ import input.InputTransformation;
 import input.OffsetMapping;
 import input.TransformedText;
 
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 
 import java.util.ArrayList;
 
