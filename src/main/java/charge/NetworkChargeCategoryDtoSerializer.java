@@ -108,4 +108,7 @@ public final class NetworkChargeCategoryDtoSerializer implements GeneratedSerial
         // The order must match the descriptor: code, title, then the list.
         return new KSerializer[]{ma.a_2.Z(LongSerializer.INSTANCE), ma.a_2.Z(StringSerializer.INSTANCE), ma.a_2.Z(fieldSerializers[2])};
     }
+
+    // The same instance under the name other code reads.
+    public static final NetworkChargeCategoryDtoSerializer INSTANCE = instance;
 }

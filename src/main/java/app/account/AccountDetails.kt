@@ -41,7 +41,7 @@ data class AccountDetails(
         extra: String?
     ) : this(
         id = id, name = name, type = type, description = description, label = label, extra = extra,
-        primary = primary, active = active, bankType = bankType
+        primary = primary, active = active, bankType = bankType, cardNumber = null
     )
 
     companion object {

@@ -174,4 +174,7 @@ public final class TransactionDtoSerializer implements GeneratedValueSerializer 
         TransactionDtoSerializer.descriptor.addElement("trackingNumber", true);
         TransactionDtoSerializer.descriptor.addElement("informationList", true);
     }
+
+    // The same instance under the name other code reads.
+    public static final TransactionDtoSerializer INSTANCE = instance;
 }

@@ -33,4 +33,7 @@ public final class ErrorLogger {
         // The throwable is handed to tree only after every registered entry has been tagged.
         tree.a(throwable, message2);
     }
+
+    // The same instance under the name other code reads.
+    public static final ErrorLogger INSTANCE = instance;
 }

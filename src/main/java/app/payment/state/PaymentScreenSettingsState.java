@@ -198,4 +198,7 @@ public final class PaymentScreenSettingsState {
     public PaymentScreenSettingsState(long priceAmount, String information, TerminalType terminalType, String paymentDtoString, PaymentDynamicPasswordState dynamicPasswordState) {
         this(null, null, null, null, null, priceAmount, information, terminalType, paymentDtoString, String.valueOf(System.currentTimeMillis()), dynamicPasswordState);
     }
+
+    // The same instance under the name other code reads.
+    public static final PaymentScreenSettingsState EMPTY = DEFAULT;
 }
