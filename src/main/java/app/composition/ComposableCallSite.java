@@ -11,7 +11,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.account.AccountDetails;
-import app.bill.LastBillState;
+import app.billstate.LastBillState;
 import app.compose.ComposeUtils;
 import ui.lazy.TransactionsDao;
 import app.design.DesignProvider;
@@ -254,7 +254,7 @@ public final class ComposableCallSite extends app.lambda.LambdaBase implements a
             case 14:
                 app.ui.list.InputFieldsKt.ValueInputField(
                         (String) firstArg,
-                        (app.action.ActionType) secondArg,
+                        (fields.ActionType) secondArg,
                         (app.function.Function1) thirdArg,
                         composer,
                         app.runtime.ComposerUtil.updateChangedFlags(changedFlags | 1)

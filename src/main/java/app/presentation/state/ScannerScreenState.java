@@ -1,7 +1,7 @@
 package app.presentation.state;
 
 import checks.ObjectEquality;
-import scanner.WalletScannerSettingsState;
+import app.scanner.state.WalletScannerSettingsState;
 
 /**
  * Immutable snapshot of the scanner screen: its settings plus a loading flag.
@@ -49,4 +49,7 @@ public final class ScannerScreenState {
     public final String toString() {
         return "ScannerScreenState(walletScannerSettingsState=" + this.walletScannerSettingsState + ", isLoading=" + this.isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final ScannerScreenState INITIAL = DEFAULT;
 }

@@ -1,7 +1,7 @@
 package app.presentation.state;
 
 import J9.f_2;
-import wallet.WalletQrTransactionSettingsState;
+import app.wallet.WalletQrTransactionSettingsState;
 
 /**
  * Immutable state for the wallet QR transaction screen. Only the settings object is required; the
@@ -81,4 +81,7 @@ public final class WalletQrTransactionScreenState {
     public final String toString() {
         return "WalletQrTransactionScreenState(activateSmsReader=" + this.activateSmsReader + ", walletQrTransactionSettingsState=" + this.walletQrTransactionSettingsState + ", balance=" + this.balance + ", walletTransactionStatus=" + this.walletTransactionStatus + ", isLoading=" + this.isLoading + ")";
     }
+
+    // The same starting state under the name other code reads.
+    public static final WalletQrTransactionScreenState INITIAL = DEFAULT;
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 
 import app.callbacks.CallbackAdapter;
 
