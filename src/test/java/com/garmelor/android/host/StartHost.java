@@ -1,0 +1,220 @@
+package com.garmelor.android.host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import camera.ScannerCamera;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.Status;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import server.StandInServer;
+
+/**
+ * The start command's host (README "Start"): runs the app as Android starts it, under Robolectric,
+ * against the stand-in server, and lets a person drive it from standard input.
+ *
+ * <p>Run only on request ({@code -Dhost=1}, see README); the default test run skips it.
+ *
+ * <p>Commands, one a line:
+ * <pre>
+ *   show                     print the screen
+ *   tap TEXT                 tap the node that shows TEXT
+ *   type LABEL = VALUE       type VALUE into the field whose label or placeholder is LABEL
+ *   back                     press back
+ *   sms TEXT                 the SMS retriever receives TEXT (the user allows it)
+ *   sms from PHONE           the same, with the last SMS the server sent to PHONE
+ *   qr TEXT                  the scanner's camera sees a QR code of TEXT
+ *   quit
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+    private static final String MAIN_ACTIVITY = "com.garmelor.android.presentation.view.MainActivity";
+    private static final String CONSENT_ACTION = "com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT";
+
+    private final PrintStream out = System.out;
+    private StandInServer server;
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue("the host runs only with -Dhost=1", System.getProperty("host") != null);
+        server = new StandInServer();
+        server.start(0);
+        System.setProperty("garmelor.api.base", server.mainBase());
+        System.setProperty("garmelor.tsm.base", server.tsmBase());
+        out.println("stand-in server: " + server.mainBase() + " and " + server.tsmBase());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            out.println("application: " + app.getClass().getName());
+            Class<? extends Activity> main;
+            try {
+                main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                out.println(MAIN_ACTIVITY + " is not built yet (it is on build/excluded.txt)");
+                throw e;
+            }
+            controller = Robolectric.buildActivity(main).setup();
+            idle();
+            show();
+            commands();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void commands() throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        out.print("> ");
+        out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            if (!line.isEmpty()) {
+                try {
+                    if (command(line)) {
+                        idle();
+                        show();
+                    }
+                } catch (Exception | LinkageError e) {
+                    out.println("error: " + e);
+                    e.printStackTrace(out);
+                }
+            }
+            out.print("> ");
+            out.flush();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs one command; false when it was not understood. */
+    private boolean command(String line) throws Exception {
+        String verb = line.split("\\s+", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "show":
+                return true;
+            case "tap":
+                if (!Screen.click(controller.get(), rest)) {
+                    out.println("nothing shows \"" + rest + "\"");
+                }
+                return true;
+            case "type": {
+                int eq = rest.indexOf('=');
+                if (eq < 0) {
+                    out.println("type LABEL = VALUE");
+                    return false;
+                }
+                String label = rest.substring(0, eq).trim();
+                String value = rest.substring(eq + 1).trim();
+                if (!Screen.type(controller.get(), label, value)) {
+                    out.println("no field \"" + label + "\"");
+                }
+                return true;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                return true;
+            case "sms":
+                sms(rest.startsWith("from ") ? server.lastSms(rest.substring(5).trim()) : rest);
+                return true;
+            case "qr":
+                out.println("the camera showed the code to " + ScannerCamera.showQrCode(rest) + " analyzer(s)");
+                return true;
+            default:
+                out.println("commands: show | tap TEXT | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT | quit");
+                return false;
+        }
+    }
+
+    /**
+     * The SMS retriever's broadcast (sent with its permission, as Play services sends it); when the
+     * app asks for the user's consent, the user allows it and the app gets the message.
+     */
+    private void sms(String text) {
+        if (text == null) {
+            out.println("no SMS");
+            return;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        Intent consent = new Intent(CONSENT_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
+        Intent retrieved = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(0))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text)
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent);
+        app.sendBroadcast(retrieved, SmsRetriever.SEND_PERMISSION);
+        idle();
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        if (asked != null && CONSENT_ACTION.equals(asked.intent.getAction())) {
+            activity.receiveResult(asked.intent, Activity.RESULT_OK,
+                    new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text));
+        }
+    }
+
+    private void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show() {
+        out.println(Screen.print(controller.get()));
+    }
+
+    /**
+     * The screen is the compose stand-in's node tree of the activity's composition
+     * (androidx.compose.runtime.CompositionImpl.findForHost(activity).getRoot()), printed and
+     * driven by androidx.compose.ui.UiElements (dump, click, changeValue). Reached by name, so the
+     * host builds whichever compose parts are present.
+     */
+    static final class Screen {
+        static Object root(Activity activity) throws ReflectiveOperationException {
+            Class<?> composition = Class.forName("androidx.compose.runtime.CompositionImpl");
+            Object live = composition.getMethod("findForHost", Object.class).invoke(null, activity);
+            return live == null ? null : composition.getMethod("getRoot").invoke(live);
+        }
+
+        static Method elements(String name, Class<?>... types) throws ReflectiveOperationException {
+            return Class.forName("androidx.compose.ui.UiElements").getMethod(name, types);
+        }
+
+        static String print(Activity activity) {
+            try {
+                Object root = root(activity);
+                if (root == null) {
+                    return "(nothing composed)";
+                }
+                return (String) elements("dump", root.getClass()).invoke(null, root);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                return "(the compose stand-in cannot print the screen: " + e + ")";
+            }
+        }
+
+        static boolean click(Activity activity, String text) throws ReflectiveOperationException {
+            Object root = root(activity);
+            return root != null && (Boolean) elements("click", root.getClass(), String.class).invoke(null, root, text);
+        }
+
+        static boolean type(Activity activity, String label, String value) throws ReflectiveOperationException {
+            Object root = root(activity);
+            return root != null
+                    && (Boolean) elements("changeValue", root.getClass(), String.class, Object.class).invoke(null, root, label, value);
+        }
+    }
+}
