@@ -17,9 +17,16 @@ public class NetworkManager {
     private final Context context;
     private final MutableStateFlow<Boolean> online = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private ConnectivityManager.NetworkCallback callback;
+    /** The app's own callback (its network status monitor's), registered instead of this one's. */
+    private final ConnectivityManager.NetworkCallback appCallback;
 
     public NetworkManager(Context context) {
+        this(context, null);
+    }
+
+    public NetworkManager(Context context, ConnectivityManager.NetworkCallback appCallback) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.appCallback = appCallback;
     }
 
     public synchronized void ensureNetworkMonitorRegistered() {
@@ -28,6 +35,11 @@ public class NetworkManager {
         }
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
+            return;
+        }
+        if (appCallback != null) {
+            callback = appCallback;
+            manager.registerDefaultNetworkCallback(callback);
             return;
         }
         Network active = manager.getActiveNetwork();

@@ -1,27 +1,24 @@
-// The application's generated Hilt base (missing from the first commit; written by the androidlibs part): it injects GarmelorApplication's fields before its onCreate runs.
+// The application's generated Hilt base (missing from the first commit): the graph's injector
+// app.di.BaseApplication (its decompiled Hilt_ base) fills GarmelorApplication's fields from the
+// component; the split installer has no binding in the graph and is made here.
 package application
 
-import android.app.Application
+import app.di.BaseApplication
 import com.garmelor.android.core.application.GarmelorApplication
-import initializer.Initializer
-import network.NetworkManager
 import split.DynamicFeatureSplitSystem
 import split.ExperimentalSplitHouseApi
 
 @OptIn(ExperimentalSplitHouseApi::class)
-abstract class SohuApplication : Application() {
+abstract class SohuApplication : BaseApplication() {
 
-    private var injected = false
+    private var splitInjected = false
 
     override fun onCreate() {
-        // Injects once, as the generated base does, with the graph's bindings of these types.
-        if (!injected) {
-            injected = true
-            val app = this as GarmelorApplication
-            app.networkManager = NetworkManager(this)
-            app.initializer = Initializer()
-            app.splitSystem = DynamicFeatureSplitSystem(this)
+        if (!splitInjected) {
+            splitInjected = true
+            (this as GarmelorApplication).splitSystem = DynamicFeatureSplitSystem(this)
         }
+        // BaseApplication injects the graph's bindings, then Application.onCreate runs.
         super.onCreate()
     }
 }

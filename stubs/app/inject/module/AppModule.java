@@ -12,6 +12,11 @@ public final class AppModule {
         this.applicationContext = applicationContext;
     }
 
+    /** The application context, as the graph's bindings read it (savedStateHandle.context). */
+    public Context getContext() {
+        return applicationContext;
+    }
+
     public Context provideContext() {
         return applicationContext;
     }

@@ -274,6 +274,86 @@ public final class AppComponent implements ApplicationEntryPoint,
     }
 
     /**
+     * The names that ProviderSwitch, SwitchingProvider and BaseApplication read the bindings by,
+     * each handing on to the provider field of its index (read at get(), after the constructor).
+     */
+    public final InstanceProvider initializerRegistry = () -> this.provider0.get();
+    public final InstanceProvider networkStatusMonitor = () -> this.provider2.get();
+    public final InstanceProvider defaultDispatcher = () -> this.dispatcher.get();
+    public final InstanceProvider appDataSource = () -> this.dataStore.get();
+    public final InstanceProvider profileRepository = () -> this.applicationProfileRepository.get();
+    public final InstanceProvider database = () -> this.provider7.get();
+    public final InstanceProvider applicationProfileSource = () -> this.provider8.get();
+    public final InstanceProvider applicationProfileApi = () -> this.provider10.get();
+    public final InstanceProvider retrofit = () -> this.provider11.get();
+    public final InstanceProvider okHttpClient = () -> this.provider12.get();
+    public final InstanceProvider cache = () -> this.provider13.get();
+    public final InstanceProvider authenticationInterceptor = () -> this.provider14.get();
+    public final InstanceProvider chuckerInterceptor = () -> this.provider15.get();
+    public final InstanceProvider billApiHelper = () -> this.provider17.get();
+    public final InstanceProvider billApiWrapper = () -> this.provider18.get();
+    public final InstanceProvider billService = () -> this.provider19.get();
+    public final InstanceProvider cardApiHelper = () -> this.provider21.get();
+    public final InstanceProvider cardServiceImpl = () -> this.provider22.get();
+    public final InstanceProvider cardService = () -> this.provider23.get();
+    public final InstanceProvider destinationCardApiHelper = () -> this.provider25.get();
+    public final InstanceProvider destinationCardApi = () -> this.provider27.get();
+    public final InstanceProvider helperRepository = () -> this.obleRoRepository.get();
+    public final InstanceProvider obleRoApiHelper = () -> this.provider29.get();
+    public final InstanceProvider obleRoApi = () -> this.provider31.get();
+    public final InstanceProvider configurationSource = () -> this.provider32.get();
+    public final InstanceProvider sessionRepository = () -> this.provider32.get();
+    public final InstanceProvider configurationHelper = () -> this.provider33.get();
+    public final InstanceProvider configurationApi = () -> this.provider35.get();
+    public final InstanceProvider creditApiHelper = () -> this.provider37.get();
+    public final InstanceProvider creditApi = () -> this.provider39.get();
+    public final InstanceProvider reportSource = () -> this.provider40.get();
+    public final InstanceProvider walletRepository = () -> this.provider40.get();
+    public final InstanceProvider walletApiHelper = () -> this.provider41.get();
+    public final InstanceProvider walletApiHolder = () -> this.provider42.get();
+    public final InstanceProvider walletApi = () -> this.provider43.get();
+    public final InstanceProvider authenticationRepository = () -> this.provider45.get();
+    public final InstanceProvider authenticationApiHelper = () -> this.provider46.get();
+    public final InstanceProvider authenticationApi = () -> this.provider48.get();
+    public final InstanceProvider apiRepository = () -> this.provider49.get();
+    public final InstanceProvider networkApiHelper = () -> this.provider50.get();
+    public final InstanceProvider networkApiHolder = () -> this.provider51.get();
+    public final InstanceProvider paymentApi = () -> this.provider52.get();
+    public final InstanceProvider paymentService = () -> this.provider53.get();
+    public final InstanceProvider bankingApiHelper = () -> this.provider54.get();
+    public final InstanceProvider bankingApiClient = () -> this.provider55.get();
+    public final InstanceProvider bankingApi = () -> this.provider56.get();
+    public final InstanceProvider shaparakApiHelper = () -> this.provider57.get();
+    public final InstanceProvider shaparakApiImpl = () -> this.provider58.get();
+    public final InstanceProvider shaparakApi = () -> this.provider59.get();
+    public final InstanceProvider shaparakRetrofit = () -> this.provider60.get();
+    public final InstanceProvider shaparakOkHttp = () -> this.provider61.get();
+    public final InstanceProvider shaparakAuthInterceptor = () -> this.provider62.get();
+    public final InstanceProvider shaparakChuckerInterceptor = () -> this.provider63.get();
+    public final InstanceProvider charityRepository = () -> this.provider64.get();
+    public final InstanceProvider charityApiHelper = () -> this.provider65.get();
+    public final InstanceProvider charityApi = () -> this.provider67.get();
+    public final InstanceProvider clubApi = () -> this.provider68.get();
+    public final InstanceProvider clubRepository = () -> this.provider69.get();
+    public final InstanceProvider clubRepositoryImpl = () -> this.provider70.get();
+    public final InstanceProvider storeInfoApi = () -> this.provider71.get();
+    public final InstanceProvider merchantRepository = () -> this.provider72.get();
+    public final InstanceProvider merchantApiProvider = () -> this.provider73.get();
+    public final InstanceProvider merchantApiHolder = () -> this.provider74.get();
+    public final InstanceProvider merchantApi = () -> this.provider75.get();
+    public final InstanceProvider notificationRepository = () -> this.provider76.get();
+    public final InstanceProvider notificationApiHelper = () -> this.provider77.get();
+    public final InstanceProvider notificationApi = () -> this.provider79.get();
+    public final InstanceProvider transactionRepository = () -> this.provider80.get();
+    public final InstanceProvider transactionApiHelper = () -> this.provider81.get();
+    public final InstanceProvider transactionApi = () -> this.provider83.get();
+    public final InstanceProvider webViewRepository = () -> this.provider84.get();
+    public final InstanceProvider webViewApiHelper = () -> this.provider85.get();
+    public final InstanceProvider webViewApi = () -> this.provider87.get();
+    public final AppModule getSavedStateHandle() { return savedState; }
+    /** The settings the application and GarmelorViewModel read: the configuration repository's provider. */
+    public final app.config.di.ConfigurationProviderImpl createSettingsRepository() { return new app.config.di.ConfigurationProviderImpl((ConfigurationRepository) configurationRepository.get()); }
+    /**
      * These fields are declared after the methods. Declaration order has no effect, because every
      * field is assigned in the constructor.
      */

@@ -4,7 +4,10 @@ import android.app.Application;
 
 import app.initializers.InitializerRegistry;
 import app.network3.NetworkStatusMonitor;
-import app.runtime.TypedDispatcher;
+import app.inject.module.AppModule;
+import app.initializers.Initializers;
+import initializer.Initializer;
+import network.NetworkManager;
 import component.ComponentHolder;
 import manager.LazyProvider;
 
@@ -16,7 +19,7 @@ import com.garmelor.android.core.application.GarmelorApplication;
  */
 public abstract class BaseApplication extends Application implements ComponentHolder {
 
-    public final LazyProvider componentManager = new LazyProvider(new TypedDispatcher(21, this));
+    public final LazyProvider componentManager = new LazyProvider((javax.inject.Provider<Object>) () -> new AppComponent(new AppModule(this)));
 
     public boolean injected = false;
 
@@ -37,8 +40,8 @@ public abstract class BaseApplication extends Application implements ComponentHo
             // fails here with ClassCastException.
             GarmelorApplication casted = (GarmelorApplication) this;
             AppComponent component = (AppComponent) entryPoint;
-            casted.initializerRegistry = (InitializerRegistry) component.initializerRegistry.get();
-            casted.networkStatusMonitor = (NetworkStatusMonitor) component.networkStatusMonitor.get();
+            casted.initializer = new Initializer(((Initializers) (InitializerRegistry) component.initializerRegistry.get()).initializers);
+            casted.networkManager = new NetworkManager(this, ((NetworkStatusMonitor) component.networkStatusMonitor.get()).getNetworkCallback());
             casted.settingsRepository = component.createSettingsRepository();
         }
         super.onCreate();

@@ -181,17 +181,17 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                     ConfigurationFetcher(component.configurationSource.get() as ConfigurationSource),
                     GetCardsByPageUseCase(component.cardRepository.get() as CardRepository),
                     CardStoreHolder(component.cardRepository.get() as CardRepository),
-                    AppComponent.createCardRepositoryHolder(component),
-                    AppComponent.createCoroutineContinuation(component),
-                    AppComponent.createDestinationCardDataSourceFactory(component),
-                    AppComponent.createDestinationCardDataSourceImpl(component),
-                    AppComponent.createObleRoListFetcher(component),
-                    AppComponent.createObleRoUseCase(component),
-                    AppComponent.createObleRoSource(component),
-                    AppComponent.createGetAllBills(component),
-                    AppComponent.createBillUseCaseImpl(component),
-                    AppComponent.createBillDataSource(component),
-                    AppComponent.createCreditLimitFetcher(component),
+                    AppComponent.cardRepositoryHolder(component),
+                    AppComponent.destinationCardFetcher(component),
+                    AppComponent.destinationCardDataSourceFactory(component),
+                    AppComponent.destinationCardDataSourceImpl(component),
+                    AppComponent.obleRoListFetcher(component),
+                    AppComponent.obleRoUseCaseImpl(component),
+                    AppComponent.obleRoSourceImpl(component),
+                    AppComponent.getAllBills(component),
+                    AppComponent.billRepositoryHolder(component),
+                    AppComponent.billDataSourceFactory(component),
+                    AppComponent.creditLimitFetcher(component),
                     WalletSourceUseCase(component.reportSource.get() as WrappedSourceApi),
                     component.createTransactionRepository()
                 )
@@ -389,7 +389,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
             8 -> {
                 // Ids like this one, 17, 21, 25 and the other one-line casts are aliases. They
                 // return whatever another provider field yields and construct nothing themselves.
-                component.applicationProfileRepository.get() as ApplicationProfileRepository
+                component.provider9.get() as ApplicationProfileRepository
             }
             9 -> {
                 ApplicationProfileRepository(component.applicationProfileApi.get() as ApplicationProfileApi)
@@ -509,7 +509,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 )
             }
             25 -> {
-                component.destinationCardRepository.get() as DestinationCardRepository
+                component.provider26.get() as DestinationCardRepository
             }
             26 -> {
                 DestinationCardRepository(component.destinationCardApi.get() as DestinationCardApi)
@@ -524,7 +524,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 )
             }
             29 -> {
-                component.obleRoRepository.get() as RepetitiveNumberApiHelperImpl
+                component.provider30.get() as RepetitiveNumberApiHelperImpl
             }
             30 -> {
                 RepetitiveNumberApiHelperImpl(component.obleRoApi.get() as RepetitiveNumberApi)
@@ -539,7 +539,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 )
             }
             33 -> {
-                component.configurationRepository.get() as ConfigurationApiHelperImpl
+                component.provider34.get() as ConfigurationApiHelperImpl
             }
             34 -> {
                 ConfigurationApiHelperImpl(component.configurationApi.get() as ConfigurationApi)
@@ -551,7 +551,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 CreditRepositoryImpl(component.creditApiHelper.get() as CreditApiHelper)
             }
             37 -> {
-                component.creditRepository.get() as CreditApiHelperImpl
+                component.provider38.get() as CreditApiHelperImpl
             }
             38 -> {
                 CreditApiHelperImpl(component.creditApi.get() as CreditApi)
@@ -578,7 +578,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 AuthenticationRepositoryImpl(component.authenticationApiHelper.get() as AuthenticationApiHelper)
             }
             46 -> {
-                component.authenticationRepository.get() as AuthenticationApiHelperImpl
+                component.provider47.get() as AuthenticationApiHelperImpl
             }
             47 -> {
                 AuthenticationApiHelperImpl(component.authenticationApi.get() as AuthenticationApi)
@@ -644,7 +644,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 CharityRepositoryImpl(component.charityApiHelper.get() as CharityApiHelper)
             }
             65 -> {
-                component.charityRepository.get() as CharityRepository
+                component.provider66.get() as CharityRepository
             }
             66 -> {
                 CharityRepository(component.charityApi.get() as CharityApi)
@@ -680,7 +680,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 NotificationRepositoryImpl(component.notificationApiHelper.get() as NotificationApiHelper)
             }
             77 -> {
-                component.notificationRepository.get() as NotificationApiClient
+                component.provider78.get() as NotificationApiClient
             }
             78 -> {
                 NotificationApiClient(component.notificationApi.get() as NotificationApi)
@@ -692,7 +692,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 TransactionRepositoryImpl(component.transactionApiHelper.get() as TransactionApiHelper)
             }
             81 -> {
-                component.transactionRepository.get() as TransactionRepository
+                component.provider82.get() as TransactionRepository
             }
             82 -> {
                 TransactionRepository(component.transactionApi.get() as TransactionApi)
@@ -704,7 +704,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 WebViewRepositoryImpl(component.webViewApiHelper.get() as WebViewApiHelper)
             }
             85 -> {
-                component.webViewRepository.get() as WebViewRepository
+                component.provider86.get() as WebViewRepository
             }
             86 -> {
                 WebViewRepository(component.webViewApi.get() as WebViewApi)

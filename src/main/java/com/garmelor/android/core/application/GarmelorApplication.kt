@@ -1,11 +1,18 @@
 package com.garmelor.android.core.application
 
+import app.config.di.ConfigurationProviderImpl
+import app.datastore4.settingsDataStore
 import application.SohuApplication
+import com.garmelor.android.data.local.datastore.data.SettingsData
 import initializer.Initializer
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.NetworkManager
+import r3.b_2
 import split.DynamicFeatureMoreOptionsSplit
 import split.DynamicFeaturePaymentsSplit
 import split.DynamicFeatureSplitSystem
@@ -27,8 +34,21 @@ class GarmelorApplication : SohuApplication() {
     @Inject
     lateinit var splitSystem: SplitSystem
 
+    // Written by the graph's injector (app.di.BaseApplication): AppComponent.createSettingsRepository().
+    lateinit var settingsRepository: ConfigurationProviderImpl
+
+    // The stored settings (language, theme) as LocaleInitializer reads them; defaults until read.
+    fun getConfigurationSettingsStateFlowUseCase(): StateFlow<SettingsData> =
+        settingsDataStore.data.stateIn(MainScope(), SharingStarted.Eagerly, SettingsData())
+
     companion object {
         lateinit var instance: GarmelorApplication
+
+        // The names other code reads: the application, and its string resolver (ResponseMapper).
+        val application: GarmelorApplication get() = instance
+
+        @JvmField
+        val W = b_2 { instance }
     }
 
     @OptIn(ExperimentalSplitHouseApi::class)

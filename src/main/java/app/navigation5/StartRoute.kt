@@ -1,0 +1,57 @@
+package app.navigation5
+
+import app.settings.ConfigRepositoryHolder
+import app.sync.AppViewModel
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import settings.SettingsSource
+import wallet.config.ConfigurableWalletApi
+
+/**
+ * The start-screen job that NavigationViewModel launches (ViewModelLauncher): follows the
+ * app-wide session (AppViewModel, reached through the configuration repository the graph gives
+ * the navigation model) and, on each change, runs StartRouteResolver with the flags; the route it
+ * picks is navigated to.
+ */
+internal suspend fun resolveStartRoute(model: NavigationViewModel) {
+    val holder = model.configurationRepository as ConfigRepositoryHolder
+    val session: AppViewModel = (holder.configurationRepository as ConfigurableWalletApi).configuration
+    val route = StartRouteState(model)
+    combine(
+        session.settingsFlow.asState(),
+        session.authFlow.asState(),
+        session.userDataFlow.asState(),
+        session.profileVersionData.asState(),
+    ) { initialized, authenticated, registered, enrollment ->
+        SettingsSource(initialized == true, authenticated == true, registered == true, enrollment as Da.m_2?)
+    }.distinctUntilChanged { a, b ->
+        a.initialized == b.initialized && a.authenticated == b.authenticated &&
+            a.registered == b.registered && a.enrollment == b.enrollment
+    }.collect { source ->
+        StartRouteResolver(source, route, model, null).invokeSuspend(Unit)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.asState(): StateFlow<Any?> = this as StateFlow<Any?>
+
+/** The start route as StartRouteResolver writes it: a changed route is navigated to. */
+internal class StartRouteState(private val model: NavigationViewModel) : j0.i0_2<String?> {
+    private var route: String? = null
+
+    override fun getValue(): String? = route
+
+    override fun setValue(value: String?) {
+        if (value != null && value != route) {
+            route = value
+            model.navigate(value)
+        }
+    }
+
+    override fun component1(): String? = route
+
+    override fun component2(): (String?) -> Unit = { setValue(it) }
+}

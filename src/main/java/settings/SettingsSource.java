@@ -1,0 +1,20 @@
+package settings;
+
+/**
+ * The session flags that pick the start screen (app/navigation5/StartRouteResolver): initialized,
+ * authenticated, registered, and the version-check triple enrollment
+ * (isMinimumUpdateRequired, isNewUpdateAvailable, isNewProfileAvailable), null until checked.
+ */
+public final class SettingsSource {
+    public final boolean initialized;
+    public final boolean authenticated;
+    public final boolean registered;
+    public final Da.m_2 enrollment;
+
+    public SettingsSource(boolean initialized, boolean authenticated, boolean registered, Da.m_2 enrollment) {
+        this.initialized = initialized;
+        this.authenticated = authenticated;
+        this.registered = registered;
+        this.enrollment = enrollment;
+    }
+}
