@@ -351,6 +351,8 @@ public final class AppComponent implements ApplicationEntryPoint,
     public final InstanceProvider webViewApiHelper = () -> this.provider85.get();
     public final InstanceProvider webViewApi = () -> this.provider87.get();
     public final AppModule getSavedStateHandle() { return savedState; }
+    /** The session (the app-wide AppViewModel) as a ProfileSource: NavigationViewModel, PhoneNumberProvider. */
+    public final app.configuration.ConfigurationHolder createSessionStore() { return configurationHolder(); }
     /** The settings the application and GarmelorViewModel read: the configuration repository's provider. */
     public final app.config.di.ConfigurationProviderImpl createSettingsRepository() { return new app.config.di.ConfigurationProviderImpl((ConfigurationRepository) configurationRepository.get()); }
     /**

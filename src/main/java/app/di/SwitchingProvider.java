@@ -81,7 +81,7 @@ import coroutine.CharityUseCase;
 import coroutine.state.WalletStateFetcher;
 import domain.usecase.DataLoadUseCase;
 import inject.ComponentProvider;
-import wallet.config.WalletConfigRepository;
+import wallet.config.ConfigurationRepository;
 import webview.api.WebViewRepository;
 import banking.usecase.AccountsLoader;
 import banking.usecase.CardsLoader;
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // Changing the package changes which class is passed.
         return new ClubViewModel(
                 new app.settings2.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new GetClubsUseCase(
                         (ClubApi) component.clubApi.get()
@@ -248,10 +248,10 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CreditRepository) component.creditRepository.get()
                 ),
                 new ConfigurationAwareImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new ConfigurationProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -266,7 +266,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (DestinationCardRepository) component.destinationCardRepository.get()
                 ),
                 new ConfigurationRepositoryProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -284,7 +284,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CardRepository) component.cardRepository.get()
                 ),
                 new ConfigurationHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -325,7 +325,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (SessionRepository) component.sessionRepository.get()
                 ),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new LoadMerchantTotalsUseCase(
                         (MerchantRepository) component.merchantRepository.get()
@@ -345,18 +345,18 @@ public final class SwitchingProvider implements ComponentProvider {
         // Four configuration wrappers of different types are built over the same
         // configurationRepository. The fifth argument is the component's session store.
         return new NavigationViewModel(
-                new NavigationConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config3.ConfigurationHolder(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
-                new ConfigProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config2.ConfigurationRepositoryProviderImpl(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 component.createSessionStore(),
                 new ConfigurationAwareImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new ConfigRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -369,7 +369,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (SessionRepository) component.sessionRepository.get()
                 ),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 component.createSessionStore()
         );
@@ -392,7 +392,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // app.configuration holders used elsewhere.
         return new GarmelorViewModel(
                 new app.config.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 component.createSettingsRepository()
         );
 
@@ -419,10 +419,10 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CharityRepository) component.charityRepository.get()
                 ),
                 new ConfigurationHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new app.settings2.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get())
+                        (ConfigurationRepository) component.configurationRepository.get())
         );
 
       case 18:
@@ -436,7 +436,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new SaveProfileUseCase(
                         (SessionRepository) component.sessionRepository.get()),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 AppComponent.createLogger(component)
         );
 
@@ -460,7 +460,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new ObleRoUseCase(
                         (HelperRepository) component.helperRepository.get()),
                 new RepetitiveNumberConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get())
+                        (ConfigurationRepository) component.configurationRepository.get())
         );
 
       case 23:
@@ -470,7 +470,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new GetBillByNumber(
                         (BillRepository) component.billRepository.get()),
                 new SavedBillConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 new GetBillByType(
                         (BillRepository) component.billRepository.get()),
                 new DeleteBill(
@@ -541,7 +541,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (AppDataSource) component.appDataSource.get()),
                 AppComponent.createDispatcherProvider(component),
                 new ConfigurationRepositoryProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 AppComponent.createLogger(component)
         );
@@ -588,8 +588,8 @@ public final class SwitchingProvider implements ComponentProvider {
         // wrappers over walletRepository.
         return new WalletViewModel(
                 viewModelComponent.savedStateHandle,
-                new ConfigurationHolder((WalletConfigRepository) component.configurationRepository.get()),
-                new app.settings2.ConfigurationRepositoryHolder((WalletConfigRepository) component.configurationRepository.get()),
+                new ConfigurationHolder((ConfigurationRepository) component.configurationRepository.get()),
+                new app.settings2.ConfigurationRepositoryHolder((ConfigurationRepository) component.configurationRepository.get()),
                 new FirstStep((WalletRepository) component.walletRepository.get()),
                 new SecondStep((WalletRepository) component.walletRepository.get()),
                 new WalletFetchUseCase((WalletRepository) component.walletRepository.get()),

@@ -9,7 +9,7 @@ import cb.L_2;
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import app.config5.ConfigurationProvider;
-import config.ConfigurationProviderImpl;
+import app.config.di.ConfigurationProviderImpl;
 
 import configholder.ConfigurationRepositoryHolder;
 

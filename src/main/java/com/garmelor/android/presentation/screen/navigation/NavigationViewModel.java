@@ -4,7 +4,7 @@ import channel.Channel;
 import channels.ChannelFactory;
 import app.config.di.ConfigurationAware;
 import app.config.di.ConfigurationAwareImpl;
-import configuration.ConfigurationHolder;
+import app.config3.ConfigurationHolder;
 import app.config3.ConfigurationSource;
 import context.CoroutineContexts;
 import coroutines.CoroutineKeys;
@@ -25,7 +25,6 @@ import app.navigation5.RouteEmitJob;
 import navigation.RouteNavigateJob;
 import app.navigation5.ViewModelLauncher;
 import app.configuration.ProfileSource;
-import profile.ProfileSourceImpl;
 import app.config2.ConfigurationRepositoryProvider;
 import app.config2.ConfigurationRepositoryProviderImpl;
 import resources.PainterResources;
@@ -55,7 +54,7 @@ public final class NavigationViewModel extends MessageViewModel {
     public final Channel eventChannel;
     public final NavFlow events;
 
-    public NavigationViewModel(ConfigurationHolder configuration, ConfigurationRepositoryProviderImpl repository, ProfileSourceImpl applicationProfileRepository, ConfigurationAwareImpl navigator, ConfigRepositoryHolder configurationRepository) {
+    public NavigationViewModel(ConfigurationHolder configuration, ConfigurationRepositoryProviderImpl repository, ProfileSource applicationProfileRepository, ConfigurationAwareImpl navigator, ConfigRepositoryHolder configurationRepository) {
         this.configuration = configuration;
         this.repository = repository;
         this.applicationProfileRepository = applicationProfileRepository;
