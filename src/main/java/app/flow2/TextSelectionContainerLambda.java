@@ -10,9 +10,9 @@ import app.lambda.LambdaBase;
 import app.material.TextFieldImpl;
 import app.material.TextFieldState;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.bridge.SelectionRegistrar;
 import app.ui.bridge.SelectionRegistrarHelper;
 

@@ -13,12 +13,12 @@ import app.charge.state.ChargeScreenState;
 import app.click.IndexedClickAction;
 
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.FlagState;
 import app.compose.MutableStateHolder;
-import app.compose.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.compose.ReferentialPolicy;
 
 import app.constraints.Constraint;

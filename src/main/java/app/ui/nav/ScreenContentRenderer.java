@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import lang.Marker;
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import screen.ScreenItem;
