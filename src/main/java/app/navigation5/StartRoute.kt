@@ -55,3 +55,14 @@ internal class StartRouteState(private val model: NavigationViewModel) : j0.i0_2
 
     override fun component2(): (String?) -> Unit = { setValue(it) }
 }
+
+/**
+ * The app-wide session as SyncLaunchJob reads it (model.startupUseCase.settingsSource): the
+ * navigation model's ProfileSource is the graph's session holder (AppComponent.createSessionStore)
+ * and its configuration is the AppViewModel, whose start jobs SyncLaunchJob launches.
+ */
+internal val NavigationViewModel.startupUseCase: app.configuration.ConfigurationHolder
+    get() = applicationProfileRepository as app.configuration.ConfigurationHolder
+
+internal val app.configuration.ConfigurationHolder.settingsSource: AppViewModel
+    get() = configuration
