@@ -351,6 +351,11 @@ public final class AppComponent implements ApplicationEntryPoint,
     public final InstanceProvider webViewApiHelper = () -> this.provider85.get();
     public final InstanceProvider webViewApi = () -> this.provider87.get();
     public final AppModule getSavedStateHandle() { return savedState; }
+    /** The factories SwitchingProvider calls, under their names: each is one of the static factories above. */
+    public static CardDataSource createAccountRepository(AppComponent appComponent) { return cardDataSource(appComponent); }
+    public static ConfigSyncer createLogger(AppComponent appComponent) { return configSyncer(appComponent); }
+    public static GetAllCardsUseCase createNavigator(AppComponent appComponent) { return getAllCardsUseCase(appComponent); }
+    public static ShaparakDataWriter createDispatcherProvider(AppComponent appComponent) { return shaparakDataWriter(appComponent); }
     /** The session (the app-wide AppViewModel) as a ProfileSource: NavigationViewModel, PhoneNumberProvider. */
     public final app.configuration.ConfigurationHolder createSessionStore() { return configurationHolder(); }
     /** The settings the application and GarmelorViewModel read: the configuration repository's provider. */
