@@ -265,7 +265,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new DestinationCardFetcher(
                         (DestinationCardRepository) component.destinationCardRepository.get()
                 ),
-                new ConfigurationRepositoryProviderImpl(
+                new app.config.di2.ConfigurationHolder(
                         (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
@@ -531,7 +531,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // cases 1 and 30.
         return new TransactionVerificationViewModel(
                 viewModelComponent.savedStateHandle,
-                new TransactionFetcher(
+                new StatementFetcher(
                         (PaymentService) component.paymentService.get()
                 ),
                 new BalanceFetcher(
@@ -540,7 +540,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new ActivationRepository(
                         (AppDataSource) component.appDataSource.get()),
                 AppComponent.createDispatcherProvider(component),
-                new ConfigurationRepositoryProviderImpl(
+                new app.config.di2.ConfigurationHolder(
                         (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 AppComponent.createLogger(component)
@@ -559,7 +559,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 ),
                 AppComponent.createLogger(component),
                 AppComponent.createNavigator(component),
-                new StatementFetcher(
+                new TransactionFetcher(
                         (PaymentService) component.paymentService.get()
                 ),
                 AppComponent.createDispatcherProvider(component),

@@ -11,7 +11,7 @@ import com.garmelor.android.data.local.datastore.data.SettingsData;
 import app.config5.ConfigurationProvider;
 import app.config.di.ConfigurationProviderImpl;
 
-import configholder.ConfigurationRepositoryHolder;
+import app.config.ConfigurationRepositoryHolder;
 
 import app.flow3.E_2;
 import app.flow3.J_2;

@@ -2,14 +2,14 @@ package com.garmelor.android.presentation.screen.banking.balance
 
 import Ea.A_2
 import I6.ConfigSyncer
-import I6.ConfigSyncerImpl
+import app.configsync.ConfigSyncer as ConfigSyncerImpl
 import J5.CardCredentials
 import S6.ActionTypeResolver
-import S6.ActionTypeResolverImpl
+import app.activation.ActionTypeResolver as ActionTypeResolverImpl
 import S6.ShaparakDataWriter
-import S6.ShaparakDataWriterImpl
+import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
-import U6.CardDataSourceImpl
+import app.card3.CardDataSource as CardDataSourceImpl
 import V7.BalanceInitCoroutine
 import V7.BalanceSourceLoader
 import androidx.lifecycle.SavedStateHandle
@@ -30,11 +30,11 @@ import kotlinx.serialization.json.Json
 import A9.WarningMessage
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
-import app.card.usecase.GetAllCardsUseCaseImpl
+import app.card.usecase.GetAllCardsUseCase as GetAllCardsUseCaseImpl
 import q9.AccountDetails
 import R8.BalanceSettingsState
 import app.continuation.ContentLoader
-import app.continuation.ContentLoaderImpl
+import app.continuation.ContentLoader as ContentLoaderImpl
 import app.presentation.state.BalanceScreenState
 import g9.FailureResult
 

@@ -2,16 +2,16 @@ package com.garmelor.android.presentation.screen.banking.transaction
 
 import Ea.A_2
 import I6.ConfigSyncer
-import I6.ConfigSyncerImpl
+import app.configsync.ConfigSyncer as ConfigSyncerImpl
 import J5.CardCredentials
 import S6.ActionTypeResolver
-import S6.ActionTypeResolverImpl
+import app.activation.ActionTypeResolver as ActionTypeResolverImpl
 import S6.ShaparakDataWriter
-import S6.ShaparakDataWriterImpl
+import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
-import U6.CardDataSourceImpl
+import app.card3.CardDataSource as CardDataSourceImpl
 import V6.DestinationCardDao
-import V6.DestinationCardDaoImpl
+import app.destinationcard.data.DestinationCardDao as DestinationCardDaoImpl
 import W7.TransactionLaunchBlock
 import W7.RequestFlowCollector
 import androidx.lifecycle.SavedStateHandle
@@ -32,7 +32,7 @@ import kotlinx.serialization.json.Json
 import A9.WarningMessage
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
-import app.card.usecase.GetAllCardsUseCaseImpl
+import app.card.usecase.GetAllCardsUseCase as GetAllCardsUseCaseImpl
 import q9.AccountDetails
 import S8.TransactionSettingsState
 import app.presentation.state.TransactionScreenState

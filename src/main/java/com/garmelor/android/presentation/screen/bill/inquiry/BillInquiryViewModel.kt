@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.billing.usecase.GetBillByType
-import app.billing.usecase.GetBillByTypeImpl
+import app.billing.usecase.GetBillByType as GetBillByTypeImpl
 import app.billing.usecase.DeleteBill
-import app.billing.usecase.DeleteBillImpl
+import app.billing.usecase.DeleteBill as DeleteBillImpl
 import U8.BillInquirySettingsState
 import app.presentation.state.BillInquiryScreenState
 import g9.FailureResult

@@ -3,7 +3,7 @@ package com.garmelor.android.presentation.screen.club.menu;
 import androidx.lifecycle.ViewModel;
 import destination.cards.LanguageFlowSuspend;
 import club.ClubRepository;
-import club.ConfigurationRepositoryHolder;
+import app.settings2.ConfigurationRepositoryHolder;
 import app.alreren.ClubRefreshAll;
 import clubstate.ClubState;
 import kotlin.collections.EmptyList;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.auth2.OperatorRepository
-import operatordata.OperatorRepositoryImpl
+import app.auth2.NetworkOperatorRepositoryImpl as OperatorRepositoryImpl
 import operatorinfo.OperatorDetails
 import app.repetitive.data.ObleRoDao
 import app.repetitive.data.ObleRoDaoImpl
