@@ -9,9 +9,9 @@ import cb.L_2;
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import app.config5.ConfigurationProvider;
-import config.ConfigurationProviderImpl;
+import app.config.di.ConfigurationProviderImpl;
 
-import configholder.ConfigurationRepositoryHolder;
+import app.config.ConfigurationRepositoryHolder;
 
 import app.flow3.E_2;
 import app.flow3.J_2;
