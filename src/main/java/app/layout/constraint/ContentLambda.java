@@ -61,7 +61,7 @@ import app.internet.InternetScreenSettingsState;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.MeasurePolicy;
 
@@ -119,7 +119,7 @@ import theme.Typography;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import validation.InputValidator;
