@@ -1,0 +1,2575 @@
+// The app's own R8-merged facade I7_2 (its composables and small helpers, merged into one class by the shrinker).
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.PlainLayouts;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElements;
+import androidx.compose.ui.res.MergedResourceFacade;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's cards, rows, buttons, dialogs and screens, with the helpers R8 merged beside them
+ * (navigation, card-number and IBAN formatting, the clickable modifier). Composables follow the
+ * decompiled shape of the files around: a restart group, the nodes, and a restart block that
+ * calls the same member again with the same arguments.
+ */
+public final class I7_2 {
+    private I7_2() {
+    }
+
+    // ------------------------------------------------------------------ shared node helpers
+
+    /** The string of a resource id, read through the composition's context. */
+    static String label(int id, Composer composer) {
+        return id == 0 ? "" : MergedResourceFacade.stringResource(id, composer);
+    }
+
+    /** An amount in rials with thousands separators. */
+    static String amount(double value) {
+        return String.format(Locale.US, "%,d", Math.round(value));
+    }
+
+    /** One text node. */
+    static void text(Composer composer, Object text, Modifier modifier) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * A column with the modifier: each String part becomes a text, each composable part
+     * (a function of composer and changed) runs inside, and each click handler makes the column
+     * clickable (the first one) or adds a clickable node of its own (the others).
+     */
+    static void show(Composer composer, Modifier modifier, Object... parts) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        final List<Object> inner = new ArrayList<>();
+        boolean clickable = false;
+        for (Object part : parts) {
+            if (part instanceof Function2 || part instanceof String || part instanceof CharSequence) {
+                inner.add(part);
+            } else if (part instanceof Function0) {
+                if (!clickable) {
+                    m = m.then(new UiElements.Click(null, true, false, (Function0<?>) part));
+                    clickable = true;
+                } else {
+                    inner.add(part);
+                }
+            }
+        }
+        composer.startReplaceableGroup(0x3a0001);
+        PlainLayouts.emit(composer, m, new PlainLayouts.LinearPolicy(false, null, null),
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    Composer cc = (Composer) c;
+                    for (Object part : inner) {
+                        if (part instanceof Function2) {
+                            PlainLayouts.invoke(part, cc);
+                        } else if (part instanceof Function0) {
+                            androidx.compose.ui.layout.a_2.a(Modifier.Companion.then(
+                                    new UiElements.Click(null, true, false, (Function0<?>) part)), null, cc);
+                        } else {
+                            text(cc, part.toString(), null);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+
+    // ------------------------------------------------------------------ helpers (no composer)
+
+    /** The modifier made clickable: onClick runs on a click while enabled. */
+    public static v0.r_2 V2(Modifier modifier, Function0<?> onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.j(modifier, null, null, enabled, null, onClick, 0);
+    }
+
+    /** Navigates to route, keeping one copy of it on top of the back stack. */
+    public static void y3(navhost.HostNavigationController navController, String route) {
+        if (navController == null || route == null || route.isEmpty()) {
+            return;
+        }
+        navController.navigate(route, new navhost.NavOptions(null, false, true));
+    }
+
+    /**
+     * Navigates to route unless it is already the current one; then onSameRoute gets the route
+     * instead (the callers refresh their screen with it).
+     */
+    public static void x3(navhost.HostNavigationController navController, String route, kotlin.jvm.functions.Function1 onSameRoute) {
+        if (navController == null || route == null) {
+            return;
+        }
+        if (route.equals(navController.getCurrentRoute())) {
+            if (onSameRoute != null) {
+                onSameRoute.invoke(route);
+            }
+            return;
+        }
+        y3(navController, route);
+    }
+
+    /** A menu route as the nav graph names it: without surrounding blanks or a leading slash. */
+    public static String o3(String route) {
+        String r = route.trim();
+        while (r.startsWith("/")) {
+            r = r.substring(1);
+        }
+        return r;
+    }
+
+    /** A card number in groups of four digits, its middle six digits masked: 6037 99** **** 1234. */
+    public static String J3(String cardNumber) {
+        if (cardNumber == null) {
+            return "";
+        }
+        String digits = cardNumber.replaceAll("[^0-9*]", "");
+        StringBuilder masked = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            boolean hidden = digits.length() == 16 && i >= 6 && i < 12;
+            masked.append(hidden ? '*' : digits.charAt(i));
+        }
+        return K1chunks(masked.toString(), 4);
+    }
+
+    /** The text in groups of size characters, joined by single spaces. */
+    static String K1chunks(String s, int size) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < s.length(); i += size) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(s, i, Math.min(s.length(), i + size));
+        }
+        return out.toString();
+    }
+
+    /** A description as one line: runs of blanks and line breaks made single spaces. */
+    public static String E3(String description) {
+        return description == null ? null : description.trim().replaceAll("\\s+", " ");
+    }
+
+    /** The label trimmed, or null when nothing is left (the callers then show an empty string). */
+    public static String D3(String label) {
+        if (label == null) {
+            return null;
+        }
+        String t = label.trim();
+        return t.isEmpty() ? null : t;
+    }
+
+    /**
+     * The height in dp of a grid of the list's items: rows of columns items, each itemHeight
+     * tall, with spacing between rows.
+     */
+    public static float s3(List<?> items, int itemHeight, float spacing, int columns) {
+        int count = items == null ? 0 : items.size();
+        int perRow = Math.max(1, columns);
+        int rows = (count + perRow - 1) / perRow;
+        return rows == 0 ? 0f : rows * itemHeight + (rows - 1) * spacing;
+    }
+
+    /** A colour given as "#RRGGBB" or "#AARRGGBB" as a packed Compose colour (ARGB in the upper 32 bits). */
+    public static long G3(String color) {
+        int argb;
+        try {
+            argb = android.graphics.Color.parseColor(color);
+        } catch (RuntimeException e) {
+            argb = 0xFF000000;
+        }
+        return ((long) argb) << 32;
+    }
+
+    /** The year part (first two digits) of an expiry date written YYMM. */
+    public static String l3(String expiryDate) {
+        if (expiryDate == null) {
+            return null;
+        }
+        String digits = expiryDate.replaceAll("[^0-9]", "");
+        return digits.length() < 4 ? digits : digits.substring(0, 2);
+    }
+
+    /** The month part (last two digits) of an expiry date written YYMM. */
+    public static String k3(String expiryDate) {
+        if (expiryDate == null) {
+            return null;
+        }
+        String digits = expiryDate.replaceAll("[^0-9]", "");
+        return digits.length() < 4 ? digits : digits.substring(digits.length() - 2);
+    }
+
+    /** The language code the app falls back to: English. */
+    public static String v3() {
+        return "en";
+    }
+
+    /** A date from the year text and the day text (year/month/day), or null if they do not parse. */
+    public static java.util.Date T2(String year, String day) {
+        if (year == null || day == null) {
+            return null;
+        }
+        try {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy/MM/dd", Locale.US);
+            f.setLenient(false);
+            return f.parse(year.trim() + "/" + day.trim());
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /** The recorded picture drawn over a background colour (a packed Compose colour), as a bitmap. */
+    public static android.graphics.Bitmap C3(android.graphics.Picture picture, long color) {
+        int w = Math.max(1, picture.getWidth());
+        int h = Math.max(1, picture.getHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor((int) (color >>> 32));
+        canvas.drawPicture(picture);
+        return bitmap;
+    }
+
+    /** Saves the bitmap as a PNG in the app's pictures folder. */
+    public static void W2(android.graphics.Bitmap bitmap, Context context) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "receipt_" + System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            timber.log.Timber.e(e);
+        }
+    }
+
+    /** A short message on screen. */
+    public static void z3(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The spring the screens animate with (a finite spec for layout and colour changes). */
+    public static P.z0_2 d3() {
+        return new androidx.compose.animation.core.SpringSpec<Object>(1f, 400f, null);
+    }
+
+    /** The spring of colour animations. */
+    public static androidx.compose.animation.core.SpringSpec<Object> Z2() {
+        return new androidx.compose.animation.core.SpringSpec<Object>(1f, 400f, null);
+    }
+
+    /** The spring of scroll animations. */
+    public static androidx.compose.animation.core.SpringSpec<Object> r3() {
+        return new androidx.compose.animation.core.SpringSpec<Object>(1f, 1500f, null);
+    }
+
+
+    /** A: composable, used at app/ui/screen/ComposeLambdaWrapper.java:145, app/lazylist/SwitchableListItemRenderer.java:227. */
+    public static void A(com.garmelor.android.common.type.BillType first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a001);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                A(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A0: composable, used at app/ui/nav/ScreenContentRenderer.java:65, app/charge/action/ChargeFormContent.java:209. */
+    public static void A0(androidx.compose.ui.Modifier operatorModifier, int operatorCode, kotlin.jvm.functions.Function1 onOperatorSelected, j0.n_2 composer, int updatedFlags, int defaultFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a002);
+        show($c, operatorModifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                A0(operatorModifier, operatorCode, onOperatorSelected, $cc, updatedFlags | 1, defaultFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A1: composable, used at app/ui/settings/SettingsCardWrapper.java:56, app/navigation5/TopBarContent.java:63. */
+    public static void A1(Object controller, String text, boolean isVisible, boolean isLoading, boolean isChecked, navhost.HostNavigationController textStyle, java.lang.Boolean context, double styleValue, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a003);
+        show($c, null, text);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                A1(controller, text, isVisible, isLoading, isChecked, textStyle, context, styleValue, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A2: composable, used at app/charge/action/ChargeContentLambda.java:57. */
+    public static void A2(Object viewModel, Object chargeFormState, Object chargeScreenState, cb.C_2 scope, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a004);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                A2(viewModel, chargeFormState, chargeScreenState, scope, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A3: composable, used at app/ui/screen/ScreenContentLambda.java:338, app/ui/screen/ScreenContentLambda.java:383. */
+    public static void A3(java.lang.Boolean p, j0.n_2 composer) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a005);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                A3(p, $cc);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** B: composable, used at app/navigation2/NavigationComposableLambda.java:71, app/navigation5/TitleContent.java:52. */
+    public static void B(Object first, navhost.HostNavigationController second, boolean flag, j0.n_2 composer, int updatedFlags, int count) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a006);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                B(first, second, flag, $cc, updatedFlags | 1, count);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** B2: composable, used at app/flow2/ContentLambda.java:66. */
+    public static void B2(String first, boolean flag, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a007);
+        show($c, null, first);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                B2(first, flag, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** C0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:179. */
+    public static void C0(Object first, String second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a008);
+        show($c, null, second);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                C0(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** C1: composable, used at app/ui/screen/ScreenContentLambda.java:272, app/beltalor/ComposableWrapper.java:73. */
+    public static void C1(androidx.compose.ui.Modifier content, Object navigationState, float width, j0.n_2 composer, int changedLow) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a009);
+        show($c, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                C1(content, navigationState, width, $cc, changedLow | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** C2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:182, app/ui/screen/ScreenContentLambda.java:838. */
+    public static void C2(com.garmelor.android.data.local.datastore.data.UserProfileData first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00a);
+        show($c, null, second);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                C2(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** D0: composable, used at app/navigation4/ScreenComposable.java:109, app/composition/ComposableLambdaWrapper.java:171. */
+    public static void D0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00b);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                D0(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** D2: composable, used at app/charge/action/LanguageThemeContent.java:215. */
+    public static void D2(Object p, float cardWidth, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                D2(p, cardWidth, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** E: composable, used at app/navigation4/NavigationRouteContent.java:106, app/animation/ScreenContentLambda.java:145. */
+    public static void E(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                E(constraints, onAction, navigationViewModel, permissionViewModel, fifth, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** E0: composable, used at app/navigation4/ScreenComposable.java:126, app/boarding/otp/NavigationScreenContent.java:81. */
+    public static void E0(Object navViewModel, kotlin.jvm.functions.Function1 navCallback, Object otpModel, j0.n_2 composer, int updatedFlags, int defaults) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00e);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                E0(navViewModel, navCallback, otpModel, $cc, updatedFlags | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** F0: composable, used at app/layout/TextRow.java:128. */
+    public static void F0(androidx.compose.ui.Modifier modifier, String label, String hint, String prefix, String suffix, String placeholder, java.lang.Integer leadingRes, java.lang.Integer trailingRes, java.lang.Integer labelRes, java.lang.Integer hintRes, java.lang.Integer helperRes, java.lang.Integer errorRes, long textColor, long focusColor, long pressedColor, long disabledColor, long placeholderColor, long cursorColor, long helperColor, long errorColor, long borderColor, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, boolean focused, j0.n_2 composer, int flags1, int flags2, int flags3, int columns) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
+        show($c, modifier, label, hint, prefix, suffix, placeholder, onLeadingClick, onTrailingClick, onDismiss, onLongClick);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                F0(modifier, label, hint, prefix, suffix, placeholder, leadingRes, trailingRes, labelRes, hintRes, helperRes, errorRes, textColor, focusColor, pressedColor, disabledColor, placeholderColor, cursorColor, helperColor, errorColor, borderColor, onLeadingClick, onTrailingClick, onDismiss, onLongClick, enabled, focused, $cc, flags1 | 1, flags2, flags3, columns);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
+    public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a010);
+        show($c, first);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                F1(first, second, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** F2: composable, used at app/charge/action/ChargeListContent.java:49, app/charge/action/ChargeListContent.java:58. */
+    public static void F2(androidx.compose.ui.Modifier modifier, int itemCount, Object padding, kotlin.jvm.functions.Function0 content, j0.n_2 composer, int p, int extraFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a011);
+        show($c, modifier, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                F2(modifier, itemCount, padding, content, $cc, p | 1, extraFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** F3: used at app/payment/coroutines/PaymentItemsFunction.java:69, app/callbacks/TransactionFlowCollector.java:40. */
+    public static Object F3(app.card.CardEntity card) {
+        return null;
+    }
+
+    /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
+    public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a013);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                G1(content, argument, navigationViewModel, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** G2: composable, used at app/charge/action/ChargeListContent.java:45, app/charge/action/ChargeListContent.java:53. */
+    public static void G2(androidx.compose.ui.Modifier modifier, int itemCount, Object padding, kotlin.jvm.functions.Function0 content, j0.n_2 composer, int p, int extraFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
+        show($c, modifier, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                G2(modifier, itemCount, padding, content, $cc, p | 1, extraFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
+    public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a015);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                H(content, navigationViewModel, argument, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** H0: composable, used at app/presentation/authentication/ScreenContentLambda.java:122. */
+    public static void H0(Object languageTypeData, Object navigationViewModel, Object permissionViewModel, navhost.HostNavigationController controller, Object settingsSource, boolean isEnabled, a.o_2 content, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a016);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                H0(languageTypeData, navigationViewModel, permissionViewModel, controller, settingsSource, isEnabled, content, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** H2: composable, used at app/ui/screen/ScreenContentLambda.java:738, app/ui/nav/ScreenContentRenderer.java:49. */
+    public static void H2(int value, Object screenItem, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int updatedFlags, int defaultFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a017);
+        show($c, null, function0);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                H2(value, screenItem, function0, $cc, updatedFlags | 1, defaultFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** I: composable, used at app/charity3/ScreenContentLambda.java:63. */
+    public static void I(int p, int defaultFlags, U.T_2 modifier, j0.n_2 composer, java.util.List items, kotlin.jvm.functions.Function1 content, boolean enabled) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                I(p, defaultFlags, modifier, $cc, items, content, enabled);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
+    public static void I0(navhost.HostNavigationController scope, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object paymentViewModel, j0.n_2 composer, int p, int defaultFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a019);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                I0(scope, content, navigationViewModel, paymentViewModel, $cc, p | 1, defaultFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** I1: composable, used at app/ui/screen2/TransactionTypeRowContent.java:48. */
+    public static void I1(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01a);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                I1(selectedType, items, modifier, onSelect, $cc, flags2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** I2: composable, used at app/composition/ComposableCallSite.java:313. */
+    public static void I2(Object firstArg, kotlin.jvm.functions.Function1 secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01b);
+        show($c, null, thirdArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                I2(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** I3: used at app/callbacks/TransactionFlowCollector.java:52. */
+    public static Object I3(Object next2) {
+        return null;
+    }
+
+    /** J: composable, used at app/navigation2/NavigationComposableLambda.java:80. */
+    public static void J(java.util.List first, boolean flag, Object second, j0.n_2 composer, int updatedFlags, int count) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                J(first, flag, second, $cc, updatedFlags | 1, count);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** J0: composable, used at app/payment/coroutines/PaymentCardContent.java:72. */
+    public static void J0(boolean enabled, Object state, String title, boolean showHint, Object style, java.util.List items, String subtitle, float elevation, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp, double amount, boolean isLoading, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01e);
+        show($c, null, title, subtitle, onLongClick, onClose, onHelp, amount(amount));
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                J0(enabled, state, title, showHint, style, items, subtitle, elevation, onClick, onLongClick, onBack, onNext, onCancel, onRetry, onClose, onHelp, amount, isLoading, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** J1: composable, used at app/navigation4/ScreenWithArgsComposable.java:90, app/banking/transactionverification/VerificationScreenContent.java:39. */
+    public static void J1(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onEvent, Object navigationViewModel, Object verificationViewModel, j0.n_2 composer, int p, int changedBits) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01f);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                J1(constraints, onEvent, navigationViewModel, verificationViewModel, $cc, p | 1, changedBits);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** J2: composable, used at app/composition/ComposableCallSite.java:325. */
+    public static void J2(Object firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a020);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                J2(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** K: composable, used at app/navigation4/ScreenComposable.java:104, app/composition/ComposableLambdaWrapper.java:163. */
+    public static void K(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                K(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** K0: composable, used at app/navigation5/PermissionScreenContent.java:42, app/navigation5/PermissionScreenContent.java:45. */
+    public static void K0(Object model, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a022);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                K0(model, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** K1: composable, used at app/banking/transactionverification/VerificationSheet.java:138. */
+    public static void K1(boolean enabled, Q.Y0_2 primaryState, Object scrollState, Object sheetState, String modalState, float cornerRadius, int changedBits, kotlin.jvm.functions.Function1 onCodeChanged, kotlin.jvm.functions.Function1 secondaryState, kotlin.jvm.functions.Function1 dismissHandler, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 navigationHost, kotlin.jvm.functions.Function0 onClose, boolean dismissible, kotlin.jvm.functions.Function1 lifecycleOwner, kotlin.jvm.functions.Function0 onConfirm, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a023);
+        show($c, null, modalState, onClose, onConfirm);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                K1(enabled, primaryState, scrollState, sheetState, modalState, cornerRadius, changedBits, onCodeChanged, secondaryState, dismissHandler, onAction, navigationHost, onClose, dismissible, lifecycleOwner, onConfirm, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** K3: used at dorterio/BillInquiryCollector.kt:82, app/savedbill/BillResultCollector.kt:49. */
+    public static Object K3(Object it, Object type) {
+        return null;
+    }
+
+    /** L: composable, used at app/navigation4/ScreenWithArgsComposable.java:136, app/composition/ScreenLambda.java:164. */
+    public static void L(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                L(content, navigationViewModel, argument, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** L1: composable, used at app/navigation4/ScreenComposable.java:49, app/composition/ComposableLambdaWrapper.java:196. */
+    public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a026);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                L1(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** L2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:173, app/lazylist/SwitchableListItemRenderer.java:160. */
+    public static void L2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a027);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                L2(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** L3: used at app/presentation/effect/ProfileDelayedSaveLaunch.kt:24, app/notification2/UserProfileCollector.kt:22. */
+    public static Object L3(Object profile) {
+        return null;
+    }
+
+    /** M: composable, used at app/alreren/ChipRowContent.java:54. */
+    public static void M(Object content, long containerColor, float tonalElevation, Object brush, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDetailClick, boolean enabled, java.util.List items, int iconRes, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, String emptyMessage, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a029);
+        show($c, null, content, onClose, onDismiss, emptyMessage);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                M(content, containerColor, tonalElevation, brush, onClose, onDetailClick, enabled, items, iconRes, onItemClick, onDismiss, emptyMessage, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** M0: composable, used at dorterio/WalletContentLambda.java:149, app/ui/screen/ComposeLambdaWrapper.java:163. */
+    public static void M0(Object phoneBillInquiryState, kotlin.jvm.functions.Function2 walletViewModel, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02a);
+        show($c, null, walletViewModel);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                M0(phoneBillInquiryState, walletViewModel, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** M2: composable, used at app/balance/ListItemContent.java:69, app/composition/ComposableCallSite.java:289. */
+    public static void M2(android.content.Context itemState, String titleState, Object contentState, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02b);
+        show($c, null, titleState, contentState);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                M2(itemState, titleState, contentState, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** N: composable, used at app/charity3/ScreenContentLambda.java:68. */
+    public static void N(int p, int defaultFlags, U.T_2 modifier, j0.n_2 composer, java.util.List items, kotlin.jvm.functions.Function1 content, boolean enabled) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02c);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                N(p, defaultFlags, modifier, $cc, items, content, enabled);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** N0: composable, used at app/navigation4/ScreenComposable.java:76, app/composition/ComposableLambdaWrapper.java:175. */
+    public static void N0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                N0(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** N1: composable, used at app/welvenor/source/ComposeContentLambda.java:61, app/welvenor/source/ComposeContentLambda.java:74. */
+    public static void N1(androidx.compose.ui.Modifier modifier, Object stack, kotlin.jvm.functions.Function1 callbackOne, kotlin.jvm.functions.Function1 callbackTwo, kotlin.jvm.functions.Function2 function2, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02e);
+        show($c, modifier, function2);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                N1(modifier, stack, callbackOne, callbackTwo, function2, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** N3: composable, used at app/screen/content/ScreenContentLambda.java:609. */
+    public static void N3(Object p, Object capture5, j0.n_2 composer) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02f);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                N3(p, capture5, $cc);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** O: composable, used at app/navigation4/ScreenComposable.java:99. */
+    public static void O(kotlin.jvm.functions.Function1 content, Object p, j0.n_2 composer, int p2, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a030);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                O(content, p, $cc, p2 | 1, p3);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** O1: composable, used at app/balance/ContentWrapper.java:46, app/lazylist/HeaderItemRenderer.java:53. */
+    public static void O1(androidx.compose.ui.Modifier modifier, double weight, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, j0.n_2 composer, int p, int flags2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a031);
+        show($c, modifier, onFirst, onSecond, onThird);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                O1(modifier, weight, onFirst, onSecond, onThird, $cc, p | 1, flags2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** P: composable, used at app/cardform/CardFormWrapper.java:44, destination/cards/ToggleComposable.java:52. */
+    public static void P(int indexRes, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean checked, j0.n_2 composer, int iUpdateChangedFlags, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a032);
+        show($c, null, label(indexRes, $c), primaryAction, secondaryAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                P(indexRes, primaryAction, secondaryAction, checked, $cc, iUpdateChangedFlags | 1, p);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** P0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:148, app/lazylist/SwitchableListItemRenderer.java:109. */
+    public static void P0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a033);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                P0(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** P1: composable, used at app/balance/BalanceIconLambda1.java:41, app/wallet/qrtransaction/WalletCardLayout.java:175. */
+    public static void P1(androidx.compose.ui.Modifier modifier, Object amount, j0.n_2 composer, int updateChangedFlags, int changedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a034);
+        show($c, modifier, amount);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                P1(modifier, amount, $cc, updateChangedFlags | 1, changedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** P2: composable, used at app/balance/ListItemContent.java:52, app/composition/ComposableCallSite.java:301. */
+    public static void P2(java.util.List itemState, java.util.List titleState, String contentState, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a035);
+        show($c, null, contentState);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                P2(itemState, titleState, contentState, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Q0: composable, used at app/lazylist/SectionHeaderContent.java:40. */
+    public static void Q0(java.util.List items, Object paddings, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a036);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Q0(items, paddings, onSelect, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Q1: composable, used at app/balance/BalanceIconLambda2.java:45, app/cardform/CardFormContent2.java:417. */
+    public static void Q1(Object modifier, double amount, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int updateChangedFlags, int tint) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a037);
+        show($c, null, amount(amount), function0);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Q1(modifier, amount, function0, $cc, updateChangedFlags | 1, tint);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Q2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:73, app/flow2/ContentLambda.java:72. */
+    public static void Q2(Object transactionStatus, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a038);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Q2(transactionStatus, selected, onSelect, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** R: composable, used at app/alreren/ActionLambda.java:74, app/alreren/TopBarLambda.java:227. */
+    public static void R(Object alreRenItem, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String string, j0.n_2 composer, int flags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
+        show($c, modifier, onClick, string);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                R(alreRenItem, modifier, onClick, enabled, string, $cc, flags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** R0: composable, used at app/navigation4/ScreenWithArgsComposable.java:64, app/composition/ComposableLambdaWrapper.java:180. */
+    public static void R0(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03a);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                R0(content, argument, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** R1: composable, used at app/balance/BalanceLabelLambda2.java:64. */
+    public static void R1(androidx.compose.ui.Modifier modifier, long size, float elevation, double amount, boolean selected, Object style, android.content.Context context, String currency, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, j0.n_2 composer, int updateChangedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03b);
+        show($c, modifier, amount(amount), currency, function0, function02);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                R1(modifier, size, elevation, amount, selected, style, context, currency, function0, function02, $cc, updateChangedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** R2: composable, used at app/balance/SettingsScreenContent.java:176, app/balance/ScreenBodyContent.java:63. */
+    public static void R2(androidx.compose.ui.Modifier modifier, long timeout, float intValue, double scale, boolean enabled, Object value, android.content.Context context2, String text, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onCancel, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03c);
+        show($c, modifier, text, function02, onReset, onCancel);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                R2(modifier, timeout, intValue, scale, enabled, value, context2, text, function02, onReset, onCancel, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** S: composable, used at app/alreren/ScreenContent.java:100, app/alreren/ProgressLambda.java:55. */
+    public static void S(androidx.compose.ui.Modifier firstModifier, Object appTopBar, long containerColor, float tonalElevation, Object brush, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDetailClick, boolean enabled, String emptyMessage, j0.n_2 composer, int flags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03d);
+        show($c, firstModifier, onClose, emptyMessage);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                S(firstModifier, appTopBar, containerColor, tonalElevation, brush, onClose, onDetailClick, enabled, emptyMessage, $cc, flags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** S0: composable, used at app/transaction/ui/ContentLambda.java:615. */
+    public static void S0(Object state, com.garmelor.android.data.local.datastore.data.UserProfileData scope, java.util.List content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03e);
+        show($c, null, language);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                S0(state, scope, content, model, language, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** S1: composable, used at app/balance/BalanceLabelLambda1.java:63. */
+    public static void S1(androidx.compose.ui.Modifier modifier, long color, float size, double amount, boolean selected, Object style, android.content.Context context, String currency, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int flags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03f);
+        show($c, modifier, amount(amount), currency, function0);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                S1(modifier, color, size, amount, selected, style, context, currency, function0, $cc, flags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** T: composable, used at app/ui/screen/ScreenContentLambda.java:528, app/screen/content/TerminalInfoContent.java:350. */
+    public static void T(androidx.compose.ui.Modifier modifierValue8, androidx.compose.ui.Modifier modifier, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
+        show($c, modifierValue8);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                T(modifierValue8, modifier, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** T0: composable, used at app/layout/constraint/StatusIndicator.java:36, app/lazylist/ListHeaderItem.java:59. */
+    public static void T0(boolean hasItems, int vzaParamStr1ARes, j0.n_2 composer, int p, int vzaParamStr1Z) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
+        show($c, null, label(vzaParamStr1ARes, $c));
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                T0(hasItems, vzaParamStr1ARes, $cc, p | 1, vzaParamStr1Z);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** T1: composable, used at app/detail/TextInputContent.java:46, app/detail/PreviewComposables.java:65. */
+    public static void T1(boolean enabled, double fraction, java.util.List options, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function1 onFailure, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a042);
+        show($c, null, onConfirm);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                T1(enabled, fraction, options, onConfirm, onFailure, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
+    public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                U(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** U0: composable, used at app/navigation4/ScreenWithArgsComposable.java:79, app/composition/ComposableLambdaWrapper.java:188. */
+    public static void U0(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a044);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                U0(argument, content, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** U1: composable, used at app/animation/ContentLambda.java:232. */
+    public static void U1(Object p, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                U1(p, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** U2: used at app/network2/SuspendContinuation.java:22. */
+    public static Object U2(Object p, long color, Object p2) {
+        return null;
+    }
+
+    /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
+    public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                V0(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** V1: composable, used at app/layout/constraint/ContentRenderer.java:41, app/lazylist/SwitchableListItemRenderer.java:299. */
+    public static void V1(int value, int vzaParamStr1Z, kotlin.jvm.functions.Function1 showDeposit, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a048);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                V1(value, vzaParamStr1Z, showDeposit, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
+    public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a049);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                W(argument, content, navigationViewModel, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** W0: composable, used at app/charge/action/ChargeFormContent.java:232, app/charge/action/ChargeFormContent.java:375. */
+    public static void W0(androidx.compose.ui.Modifier listModifier, java.util.List items, Object roundedCornerRadii, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onItemClick, boolean flag, j0.n_2 composer, int p, int changed1) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04a);
+        show($c, listModifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                W0(listModifier, items, roundedCornerRadii, label, onItemClick, flag, $cc, p | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** W1: composable, used at app/charge/action/WalletItemsContent.java:132. */
+    public static void W1(Object p, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                W1(p, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** X0: composable, used at app/lazylist/ListItemRenderer.java:95. */
+    public static void X0(androidx.compose.ui.Modifier modifier, Object billItem, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04c);
+        show($c, modifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                X0(modifier, billItem, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** X1: composable, used at app/navigation4/ScreenWithArgsComposable.java:121, app/composition/ScreenLambda.java:221. */
+    public static void X1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                X1(content, argument, navigationViewModel, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Y: composable, used at app/balance/RenderLambda.java:52, app/lazylist/SwitchableListItemRenderer.java:240. */
+    public static void Y(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04e);
+        show($c, modifier, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Y(modifier, content, function1, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Y0: composable, used at app/composition/ComposableLambdaWrapper.java:144, app/lazylist/ListItemRenderer.java:78. */
+    public static void Y0(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04f);
+        show($c, first);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Y0(first, second, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Y1: composable, used at app/walletmenu/MenuContentComposable.java:37. */
+    public static void Y1(Object state, Q.Y0_2 style, float width, float height, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a050);
+        show($c, null, onClick);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Y1(state, style, width, height, onClick, content, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Z: composable, used at app/composition/ScreenLambda.java:119, app/lazylist/PageItemContent.java:158. */
+    public static void Z(androidx.compose.ui.Modifier secondArg, Object firstArg, Object thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a051);
+        show($c, secondArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Z(secondArg, firstArg, thirdArg, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Z0: composable, used at app/ui/theme/LanguageContent.java:67, app/ui/screen/ScreenContentLambda.java:538. */
+    public static void Z0(Object p, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a052);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Z0(p, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Z1: composable, used at dorterio/WalletContentLambda.java:266. */
+    public static void Z1(Object p, Object p2, j0.n_2 composer, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a053);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                Z1(p, p2, $cc, p3 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** a: composable, used at app/balance/ScreenWrapper.java:54, app/lazylist/SizedItemLambda.java:76. */
+    public static void a(int p, int extraFlags, j0.n_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 content) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                a(p, extraFlags, $cc, modifier, content);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** a0: composable, used at app/lazylist/PageItemContent.java:197, app/lazylist/RepeatedItemsRenderer.java:55. */
+    public static void a0(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object paddingInsets2, kotlin.jvm.functions.Function1 onItemClick, j0.n_2 composer, int iA, int totalCount) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a055);
+        show($c, this_LazyList);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                a0(this_LazyList, list, paddingInsets2, onItemClick, $cc, iA | 1, totalCount);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
+    public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a056);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                a1(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** a2: composable, used at dorterio/WalletContentLambda.java:274, app/flow2/ContentLambda.java:77. */
+    public static void a2(boolean flag, Object first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a057);
+        show($c, null, second);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                a2(flag, first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** b: composable, used at app/animation/TerminalDetailsContent.java:382. */
+    public static void b(androidx.compose.ui.Modifier thirdValue, Object firstValue, kotlin.jvm.functions.Function1 secondValue, kotlin.jvm.functions.Function1 fourthValue, kotlin.jvm.functions.Function1 fifthValue, kotlin.jvm.functions.Function2 sixthValue, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a058);
+        show($c, thirdValue, sixthValue);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                b(thirdValue, firstValue, secondValue, fourthValue, fifthValue, sixthValue, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** b2: composable, used at app/beltalor/TextFieldWrapper.java:64, app/beltalor/TextFieldWrapper.java:69. */
+    public static void b2(String label, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocusChange, String hint, kotlin.jvm.functions.Function1 trailingContent, j0.n_2 composer, int changedLow, int flagsB) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a059);
+        show($c, null, label, hint);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                b2(label, onValueChange, onFocusChange, hint, trailingContent, $cc, changedLow | 1, flagsB);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** b3: used at app/ui/settings/ToggleSection.java:90, app/ui/settings/ToggleSection.java:98. */
+    public static Object b3() {
+        return null;
+    }
+
+    /** c: composable, used at app/navigation2/NavigationBarLambda.java:169, app/transaction/ui/ContentLambda.java:187. */
+    public static void c(Object rowScopeInstance, Object viewModel, Object item, Object destination, navhost.HostNavigationController layoutConstraints, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05b);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                c(rowScopeInstance, viewModel, item, destination, layoutConstraints, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** c0: composable, used at ui/screen/LanguageOptionList.java:336, app/beltalor/ComposableWrapper.java:78. */
+    public static void c0(Object internetPackageItemState, float itemWidth, kotlin.jvm.functions.Function1 clickHandler, j0.n_2 composer, int changedLow2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05c);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                c0(internetPackageItemState, itemWidth, clickHandler, $cc, changedLow2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** c1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:151, app/lazylist/ListItemRenderer.java:134. */
+    public static void c1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                c1(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** c2: composable, used at app/ui/list/ListPreviewComposable.java:47. */
+    public static void c2(j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05e);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                c2($cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** c3: used at app/ui/settings/ToggleSection.java:91, app/ui/settings/ToggleSection.java:99. */
+    public static Object c3() {
+        return null;
+    }
+
+    /** d: composable, used at app/navigation5/NavigationScreenContent.java:48, app/navigation5/NavigationScreenContent.java:56. */
+    public static void d(Object p, boolean flag, Object p2, j0.n_2 composer, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a060);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                d(p, flag, p2, $cc, p3 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** d0: composable, used at app/animation/ScreenContentLambda.java:148. */
+    public static void d0(app.flow.FlowScope first, String fourth, Object second, java.util.Map third, kotlin.jvm.functions.Function1 fifth, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a061);
+        show($c, null, fourth);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                d0(first, fourth, second, third, fifth, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** d1: composable, used at app/composition/ComposableCallSite.java:243, app/lazylist/ListItemRenderer.java:123. */
+    public static void d1(Object firstArg, kotlin.jvm.functions.Function1 secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                d1(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** d2: composable, used at app/ui/dismiss/SwipeDismissContentLambda.java:81, app/ui/dismiss/DismissBoxLambda.java:51. */
+    public static void d2(Object content, Object dismissState, Object enabled, shapes.Shape modifier, long offset, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a063);
+        show($c, null, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                d2(content, dismissState, enabled, modifier, offset, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** e: composable, used at app/navigation4/ScreenWithArgsComposable.java:111, app/composition/ScreenLambda.java:141. */
+    public static void e(navhost.HostNavigationController argument, Object navigationViewModel, kotlin.jvm.functions.Function1 content, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a064);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                e(argument, navigationViewModel, content, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** e1: composable, used at app/navigation4/NavigationRouteContent.java:129, app/animation/ScreenContentLambda.java:154. */
+    public static void e1(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a065);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                e1(onAction, constraints, navigationViewModel, permissionViewModel, fifth, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** e2: composable, used at app/ui/screen/ScreenContentLambda.java:309, app/composition/ComposableCallSite.java:195. */
+    public static void e2(androidx.compose.ui.Modifier firstArg, Object secondArg, String thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
+        show($c, firstArg, thirdArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                e2(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** f: composable, used at app/presentation/authentication/ScreenContentLambda.java:98. */
+    public static void f(Object authSettings, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean isEnabled, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a067);
+        show($c, null, firstAction, secondAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                f(authSettings, firstHandler, secondHandler, thirdHandler, firstAction, secondAction, isEnabled, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** f0: composable, used at app/navigation4/NavigationRouteContent.java:111, app/animation/ScreenContentLambda.java:151. */
+    public static void f0(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a068);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                f0(constraints, onAction, navigationViewModel, permissionViewModel, fifth, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** f1: composable, used at app/scanner/BottomSheetContent.java:54. */
+    public static void f1(boolean sheetTopPaddingEnabled, float elevation, androidx.lifecycle.y_2 lifecycleOwner, Object sheetState, boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 sheetContent, kotlin.jvm.functions.Function0 onClose, j0.n_2 composer, int changedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a069);
+        show($c, null, onDismiss, onClose);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                f1(sheetTopPaddingEnabled, elevation, lifecycleOwner, sheetState, skipPartiallyExpanded, onDismiss, sheetContent, onClose, $cc, changedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** f2: composable, used at app/balance/ListItemContent.java:95, app/composition/ComposableCallSite.java:219. */
+    public static void f2(Object firstArg, String secondArg, kotlin.jvm.functions.Function1 itemState, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06a);
+        show($c, null, secondArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                f2(firstArg, secondArg, itemState, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** g: composable, used at app/presentation/authentication/ScreenContentLambda.java:110. */
+    public static void g(String str, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean isEnabled, Object otpScreenSettingsState, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 thirdAction, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
+        show($c, null, str, firstAction, secondAction, thirdAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                g(str, firstAction, secondAction, isEnabled, otpScreenSettingsState, handler, thirdAction, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** g2: composable, used at app/balance/CardContent.java:70, app/balance/BankCardItemContent.java:50. */
+    public static void g2(androidx.compose.ui.Modifier modifier, Object account, String value3, boolean value, String text, kotlin.jvm.functions.Function1 action, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06c);
+        show($c, modifier, value3, text);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                g2(modifier, account, value3, value, text, action, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** h: composable, used at app/navigation4/ScreenWithArgsComposable.java:100. */
+    public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                h(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** h0: composable, used at app/ui/theme/LanguageContent.java:59, app/ui/screen/CardContentLambda.java:175. */
+    public static void h0(Object p, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06e);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                h0(p, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** h1: composable, used at app/alreren/ContentLambda.java:128, app/flow2/HandleLambda.java:61. */
+    public static void h1(int p, j0.n_2 composer, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 badgeLookup, boolean showBadges) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06f);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                h1(p, $cc, modifier2, badgeLookup, showBadges);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** h2: composable, used at app/balance/CardContent.java:86, app/balance/BankCardItemContent.java:58. */
+    public static void h2(androidx.compose.ui.Modifier modifier2, Object account2, String value3, boolean value, String text2, kotlin.jvm.functions.Function1 action2, j0.n_2 composer, int updatedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a070);
+        show($c, modifier2, value3, text2);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                h2(modifier2, account2, value3, value, text2, action2, $cc, updatedFlags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** h3: used at app/navigation3/NavigationLambda.java:184, app/navigation3/NavigationLambda.java:185. */
+    public static Object h3(Object canvasScope, Object p, boolean flag) {
+        return null;
+    }
+
+    /** i: composable, used at app/banking/balance/BalanceScreenLambda.java:94. */
+    public static void i(Object account, java.util.List items, Object uiState, boolean enabled, Object textStyle, float width, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function1 onFifthAction, kotlin.jvm.functions.Function1 onSixthAction, kotlin.jvm.functions.Function0 onSeventhAction, String title, boolean visible, kotlin.jvm.functions.Function0 onEighthAction, j0.n_2 composer, int changed, int changed1) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a072);
+        show($c, null, textStyle, onFourthAction, onSeventhAction, title, onEighthAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                i(account, items, uiState, enabled, textStyle, width, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, title, visible, onEighthAction, $cc, changed | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** i0: composable, used at app/merchant/ui/MenuPanelContent.java:57, app/merchant/ui/MenuPanelContent.java:62. */
+    public static void i0(Object firstValue, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onMerchantSelected, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 dismiss, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
+        show($c, null, dismiss);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                i0(firstValue, onFilterSelected, onMerchantSelected, onApply, onCancel, dismiss, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
+    public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a074);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                i1(argument, content, navigationViewModel, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** i2: composable, used at app/ui/screen/ScreenContentLambda.java:527, app/ui/screen/ScreenContentLambda.java:532. */
+    public static void i2(Object p, Object p2, boolean flag, String language, j0.n_2 composer, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a075);
+        show($c, null, language);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                i2(p, p2, flag, language, $cc, p3 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** j: composable, used at app/lazylist/ListSectionComposable.java:75, app/home/ListItemContent.java:89. */
+    public static void j(androidx.compose.ui.Modifier modifier, float spacing, java.util.List items, Object shape, boolean enabled, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle, double amount, j0.n_2 composer, int changedFlags, int defaultFlags, int mask) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a076);
+        show($c, modifier, leading, trailing, title, subtitle, amount(amount));
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                j(modifier, spacing, items, shape, enabled, onFirst, onSecond, onThird, leading, trailing, title, subtitle, amount, $cc, changedFlags | 1, defaultFlags, mask);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** j0: composable, used at app/callbacks/ListContentBlock.java:40. */
+    public static void j0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a077);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                j0(list, function1, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** j1: composable, used at app/composition/ComposableCallSite.java:349. */
+    public static void j1(java.util.List firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                j1(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** j2: composable, used at app/navigation2/NavigationComposableLambda.java:74. */
+    public static void j2(androidx.compose.ui.Modifier first, boolean flag, String second, j0.n_2 composer, int updatedFlags, int count) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
+        show($c, first, second);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                j2(first, flag, second, $cc, updatedFlags | 1, count);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** k: composable, used at app/payment/coroutines/TerminalCardContent.java:189, app/lazylist/TerminalSectionComposable.java:64. */
+    public static void k(androidx.compose.ui.Modifier listModifier, float listWidth, java.util.List itemList, Object selected, Object listPadding, boolean enabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onListAction, double price, com.garmelor.android.common.type.TerminalType terminalType, j0.n_2 composer, int changedFlags, int defaultBits) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
+        show($c, listModifier, onListAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                k(listModifier, listWidth, itemList, selected, listPadding, enabled, onItemClick, onListAction, price, terminalType, $cc, changedFlags | 1, defaultBits);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** k0: composable, used at app/navigation4/ScreenWithArgsComposable.java:131, app/composition/ScreenLambda.java:186. */
+    public static void k0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                k0(content, navigationViewModel, argument, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** k1: composable, used at app/charge/action/LanguageThemeContent.java:144. */
+    public static void k1(java.util.List stateOrItems, java.util.List languageState, Object languageHolder, Object themeState, kotlin.jvm.functions.Function1 onLanguageChanged, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function0 onBack, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
+        show($c, null, onBack);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                k1(stateOrItems, languageState, languageHolder, themeState, onLanguageChanged, onThemeSelected, onBack, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** l: composable, used at app/callbacks/CardFormContent.java:167, app/lazylist/PageListContent.java:58. */
+    public static void l(androidx.compose.ui.Modifier constraints2, float weight, java.util.List emptyList, Object card, Object unselected, Object roundedCornerRadii, boolean enabled, kotlin.jvm.functions.Function1 cardSelected, kotlin.jvm.functions.Function0 verticalSpacing, j0.n_2 composer, int changedFlags, int defaultFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07d);
+        show($c, constraints2, verticalSpacing);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                l(constraints2, weight, emptyList, card, unselected, roundedCornerRadii, enabled, cardSelected, verticalSpacing, $cc, changedFlags | 1, defaultFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** l1: composable, used at app/navigation4/ScreenComposable.java:114, app/composition/ComposableLambdaWrapper.java:184. */
+    public static void l1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07e);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                l1(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** l2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:170, app/lazylist/SwitchableListItemRenderer.java:137. */
+    public static void l2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07f);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                l2(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** m: composable, used at app/lazylist/LazySectionContent.java:48. */
+    public static void m(java.util.List items, float spacing, boolean enabled, U.T_2 modifier, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a080);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                m(items, spacing, enabled, modifier, content, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** m0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:176, app/lazylist/SwitchableListItemRenderer.java:173. */
+    public static void m0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a081);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                m0(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** m1: composable, used at app/navigation2/NavigationComposableLambda.java:77, app/animation/ScreenContentFunction.java:240. */
+    public static void m1(androidx.compose.ui.Modifier fillModifier, boolean enrollment, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int updatedFlags, int count) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a082);
+        show($c, fillModifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                m1(fillModifier, enrollment, second, $cc, updatedFlags | 1, count);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** m2: composable, used at app/callbacks/ListContentBlock.java:37, app/animation/ContentLambda.java:222. */
+    public static void m2(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                m2(list, function1, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** n: composable, used at app/composition/ComposableCallSite.java:207, app/lazylist/PageItemContent.java:94. */
+    public static void n(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a084);
+        show($c, firstArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                n(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** n0: composable, used at app/callbacks/ListContentBlock.java:43. */
+    public static void n0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a085);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                n0(list, function1, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** n1: composable, used at app/ui/main/ShaparakScreenHost.java:47, app/ui/main/ShaparakScreenHost.java:60. */
+    public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a086);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                n1(onBack, navigationViewModel, shaparakViewModel, $cc, updatedChanged | 1, changedFlagsValue);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** n2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:160, app/lazylist/SwitchableListItemRenderer.java:124. */
+    public static void n2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a087);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                n2(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** o: composable, used at app/lazylist/ItemListSectionLambda.java:37. */
+    public static void o(java.util.List items, float heightFraction, Object paddings, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a088);
+        show($c, null, onDismiss);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                o(items, heightFraction, paddings, onSelect, onDismiss, onAction, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** o1: composable, used at app/ui/list/ListPreviewComposable.java:50. */
+    public static void o1(j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                o1($cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** o2: composable, used at app/balance/ListCardContent.java:136. */
+    public static void o2(String title, Object launcher, long color, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
+        show($c, null, title);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                o2(title, launcher, color, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** p: composable, used at app/lazylist/ActionRowLambda.java:107, app/animation/ScreenContentLambda.java:139. */
+    public static void p(androidx.compose.ui.Modifier modifier, Object account, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08b);
+        show($c, modifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                p(modifier, account, firstCallback, secondCallback, thirdCallback, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** p0: composable, used at app/navigation4/ScreenComposable.java:119, app/composition/ComposableLambdaWrapper.java:167. */
+    public static void p0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08c);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                p0(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** p1: composable, used at app/navigation4/ScreenComposable.java:81, app/composition/ComposableLambdaWrapper.java:159. */
+    public static void p1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08d);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                p1(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** p2: composable, used at app/ui/settings/LanguageItemWrapper.java:53. */
+    public static void p2(androidx.compose.ui.Modifier modifier, boolean enabled, double ratio, String title, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int updatedFlags, int padding) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
+        show($c, modifier, title, first, second);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                p2(modifier, enabled, ratio, title, first, second, $cc, updatedFlags | 1, padding);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** q: composable, used at app/lazylist/ItemListContentLambda.java:52, app/animation/SwitchingComposableLambda.java:152. */
+    public static void q(androidx.compose.ui.Modifier modifier, Object accountDetails, String label, kotlin.jvm.functions.Function1 onSelect, boolean flag, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int changed1) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
+        show($c, modifier, label);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                q(modifier, accountDetails, label, onSelect, flag, onAction, $cc, p | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** q0: composable, used at merchant/transactions/jobs/TransactionScreenComposable.java:83. */
+    public static void q0(boolean enabled, android.content.Context context, String str, Object listOptions, java.util.List entries, Object transactionsDao, java.util.List options, Object merchantTerminalState, boolean loading, java.util.List sections, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, j0.n_2 composer, int updateChangedFlags, int updateChangedFlags2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a090);
+        show($c, null, str, onFirstAction, onSecondAction, onThirdAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                q0(enabled, context, str, listOptions, entries, transactionsDao, options, merchantTerminalState, loading, sections, onFirstAction, onSecondAction, onThirdAction, $cc, updateChangedFlags | 1, updateChangedFlags2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** q1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:185, app/navigation4/ScreenComposable.java:56. */
+    public static void q1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a091);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                q1(first, second, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** q2: composable, used at app/merchant/ui/MenuVisibilityContent.java:33. */
+    public static void q2(Object festivalScore, float alpha, Object brush, long color, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a092);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                q2(festivalScore, alpha, brush, color, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** r: composable, used at app/balance/NavigationContent.java:109, app/lazylist/ListItemLambda.java:65. */
+    public static void r(Object view, Object account, String description, kotlin.jvm.functions.Function1 action, boolean enabled, j0.n_2 composer, int changedFlags, int defaultMask) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a093);
+        show($c, null, description);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                r(view, account, description, action, enabled, $cc, changedFlags | 1, defaultMask);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** r0: composable, used at app/ui/screen2/TransactionTypeRowContent.java:43. */
+    public static void r0(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a094);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                r0(selectedType, items, modifier, onSelect, $cc, flags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** r1: composable, used at app/navigation/SplashScreenFallbackComposable.java:42. */
+    public static void r1(float logoPadding, boolean buttonShown, kotlin.jvm.functions.Function0 onClick, j0.n_2 composer, int updatedChanged) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a095);
+        show($c, null, onClick);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                r1(logoPadding, buttonShown, onClick, $cc, updatedChanged | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** r2: composable, used at app/layout/constraint/ContentRenderer.java:45, app/lazylist/SwitchableListItemRenderer.java:269. */
+    public static void r2(int value, int vzaParamStr1Z, kotlin.jvm.functions.Function1 showDeposit, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a096);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                r2(value, vzaParamStr1Z, showDeposit, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** s: composable, used at app/balance/RenderLambda.java:49, app/lazylist/SwitchableListItemRenderer.java:85. */
+    public static void s(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 callback, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a097);
+        show($c, modifier, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                s(modifier, content, callback, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** s0: composable, used at app/ui/screen2/OptionalContentWrapper.java:36. */
+    public static void s0(Object enabled, kotlin.jvm.functions.Function1 onClick, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                s0(enabled, onClick, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** s1: composable, used at app/composition/ComposableCallSite.java:231, app/lazylist/SwitchableListItemRenderer.java:253. */
+    public static void s1(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a099);
+        show($c, firstArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                s1(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** s2: composable, used at app/merchant/ui/MenuAnimatedContent.java:72. */
+    public static void s2(Object scoreState, java.util.List list2, java.util.List list, Object brush, long colorValue, Object options, kotlin.jvm.functions.Function0 session, kotlin.jvm.functions.Function1 walletState, kotlin.jvm.functions.Function1 navigator, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09a);
+        show($c, null, session);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                s2(scoreState, list2, list, brush, colorValue, options, session, walletState, navigator, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** t: composable, used at app/lazylist/PageItemContent.java:187, app/lazylist/ItemListModifierLambda.java:38. */
+    public static void t(Object rootModifier, java.util.List items, Object paddingInsets, long animationDuration, boolean isListExpanded, kotlin.jvm.functions.Function1 clickCallback, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09b);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                t(rootModifier, items, paddingInsets, animationDuration, isListExpanded, clickCallback, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** t0: composable, used at app/balance/NavigationContent.java:121. */
+    public static void t0(Object viewModel, Object navigation, navhost.HostNavigationController destination, boolean enabled, java.util.Set categories, int changed, j0.n_2 composer, int changedFlags2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09c);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                t0(viewModel, navigation, destination, enabled, categories, changed, $cc, changedFlags2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** t1: composable, used at app/lazylist/RepeatedItemsRenderer.java:63, app/alreren/ContentLambda.java:118. */
+    public static void t1(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object padding, kotlin.jvm.functions.Function1 updateSelectedPlan, j0.n_2 composer, int iA, int totalCount) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09d);
+        show($c, this_LazyList);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                t1(this_LazyList, list, padding, updateSelectedPlan, $cc, iA | 1, totalCount);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** t2: composable, used at merchant/transactions/jobs/TransactionListContent.java:72. */
+    public static void t2(boolean loading, android.content.Context context, Object query, Object filterVal, java.util.List sections, java.util.List options, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                t2(loading, context, query, filterVal, sections, options, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** u: composable, used at dorterio/BillContentLambda.java:52, dorterio/BillContentLambda.java:55. */
+    public static void u(boolean showConfirmations, com.garmelor.android.common.type.BillType billType, Object onRetry, Object billData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 state, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09f);
+        show($c, null, state);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                u(showConfirmations, billType, onRetry, billData, onSelect, onConfirm, state, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** u0: composable, used at app/navigation5/AnimatedScreenContent.java:53, app/animation/ScreenLambda.java:283. */
+    public static void u0(androidx.compose.ui.Modifier modifier, Object route, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int changed8, int flags4) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
+        show($c, modifier);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                u0(modifier, route, model, permissionModel, navState, content, $cc, changed8 | 1, flags4);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** u1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:167, app/navigation4/ScreenWithArgsComposable.java:85. */
+    public static void u1(kotlin.jvm.functions.Function1 second, navhost.HostNavigationController first, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a1);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                u1(second, first, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** u2: composable, used at app/merchant/ui/MenuAnimatedContent.java:79. */
+    public static void u2(Object p, Object p2, java.lang.Boolean p3, kotlin.jvm.functions.Function1 actionHandler, kotlin.jvm.functions.Function0 invoker, kotlin.jvm.functions.Function0 invokerSecond, kotlin.jvm.functions.Function0 viewModelAction, j0.n_2 composer, int p4) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
+        show($c, null, invoker, invokerSecond, viewModelAction);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                u2(p, p2, p3, actionHandler, invoker, invokerSecond, viewModelAction, $cc, p4 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** v: composable, used at dorterio/WalletContentLambda.java:161. */
+    public static void v(Object billInquiryState, Object p, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, j0.n_2 composer, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a3);
+        show($c, null, onDismiss);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                v(billInquiryState, p, onSelect, onDismiss, $cc, p2 | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** v0: composable, used at app/transaction/ui/ContentLambda.java:432. */
+    public static void v0(activity.ActivityContext state, Object scope, Object content, navhost.HostNavigationController model, Object language, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
+        show($c, null, content);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                v0(state, scope, content, model, language, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** v1: composable, used at app/ui/dismiss/DismissLayoutLambda.java:49. */
+    public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, int dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
+        show($c, null, dismissContent, modifier2);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                v1(dismissContent, background, state, modifier, dirty1, modifier2, $cc, p | 1, color);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** v2: composable, used at app/alreren/ActionLambda.java:83. */
+    public static void v2(Object merchantTerminalState, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, j0.n_2 composer, int flags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a6);
+        show($c, null, onClick, function02, function03);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                v2(merchantTerminalState, enabled, onClick, function02, function03, $cc, flags | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
+    public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a7);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                w(onAction, constraints, navigationViewModel, permissionViewModel, fifth, $cc, p | 1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** w0: composable, used at app/navigation5/MainScaffoldContent.java:79. */
+    public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a8);
+        show($c, null, route, title);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                w0(style, route, layoutDirection, title, model, permissionModel, navState, content, showTopBar, showTitle, showBack, showMenu, badge, elevation, $cc, changed | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** w1: composable, used at app/composition/ComposableCallSite.java:265. */
+    public static void w1(Object firstArg, com.garmelor.android.common.type.BillTermType secondArg, kotlin.jvm.functions.Function2 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a9);
+        show($c, null, thirdArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                w1(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** w2: composable, used at merchant/transactions/jobs/TransactionListContent.java:56. */
+    public static void w2(java.util.List entries, boolean loading, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0aa);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                w2(entries, loading, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** x: composable, used at app/transaction/ui/ContentLambda.java:429. */
+    public static void x(Object state, java.util.List scope, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
+        show($c, null, language);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                x(state, scope, content, model, language, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** x0: composable, used at app/transaction/ui/ContentLambda.java:436. */
+    public static void x0(androidx.compose.ui.Modifier state, Object scope, String content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ac);
+        show($c, state, content, language);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                x0(state, scope, content, model, language, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** x1: composable, used at ui/screen/ProductPriceContent.java:240, app/ui/price/PriceScreenContent.java:295. */
+    public static void x1(androidx.compose.ui.Modifier buttonModifier, boolean loading, long label, String resId, Object style, long textColor, Object textStyle, Object buttonPadding, j0.n_2 composer, int textChanged, int defaults) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ad);
+        show($c, buttonModifier, resId, textStyle);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                x1(buttonModifier, loading, label, resId, style, textColor, textStyle, buttonPadding, $cc, textChanged | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** x2: composable, used at app/ui/list/ListSectionContent.java:127, app/composition/ComposableCallSite.java:277. */
+    public static void x2(android.content.Context obj2, String obj, Object thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
+        show($c, null, obj);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                x2(obj2, obj, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
+    public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0af);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                y(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** y0: composable, used at app/composition/ScreenLambda.java:197. */
+    public static void y0(app.flow.FlowScope firstArg, Object secondArg, java.util.List thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                y0(firstArg, secondArg, thirdArg, fourthArg, $cc, p | 1, forcedFlags);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** y1: composable, used at app/balance/ScreenWrapper.java:57, app/balance/SettingsScreenContent.java:199. */
+    public static void y1(int flagsRes, int p, j0.n_2 composer, androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function0 action) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b1);
+        show($c, null, label(flagsRes, $c));
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                y1(flagsRes, p, $cc, content, action);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** y2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:55, app/flow2/ContentLambda.java:69. */
+    public static void y2(com.garmelor.android.common.type.MerchantTransactionType merchantTransactionType, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                y2(merchantTransactionType, selected, onSelect, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** z: composable, used at app/lazylist/SectionHeaderContent.java:37. */
+    public static void z(java.util.List items, Object paddings, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p, int p2) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b3);
+        show($c, null);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                z(items, paddings, onSelect, $cc, p | 1, p2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** z0: composable, used at app/lazylist/OperatorButtonRow.java:93, app/lazylist/OperatorButtonRow.java:103. */
+    public static void z0(androidx.compose.ui.Modifier modifierF, boolean selected, Object type, kotlin.jvm.functions.Function1 updateSelectedOperator, j0.n_2 composer, int flags, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b4);
+        show($c, modifierF);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                z0(modifierF, selected, type, updateSelectedOperator, $cc, flags | 1, p);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** z1: composable, used at app/composition/ComposableCallSite.java:337. */
+    public static void z1(androidx.compose.ui.Modifier firstArg, String secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b5);
+        show($c, firstArg, secondArg, thirdArg);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                z1(firstArg, secondArg, thirdArg, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** z2: composable, used at app/charge/action/ChargeContentLambda.java:74, app/animation/TerminalDetailsContent.java:605. */
+    public static void z2(Object chargeFormState, Object chargeScreenState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 navigation, Object dismissState, cb.C_2 scope, j0.n_2 composer, int p) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b6);
+        show($c, null, navigation);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                z2(chargeFormState, chargeScreenState, onEvent, navigation, dismissState, scope, $cc, p | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
