@@ -23,7 +23,7 @@ import app.function.Function2;
 import lambdas.LambdaBase;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
@@ -56,9 +56,9 @@ import app.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Applier;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 

@@ -15,7 +15,7 @@ import app.billing.usecase.DeleteBill;
 import app.billing.usecase.GetBillByNumber;
 import app.billing.usecase.GetBillByType;
 import app.billing.usecase.UpdateBill;
-import app.card.CardRepository;
+import app.card.repository.CardRepository;
 import app.card.usecase.GetCardByIdUseCase;
 import app.card.usecase.GetCardListUseCase;
 import app.charge.continuation.FirstStep;
@@ -32,7 +32,7 @@ import app.coroutine.continuation2.DestinationCardFetcher;
 import app.coroutines.TransactionLoader;
 import app.credit.CreditRepository;
 import app.data.authentication.AuthenticationDataSource;
-import app.data.destination.DestinationCardRepository;
+import app.destinationcard.DestinationCardRepository;
 import app.data.repository.TransactionRepository;
 import app.datastore2.DataStoreRepositoryProvider;
 import app.datastore3.SettingsDataSourceImpl;
@@ -81,7 +81,7 @@ import coroutine.CharityUseCase;
 import coroutine.state.WalletStateFetcher;
 import domain.usecase.DataLoadUseCase;
 import inject.ComponentProvider;
-import wallet.config.WalletConfigRepository;
+import wallet.config.ConfigurationRepository;
 import webview.api.WebViewRepository;
 import banking.usecase.AccountsLoader;
 import banking.usecase.CardsLoader;
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // Changing the package changes which class is passed.
         return new ClubViewModel(
                 new app.settings2.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new GetClubsUseCase(
                         (ClubApi) component.clubApi.get()
@@ -248,10 +248,10 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CreditRepository) component.creditRepository.get()
                 ),
                 new ConfigurationAwareImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new ConfigurationProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -265,8 +265,8 @@ public final class SwitchingProvider implements ComponentProvider {
                 new DestinationCardFetcher(
                         (DestinationCardRepository) component.destinationCardRepository.get()
                 ),
-                new ConfigurationRepositoryProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config.di2.ConfigurationHolder(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -284,7 +284,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CardRepository) component.cardRepository.get()
                 ),
                 new ConfigurationHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -325,7 +325,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (SessionRepository) component.sessionRepository.get()
                 ),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new LoadMerchantTotalsUseCase(
                         (MerchantRepository) component.merchantRepository.get()
@@ -345,18 +345,18 @@ public final class SwitchingProvider implements ComponentProvider {
         // Four configuration wrappers of different types are built over the same
         // configurationRepository. The fifth argument is the component's session store.
         return new NavigationViewModel(
-                new NavigationConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config3.ConfigurationHolder(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
-                new ConfigProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config2.ConfigurationRepositoryProviderImpl(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 component.createSessionStore(),
                 new ConfigurationAwareImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new ConfigRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 )
         );
 
@@ -369,7 +369,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (SessionRepository) component.sessionRepository.get()
                 ),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 component.createSessionStore()
         );
@@ -381,7 +381,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new AuthenticationDataSource(
                         (AuthenticationRepository) component.authenticationRepository.get()),
                 new AuthTokenFetcher(
-                        (AuthenticationRepository) component.authenticationRepository.get()),
+                        (app.authentication.AuthenticationApi) component.authenticationRepository.get()),
                 new DataStoreRepositoryProvider(
                         (AppDataSource) component.appDataSource.get()),
                 viewModelComponent.savedStateHandle
@@ -392,7 +392,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // app.configuration holders used elsewhere.
         return new GarmelorViewModel(
                 new app.config.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 component.createSettingsRepository()
         );
 
@@ -419,10 +419,10 @@ public final class SwitchingProvider implements ComponentProvider {
                         (CharityRepository) component.charityRepository.get()
                 ),
                 new ConfigurationHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 new app.settings2.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get())
+                        (ConfigurationRepository) component.configurationRepository.get())
         );
 
       case 18:
@@ -436,7 +436,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new SaveProfileUseCase(
                         (SessionRepository) component.sessionRepository.get()),
                 new app.configuration.ConfigurationRepositoryHolder(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 AppComponent.createLogger(component)
         );
 
@@ -460,7 +460,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new ObleRoUseCase(
                         (HelperRepository) component.helperRepository.get()),
                 new RepetitiveNumberConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get())
+                        (ConfigurationRepository) component.configurationRepository.get())
         );
 
       case 23:
@@ -470,7 +470,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 new GetBillByNumber(
                         (BillRepository) component.billRepository.get()),
                 new SavedBillConfigReader(
-                        (WalletConfigRepository) component.configurationRepository.get()),
+                        (ConfigurationRepository) component.configurationRepository.get()),
                 new GetBillByType(
                         (BillRepository) component.billRepository.get()),
                 new DeleteBill(
@@ -531,7 +531,7 @@ public final class SwitchingProvider implements ComponentProvider {
         // cases 1 and 30.
         return new TransactionVerificationViewModel(
                 viewModelComponent.savedStateHandle,
-                new TransactionFetcher(
+                new StatementFetcher(
                         (PaymentService) component.paymentService.get()
                 ),
                 new BalanceFetcher(
@@ -540,8 +540,8 @@ public final class SwitchingProvider implements ComponentProvider {
                 new ActivationRepository(
                         (AppDataSource) component.appDataSource.get()),
                 AppComponent.createDispatcherProvider(component),
-                new ConfigurationRepositoryProviderImpl(
-                        (WalletConfigRepository) component.configurationRepository.get()
+                new app.config.di2.ConfigurationHolder(
+                        (ConfigurationRepository) component.configurationRepository.get()
                 ),
                 AppComponent.createLogger(component)
         );
@@ -559,7 +559,7 @@ public final class SwitchingProvider implements ComponentProvider {
                 ),
                 AppComponent.createLogger(component),
                 AppComponent.createNavigator(component),
-                new StatementFetcher(
+                new TransactionFetcher(
                         (PaymentService) component.paymentService.get()
                 ),
                 AppComponent.createDispatcherProvider(component),
@@ -588,8 +588,8 @@ public final class SwitchingProvider implements ComponentProvider {
         // wrappers over walletRepository.
         return new WalletViewModel(
                 viewModelComponent.savedStateHandle,
-                new ConfigurationHolder((WalletConfigRepository) component.configurationRepository.get()),
-                new app.settings2.ConfigurationRepositoryHolder((WalletConfigRepository) component.configurationRepository.get()),
+                new ConfigurationHolder((ConfigurationRepository) component.configurationRepository.get()),
+                new app.settings2.ConfigurationRepositoryHolder((ConfigurationRepository) component.configurationRepository.get()),
                 new FirstStep((WalletRepository) component.walletRepository.get()),
                 new SecondStep((WalletRepository) component.walletRepository.get()),
                 new WalletFetchUseCase((WalletRepository) component.walletRepository.get()),
