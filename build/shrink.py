@@ -3,7 +3,7 @@
 
 Starts from every file under src/main/java (less the duplicates listed at the end of
 excluded.txt), builds with Maven, drops each file that the Kotlin or Java compiler
-names in an error, and builds again until the build passes. Usage: python3 build/shrink.py
+names in an error, and builds again until the build passes. Usage: python3 build/shrink.py [--keep]   (--keep: start from the present list and only add to it)
 """
 import os, re, subprocess, sys
 
@@ -54,7 +54,7 @@ def main():
     old_failing, dups = read_list()
     every = sorted(os.path.relpath(os.path.join(d, f), SRC)
                    for d, _, fs in os.walk(SRC) for f in fs)
-    failing = set()
+    failing = set(old_failing) if "--keep" in sys.argv else set()
     while True:
         write_list(failing, dups)
         code, bad, out = build()
