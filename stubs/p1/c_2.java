@@ -84,6 +84,11 @@ public class c_2 {
         return bottom;
     }
 
+    /** width = dimension (kept; the stand-in measures children by their own size). */
+    public void a(Object dimension) {
+        this.width = dimension;
+    }
+
     public void setWidth(Object width) {
         this.width = width;
     }
@@ -93,7 +98,7 @@ public class c_2 {
     }
 
     /** One edge of the child (horizontal: top 0 / bottom 1; vertical: start 0 / end 1) and its link. */
-    public static class Edge {
+    public static class Edge implements o_2 {
         public final boolean horizontal;
         public final int index;
         /** The anchor it is linked to (p1.f_2 or p1.g_2), or null. */
@@ -105,6 +110,7 @@ public class c_2 {
             this.index = index;
         }
 
+        @Override
         public void linkTo(Object anchor, float margin) {
             this.target = anchor;
             this.margin = margin;
