@@ -32,6 +32,7 @@ public class LayoutNode {
     public int contentX;
     public int contentY;
     public Object measureResult;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     public LayoutNode() {
     }
@@ -112,7 +113,6 @@ public class LayoutNode {
             sb.append("  ");
         }
         sb.append(n.getClass().getSimpleName());
-        sb.append(" [").append(n.x).append(',').append(n.y).append(' ').append(n.width).append('x').append(n.height).append(']');
         if (!n.entries.isEmpty()) {
             sb.append(' ').append(n.entries);
         }
