@@ -4,7 +4,7 @@ package app.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsPropertyReceiverImpl implements SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiverImpl implements SemanticsPropertyReceiver, V0.v_2 {
     private final Map<String, Object> props = new LinkedHashMap<>();
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput) under the renamed name app.input.PointerInputKt.
+package app.input;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputElement;
+
+public final class PointerInputKt {
+    private PointerInputKt() {
+    }
+
+    public static v0.r_2 pointerInput(Modifier modifier, Object key1, Object block) {
+        return PointerInputElement.pointerInput(modifier, key1, block);
+    }
+}
