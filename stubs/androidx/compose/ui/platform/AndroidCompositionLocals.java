@@ -28,7 +28,7 @@ public final class AndroidCompositionLocals {
     public static final j0.P_2<Object> LocalLifecycleOwner = local(() -> hostContext());
     public static final j0.P_2<View> LocalView = local(() -> viewOf(hostContext()));
     public static final j0.P_2<Object> LocalFocusManager = local(() -> FocusManagerImpl.INSTANCE);
-    public static final j0.P_2<Object> LocalFontFamilyResolver = local(() -> null);
+    public static final j0.P_2<Object> LocalFontFamilyResolver = local(() -> new c1.t_2());
     public static final j0.P_2<Object> LocalViewConfiguration = local(() -> null);
     public static final j0.P_2<Object> LocalSoftwareKeyboardController = local(() -> null);
     public static final j0.P_2<Object> LocalInspectionMode = local(() -> Boolean.FALSE);
