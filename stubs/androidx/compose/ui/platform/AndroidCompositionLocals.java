@@ -29,7 +29,7 @@ public final class AndroidCompositionLocals {
     public static final j0.P_2<View> LocalView = local(() -> viewOf(hostContext()));
     public static final j0.P_2<Object> LocalFocusManager = local(() -> FocusManagerImpl.INSTANCE);
     public static final j0.P_2<Object> LocalFontFamilyResolver = local(() -> new c1.t_2());
-    public static final j0.P_2<Object> LocalViewConfiguration = local(() -> null);
+    public static final j0.P_2<Object> LocalViewConfiguration = local(() -> new AndroidViewConfiguration(hostContext()));
     public static final j0.P_2<Object> LocalSoftwareKeyboardController = local(() -> null);
     public static final j0.P_2<Object> LocalInspectionMode = local(() -> Boolean.FALSE);
 
@@ -62,6 +62,7 @@ public final class AndroidCompositionLocals {
         values.add(LocalLayoutDirection.provides(layoutDirectionOf(context)));
         values.add(LocalLayoutDirectionK1.provides(k1LayoutDirectionOf(context)));
         values.add(LocalLifecycleOwner.provides(context));
+        values.add(LocalViewConfiguration.provides(new AndroidViewConfiguration(context)));
         View view = viewOf(context);
         if (view != null) {
             values.add(LocalView.provides(view));
