@@ -1,0 +1,63 @@
+// Stand-in for part of an R8-merged facade under its renamed name D4.d_2: the node-emission tails of a layout (v = set the composite key hash, w/x = run the skippable update and open the content group, y = close the groups), c = one hashCode step. The remember-lambda members (j, k, q, r, n, o, p) and the rest are not written here.
+package D4;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** One step of a data class's hashCode: (value.hashCode() + result) * multiplier. */
+    public static int c(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setCompositeKeyHash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** skippableUpdate(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
+    public static void w(int changed, Object skippableUpdate, Object updater, Object composer, int key) {
+        invokeUpdate(skippableUpdate, updater, (Composer) composer, changed);
+        ((Composer) composer).startReplaceableGroup(key);
+    }
+
+    /** The same as w with the arguments in the other order (the updater made here from the composer). */
+    public static void x(Object composer, Object skippableUpdate, Object updateComposer, int changed, int key) {
+        Composer c = (Composer) composer;
+        invokeUpdate(skippableUpdate, new j0.P0_2((Composer) updateComposer), c, changed);
+        c.startReplaceableGroup(key);
+    }
+
+    /** The ends after a layout's content: each flag is one end(isNode) (endReplaceableGroup or endNode). */
+    public static void y(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer c = (Composer) composer;
+        end(c, first);
+        end(c, second);
+        end(c, third);
+        end(c, fourth);
+    }
+
+    private static void end(Composer c, boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invokeUpdate(Object skippableUpdate, Object updater, Composer composer, int changed) {
+        if (skippableUpdate instanceof r0.d_2) {
+            ((r0.d_2) skippableUpdate).h(updater, composer, changed);
+        } else if (skippableUpdate instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) skippableUpdate).invoke(updater, composer, changed);
+        } else if (skippableUpdate != null) {
+            throw new IllegalArgumentException("not a composable update block: " + skippableUpdate.getClass().getName());
+        }
+    }
+}
