@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (e = size, H = Dp.toPx, u = drawRoundRect, m0 = drawPath) under its renamed name D0.g_2; nothing is drawn.
 package D0;
 
-public interface g_2 extends k1.b_2 {
+public interface g_2 extends k1.b_2, drawing.DrawScope, app.drawing.DrawingScope {
     /** size, packed. */
     long e();
+
+    @Override
+    default long getSize() {
+        return e();
+    }
 
     /** Dp.toPx(). */
     default float H(float dp) {
