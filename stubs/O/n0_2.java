@@ -3,10 +3,11 @@ package O;
 
 public class n0_2 {
     public final Object slideOffset;
-    public final Object animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
     public n0_2(Object animationSpec, Object slideOffset) {
-        this.animationSpec = animationSpec;
+        this.animationSpec = animationSpec instanceof androidx.compose.animation.core.FiniteAnimationSpec
+                ? (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec : null;
         this.slideOffset = slideOffset;
     }
 

@@ -11,7 +11,11 @@ import app.text.TextStyleHolder;
 public class F_2 {
     /** The character-level part of the style (this style itself here). */
     public final F_2 a;
+    /** The span part under its library name. */
+    public final F_2 spanStyle;
     public final long color;
+    /** fontSize under its renamed name. */
+    public final long b;
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
@@ -23,6 +27,8 @@ public class F_2 {
 
     protected F_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         this.a = this;
+        this.spanStyle = this;
+        this.b = fontSize;
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

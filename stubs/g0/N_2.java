@@ -126,6 +126,8 @@ public class N_2 {
     public final long buttonColor;
     /** onSurfaceVariant. */
     public final long captionText;
+    /** surface (a container's color). */
+    public final long containerColor;
     /** primary. */
     public final long color;
     /** primaryContainer. */
@@ -184,7 +186,7 @@ public class N_2 {
     public final long tint;
     /** surfaceVariant. */
     public final long unselected;
-    /** primary. */
+    /** onSurface (the content color). */
     public final long value;
 
     public N_2(long[] c) {
@@ -267,6 +269,7 @@ public class N_2 {
         this.borderColor = c[26];
         this.buttonColor = c[0];
         this.captionText = c[18];
+        this.containerColor = c[15];
         this.color = c[0];
         this.container = c[2];
         this.content = c[16];
@@ -296,7 +299,7 @@ public class N_2 {
         this.textSecondary = c[18];
         this.tint = c[18];
         this.unselected = c[17];
-        this.value = c[0];
+        this.value = c[16];
     }
 
     /** The library's role names in constructor order. */

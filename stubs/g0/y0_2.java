@@ -6,9 +6,9 @@ public final class y0_2 {
     }
 
     /** cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed). */
-    public static app.material.CardColorSet f(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
+    public static material.ColorSet f(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
             int changed) {
-        return new app.material.CardColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new material.ColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /** cardElevation(default, pressed, focused, hovered, dragged, disabled, composer, changed). */

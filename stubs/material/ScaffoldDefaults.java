@@ -6,7 +6,7 @@ public final class ScaffoldDefaults {
     }
 
     /** colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed). */
-    public static app.material.CardColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
+    public static material.ColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
             int changed) {
         return g0.y0_2.f(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }

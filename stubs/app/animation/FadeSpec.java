@@ -3,11 +3,12 @@ package app.animation;
 
 public class FadeSpec {
     public final float alpha;
-    public final Object animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
     public FadeSpec(float alpha, Object animationSpec) {
         this.alpha = alpha;
-        this.animationSpec = animationSpec;
+        this.animationSpec = animationSpec instanceof androidx.compose.animation.core.FiniteAnimationSpec
+                ? (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec : null;
     }
 
     @Override

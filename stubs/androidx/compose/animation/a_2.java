@@ -9,6 +9,8 @@ public final class a_2 {
     public static final androidx.compose.animation.core.SpringSpec a = new androidx.compose.animation.core.SpringSpec(1f, 400f, null);
     /** The default alpha/scale spring (stiffness 1500). */
     public static final androidx.compose.animation.core.SpringSpec b = new androidx.compose.animation.core.SpringSpec(1f, 1500f, null);
+    /** The default spring of a transition part without its own spec (stiffness 400). */
+    public static final androidx.compose.animation.core.SpringSpec d = new androidx.compose.animation.core.SpringSpec(1f, 400f, null);
     /** The default size spring (stiffness 400). */
     public static final androidx.compose.animation.core.SpringSpec c = new androidx.compose.animation.core.SpringSpec(1f, 400f, null);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: damping, stiffness and visibility threshold kept as data.
 package androidx.compose.animation.core;
 
-public class SpringSpec<T> implements P.z0_2, animation.TweenSpec, animation.AnimationSpec, animspec.TweenSpec, app.navigation3.AnimationSpec, transition.AnimationSpec, animspec.EnterExitTransition, P.A0_2 {
+public class SpringSpec<T> implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

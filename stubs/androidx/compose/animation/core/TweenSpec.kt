@@ -6,7 +6,7 @@ open class TweenSpec<T> @JvmOverloads constructor(
     @JvmField val durationMillis: Int = 300,
     @JvmField val delay: Int = 0,
     @JvmField val easing: P.B_2 = CubicBezierEasing.FAST_OUT_SLOW_IN
-) : P.z0_2, animation.TweenSpec, animation.AnimationSpec, animspec.TweenSpec, app.navigation3.AnimationSpec, transition.AnimationSpec, animspec.EnterExitTransition, P.A0_2 {
+) : FiniteAnimationSpec {
     override fun durationMillis(): Int = durationMillis
 
     override fun equals(other: Any?): Boolean =
