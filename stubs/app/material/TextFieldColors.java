@@ -8,6 +8,12 @@ public class TextFieldColors {
     public final long focusedContainerColor;
     public final long unfocusedContainerColor;
     public final long indicatorColor;
+    /** The label/indicator color while focused (the accent color). */
+    public final long focusedColor;
+    /** The label/indicator color while enabled but not focused (the text color). */
+    public final long unfocusedColor;
+    /** The label/indicator color while disabled (the container color). */
+    public final long disabledColor;
 
     public TextFieldColors(long textColor, long cursorColor, long containerColor, long focusedContainerColor, long unfocusedContainerColor,
             long indicatorColor) {
@@ -17,5 +23,8 @@ public class TextFieldColors {
         this.focusedContainerColor = focusedContainerColor;
         this.unfocusedContainerColor = unfocusedContainerColor;
         this.indicatorColor = indicatorColor;
+        this.focusedColor = cursorColor;
+        this.unfocusedColor = textColor;
+        this.disabledColor = containerColor;
     }
 }
