@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.animation.core.Animatable: a value that moves to its target at once (no frames here); snapTo and animateTo set it.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+
+open class Animatable @JvmOverloads constructor(
+    initialValue: Any?,
+    @JvmField val typeConverter: Any? = null,
+    @JvmField val visibilityThreshold: Any? = null
+) {
+    private val state: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initialValue)
+
+    /** The current value (the target once set). */
+    val value: Any?
+        get() = state.value
+
+    /** The value the last animateTo or snapTo aimed at. */
+    var targetValue: Any? = initialValue
+        private set
+
+    /** True while an animation runs (never here: values go straight to their target). */
+    val isRunning: Boolean
+        get() = false
+
+    /** The state of the value and its (zero) velocity. */
+    @JvmField
+    val c: P.o_2 = P.o_2(this)
+
+    /** Sets the value at once. */
+    suspend fun snapTo(targetValue: Any?) {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+
+    /** Goes straight to targetValue, calls block once with this animatable, and returns the end state. */
+    suspend fun animateTo(
+        targetValue: Any?,
+        animationSpec: Any? = null,
+        initialVelocity: Any? = null,
+        block: ((Animatable) -> Unit)? = null
+    ): Any {
+        snapTo(targetValue)
+        block?.invoke(this)
+        return c
+    }
+
+    /** Stops a running animation (none here). */
+    suspend fun stop() {
+    }
+}
+
+/** Animatable(initialValue) of a float. */
+fun Animatable(initialValue: Float): animation.FloatAnimatable = animation.FloatAnimatable(initialValue)
