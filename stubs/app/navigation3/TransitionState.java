@@ -9,6 +9,8 @@ import java.util.Objects;
 public class TransitionState {
     /** The target state. */
     public final SnapshotMutableStateImpl<Object> target;
+    /** The target state under its library name. */
+    public final SnapshotMutableStateImpl<Object> targetState;
     /** The current state (equal to the target once set). */
     public final SnapshotMutableStateImpl<Object> current;
     /** The total duration in nanoseconds (0: no frames run here). */
@@ -19,6 +21,7 @@ public class TransitionState {
 
     public TransitionState(Object initialState, String label) {
         this.target = SnapshotStateKt.mutableStateOf(initialState);
+        this.targetState = this.target;
         this.current = SnapshotStateKt.mutableStateOf(initialState);
         this.duration = SnapshotStateKt.mutableStateOf((Object) 0L);
         this.segment = new TransitionSegment(initialState, initialState);
@@ -31,6 +34,10 @@ public class TransitionState {
 
     /** currentState. */
     public Object currentValue() {
+        return current.getValue();
+    }
+
+    public Object getCurrentState() {
         return current.getValue();
     }
 
