@@ -48,6 +48,10 @@ public class V1 {
     public final app.text.TextStyleHolder labelMedium;
     public final app.text.TextStyleHolder labelSmall;
     /** bodyMedium. */
+    /** bodyLarge. */
+    public final app.text.TextStyleHolder editorText;
+    /** bodySmall. */
+    public final app.text.TextStyleHolder info;
     public final app.text.TextStyleHolder body;
     /** bodyMedium. */
     public final app.text.TextStyleHolder bodyStyle;
@@ -113,6 +117,8 @@ public class V1 {
         this.labelLarge = v[12];
         this.labelMedium = v[13];
         this.labelSmall = v[14];
+        this.editorText = v[9];
+        this.info = v[11];
         this.body = v[10];
         this.bodyStyle = v[10];
         this.bodyText = v[10];

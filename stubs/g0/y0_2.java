@@ -12,8 +12,8 @@ public final class y0_2 {
     }
 
     /** cardElevation(default, pressed, focused, hovered, dragged, disabled, composer, changed). */
-    public static E_2 g(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation,
+    public static app.material.CardElevationSpec g(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation,
             float disabledElevation, Object composer, int changed) {
-        return new E_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
+        return new app.material.CardElevationSpec(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's LocalColorScheme under the renamed name material.ContentColorLocal: the root of the chain of its names (the local object is made as app.material.ColorSchemeLocal).
 package material;
 
-public class ContentColorLocal extends j0.P_2<Object> {
+@SuppressWarnings("unchecked")
+public class ContentColorLocal extends j0.P_2<androidx.compose.material3.ColorScheme> {
     /** The one LocalColorScheme object (made as the last name of the chain, so it passes under every name). */
     public static final app.material.ColorSchemeLocal KEY = new app.material.ColorSchemeLocal(() -> g0.P_2.build(new long[36], -1));
     public static final app.material.ColorSchemeLocal INSTANCE = KEY;
@@ -17,6 +18,6 @@ public class ContentColorLocal extends j0.P_2<Object> {
     }
 
     protected ContentColorLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+        super((kotlin.jvm.functions.Function0<? extends androidx.compose.material3.ColorScheme>) defaultFactory);
     }
 }

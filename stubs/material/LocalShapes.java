@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's LocalShapes under the renamed name material.LocalShapes: the root of the chain of its names (the local object is made as theme.LocalShape).
 package material;
 
-public class LocalShapes extends j0.P_2<Object> {
+@SuppressWarnings("unchecked")
+public class LocalShapes extends j0.P_2<material.Shapes> {
     /** The one LocalShapes object (made as the last name of the chain, so it passes under every name). */
     public static final theme.LocalShape KEY = new theme.LocalShape(() -> new material.Shapes());
     public static final theme.LocalShape INSTANCE = KEY;
@@ -17,6 +18,6 @@ public class LocalShapes extends j0.P_2<Object> {
     }
 
     protected LocalShapes(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+        super((kotlin.jvm.functions.Function0<? extends material.Shapes>) defaultFactory);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's LocalTypography under the renamed name material.TypographyLocal: the root of the chain of its names (the local object is made as app.ui.material.TypographyLocal).
 package material;
 
-public class TypographyLocal extends j0.P_2<Object> {
+@SuppressWarnings("unchecked")
+public class TypographyLocal extends j0.P_2<app.material.Typography> {
     /** The one LocalTypography object (made as the last name of the chain, so it passes under every name). */
     public static final app.ui.material.TypographyLocal KEY = new app.ui.material.TypographyLocal(() -> new app.material.Typography());
     public static final app.ui.material.TypographyLocal INSTANCE = KEY;
@@ -17,6 +18,6 @@ public class TypographyLocal extends j0.P_2<Object> {
     }
 
     protected TypographyLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+        super((kotlin.jvm.functions.Function0<? extends app.material.Typography>) defaultFactory);
     }
 }

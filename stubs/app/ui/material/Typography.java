@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its renamed name app.ui.material.Typography: one link of the chain of its names (styles held by g0.V1).
 package app.ui.material;
 
-public class Typography extends theme.Typography {
+public class Typography extends material.TextTheme {
     public Typography(app.text.TextStyleHolder[] t) {
         super(t);
     }
