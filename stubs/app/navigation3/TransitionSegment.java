@@ -17,6 +17,14 @@ public class TransitionSegment {
         return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
     }
 
+    public Object initialState() {
+        return initialState;
+    }
+
+    public Object targetState() {
+        return targetState;
+    }
+
     public Object getInitialState() {
         return initialState;
     }
