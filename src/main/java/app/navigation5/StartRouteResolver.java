@@ -35,7 +35,7 @@ public final class StartRouteResolver extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new StartRouteResolver($authState, $screenState, this$0, continuation);
     }
 

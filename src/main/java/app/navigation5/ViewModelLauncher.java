@@ -23,13 +23,13 @@ public final class ViewModelLauncher extends SuspendLambda implements Function2 
     }
 
     @Override
-    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ViewModelLauncher(this$0, (Continuation) continuation);
+    public Continuation create(Object obj, Continuation continuation) {
+        return new ViewModelLauncher(this$0, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ViewModelLauncher) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelLauncher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
