@@ -200,7 +200,12 @@ public class StartHost {
                 if (root == null) {
                     return "(nothing composed)";
                 }
-                return (String) elements("dump", root.getClass()).invoke(null, root);
+                try {
+                    return (String) elements("dump", root.getClass()).invoke(null, root);
+                } catch (ClassNotFoundException e) {
+                    // Without the UI stand-in's printer, the runtime's own node dump.
+                    return (String) root.getClass().getMethod("dump").invoke(root);
+                }
             } catch (ReflectiveOperationException | LinkageError e) {
                 return "(the compose stand-in cannot print the screen: " + e + ")";
             }
