@@ -31,9 +31,12 @@ public final class d_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): a coroutine channel. */
-    public static kotlinx.coroutines.channels.Channel<Object> e(int capacity, Object unused, int mask) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    /** Channel(capacity, onBufferOverflow) with the defaults mask (bit 1: SUSPEND, bit 2: no undelivered-element handler). */
+    @SuppressWarnings("unchecked")
+    public static <R> R e(int capacity, Object onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return (R) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
     /** listOf(elements). */
@@ -43,6 +46,6 @@ public final class d_2 {
 
     /** The first locale of a configuration. */
     public static Locale W(android.content.res.Configuration configuration) {
-        return configuration.getLocales().get(0);
+        return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
 }

@@ -6,14 +6,14 @@ public final class y0_2 {
     }
 
     /** cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed). */
-    public static app.material.CardColorSet f(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
+    public static material.ColorSet f(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
             int changed) {
-        return new app.material.CardColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new material.ColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /** cardElevation(default, pressed, focused, hovered, dragged, disabled, composer, changed). */
-    public static E_2 g(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation,
+    public static app.material.CardElevationSpec g(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float draggedElevation,
             float disabledElevation, Object composer, int changed) {
-        return new E_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
+        return new app.material.CardElevationSpec(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
     }
 }
