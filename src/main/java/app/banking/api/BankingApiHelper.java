@@ -1,0 +1,7 @@
+package app.banking.api;
+
+/**
+ * The card-banking API helper (balance, transfer, enrollment calls); BankingApiClient keeps the Retrofit service.
+ */
+public interface BankingApiHelper {
+}

@@ -1,0 +1,7 @@
+package app.card3;
+
+/**
+ * The local card list; CardDataSource reads the card table.
+ */
+public interface CardSource {
+}

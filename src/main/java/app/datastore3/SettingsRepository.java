@@ -1,0 +1,11 @@
+package app.datastore3;
+
+import com.garmelor.android.data.local.datastore.data.SettingsData;
+
+/**
+ * Saves the language and theme (settingsDataStore.json); the suspending save returns what was
+ * stored.
+ */
+public interface SettingsRepository {
+    Object saveSettings(SettingsData settingsData, Ha.e_2 continuation);
+}

@@ -1,0 +1,7 @@
+package locale.cache;
+
+/**
+ * A cached locale item; LocaleWrapper keeps it.
+ */
+public interface LocaleItemSource {
+}
