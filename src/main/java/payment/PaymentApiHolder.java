@@ -4,7 +4,7 @@ import J9.f_2;
 
 import app.banking.api.BankingApiHelper;
 
-import shaparak.ShaparakApiHelper;
+import shaparak.api.ShaparakApiHelper;
 
 /**
  * Holds the two API helpers in final public fields. Both are set once in the constructor and never
