@@ -2,7 +2,7 @@ package app.billing.usecase
 
 import network.resourceFlow
 import billing.remote.BillApiWrapper
-import repository.BillRepository
+import bill.repository.BillRepository
 import bill.repository.BillRepositoryImpl
 
 class GetAllBills(

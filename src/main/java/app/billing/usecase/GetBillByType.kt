@@ -3,7 +3,7 @@ package app.billing.usecase
 import com.garmelor.android.common.type.BillType
 import network.resourceFlow
 import billing.remote.BillApiWrapper
-import repository.BillRepository
+import bill.repository.BillRepository
 import bill.repository.BillRepositoryImpl
 
 class GetBillByType(

@@ -5,7 +5,7 @@ import crypto.encrypt
 import app.bill.dto.BillPaymentRequestDto
 import network.resourceFlow
 import billing.remote.BillApiWrapper
-import repository.BillRepository
+import bill.repository.BillRepository
 import bill.repository.BillRepositoryImpl
 
 class UpdateBill(
