@@ -1,7 +1,7 @@
 package app.credit;
 
 /**
- * The credit (club score) API helper; its implementation keeps the Retrofit service.
+ * The club-credit repository under the name its implementation, CreditWebViewApi, implements.
  */
-public interface CreditDataSource {
+public interface CreditDataSource extends CreditRepository {
 }

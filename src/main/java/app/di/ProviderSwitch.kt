@@ -73,9 +73,9 @@ import coroutinecontext.ContextCombiner
 import coroutinejob.JobFactory
 import coroutinescope.ScopeFactory
 import credit.api.CreditApi
-import credit.api.CreditApiHelper
-import credit.api.CreditApiHelperImpl
-import credit.repository.CreditRepositoryImpl
+import creditapi.CreditApiHelper
+import app.remote.CreditApiImpl as CreditApiHelperImpl
+import app.credit.CreditWebViewApi as CreditRepositoryImpl
 import app.data.destination.DestinationCardRepositoryImpl
 import http.HttpCache
 import app.okhttp.OkHttpClient as HttpClient

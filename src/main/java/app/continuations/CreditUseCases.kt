@@ -1,0 +1,22 @@
+package app.continuations
+
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
+
+// The club-credit use cases as the screens and the start-up session hold them; each answers with
+// Loading, then the result.
+
+/** Converts the user's coins to rials (the credit limit). */
+interface CreditLimitUseCase {
+    suspend fun fetchLimit(): Flow<Resource<*>>
+}
+
+/** One page of the score history. */
+interface CreditPageUseCase {
+    suspend fun fetchPage(page: Int): Flow<Resource<*>>
+}
+
+/** The score/coin summary. */
+interface CreditSummaryUseCase {
+    suspend fun fetchSummary(): Flow<Resource<*>>
+}
