@@ -124,11 +124,11 @@ import app.data.repository.TransactionRepositoryImpl
 import usecase.module.UseCaseModule
 import util.Checks
 import wallet.api.WalletApi
-import wallet.api.WalletApiHelper
+import wallet.api.WalletApiProvider as WalletApiHelper
 import wallet.api.WalletApiHolder
 import wallet.config.ConfigurableWalletApi
 import wallet.repository.WrappedSourceApi
-import wallet.repository.WrappedSourceApiImpl
+import wallet.repository.WalletRepositoryImpl as WrappedSourceApiImpl
 import wallet.usecase.WalletSourceUseCase
 import java.time.Duration
 import java.util.BitSet

@@ -57,7 +57,7 @@ import app.session.SessionRepository;
 import app.session.SessionStore;
 import app.settings2.ConfigurationHolder;
 import app.util.coroutines.WalletQrParser;
-import app.wallet.WalletRepository;
+import wallet.repository.WalletRepository;
 import app.wallet.WalletUseCaseImpl;
 import app.wallet.qr.WalletQrFetcher;
 import app.wallet.usecase.WalletFetchUseCase;

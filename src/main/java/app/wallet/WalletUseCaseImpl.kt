@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.network2.mapToResource
-import app.repository.WalletRepository
+import wallet.repository.WalletRepository
 import com.garmelor.android.common.type.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

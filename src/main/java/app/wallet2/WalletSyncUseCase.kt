@@ -1,6 +1,7 @@
 package app.wallet2
 
 import app.wallet.charge.WalletChargeRequestDto
+import wallet.repository.WalletRepository
 import javax.inject.Inject
 
 class WalletSyncUseCase

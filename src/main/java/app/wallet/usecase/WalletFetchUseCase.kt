@@ -4,7 +4,7 @@ import app.network2.mapToResourceFlow
 import wallet.api.WalletApiHolder
 import wallet.qrgenerator.WalletQrGeneratorRequestDto
 import wallet.config.ConfigurableWalletApi
-import wallet.config.WalletRepository
+import wallet.repository.WalletRepository
 
 class WalletFetchUseCase(val walletRepository: WalletRepository) : WalletUseCase {
 

@@ -41,7 +41,7 @@ import walletlambdas.WalletRefreshSuspendLambda;
 import walletnotify.WalletNotifier;
 import walletnotify.WalletNotifierImpl;
 
-import walletrepo.WalletRepository;
+import wallet.repository.WalletRepository;
 import walletrepo.WalletRepositoryImpl;
 import walletrepo.WalletSettings;
 import walletrepo.WalletSettingsImpl;
