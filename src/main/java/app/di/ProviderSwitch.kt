@@ -100,9 +100,9 @@ import profile.api.ApplicationProfileSource
 import profile.repository.ProfileRepository
 import profile.repository.ProfileRepositoryImpl
 import repetitive.api.RepetitiveNumberApi
-import repetitive.api.RepetitiveNumberApiHelper
-import repetitive.api.RepetitiveNumberApiHelperImpl
-import repetitive.repository.RepetitiveNumberRepositoryImpl
+import app.api.ObleRoApiHelper as RepetitiveNumberApiHelper
+import remote.RepetitiveNumberApiHelper as RepetitiveNumberApiHelperImpl
+import app.helper.NumberApiHolder as RepetitiveNumberRepositoryImpl
 import app.retrofit.Retrofit as RestClient
 import restbuilder.RestClientBuilder
 import app.converter.GsonConverterFactory as JsonConverterFactory

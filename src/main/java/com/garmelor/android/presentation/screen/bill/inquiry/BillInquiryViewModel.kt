@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.bill.inquiry
 
 import A9.WarningMessage
 import K6.PhoneNumberSource
-import K6.PhoneNumberProvider
+import app.configuration.PhoneNumberProvider
 import Y7.BillInquirySubmitCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
