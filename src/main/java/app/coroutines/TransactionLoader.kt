@@ -2,6 +2,7 @@ package app.coroutines
 
 import app.data.repository.TransactionRepository
 import app.data.repository.TransactionRepositoryImpl
+import app.transaction.TransactionListDto as TransactionResponse
 import app.network2.ResponseMapper
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
