@@ -90,9 +90,9 @@ import merchant.api.MerchantApiProvider
 import migration.MigrationContainer
 import network.repository.NetworkRepositoryImpl
 import app.notification.network.NotificationMessagesApi as NotificationApi
-import notification.api.NotificationApiClient
-import notification.api.NotificationApiHelper
-import notification.repository.NotificationRepositoryImpl
+import app.notification.network.NotificationRepository as NotificationApiClient
+import app.notification.network.NotificationApi as NotificationApiHelper
+import app.notification.NotificationApiHelperWrapper as NotificationRepositoryImpl
 import payment.PaymentApiHolder
 import profile.api.ApplicationProfileApi
 import profile.api.ApplicationProfileRepository
