@@ -1,12 +1,9 @@
-// Stand-in for the background coroutine context holder under its renamed name tasks.WorkContexts.
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name tasks.WorkContexts.
 package tasks;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** background: the served IO dispatcher, for blocking work off the main thread. */
+/** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class WorkContexts {
-    public static final CoroutineDispatcher background = Dispatchers.getIO();
+    public static final cb.y_2 background = ib.c_2.DEFAULT;
 
     private WorkContexts() {
     }

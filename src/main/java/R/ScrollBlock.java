@@ -1,6 +1,6 @@
 package R;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ScrollBlock {
     /**

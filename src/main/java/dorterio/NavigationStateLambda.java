@@ -3,15 +3,15 @@ package dorterio;
 import app.function.Function2;
 import app.message.CoroutineScopeRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import continuation.SuspendLambda;
+import Ja.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableStateHolder;
 

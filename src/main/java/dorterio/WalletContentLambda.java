@@ -15,7 +15,7 @@ import app.ui.screen.ScreenContentLambda;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import charge.ChargeGroup;
 
@@ -35,7 +35,7 @@ import item.ChargeItemContent;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.walletmenu.WalletLaunchAction;
 
@@ -48,7 +48,7 @@ import material.ShapeValues;
 
 import page.PageHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.MutableStateHolder;

@@ -1,8 +1,8 @@
 package measure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.function.Function1;
 

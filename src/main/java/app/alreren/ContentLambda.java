@@ -2,7 +2,7 @@ package app.alreren;
 
 import app.callbacks.CallbackFactory;
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.FlagState;
 import app.constraint.ConstrainScope;
@@ -16,7 +16,7 @@ import app.refs.ConstraintRefs;
 import app.screen.RoundedCornerRadii;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

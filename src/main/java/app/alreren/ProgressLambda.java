@@ -1,13 +1,13 @@
 package app.alreren;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.RecomposeScopeImplKt;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.lambda.LambdaBase;
 import app.model.ClubMenuItem;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 
 import app.brush.Brush2;

@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.check.ObjectEquality;
+import checks.ObjectEquality;
 import app.compose.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import swipestate.DismissStateHolder;
 import app.flow.FlowScope;
 import app.function.Function1;
@@ -31,7 +31,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeUpdaters;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalsMap;
 import app.runtime.MutableStateHolder;

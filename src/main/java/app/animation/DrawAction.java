@@ -2,9 +2,9 @@ package app.animation;
 
 import app.function.Function1;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.DrawItem;
 import measure.DrawScope;

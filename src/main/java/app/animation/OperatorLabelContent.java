@@ -16,16 +16,16 @@ import app.screen2.Measurable;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
-import callbacks.Function6;
+import kotlin.jvm.functions.Function6;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import com.garmelor.android.common.type.NetworkOperatorType;
 
 import constraints.Constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.ModuleHelpers;
 
@@ -47,7 +47,7 @@ import painting.Painter;
 import resources.PainterResources;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

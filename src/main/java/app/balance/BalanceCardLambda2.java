@@ -23,14 +23,14 @@ import app.text.TextStyleHolder;
 
 import app.constraint.Constraint;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeDefaults;
 import app.runtime.FlagState;
 
 import app.painter.Painter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.ColorHolder;
 import app.material.ColorLambda;

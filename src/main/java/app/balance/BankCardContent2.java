@@ -20,7 +20,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -29,7 +29,7 @@ import app.ui.VerticalAlignment;
 
 import app.marker.ComposerMarker;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.painter.Painter;
 import app.graphics.ColorFilter;
@@ -49,7 +49,7 @@ import app.ui.material.TypographyLocal;
 import app.text.TextStyle;
 
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
@@ -74,7 +74,7 @@ import app.support.ComposeSupport;
 
 import app.draw.ColorDrawLambda;
 
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 
 import app.model.AccountDetails;
 

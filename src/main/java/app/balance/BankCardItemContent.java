@@ -2,12 +2,12 @@ package app.balance;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 import app.function.Function1;
 import app.function.Function2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model.AccountDetails;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 import app.ui.Modifier;
 

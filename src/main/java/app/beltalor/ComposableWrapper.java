@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -10,12 +10,12 @@ import app.function.Function2;
 import app.internet.InternetPackageItemState;
 import app.message.CoroutineScopeRef;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import ui.Modifier;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * A composable call-through. Kind 1 wraps an InternetPackageItemState with a Function1; kind 0

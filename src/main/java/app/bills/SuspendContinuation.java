@@ -1,8 +1,8 @@
 package app.bills;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation of a suspending {@link AppRepositories#preloadAll} call.

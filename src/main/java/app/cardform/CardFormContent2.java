@@ -35,7 +35,7 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardFormData;
 
@@ -62,7 +62,7 @@ import refs.Constraint;
 import resources.StringResources;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

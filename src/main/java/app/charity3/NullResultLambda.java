@@ -1,8 +1,8 @@
 package app.charity3;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultLambda extends Lambda implements Function1 {
     /**

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.garmelor.android.data.local.datastore.data.SettingsData;
@@ -37,6 +37,6 @@ public final class SettingsDataDefault extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Mask 3 (binary 11) marks theme and language as omitted, so both take their declared
         // defaults.
-        return new SettingsData(null, null, 3, null);
+        return new SettingsData();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.garmelor.android.data.local.datastore.data.UserProfileData;
@@ -37,6 +37,6 @@ public final class UserProfileDataDefault extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Mask 255 sets all eight low bits, one per field, so every field takes its declared
         // default.
-        return new UserProfileData(null, null, null, null, null, null, null, null, 255, null);
+        return new UserProfileData();
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import com.garmelor.android.R;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -9,7 +9,7 @@ import app.lambda.LambdaBase;
 import app.function.Function1;
 import app.function.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtil;
 
 import java.util.List;

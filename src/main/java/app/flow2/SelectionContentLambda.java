@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.animation.ColorAnimationKt;
 import app.content.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.flow.FlowContent;
 import app.defaults.TextDefaults;
 import app.function.Function2;
@@ -16,7 +16,7 @@ import app.material.TypographyLocal;
 import app.modifier.Modifier;
 import app.navigation3.AnimationSpecs;
 import app.navigation3.ReplaceableLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableStateHolder;

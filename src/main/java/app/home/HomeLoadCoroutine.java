@@ -2,17 +2,17 @@ package app.home;
 
 import com.garmelor.android.presentation.screen.home.HomeViewModel;
 
-import continuations.SuspendLambda;
+import Ja.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.BackgroundDispatcher;
 
 import app.function.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launching.SuspendStep;
 

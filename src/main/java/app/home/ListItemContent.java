@@ -4,12 +4,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import checks.ObjectEquality;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;

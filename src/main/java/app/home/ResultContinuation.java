@@ -1,8 +1,8 @@
 package app.home;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for repository.load. Resuming re-enters load with a null argument and this object;

@@ -1,14 +1,14 @@
 package app.lazylist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function3;
-import app.intrinsics.Intrinsics;
+import J9.Intrinsics;
 import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

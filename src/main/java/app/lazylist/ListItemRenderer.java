@@ -2,8 +2,8 @@ package app.lazylist;
 
 import app.bill.BillItem;
 import app.billstate.LastBillState;
-import app.core.NoWhenBranchException;
-import app.core.Unit;
+import core.NoWhenBranchException;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;
@@ -11,7 +11,7 @@ import app.lambda.LambdaBase;
 import app.lazy.item.LazyItemScope;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.screen.ItemClickLambda;
 

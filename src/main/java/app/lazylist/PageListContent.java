@@ -1,14 +1,14 @@
 package app.lazylist;
 
 import accounts.AccountDetails;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import layout.PageColors;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

@@ -3,7 +3,7 @@ package app.navigation2;
 import theme.AppDimensions;
 import theme.Dimensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
@@ -21,7 +21,7 @@ import resources.StringResources;
 
 import painting.PainterResources;
 
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 
 import measure.ContentScale;
 
@@ -31,7 +31,7 @@ import material.TextLabel;
 import material.Typography;
 import material.TypographyLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 

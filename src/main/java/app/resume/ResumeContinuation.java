@@ -1,8 +1,8 @@
 package app.resume;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for source.execute; on resume it stores the result and passes itself back to

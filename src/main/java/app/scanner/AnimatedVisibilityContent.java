@@ -4,19 +4,19 @@ import app.animation.AnimatedVisibilityScope;
 
 import checks.ObjectEquality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 
 import graphics.Shapes;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorHolder;
 import material.ContentColorLocal;
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 

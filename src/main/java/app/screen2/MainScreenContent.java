@@ -5,7 +5,7 @@ import holders.LoadStateHolder;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -35,7 +35,7 @@ import theme.ThemeAccess;
 import refs.Constraint;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;

@@ -1,8 +1,8 @@
 package app.transactions;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the collector's handleResource. The label records where to resume, and

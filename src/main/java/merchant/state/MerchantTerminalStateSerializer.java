@@ -1,6 +1,6 @@
 package merchant.state;
 
-import lang.ObjectEquality;
+import checks.ObjectEquality;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

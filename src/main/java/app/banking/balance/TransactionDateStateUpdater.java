@@ -9,12 +9,12 @@ import app.card2.BalanceSettingsState;
 import app.date.DateFormatter;
 import app.scope.FlowScope;
 import app.support.ShippingFlowTypeChecker3;
-import app.util.ObjectEquality;
+import checks.ObjectEquality;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;

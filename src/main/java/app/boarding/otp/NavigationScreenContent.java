@@ -1,10 +1,10 @@
 package app.boarding.otp;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerUtil;
 import app.function.Function1;
 import app.function.Function2;
-import app.function.LambdaBase;
+import lambdas.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel;

@@ -13,12 +13,12 @@ import app.charge.state.ChargeScreenState;
 import app.click.IndexedClickAction;
 
 import app.compose.ComposeDefaults;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.Effects;
 import app.compose.FlagState;
 import app.compose.MutableStateHolder;
-import app.compose.NeverEqualPolicy;
+import androidx.compose.runtime.NeverEqualPolicy;
 import app.compose.ReferentialPolicy;
 
 import app.constraints.Constraint;
@@ -87,7 +87,7 @@ import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;

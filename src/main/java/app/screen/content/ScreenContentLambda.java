@@ -43,7 +43,7 @@ import chartstore.ExtraStore;
 import charttheme.ChartTheme;
 
 import collections.ArrayOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 
@@ -61,7 +61,7 @@ import app.screen2.DispatchLambda;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import decoration.Decoration;
@@ -94,7 +94,7 @@ import horizontalaxis.Placement;
 
 import host.ScreenNavHost;
 
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +131,7 @@ import painter.PainterResources;
 import ranges.Range;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;

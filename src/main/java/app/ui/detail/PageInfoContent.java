@@ -13,7 +13,7 @@ import app.ui.theme.SpaceSizes;
 
 import app.util2.ErrorLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.PersianDate;
 
@@ -49,7 +49,7 @@ import helpers.ComposeHelpers;
 
 import java.util.Date;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 import marker.ComposerMarker;
 
@@ -81,7 +81,7 @@ import resources.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.ContentBlock;

@@ -2,14 +2,14 @@ package app.ui.dismiss;
 
 import shapes.Shape;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.LambdaBase;
 
 import dismissal.DismissState;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.FlagState;
 import composition.MutableStateHolder;

@@ -7,7 +7,7 @@ import theme.ShadowTokens;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.ObjectEquality;
 
@@ -41,7 +41,7 @@ import refs.Constraint;
 
 import text.TextAlignment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;

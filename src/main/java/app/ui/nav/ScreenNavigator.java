@@ -15,9 +15,9 @@ import app.function.Function1;
 
 import json.JsonFormat;
 
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutConstraints;
 

@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import app.animation.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Function3;
 
-import intrinsics.ObjectEquality;
+import checks.ObjectEquality;
 
 import lambdas.LambdaBase;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
 import ui.Modifier;

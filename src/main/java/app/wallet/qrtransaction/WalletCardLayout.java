@@ -2,7 +2,7 @@ package app.wallet.qrtransaction;
 
 import app.animation.ColorAnimationKt;
 
-import app.checks.ObjectEquality;
+import checks.ObjectEquality;
 
 import app.click.InvokeCallbackLambda;
 
@@ -86,7 +86,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import android.content.res.Configuration;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 

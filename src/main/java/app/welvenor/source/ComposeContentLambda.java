@@ -2,14 +2,14 @@ package app.welvenor.source;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
-import Qa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.i0_2;
 import j0.s1_2;

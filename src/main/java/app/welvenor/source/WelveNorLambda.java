@@ -2,13 +2,13 @@ package app.welvenor.source;
 
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 launches ClearSelectionCoroutine; any other value launches ReloadCardsCoroutine. Both

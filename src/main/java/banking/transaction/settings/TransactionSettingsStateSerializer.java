@@ -6,7 +6,7 @@ import nb.CompositeDecoder;
 import nb.CompositeEncoder;
 import nb.Decoder;
 import nb.Encoder;
-import app.equality.ObjectEquality;
+import checks.ObjectEquality;
 import app.schema.SchemaSupport;
 import app.serialization.PainterResources;
 import app.serialization.SerializationError;

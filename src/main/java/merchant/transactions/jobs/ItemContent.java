@@ -1,12 +1,12 @@
 package merchant.transactions.jobs;
 
 import checks.ObjectEquality;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import modifier.Alignment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.theme.SpaceDefaults;
 

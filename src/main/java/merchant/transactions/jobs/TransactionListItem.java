@@ -2,12 +2,12 @@ package merchant.transactions.jobs;
 
 import builders.CoroutineBuilders;
 import checks.ObjectEquality;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function3;
 import lambdas.LambdaBase;
 import lazy.LazyItemScope;
 import listing.ListOptions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import transitions.TransitionFactory;
 

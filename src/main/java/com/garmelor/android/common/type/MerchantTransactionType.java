@@ -4,7 +4,7 @@ import com.garmelor.android.R;
 
 import entries.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Transaction filter, each with a six-digit process code string and a label resource.

@@ -11,7 +11,7 @@ import coroutinecore.CoroutineJob;
 
 import coroutines.Launcher;
 
-import errors.NoWhenBranchException;
+import core.NoWhenBranchException;
 
 import filter.TransactionsFilter;
 
@@ -151,6 +151,6 @@ public final class TransactionsViewModel extends ViewModel {
         }
 
         viewModel.filteredTransactions.emit(filtered, launcherLibrary);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
     }
 }
