@@ -11,7 +11,7 @@ import app.sync.AppViewModel
 object UseCaseModule {
 
     @JvmStatic
-    fun provideUseCases(
+    internal fun provideUseCases(
         networkManager: NetworkStatusMonitor,
         externalScope: cb.C_2,
         defaultDispatcher: cb.y_2,

@@ -75,7 +75,7 @@ class HomeViewModel(
     suspend fun submitCard(cardId: String?, expirationYearMonth: String?): Boolean {
         val expiry = expirationYearMonth.orEmpty().filter(Char::isDigit)
         if (cardId.isNullOrBlank() || !isValidExpiry(expiry)) {
-            cardsUiState.emit(ErrorMessage(null, null, R.string.invalid_expiration, null, 0))
+            cardsUiState.emit(ErrorMessage(titleRes = R.string.invalid_expiration))
             return false
         }
         viewModelScope.launch { LoadAndCollectJob(this@HomeViewModel, UpdateCardRequestDto(cardId, expiry)) }
@@ -90,7 +90,7 @@ class HomeViewModel(
         val normalized = iban.orEmpty().replace(" ", "").uppercase()
         val withCountry = if (normalized.startsWith("IR")) normalized else "IR$normalized"
         if (label.isNullOrBlank() || !isValidIban(withCountry)) {
-            cardsUiState.emit(ErrorMessage(null, null, R.string.error_invalid_account_details, null, 0))
+            cardsUiState.emit(ErrorMessage(titleRes = R.string.error_invalid_account_details))
             return false
         }
         statusState.emit(statusState.value.copy(iban = withCountry, ibanLabel = label))

@@ -89,11 +89,11 @@ class SourceCardsViewModel(
     suspend fun validateCard(cardNumber: String?, expiry: String?): Boolean {
         val number = cardNumber.orEmpty().filter(Char::isDigit)
         if (!isValidCardNumber(number)) {
-            alertState.emit(ErrorMessage(null, null, R.string.invalid_card_number, null, 0))
+            alertState.emit(ErrorMessage(titleRes = R.string.invalid_card_number))
             return false
         }
         if (!isValidExpiry(expiry.orEmpty())) {
-            alertState.emit(ErrorMessage(null, null, R.string.invalid_expiration, null, 0))
+            alertState.emit(ErrorMessage(titleRes = R.string.invalid_expiration))
             return false
         }
         return true
@@ -124,7 +124,7 @@ class SourceCardsViewModel(
     suspend fun submitAccount(cardId: String?, expiry: String?): Boolean {
         val digits = expiry.orEmpty().filter(Char::isDigit)
         if (cardId.isNullOrBlank() || !isValidExpiry(digits)) {
-            alertState.emit(ErrorMessage(null, null, R.string.invalid_expiration, null, 0))
+            alertState.emit(ErrorMessage(titleRes = R.string.invalid_expiration))
             return false
         }
         viewModelScope.launch { collectSourceCardsFlow(this@SourceCardsViewModel, UpdateCardRequestDto(cardId, digits)) }
