@@ -73,9 +73,9 @@ import coroutinecontext.ContextCombiner
 import coroutinejob.JobFactory
 import coroutinescope.ScopeFactory
 import credit.api.CreditApi
-import credit.api.CreditApiHelper
-import credit.api.CreditApiHelperImpl
-import credit.repository.CreditRepositoryImpl
+import creditapi.CreditApiHelper
+import app.remote.CreditApiImpl as CreditApiHelperImpl
+import app.credit.CreditWebViewApi as CreditRepositoryImpl
 import app.data.destination.DestinationCardRepositoryImpl
 import http.HttpCache
 import app.okhttp.OkHttpClient as HttpClient
@@ -90,9 +90,9 @@ import merchant.api.MerchantApiProvider
 import migration.MigrationContainer
 import network.repository.NetworkRepositoryImpl
 import app.notification.network.NotificationMessagesApi as NotificationApi
-import notification.api.NotificationApiClient
-import notification.api.NotificationApiHelper
-import notification.repository.NotificationRepositoryImpl
+import app.notification.network.NotificationRepository as NotificationApiClient
+import app.notification.network.NotificationApi as NotificationApiHelper
+import app.notification.NotificationApiHelperWrapper as NotificationRepositoryImpl
 import payment.PaymentApiHolder
 import profile.api.ApplicationProfileApi
 import profile.api.ApplicationProfileRepository
@@ -100,9 +100,9 @@ import profile.api.ApplicationProfileSource
 import profile.repository.ProfileRepository
 import profile.repository.ProfileRepositoryImpl
 import repetitive.api.RepetitiveNumberApi
-import repetitive.api.RepetitiveNumberApiHelper
-import repetitive.api.RepetitiveNumberApiHelperImpl
-import repetitive.repository.RepetitiveNumberRepositoryImpl
+import app.api.ObleRoApiHelper as RepetitiveNumberApiHelper
+import remote.RepetitiveNumberApiHelper as RepetitiveNumberApiHelperImpl
+import app.helper.NumberApiHolder as RepetitiveNumberRepositoryImpl
 import app.retrofit.Retrofit as RestClient
 import restbuilder.RestClientBuilder
 import app.converter.GsonConverterFactory as JsonConverterFactory
@@ -124,11 +124,11 @@ import app.data.repository.TransactionRepositoryImpl
 import usecase.module.UseCaseModule
 import util.Checks
 import wallet.api.WalletApi
-import wallet.api.WalletApiHelper
+import wallet.api.WalletApiProvider as WalletApiHelper
 import wallet.api.WalletApiHolder
 import wallet.config.ConfigurableWalletApi
 import wallet.repository.WrappedSourceApi
-import wallet.repository.WrappedSourceApiImpl
+import wallet.repository.WalletRepositoryImpl as WrappedSourceApiImpl
 import wallet.usecase.WalletSourceUseCase
 import java.time.Duration
 import java.util.BitSet
