@@ -270,11 +270,61 @@ public final class I7_2 {
         return new androidx.compose.animation.core.SpringSpec<Object>(1f, 1500f, null);
     }
 
+    // ------------------------------------------------------------------ composables written from their callers
+
+    /**
+     * The app's text button face: its text (or the string of textRes), optionally bordered in
+     * borderColor; the click comes with the modifier (see V2).
+     */
+    public static void x1(Modifier modifier, boolean bordered, long borderColor, String text, Integer textRes, long textColor,
+            Object textStyle, Object padding, j0.n_2 composer, int changed, int defaults) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a1001);
+        String shown = text != null ? text : textRes != null ? label(textRes, $c) : "";
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (bordered) {
+            m = androidx.compose.foundation.a_2.f(m, 1f, borderColor, null);
+        }
+        show($c, m, shown);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                x1(modifier, bordered, borderColor, text, textRes, textColor, textStyle, padding, $cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A divider: an empty node that takes the modifier's size. */
+    public static void T(Modifier modifier, Object padding, j0.n_2 composer, int changed, int defaults) {
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a1002);
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (padding instanceof Modifier) {
+            m = m.then((Modifier) padding);
+        }
+        androidx.compose.ui.layout.a_2.a(m, PlainLayouts.SPACER, $c);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                T(modifier, padding, $cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The background of an image while it loads: a light grey placeholder (packed Compose colour)
+     * while loading, transparent after.
+     */
+    public static Object A3(Boolean loading, j0.n_2 composer) {
+        long grey = ((long) 0xFFE0E0E0) << 32;
+        return Boolean.TRUE.equals(loading) ? grey : 0L;
+    }
+
 
     /** A: composable, used at app/ui/screen/ComposeLambdaWrapper.java:145, app/lazylist/SwitchableListItemRenderer.java:227. */
     public static void A(com.garmelor.android.common.type.BillType first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a001);
-        show($c, null);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -323,22 +373,9 @@ public final class I7_2 {
         }
     }
 
-    /** A3: composable, used at app/ui/screen/ScreenContentLambda.java:338, app/ui/screen/ScreenContentLambda.java:383. */
-    public static void A3(java.lang.Boolean p, j0.n_2 composer) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a005);
-        show($c, null);
-        ScopeUpdateScope $restart = $c.endRestartGroup();
-        if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                A3(p, $cc);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** B: composable, used at app/navigation2/NavigationComposableLambda.java:71, app/navigation5/TitleContent.java:52. */
     public static void B(Object first, navhost.HostNavigationController second, boolean flag, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a006);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a005);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -351,8 +388,8 @@ public final class I7_2 {
 
     /** B2: composable, used at app/flow2/ContentLambda.java:66. */
     public static void B2(String first, boolean flag, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a007);
-        show($c, null, first);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a006);
+        show($c, null, first, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -364,7 +401,7 @@ public final class I7_2 {
 
     /** C0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:179. */
     public static void C0(Object first, String second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a008);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a007);
         show($c, null, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -377,7 +414,7 @@ public final class I7_2 {
 
     /** C1: composable, used at app/ui/screen/ScreenContentLambda.java:272, app/beltalor/ComposableWrapper.java:73. */
     public static void C1(androidx.compose.ui.Modifier content, Object navigationState, float width, j0.n_2 composer, int changedLow) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a009);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a008);
         show($c, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -390,7 +427,7 @@ public final class I7_2 {
 
     /** C2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:182, app/ui/screen/ScreenContentLambda.java:838. */
     public static void C2(com.garmelor.android.data.local.datastore.data.UserProfileData first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a009);
         show($c, null, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -403,8 +440,8 @@ public final class I7_2 {
 
     /** D0: composable, used at app/navigation4/ScreenComposable.java:109, app/composition/ComposableLambdaWrapper.java:171. */
     public static void D0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00b);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00a);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -416,7 +453,7 @@ public final class I7_2 {
 
     /** D2: composable, used at app/charge/action/LanguageThemeContent.java:215. */
     public static void D2(Object p, float cardWidth, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00b);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -429,8 +466,8 @@ public final class I7_2 {
 
     /** E: composable, used at app/navigation4/NavigationRouteContent.java:106, app/animation/ScreenContentLambda.java:145. */
     public static void E(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
+        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -442,7 +479,7 @@ public final class I7_2 {
 
     /** E0: composable, used at app/navigation4/ScreenComposable.java:126, app/boarding/otp/NavigationScreenContent.java:81. */
     public static void E0(Object navViewModel, kotlin.jvm.functions.Function1 navCallback, Object otpModel, j0.n_2 composer, int updatedFlags, int defaults) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -455,7 +492,7 @@ public final class I7_2 {
 
     /** F0: composable, used at app/layout/TextRow.java:128. */
     public static void F0(androidx.compose.ui.Modifier modifier, String label, String hint, String prefix, String suffix, String placeholder, java.lang.Integer leadingRes, java.lang.Integer trailingRes, java.lang.Integer labelRes, java.lang.Integer hintRes, java.lang.Integer helperRes, java.lang.Integer errorRes, long textColor, long focusColor, long pressedColor, long disabledColor, long placeholderColor, long cursorColor, long helperColor, long errorColor, long borderColor, kotlin.jvm.functions.Function0 onLeadingClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, boolean focused, j0.n_2 composer, int flags1, int flags2, int flags3, int columns) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00e);
         show($c, modifier, label, hint, prefix, suffix, placeholder, onLeadingClick, onTrailingClick, onDismiss, onLongClick);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -468,8 +505,8 @@ public final class I7_2 {
 
     /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
     public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a010);
-        show($c, first);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
+        show($c, first, (Function0<Unit>) () -> { third.invoke(second); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -481,7 +518,7 @@ public final class I7_2 {
 
     /** F2: composable, used at app/charge/action/ChargeListContent.java:49, app/charge/action/ChargeListContent.java:58. */
     public static void F2(androidx.compose.ui.Modifier modifier, int itemCount, Object padding, kotlin.jvm.functions.Function0 content, j0.n_2 composer, int p, int extraFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a011);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a010);
         show($c, modifier, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -499,8 +536,8 @@ public final class I7_2 {
 
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
     public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a013);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a012);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -512,7 +549,7 @@ public final class I7_2 {
 
     /** G2: composable, used at app/charge/action/ChargeListContent.java:45, app/charge/action/ChargeListContent.java:53. */
     public static void G2(androidx.compose.ui.Modifier modifier, int itemCount, Object padding, kotlin.jvm.functions.Function0 content, j0.n_2 composer, int p, int extraFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a013);
         show($c, modifier, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -525,8 +562,8 @@ public final class I7_2 {
 
     /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
     public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a015);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -538,7 +575,7 @@ public final class I7_2 {
 
     /** H0: composable, used at app/presentation/authentication/ScreenContentLambda.java:122. */
     public static void H0(Object languageTypeData, Object navigationViewModel, Object permissionViewModel, navhost.HostNavigationController controller, Object settingsSource, boolean isEnabled, a.o_2 content, j0.n_2 composer, int updatedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a016);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a015);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -551,7 +588,7 @@ public final class I7_2 {
 
     /** H2: composable, used at app/ui/screen/ScreenContentLambda.java:738, app/ui/nav/ScreenContentRenderer.java:49. */
     public static void H2(int value, Object screenItem, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int updatedFlags, int defaultFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a017);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a016);
         show($c, null, function0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -564,7 +601,7 @@ public final class I7_2 {
 
     /** I: composable, used at app/charity3/ScreenContentLambda.java:63. */
     public static void I(int p, int defaultFlags, U.T_2 modifier, j0.n_2 composer, java.util.List items, kotlin.jvm.functions.Function1 content, boolean enabled) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a017);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -577,7 +614,7 @@ public final class I7_2 {
 
     /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
     public static void I0(navhost.HostNavigationController scope, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object paymentViewModel, j0.n_2 composer, int p, int defaultFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a019);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -590,7 +627,7 @@ public final class I7_2 {
 
     /** I1: composable, used at app/ui/screen2/TransactionTypeRowContent.java:48. */
     public static void I1(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a01a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a019);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -603,8 +640,8 @@ public final class I7_2 {
 
     /** I2: composable, used at app/composition/ComposableCallSite.java:313. */
     public static void I2(Object firstArg, kotlin.jvm.functions.Function1 secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a01b);
-        show($c, null, thirdArg);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01a);
+        show($c, null, thirdArg, (Function0<Unit>) () -> { secondArg.invoke(firstArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -621,7 +658,7 @@ public final class I7_2 {
 
     /** J: composable, used at app/navigation2/NavigationComposableLambda.java:80. */
     public static void J(java.util.List first, boolean flag, Object second, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a01d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01c);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -634,7 +671,7 @@ public final class I7_2 {
 
     /** J0: composable, used at app/payment/coroutines/PaymentCardContent.java:72. */
     public static void J0(boolean enabled, Object state, String title, boolean showHint, Object style, java.util.List items, String subtitle, float elevation, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp, double amount, boolean isLoading, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a01e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01d);
         show($c, null, title, subtitle, onLongClick, onClose, onHelp, amount(amount));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -647,7 +684,7 @@ public final class I7_2 {
 
     /** J1: composable, used at app/navigation4/ScreenWithArgsComposable.java:90, app/banking/transactionverification/VerificationScreenContent.java:39. */
     public static void J1(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onEvent, Object navigationViewModel, Object verificationViewModel, j0.n_2 composer, int p, int changedBits) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a01f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01e);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -660,7 +697,7 @@ public final class I7_2 {
 
     /** J2: composable, used at app/composition/ComposableCallSite.java:325. */
     public static void J2(Object firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a020);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a01f);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -673,8 +710,8 @@ public final class I7_2 {
 
     /** K: composable, used at app/navigation4/ScreenComposable.java:104, app/composition/ComposableLambdaWrapper.java:163. */
     public static void K(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a020);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -686,7 +723,7 @@ public final class I7_2 {
 
     /** K0: composable, used at app/navigation5/PermissionScreenContent.java:42, app/navigation5/PermissionScreenContent.java:45. */
     public static void K0(Object model, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a022);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -699,7 +736,7 @@ public final class I7_2 {
 
     /** K1: composable, used at app/banking/transactionverification/VerificationSheet.java:138. */
     public static void K1(boolean enabled, Q.Y0_2 primaryState, Object scrollState, Object sheetState, String modalState, float cornerRadius, int changedBits, kotlin.jvm.functions.Function1 onCodeChanged, kotlin.jvm.functions.Function1 secondaryState, kotlin.jvm.functions.Function1 dismissHandler, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 navigationHost, kotlin.jvm.functions.Function0 onClose, boolean dismissible, kotlin.jvm.functions.Function1 lifecycleOwner, kotlin.jvm.functions.Function0 onConfirm, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a023);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a022);
         show($c, null, modalState, onClose, onConfirm);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -717,8 +754,8 @@ public final class I7_2 {
 
     /** L: composable, used at app/navigation4/ScreenWithArgsComposable.java:136, app/composition/ScreenLambda.java:164. */
     public static void L(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a024);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -730,8 +767,8 @@ public final class I7_2 {
 
     /** L1: composable, used at app/navigation4/ScreenComposable.java:49, app/composition/ComposableLambdaWrapper.java:196. */
     public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a026);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -743,8 +780,8 @@ public final class I7_2 {
 
     /** L2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:173, app/lazylist/SwitchableListItemRenderer.java:160. */
     public static void L2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a027);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a026);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -761,7 +798,7 @@ public final class I7_2 {
 
     /** M: composable, used at app/alreren/ChipRowContent.java:54. */
     public static void M(Object content, long containerColor, float tonalElevation, Object brush, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDetailClick, boolean enabled, java.util.List items, int iconRes, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, String emptyMessage, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a029);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a028);
         show($c, null, content, onClose, onDismiss, emptyMessage);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -774,7 +811,7 @@ public final class I7_2 {
 
     /** M0: composable, used at dorterio/WalletContentLambda.java:149, app/ui/screen/ComposeLambdaWrapper.java:163. */
     public static void M0(Object phoneBillInquiryState, kotlin.jvm.functions.Function2 walletViewModel, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a029);
         show($c, null, walletViewModel);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -787,7 +824,7 @@ public final class I7_2 {
 
     /** M2: composable, used at app/balance/ListItemContent.java:69, app/composition/ComposableCallSite.java:289. */
     public static void M2(android.content.Context itemState, String titleState, Object contentState, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02a);
         show($c, null, titleState, contentState);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -800,7 +837,7 @@ public final class I7_2 {
 
     /** N: composable, used at app/charity3/ScreenContentLambda.java:68. */
     public static void N(int p, int defaultFlags, U.T_2 modifier, j0.n_2 composer, java.util.List items, kotlin.jvm.functions.Function1 content, boolean enabled) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02b);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -813,8 +850,8 @@ public final class I7_2 {
 
     /** N0: composable, used at app/navigation4/ScreenComposable.java:76, app/composition/ComposableLambdaWrapper.java:175. */
     public static void N0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02c);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -826,7 +863,7 @@ public final class I7_2 {
 
     /** N1: composable, used at app/welvenor/source/ComposeContentLambda.java:61, app/welvenor/source/ComposeContentLambda.java:74. */
     public static void N1(androidx.compose.ui.Modifier modifier, Object stack, kotlin.jvm.functions.Function1 callbackOne, kotlin.jvm.functions.Function1 callbackTwo, kotlin.jvm.functions.Function2 function2, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02d);
         show($c, modifier, function2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -839,7 +876,7 @@ public final class I7_2 {
 
     /** N3: composable, used at app/screen/content/ScreenContentLambda.java:609. */
     public static void N3(Object p, Object capture5, j0.n_2 composer) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a02f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02e);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -852,8 +889,8 @@ public final class I7_2 {
 
     /** O: composable, used at app/navigation4/ScreenComposable.java:99. */
     public static void O(kotlin.jvm.functions.Function1 content, Object p, j0.n_2 composer, int p2, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a030);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a02f);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -865,7 +902,7 @@ public final class I7_2 {
 
     /** O1: composable, used at app/balance/ContentWrapper.java:46, app/lazylist/HeaderItemRenderer.java:53. */
     public static void O1(androidx.compose.ui.Modifier modifier, double weight, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, j0.n_2 composer, int p, int flags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a031);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a030);
         show($c, modifier, onFirst, onSecond, onThird);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -878,7 +915,7 @@ public final class I7_2 {
 
     /** P: composable, used at app/cardform/CardFormWrapper.java:44, destination/cards/ToggleComposable.java:52. */
     public static void P(int indexRes, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean checked, j0.n_2 composer, int iUpdateChangedFlags, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a032);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a031);
         show($c, null, label(indexRes, $c), primaryAction, secondaryAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -891,8 +928,8 @@ public final class I7_2 {
 
     /** P0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:148, app/lazylist/SwitchableListItemRenderer.java:109. */
     public static void P0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a033);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a032);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -904,7 +941,7 @@ public final class I7_2 {
 
     /** P1: composable, used at app/balance/BalanceIconLambda1.java:41, app/wallet/qrtransaction/WalletCardLayout.java:175. */
     public static void P1(androidx.compose.ui.Modifier modifier, Object amount, j0.n_2 composer, int updateChangedFlags, int changedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a034);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a033);
         show($c, modifier, amount);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -917,7 +954,7 @@ public final class I7_2 {
 
     /** P2: composable, used at app/balance/ListItemContent.java:52, app/composition/ComposableCallSite.java:301. */
     public static void P2(java.util.List itemState, java.util.List titleState, String contentState, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a035);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a034);
         show($c, null, contentState);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -930,7 +967,7 @@ public final class I7_2 {
 
     /** Q0: composable, used at app/lazylist/SectionHeaderContent.java:40. */
     public static void Q0(java.util.List items, Object paddings, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a036);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a035);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -943,7 +980,7 @@ public final class I7_2 {
 
     /** Q1: composable, used at app/balance/BalanceIconLambda2.java:45, app/cardform/CardFormContent2.java:417. */
     public static void Q1(Object modifier, double amount, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int updateChangedFlags, int tint) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a037);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a036);
         show($c, null, amount(amount), function0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -956,8 +993,8 @@ public final class I7_2 {
 
     /** Q2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:73, app/flow2/ContentLambda.java:72. */
     public static void Q2(Object transactionStatus, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a038);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a037);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(transactionStatus); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -969,7 +1006,7 @@ public final class I7_2 {
 
     /** R: composable, used at app/alreren/ActionLambda.java:74, app/alreren/TopBarLambda.java:227. */
     public static void R(Object alreRenItem, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String string, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a038);
         show($c, modifier, onClick, string);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -982,8 +1019,8 @@ public final class I7_2 {
 
     /** R0: composable, used at app/navigation4/ScreenWithArgsComposable.java:64, app/composition/ComposableLambdaWrapper.java:180. */
     public static void R0(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03a);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -995,7 +1032,7 @@ public final class I7_2 {
 
     /** R1: composable, used at app/balance/BalanceLabelLambda2.java:64. */
     public static void R1(androidx.compose.ui.Modifier modifier, long size, float elevation, double amount, boolean selected, Object style, android.content.Context context, String currency, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, j0.n_2 composer, int updateChangedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03a);
         show($c, modifier, amount(amount), currency, function0, function02);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1008,7 +1045,7 @@ public final class I7_2 {
 
     /** R2: composable, used at app/balance/SettingsScreenContent.java:176, app/balance/ScreenBodyContent.java:63. */
     public static void R2(androidx.compose.ui.Modifier modifier, long timeout, float intValue, double scale, boolean enabled, Object value, android.content.Context context2, String text, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onCancel, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03b);
         show($c, modifier, text, function02, onReset, onCancel);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1021,7 +1058,7 @@ public final class I7_2 {
 
     /** S: composable, used at app/alreren/ScreenContent.java:100, app/alreren/ProgressLambda.java:55. */
     public static void S(androidx.compose.ui.Modifier firstModifier, Object appTopBar, long containerColor, float tonalElevation, Object brush, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDetailClick, boolean enabled, String emptyMessage, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03c);
         show($c, firstModifier, onClose, emptyMessage);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1034,7 +1071,7 @@ public final class I7_2 {
 
     /** S0: composable, used at app/transaction/ui/ContentLambda.java:615. */
     public static void S0(Object state, com.garmelor.android.data.local.datastore.data.UserProfileData scope, java.util.List content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03d);
         show($c, null, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1047,7 +1084,7 @@ public final class I7_2 {
 
     /** S1: composable, used at app/balance/BalanceLabelLambda1.java:63. */
     public static void S1(androidx.compose.ui.Modifier modifier, long color, float size, double amount, boolean selected, Object style, android.content.Context context, String currency, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a03f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03e);
         show($c, modifier, amount(amount), currency, function0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1058,22 +1095,9 @@ public final class I7_2 {
         }
     }
 
-    /** T: composable, used at app/ui/screen/ScreenContentLambda.java:528, app/screen/content/TerminalInfoContent.java:350. */
-    public static void T(androidx.compose.ui.Modifier modifierValue8, androidx.compose.ui.Modifier modifier, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
-        show($c, modifierValue8);
-        ScopeUpdateScope $restart = $c.endRestartGroup();
-        if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                T(modifierValue8, modifier, $cc, p | 1, p2);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** T0: composable, used at app/layout/constraint/StatusIndicator.java:36, app/lazylist/ListHeaderItem.java:59. */
     public static void T0(boolean hasItems, int vzaParamStr1ARes, j0.n_2 composer, int p, int vzaParamStr1Z) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a03f);
         show($c, null, label(vzaParamStr1ARes, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1086,8 +1110,8 @@ public final class I7_2 {
 
     /** T1: composable, used at app/detail/TextInputContent.java:46, app/detail/PreviewComposables.java:65. */
     public static void T1(boolean enabled, double fraction, java.util.List options, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function1 onFailure, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a042);
-        show($c, null, onConfirm);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
+        show($c, null, onConfirm, (Function0<Unit>) () -> { onFailure.invoke(options); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1099,8 +1123,8 @@ public final class I7_2 {
 
     /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
     public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1112,8 +1136,8 @@ public final class I7_2 {
 
     /** U0: composable, used at app/navigation4/ScreenWithArgsComposable.java:79, app/composition/ComposableLambdaWrapper.java:188. */
     public static void U0(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a044);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a042);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1125,7 +1149,7 @@ public final class I7_2 {
 
     /** U1: composable, used at app/animation/ContentLambda.java:232. */
     public static void U1(Object p, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1143,8 +1167,8 @@ public final class I7_2 {
 
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1156,7 +1180,7 @@ public final class I7_2 {
 
     /** V1: composable, used at app/layout/constraint/ContentRenderer.java:41, app/lazylist/SwitchableListItemRenderer.java:299. */
     public static void V1(int value, int vzaParamStr1Z, kotlin.jvm.functions.Function1 showDeposit, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a048);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a046);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1169,8 +1193,8 @@ public final class I7_2 {
 
     /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a049);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1182,7 +1206,7 @@ public final class I7_2 {
 
     /** W0: composable, used at app/charge/action/ChargeFormContent.java:232, app/charge/action/ChargeFormContent.java:375. */
     public static void W0(androidx.compose.ui.Modifier listModifier, java.util.List items, Object roundedCornerRadii, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onItemClick, boolean flag, j0.n_2 composer, int p, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a048);
         show($c, listModifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1195,7 +1219,7 @@ public final class I7_2 {
 
     /** W1: composable, used at app/charge/action/WalletItemsContent.java:132. */
     public static void W1(Object p, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a049);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1208,7 +1232,7 @@ public final class I7_2 {
 
     /** X0: composable, used at app/lazylist/ListItemRenderer.java:95. */
     public static void X0(androidx.compose.ui.Modifier modifier, Object billItem, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04a);
         show($c, modifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1221,8 +1245,8 @@ public final class I7_2 {
 
     /** X1: composable, used at app/navigation4/ScreenWithArgsComposable.java:121, app/composition/ScreenLambda.java:221. */
     public static void X1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1234,7 +1258,7 @@ public final class I7_2 {
 
     /** Y: composable, used at app/balance/RenderLambda.java:52, app/lazylist/SwitchableListItemRenderer.java:240. */
     public static void Y(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04c);
         show($c, modifier, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1247,8 +1271,8 @@ public final class I7_2 {
 
     /** Y0: composable, used at app/composition/ComposableLambdaWrapper.java:144, app/lazylist/ListItemRenderer.java:78. */
     public static void Y0(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a04f);
-        show($c, first);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04d);
+        show($c, first, (Function0<Unit>) () -> { third.invoke(second); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1260,7 +1284,7 @@ public final class I7_2 {
 
     /** Y1: composable, used at app/walletmenu/MenuContentComposable.java:37. */
     public static void Y1(Object state, Q.Y0_2 style, float width, float height, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a050);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04e);
         show($c, null, onClick);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1273,7 +1297,7 @@ public final class I7_2 {
 
     /** Z: composable, used at app/composition/ScreenLambda.java:119, app/lazylist/PageItemContent.java:158. */
     public static void Z(androidx.compose.ui.Modifier secondArg, Object firstArg, Object thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a051);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a04f);
         show($c, secondArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1286,7 +1310,7 @@ public final class I7_2 {
 
     /** Z0: composable, used at app/ui/theme/LanguageContent.java:67, app/ui/screen/ScreenContentLambda.java:538. */
     public static void Z0(Object p, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a052);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a050);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1299,7 +1323,7 @@ public final class I7_2 {
 
     /** Z1: composable, used at dorterio/WalletContentLambda.java:266. */
     public static void Z1(Object p, Object p2, j0.n_2 composer, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a053);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a051);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1312,7 +1336,7 @@ public final class I7_2 {
 
     /** a: composable, used at app/balance/ScreenWrapper.java:54, app/lazylist/SizedItemLambda.java:76. */
     public static void a(int p, int extraFlags, j0.n_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 content) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a052);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1325,7 +1349,7 @@ public final class I7_2 {
 
     /** a0: composable, used at app/lazylist/PageItemContent.java:197, app/lazylist/RepeatedItemsRenderer.java:55. */
     public static void a0(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object paddingInsets2, kotlin.jvm.functions.Function1 onItemClick, j0.n_2 composer, int iA, int totalCount) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a055);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a053);
         show($c, this_LazyList);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1338,8 +1362,8 @@ public final class I7_2 {
 
     /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a056);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1351,7 +1375,7 @@ public final class I7_2 {
 
     /** a2: composable, used at dorterio/WalletContentLambda.java:274, app/flow2/ContentLambda.java:77. */
     public static void a2(boolean flag, Object first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a057);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a055);
         show($c, null, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1364,7 +1388,7 @@ public final class I7_2 {
 
     /** b: composable, used at app/animation/TerminalDetailsContent.java:382. */
     public static void b(androidx.compose.ui.Modifier thirdValue, Object firstValue, kotlin.jvm.functions.Function1 secondValue, kotlin.jvm.functions.Function1 fourthValue, kotlin.jvm.functions.Function1 fifthValue, kotlin.jvm.functions.Function2 sixthValue, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a058);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a056);
         show($c, thirdValue, sixthValue);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1377,7 +1401,7 @@ public final class I7_2 {
 
     /** b2: composable, used at app/beltalor/TextFieldWrapper.java:64, app/beltalor/TextFieldWrapper.java:69. */
     public static void b2(String label, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocusChange, String hint, kotlin.jvm.functions.Function1 trailingContent, j0.n_2 composer, int changedLow, int flagsB) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a059);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a057);
         show($c, null, label, hint);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1395,7 +1419,7 @@ public final class I7_2 {
 
     /** c: composable, used at app/navigation2/NavigationBarLambda.java:169, app/transaction/ui/ContentLambda.java:187. */
     public static void c(Object rowScopeInstance, Object viewModel, Object item, Object destination, navhost.HostNavigationController layoutConstraints, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a05b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a059);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1408,8 +1432,8 @@ public final class I7_2 {
 
     /** c0: composable, used at ui/screen/LanguageOptionList.java:336, app/beltalor/ComposableWrapper.java:78. */
     public static void c0(Object internetPackageItemState, float itemWidth, kotlin.jvm.functions.Function1 clickHandler, j0.n_2 composer, int changedLow2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a05c);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05a);
+        show($c, null, (Function0<Unit>) () -> { clickHandler.invoke(internetPackageItemState); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1421,8 +1445,8 @@ public final class I7_2 {
 
     /** c1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:151, app/lazylist/ListItemRenderer.java:134. */
     public static void c1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a05d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05b);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1434,7 +1458,7 @@ public final class I7_2 {
 
     /** c2: composable, used at app/ui/list/ListPreviewComposable.java:47. */
     public static void c2(j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a05e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05c);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1452,7 +1476,7 @@ public final class I7_2 {
 
     /** d: composable, used at app/navigation5/NavigationScreenContent.java:48, app/navigation5/NavigationScreenContent.java:56. */
     public static void d(Object p, boolean flag, Object p2, j0.n_2 composer, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a060);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05e);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1465,7 +1489,7 @@ public final class I7_2 {
 
     /** d0: composable, used at app/animation/ScreenContentLambda.java:148. */
     public static void d0(app.flow.FlowScope first, String fourth, Object second, java.util.Map third, kotlin.jvm.functions.Function1 fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a061);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a05f);
         show($c, null, fourth);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1478,7 +1502,7 @@ public final class I7_2 {
 
     /** d1: composable, used at app/composition/ComposableCallSite.java:243, app/lazylist/ListItemRenderer.java:123. */
     public static void d1(Object firstArg, kotlin.jvm.functions.Function1 secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a060);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1491,7 +1515,7 @@ public final class I7_2 {
 
     /** d2: composable, used at app/ui/dismiss/SwipeDismissContentLambda.java:81, app/ui/dismiss/DismissBoxLambda.java:51. */
     public static void d2(Object content, Object dismissState, Object enabled, shapes.Shape modifier, long offset, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a063);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a061);
         show($c, null, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1504,8 +1528,8 @@ public final class I7_2 {
 
     /** e: composable, used at app/navigation4/ScreenWithArgsComposable.java:111, app/composition/ScreenLambda.java:141. */
     public static void e(navhost.HostNavigationController argument, Object navigationViewModel, kotlin.jvm.functions.Function1 content, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a064);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1517,8 +1541,8 @@ public final class I7_2 {
 
     /** e1: composable, used at app/navigation4/NavigationRouteContent.java:129, app/animation/ScreenContentLambda.java:154. */
     public static void e1(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a065);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a063);
+        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1530,7 +1554,7 @@ public final class I7_2 {
 
     /** e2: composable, used at app/ui/screen/ScreenContentLambda.java:309, app/composition/ComposableCallSite.java:195. */
     public static void e2(androidx.compose.ui.Modifier firstArg, Object secondArg, String thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a064);
         show($c, firstArg, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1543,7 +1567,7 @@ public final class I7_2 {
 
     /** f: composable, used at app/presentation/authentication/ScreenContentLambda.java:98. */
     public static void f(Object authSettings, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean isEnabled, j0.n_2 composer, int updatedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a067);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a065);
         show($c, null, firstAction, secondAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1556,8 +1580,8 @@ public final class I7_2 {
 
     /** f0: composable, used at app/navigation4/NavigationRouteContent.java:111, app/animation/ScreenContentLambda.java:151. */
     public static void f0(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a068);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
+        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1569,7 +1593,7 @@ public final class I7_2 {
 
     /** f1: composable, used at app/scanner/BottomSheetContent.java:54. */
     public static void f1(boolean sheetTopPaddingEnabled, float elevation, androidx.lifecycle.y_2 lifecycleOwner, Object sheetState, boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 sheetContent, kotlin.jvm.functions.Function0 onClose, j0.n_2 composer, int changedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a069);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a067);
         show($c, null, onDismiss, onClose);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1582,7 +1606,7 @@ public final class I7_2 {
 
     /** f2: composable, used at app/balance/ListItemContent.java:95, app/composition/ComposableCallSite.java:219. */
     public static void f2(Object firstArg, String secondArg, kotlin.jvm.functions.Function1 itemState, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a068);
         show($c, null, secondArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1595,7 +1619,7 @@ public final class I7_2 {
 
     /** g: composable, used at app/presentation/authentication/ScreenContentLambda.java:110. */
     public static void g(String str, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean isEnabled, Object otpScreenSettingsState, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 thirdAction, j0.n_2 composer, int updatedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a069);
         show($c, null, str, firstAction, secondAction, thirdAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1608,7 +1632,7 @@ public final class I7_2 {
 
     /** g2: composable, used at app/balance/CardContent.java:70, app/balance/BankCardItemContent.java:50. */
     public static void g2(androidx.compose.ui.Modifier modifier, Object account, String value3, boolean value, String text, kotlin.jvm.functions.Function1 action, j0.n_2 composer, int updatedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06a);
         show($c, modifier, value3, text);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1621,8 +1645,8 @@ public final class I7_2 {
 
     /** h: composable, used at app/navigation4/ScreenWithArgsComposable.java:100. */
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1634,7 +1658,7 @@ public final class I7_2 {
 
     /** h0: composable, used at app/ui/theme/LanguageContent.java:59, app/ui/screen/CardContentLambda.java:175. */
     public static void h0(Object p, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06c);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1647,7 +1671,7 @@ public final class I7_2 {
 
     /** h1: composable, used at app/alreren/ContentLambda.java:128, app/flow2/HandleLambda.java:61. */
     public static void h1(int p, j0.n_2 composer, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 badgeLookup, boolean showBadges) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a06f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06d);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1660,7 +1684,7 @@ public final class I7_2 {
 
     /** h2: composable, used at app/balance/CardContent.java:86, app/balance/BankCardItemContent.java:58. */
     public static void h2(androidx.compose.ui.Modifier modifier2, Object account2, String value3, boolean value, String text2, kotlin.jvm.functions.Function1 action2, j0.n_2 composer, int updatedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a070);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06e);
         show($c, modifier2, value3, text2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1678,7 +1702,7 @@ public final class I7_2 {
 
     /** i: composable, used at app/banking/balance/BalanceScreenLambda.java:94. */
     public static void i(Object account, java.util.List items, Object uiState, boolean enabled, Object textStyle, float width, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function1 onFifthAction, kotlin.jvm.functions.Function1 onSixthAction, kotlin.jvm.functions.Function0 onSeventhAction, String title, boolean visible, kotlin.jvm.functions.Function0 onEighthAction, j0.n_2 composer, int changed, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a072);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a070);
         show($c, null, textStyle, onFourthAction, onSeventhAction, title, onEighthAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1691,7 +1715,7 @@ public final class I7_2 {
 
     /** i0: composable, used at app/merchant/ui/MenuPanelContent.java:57, app/merchant/ui/MenuPanelContent.java:62. */
     public static void i0(Object firstValue, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onMerchantSelected, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 dismiss, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
         show($c, null, dismiss);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1704,8 +1728,8 @@ public final class I7_2 {
 
     /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
     public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a074);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a072);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1717,7 +1741,7 @@ public final class I7_2 {
 
     /** i2: composable, used at app/ui/screen/ScreenContentLambda.java:527, app/ui/screen/ScreenContentLambda.java:532. */
     public static void i2(Object p, Object p2, boolean flag, String language, j0.n_2 composer, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a075);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
         show($c, null, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1730,7 +1754,7 @@ public final class I7_2 {
 
     /** j: composable, used at app/lazylist/ListSectionComposable.java:75, app/home/ListItemContent.java:89. */
     public static void j(androidx.compose.ui.Modifier modifier, float spacing, java.util.List items, Object shape, boolean enabled, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle, double amount, j0.n_2 composer, int changedFlags, int defaultFlags, int mask) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a076);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a074);
         show($c, modifier, leading, trailing, title, subtitle, amount(amount));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1743,8 +1767,8 @@ public final class I7_2 {
 
     /** j0: composable, used at app/callbacks/ListContentBlock.java:40. */
     public static void j0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a077);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a075);
+        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1756,7 +1780,7 @@ public final class I7_2 {
 
     /** j1: composable, used at app/composition/ComposableCallSite.java:349. */
     public static void j1(java.util.List firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a076);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1769,7 +1793,7 @@ public final class I7_2 {
 
     /** j2: composable, used at app/navigation2/NavigationComposableLambda.java:74. */
     public static void j2(androidx.compose.ui.Modifier first, boolean flag, String second, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a077);
         show($c, first, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1782,7 +1806,7 @@ public final class I7_2 {
 
     /** k: composable, used at app/payment/coroutines/TerminalCardContent.java:189, app/lazylist/TerminalSectionComposable.java:64. */
     public static void k(androidx.compose.ui.Modifier listModifier, float listWidth, java.util.List itemList, Object selected, Object listPadding, boolean enabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onListAction, double price, com.garmelor.android.common.type.TerminalType terminalType, j0.n_2 composer, int changedFlags, int defaultBits) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
         show($c, listModifier, onListAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1795,8 +1819,8 @@ public final class I7_2 {
 
     /** k0: composable, used at app/navigation4/ScreenWithArgsComposable.java:131, app/composition/ScreenLambda.java:186. */
     public static void k0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1808,7 +1832,7 @@ public final class I7_2 {
 
     /** k1: composable, used at app/charge/action/LanguageThemeContent.java:144. */
     public static void k1(java.util.List stateOrItems, java.util.List languageState, Object languageHolder, Object themeState, kotlin.jvm.functions.Function1 onLanguageChanged, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function0 onBack, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
         show($c, null, onBack);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1821,7 +1845,7 @@ public final class I7_2 {
 
     /** l: composable, used at app/callbacks/CardFormContent.java:167, app/lazylist/PageListContent.java:58. */
     public static void l(androidx.compose.ui.Modifier constraints2, float weight, java.util.List emptyList, Object card, Object unselected, Object roundedCornerRadii, boolean enabled, kotlin.jvm.functions.Function1 cardSelected, kotlin.jvm.functions.Function0 verticalSpacing, j0.n_2 composer, int changedFlags, int defaultFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
         show($c, constraints2, verticalSpacing);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1834,8 +1858,8 @@ public final class I7_2 {
 
     /** l1: composable, used at app/navigation4/ScreenComposable.java:114, app/composition/ComposableLambdaWrapper.java:184. */
     public static void l1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07e);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1847,8 +1871,8 @@ public final class I7_2 {
 
     /** l2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:170, app/lazylist/SwitchableListItemRenderer.java:137. */
     public static void l2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07f);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07d);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1860,7 +1884,7 @@ public final class I7_2 {
 
     /** m: composable, used at app/lazylist/LazySectionContent.java:48. */
     public static void m(java.util.List items, float spacing, boolean enabled, U.T_2 modifier, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a080);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07e);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1873,8 +1897,8 @@ public final class I7_2 {
 
     /** m0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:176, app/lazylist/SwitchableListItemRenderer.java:173. */
     public static void m0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a081);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07f);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1886,7 +1910,7 @@ public final class I7_2 {
 
     /** m1: composable, used at app/navigation2/NavigationComposableLambda.java:77, app/animation/ScreenContentFunction.java:240. */
     public static void m1(androidx.compose.ui.Modifier fillModifier, boolean enrollment, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a082);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a080);
         show($c, fillModifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1899,8 +1923,8 @@ public final class I7_2 {
 
     /** m2: composable, used at app/callbacks/ListContentBlock.java:37, app/animation/ContentLambda.java:222. */
     public static void m2(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a081);
+        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1912,8 +1936,8 @@ public final class I7_2 {
 
     /** n: composable, used at app/composition/ComposableCallSite.java:207, app/lazylist/PageItemContent.java:94. */
     public static void n(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a084);
-        show($c, firstArg);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a082);
+        show($c, firstArg, (Function0<Unit>) () -> { thirdArg.invoke(secondArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1925,8 +1949,8 @@ public final class I7_2 {
 
     /** n0: composable, used at app/callbacks/ListContentBlock.java:43. */
     public static void n0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a085);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
+        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1938,7 +1962,7 @@ public final class I7_2 {
 
     /** n1: composable, used at app/ui/main/ShaparakScreenHost.java:47, app/ui/main/ShaparakScreenHost.java:60. */
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a086);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a084);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1951,8 +1975,8 @@ public final class I7_2 {
 
     /** n2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:160, app/lazylist/SwitchableListItemRenderer.java:124. */
     public static void n2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a087);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a085);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1964,7 +1988,7 @@ public final class I7_2 {
 
     /** o: composable, used at app/lazylist/ItemListSectionLambda.java:37. */
     public static void o(java.util.List items, float heightFraction, Object paddings, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a088);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a086);
         show($c, null, onDismiss);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1977,7 +2001,7 @@ public final class I7_2 {
 
     /** o1: composable, used at app/ui/list/ListPreviewComposable.java:50. */
     public static void o1(j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a087);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1990,7 +2014,7 @@ public final class I7_2 {
 
     /** o2: composable, used at app/balance/ListCardContent.java:136. */
     public static void o2(String title, Object launcher, long color, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a088);
         show($c, null, title);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2003,7 +2027,7 @@ public final class I7_2 {
 
     /** p: composable, used at app/lazylist/ActionRowLambda.java:107, app/animation/ScreenContentLambda.java:139. */
     public static void p(androidx.compose.ui.Modifier modifier, Object account, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
         show($c, modifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2016,8 +2040,8 @@ public final class I7_2 {
 
     /** p0: composable, used at app/navigation4/ScreenComposable.java:119, app/composition/ComposableLambdaWrapper.java:167. */
     public static void p0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08c);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2029,8 +2053,8 @@ public final class I7_2 {
 
     /** p1: composable, used at app/navigation4/ScreenComposable.java:81, app/composition/ComposableLambdaWrapper.java:159. */
     public static void p1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08d);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08b);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2042,7 +2066,7 @@ public final class I7_2 {
 
     /** p2: composable, used at app/ui/settings/LanguageItemWrapper.java:53. */
     public static void p2(androidx.compose.ui.Modifier modifier, boolean enabled, double ratio, String title, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int updatedFlags, int padding) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08c);
         show($c, modifier, title, first, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2055,7 +2079,7 @@ public final class I7_2 {
 
     /** q: composable, used at app/lazylist/ItemListContentLambda.java:52, app/animation/SwitchingComposableLambda.java:152. */
     public static void q(androidx.compose.ui.Modifier modifier, Object accountDetails, String label, kotlin.jvm.functions.Function1 onSelect, boolean flag, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08d);
         show($c, modifier, label);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2068,7 +2092,7 @@ public final class I7_2 {
 
     /** q0: composable, used at merchant/transactions/jobs/TransactionScreenComposable.java:83. */
     public static void q0(boolean enabled, android.content.Context context, String str, Object listOptions, java.util.List entries, Object transactionsDao, java.util.List options, Object merchantTerminalState, boolean loading, java.util.List sections, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, j0.n_2 composer, int updateChangedFlags, int updateChangedFlags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a090);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
         show($c, null, str, onFirstAction, onSecondAction, onThirdAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2081,8 +2105,8 @@ public final class I7_2 {
 
     /** q1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:185, app/navigation4/ScreenComposable.java:56. */
     public static void q1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a091);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2094,7 +2118,7 @@ public final class I7_2 {
 
     /** q2: composable, used at app/merchant/ui/MenuVisibilityContent.java:33. */
     public static void q2(Object festivalScore, float alpha, Object brush, long color, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a092);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a090);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2107,7 +2131,7 @@ public final class I7_2 {
 
     /** r: composable, used at app/balance/NavigationContent.java:109, app/lazylist/ListItemLambda.java:65. */
     public static void r(Object view, Object account, String description, kotlin.jvm.functions.Function1 action, boolean enabled, j0.n_2 composer, int changedFlags, int defaultMask) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a093);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a091);
         show($c, null, description);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2120,7 +2144,7 @@ public final class I7_2 {
 
     /** r0: composable, used at app/ui/screen2/TransactionTypeRowContent.java:43. */
     public static void r0(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a094);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a092);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2133,7 +2157,7 @@ public final class I7_2 {
 
     /** r1: composable, used at app/navigation/SplashScreenFallbackComposable.java:42. */
     public static void r1(float logoPadding, boolean buttonShown, kotlin.jvm.functions.Function0 onClick, j0.n_2 composer, int updatedChanged) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a095);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a093);
         show($c, null, onClick);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2146,7 +2170,7 @@ public final class I7_2 {
 
     /** r2: composable, used at app/layout/constraint/ContentRenderer.java:45, app/lazylist/SwitchableListItemRenderer.java:269. */
     public static void r2(int value, int vzaParamStr1Z, kotlin.jvm.functions.Function1 showDeposit, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a096);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a094);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2159,7 +2183,7 @@ public final class I7_2 {
 
     /** s: composable, used at app/balance/RenderLambda.java:49, app/lazylist/SwitchableListItemRenderer.java:85. */
     public static void s(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 callback, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a097);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a095);
         show($c, modifier, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2172,8 +2196,8 @@ public final class I7_2 {
 
     /** s0: composable, used at app/ui/screen2/OptionalContentWrapper.java:36. */
     public static void s0(Object enabled, kotlin.jvm.functions.Function1 onClick, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a096);
+        show($c, null, (Function0<Unit>) () -> { onClick.invoke(enabled); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2185,8 +2209,8 @@ public final class I7_2 {
 
     /** s1: composable, used at app/composition/ComposableCallSite.java:231, app/lazylist/SwitchableListItemRenderer.java:253. */
     public static void s1(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a099);
-        show($c, firstArg);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a097);
+        show($c, firstArg, (Function0<Unit>) () -> { thirdArg.invoke(secondArg); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2198,7 +2222,7 @@ public final class I7_2 {
 
     /** s2: composable, used at app/merchant/ui/MenuAnimatedContent.java:72. */
     public static void s2(Object scoreState, java.util.List list2, java.util.List list, Object brush, long colorValue, Object options, kotlin.jvm.functions.Function0 session, kotlin.jvm.functions.Function1 walletState, kotlin.jvm.functions.Function1 navigator, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
         show($c, null, session);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2211,7 +2235,7 @@ public final class I7_2 {
 
     /** t: composable, used at app/lazylist/PageItemContent.java:187, app/lazylist/ItemListModifierLambda.java:38. */
     public static void t(Object rootModifier, java.util.List items, Object paddingInsets, long animationDuration, boolean isListExpanded, kotlin.jvm.functions.Function1 clickCallback, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a099);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2224,7 +2248,7 @@ public final class I7_2 {
 
     /** t0: composable, used at app/balance/NavigationContent.java:121. */
     public static void t0(Object viewModel, Object navigation, navhost.HostNavigationController destination, boolean enabled, java.util.Set categories, int changed, j0.n_2 composer, int changedFlags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09a);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2237,7 +2261,7 @@ public final class I7_2 {
 
     /** t1: composable, used at app/lazylist/RepeatedItemsRenderer.java:63, app/alreren/ContentLambda.java:118. */
     public static void t1(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object padding, kotlin.jvm.functions.Function1 updateSelectedPlan, j0.n_2 composer, int iA, int totalCount) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09b);
         show($c, this_LazyList);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2250,7 +2274,7 @@ public final class I7_2 {
 
     /** t2: composable, used at merchant/transactions/jobs/TransactionListContent.java:72. */
     public static void t2(boolean loading, android.content.Context context, Object query, Object filterVal, java.util.List sections, java.util.List options, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09c);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2263,7 +2287,7 @@ public final class I7_2 {
 
     /** u: composable, used at dorterio/BillContentLambda.java:52, dorterio/BillContentLambda.java:55. */
     public static void u(boolean showConfirmations, com.garmelor.android.common.type.BillType billType, Object onRetry, Object billData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 state, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09d);
         show($c, null, state);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2276,8 +2300,8 @@ public final class I7_2 {
 
     /** u0: composable, used at app/navigation5/AnimatedScreenContent.java:53, app/animation/ScreenLambda.java:283. */
     public static void u0(androidx.compose.ui.Modifier modifier, Object route, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int changed8, int flags4) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
-        show($c, modifier);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
+        show($c, modifier, (Function0<Unit>) () -> { content.invoke(route); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2289,7 +2313,7 @@ public final class I7_2 {
 
     /** u1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:167, app/navigation4/ScreenWithArgsComposable.java:85. */
     public static void u1(kotlin.jvm.functions.Function1 second, navhost.HostNavigationController first, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a1);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09f);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2302,7 +2326,7 @@ public final class I7_2 {
 
     /** u2: composable, used at app/merchant/ui/MenuAnimatedContent.java:79. */
     public static void u2(Object p, Object p2, java.lang.Boolean p3, kotlin.jvm.functions.Function1 actionHandler, kotlin.jvm.functions.Function0 invoker, kotlin.jvm.functions.Function0 invokerSecond, kotlin.jvm.functions.Function0 viewModelAction, j0.n_2 composer, int p4) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
         show($c, null, invoker, invokerSecond, viewModelAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2315,7 +2339,7 @@ public final class I7_2 {
 
     /** v: composable, used at dorterio/WalletContentLambda.java:161. */
     public static void v(Object billInquiryState, Object p, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a3);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a1);
         show($c, null, onDismiss);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2328,7 +2352,7 @@ public final class I7_2 {
 
     /** v0: composable, used at app/transaction/ui/ContentLambda.java:432. */
     public static void v0(activity.ActivityContext state, Object scope, Object content, navhost.HostNavigationController model, Object language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
         show($c, null, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2341,7 +2365,7 @@ public final class I7_2 {
 
     /** v1: composable, used at app/ui/dismiss/DismissLayoutLambda.java:49. */
     public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, int dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a3);
         show($c, null, dismissContent, modifier2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2354,7 +2378,7 @@ public final class I7_2 {
 
     /** v2: composable, used at app/alreren/ActionLambda.java:83. */
     public static void v2(Object merchantTerminalState, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a6);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
         show($c, null, onClick, function02, function03);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2367,8 +2391,8 @@ public final class I7_2 {
 
     /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a7);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
+        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2380,7 +2404,7 @@ public final class I7_2 {
 
     /** w0: composable, used at app/navigation5/MainScaffoldContent.java:79. */
     public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a8);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a6);
         show($c, null, route, title);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2393,7 +2417,7 @@ public final class I7_2 {
 
     /** w1: composable, used at app/composition/ComposableCallSite.java:265. */
     public static void w1(Object firstArg, com.garmelor.android.common.type.BillTermType secondArg, kotlin.jvm.functions.Function2 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a9);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a7);
         show($c, null, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2406,7 +2430,7 @@ public final class I7_2 {
 
     /** w2: composable, used at merchant/transactions/jobs/TransactionListContent.java:56. */
     public static void w2(java.util.List entries, boolean loading, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0aa);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a8);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2419,7 +2443,7 @@ public final class I7_2 {
 
     /** x: composable, used at app/transaction/ui/ContentLambda.java:429. */
     public static void x(Object state, java.util.List scope, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a9);
         show($c, null, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2432,8 +2456,8 @@ public final class I7_2 {
 
     /** x0: composable, used at app/transaction/ui/ContentLambda.java:436. */
     public static void x0(androidx.compose.ui.Modifier state, Object scope, String content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ac);
-        show($c, state, content, language);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0aa);
+        show($c, state, content, language, (Function0<Unit>) () -> { model.invoke(scope); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2443,22 +2467,9 @@ public final class I7_2 {
         }
     }
 
-    /** x1: composable, used at ui/screen/ProductPriceContent.java:240, app/ui/price/PriceScreenContent.java:295. */
-    public static void x1(androidx.compose.ui.Modifier buttonModifier, boolean loading, long label, String resId, Object style, long textColor, Object textStyle, Object buttonPadding, j0.n_2 composer, int textChanged, int defaults) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ad);
-        show($c, buttonModifier, resId, textStyle);
-        ScopeUpdateScope $restart = $c.endRestartGroup();
-        if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                x1(buttonModifier, loading, label, resId, style, textColor, textStyle, buttonPadding, $cc, textChanged | 1, defaults);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** x2: composable, used at app/ui/list/ListSectionContent.java:127, app/composition/ComposableCallSite.java:277. */
     public static void x2(android.content.Context obj2, String obj, Object thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
         show($c, null, obj);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2471,8 +2482,8 @@ public final class I7_2 {
 
     /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
     public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0af);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ac);
+        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2484,7 +2495,7 @@ public final class I7_2 {
 
     /** y0: composable, used at app/composition/ScreenLambda.java:197. */
     public static void y0(app.flow.FlowScope firstArg, Object secondArg, java.util.List thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ad);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2497,7 +2508,7 @@ public final class I7_2 {
 
     /** y1: composable, used at app/balance/ScreenWrapper.java:57, app/balance/SettingsScreenContent.java:199. */
     public static void y1(int flagsRes, int p, j0.n_2 composer, androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function0 action) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b1);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
         show($c, null, label(flagsRes, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2510,8 +2521,8 @@ public final class I7_2 {
 
     /** y2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:55, app/flow2/ContentLambda.java:69. */
     public static void y2(com.garmelor.android.common.type.MerchantTransactionType merchantTransactionType, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0af);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2523,7 +2534,7 @@ public final class I7_2 {
 
     /** z: composable, used at app/lazylist/SectionHeaderContent.java:37. */
     public static void z(java.util.List items, Object paddings, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b3);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2536,8 +2547,8 @@ public final class I7_2 {
 
     /** z0: composable, used at app/lazylist/OperatorButtonRow.java:93, app/lazylist/OperatorButtonRow.java:103. */
     public static void z0(androidx.compose.ui.Modifier modifierF, boolean selected, Object type, kotlin.jvm.functions.Function1 updateSelectedOperator, j0.n_2 composer, int flags, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b4);
-        show($c, modifierF);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b1);
+        show($c, modifierF, (Function0<Unit>) () -> { updateSelectedOperator.invoke(type); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2549,7 +2560,7 @@ public final class I7_2 {
 
     /** z1: composable, used at app/composition/ComposableCallSite.java:337. */
     public static void z1(androidx.compose.ui.Modifier firstArg, String secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b5);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
         show($c, firstArg, secondArg, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2562,7 +2573,7 @@ public final class I7_2 {
 
     /** z2: composable, used at app/charge/action/ChargeContentLambda.java:74, app/animation/TerminalDetailsContent.java:605. */
     public static void z2(Object chargeFormState, Object chargeScreenState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 navigation, Object dismissState, cb.C_2 scope, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b6);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b3);
         show($c, null, navigation);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
