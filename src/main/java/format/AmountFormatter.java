@@ -1,0 +1,19 @@
+package format;
+
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
+
+/** Amounts as the price and terminal screens show them (hands on to validation.InputValidator). */
+public final class AmountFormatter {
+    private AmountFormatter() {
+    }
+
+    /** The amount with thousands separators in the digits of the language. */
+    public static String format(Object amount, LanguageTypeData language) {
+        return validation.InputValidator.format(amount, language);
+    }
+
+    /** The amount formatted for the language, followed by its currency code. */
+    public static String formatForLocale(Object amount, LanguageTypeData language) {
+        return validation.InputValidator.formatWithCurrencyCode(amount, language);
+    }
+}
