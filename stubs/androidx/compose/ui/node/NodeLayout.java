@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import k1.Constraints;
 import kotlin.jvm.functions.Function1;
+import node.NodeUtils;
 
 /**
  * measure(node, constraints) runs the node's layout modifiers (outermost first) and then its
@@ -66,6 +67,10 @@ public final class NodeLayout {
         }
         ArrayList<Object> out = new ArrayList<>();
         for (Modifier m : ((Modifier) node.modifier).elements()) {
+            if (m instanceof Modifier.Node && !((Modifier.Node) m).isAttached()) {
+                NodeUtils.attach(m, node);
+                ((Modifier.Node) m).onAttach();
+            }
             if (m instanceof LayoutElement || m instanceof Q0.LayoutModifier || m instanceof node.LayoutModifierNode) {
                 out.add(m);
             }
@@ -177,7 +182,7 @@ public final class NodeLayout {
         }
     }
 
-    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2/invoke method. */
+    /** Runs a one-argument block: a kotlin Function1, or any object with a one-argument invoke2, invoke or j method. */
     @SuppressWarnings("unchecked")
     static void run(Object block, Object arg) {
         if (block instanceof Function1) {
@@ -187,9 +192,11 @@ public final class NodeLayout {
         if (block == null) {
             return;
         }
-        for (String name : new String[] {"invoke2", "invoke"}) {
+        for (String name : new String[] {"invoke2", "invoke", "j"}) {
             try {
-                block.getClass().getMethod(name, Object.class).invoke(block, arg);
+                java.lang.reflect.Method m = block.getClass().getMethod(name, Object.class);
+                m.setAccessible(true);
+                m.invoke(block, arg);
                 return;
             } catch (NoSuchMethodException e) {
                 // next name

@@ -9,7 +9,7 @@ import app.presentation.state.TransactionVerificationScreenState;
 import app.presentation.state.TransactionsScreenState;
 import axis.ChartAxis;
 import banking.transaction.settings.TransactionSettingsState;
-import charge.ChargeSettingsState;
+import app.charge.ChargeSettingsState;
 import charity.Charity;
 import charity.CharityAmountConfig;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import marker.ChartMarker;
-import profile.ProfileEditSettingsState;
+import app.profile.state.ProfileEditSettingsState;
 
 import java.util.List;
 import java.util.Map;
