@@ -320,11 +320,18 @@ public final class I7_2 {
         return Boolean.TRUE.equals(loading) ? grey : 0L;
     }
 
+    /**
+     * Draws the top (or bottom) hairline of a panel on the canvas scope. Nothing is drawn in this
+     * host (the node tree carries no pixels), so the line is left to the real canvas.
+     */
+    public static void h3(Object canvasScope, float strokeWidth, boolean top) {
+    }
+
 
     /** A: composable, used at app/ui/screen/ComposeLambdaWrapper.java:145, app/lazylist/SwitchableListItemRenderer.java:227. */
     public static void A(com.garmelor.android.common.type.BillType first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a001);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -389,7 +396,7 @@ public final class I7_2 {
     /** B2: composable, used at app/flow2/ContentLambda.java:66. */
     public static void B2(String first, boolean flag, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a006);
-        show($c, null, first, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        show($c, null, first);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -441,7 +448,7 @@ public final class I7_2 {
     /** D0: composable, used at app/navigation4/ScreenComposable.java:109, app/composition/ComposableLambdaWrapper.java:171. */
     public static void D0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00a);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -467,7 +474,7 @@ public final class I7_2 {
     /** E: composable, used at app/navigation4/NavigationRouteContent.java:106, app/animation/ScreenContentLambda.java:145. */
     public static void E(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
-        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -506,7 +513,7 @@ public final class I7_2 {
     /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
     public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
-        show($c, first, (Function0<Unit>) () -> { third.invoke(second); return Unit.INSTANCE; });
+        show($c, first);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -537,7 +544,7 @@ public final class I7_2 {
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
     public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a012);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -563,7 +570,7 @@ public final class I7_2 {
     /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
     public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -628,7 +635,7 @@ public final class I7_2 {
     /** I1: composable, used at app/ui/screen2/TransactionTypeRowContent.java:48. */
     public static void I1(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a019);
-        show($c, null);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(selectedType); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -641,7 +648,7 @@ public final class I7_2 {
     /** I2: composable, used at app/composition/ComposableCallSite.java:313. */
     public static void I2(Object firstArg, kotlin.jvm.functions.Function1 secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a01a);
-        show($c, null, thirdArg, (Function0<Unit>) () -> { secondArg.invoke(firstArg); return Unit.INSTANCE; });
+        show($c, null, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -711,7 +718,7 @@ public final class I7_2 {
     /** K: composable, used at app/navigation4/ScreenComposable.java:104, app/composition/ComposableLambdaWrapper.java:163. */
     public static void K(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a020);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -755,7 +762,7 @@ public final class I7_2 {
     /** L: composable, used at app/navigation4/ScreenWithArgsComposable.java:136, app/composition/ScreenLambda.java:164. */
     public static void L(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a024);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -768,7 +775,7 @@ public final class I7_2 {
     /** L1: composable, used at app/navigation4/ScreenComposable.java:49, app/composition/ComposableLambdaWrapper.java:196. */
     public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -781,7 +788,7 @@ public final class I7_2 {
     /** L2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:173, app/lazylist/SwitchableListItemRenderer.java:160. */
     public static void L2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a026);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -851,7 +858,7 @@ public final class I7_2 {
     /** N0: composable, used at app/navigation4/ScreenComposable.java:76, app/composition/ComposableLambdaWrapper.java:175. */
     public static void N0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a02c);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -890,7 +897,7 @@ public final class I7_2 {
     /** O: composable, used at app/navigation4/ScreenComposable.java:99. */
     public static void O(kotlin.jvm.functions.Function1 content, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a02f);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -929,7 +936,7 @@ public final class I7_2 {
     /** P0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:148, app/lazylist/SwitchableListItemRenderer.java:109. */
     public static void P0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a032);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1020,7 +1027,7 @@ public final class I7_2 {
     /** R0: composable, used at app/navigation4/ScreenWithArgsComposable.java:64, app/composition/ComposableLambdaWrapper.java:180. */
     public static void R0(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1111,7 +1118,7 @@ public final class I7_2 {
     /** T1: composable, used at app/detail/TextInputContent.java:46, app/detail/PreviewComposables.java:65. */
     public static void T1(boolean enabled, double fraction, java.util.List options, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function1 onFailure, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
-        show($c, null, onConfirm, (Function0<Unit>) () -> { onFailure.invoke(options); return Unit.INSTANCE; });
+        show($c, null, onConfirm);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1124,7 +1131,7 @@ public final class I7_2 {
     /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
     public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1137,7 +1144,7 @@ public final class I7_2 {
     /** U0: composable, used at app/navigation4/ScreenWithArgsComposable.java:79, app/composition/ComposableLambdaWrapper.java:188. */
     public static void U0(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a042);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1168,7 +1175,7 @@ public final class I7_2 {
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1194,7 +1201,7 @@ public final class I7_2 {
     /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1246,7 +1253,7 @@ public final class I7_2 {
     /** X1: composable, used at app/navigation4/ScreenWithArgsComposable.java:121, app/composition/ScreenLambda.java:221. */
     public static void X1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1272,7 +1279,7 @@ public final class I7_2 {
     /** Y0: composable, used at app/composition/ComposableLambdaWrapper.java:144, app/lazylist/ListItemRenderer.java:78. */
     public static void Y0(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04d);
-        show($c, first, (Function0<Unit>) () -> { third.invoke(second); return Unit.INSTANCE; });
+        show($c, first);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1363,7 +1370,7 @@ public final class I7_2 {
     /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1446,7 +1453,7 @@ public final class I7_2 {
     /** c1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:151, app/lazylist/ListItemRenderer.java:134. */
     public static void c1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a05b);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1529,7 +1536,7 @@ public final class I7_2 {
     /** e: composable, used at app/navigation4/ScreenWithArgsComposable.java:111, app/composition/ScreenLambda.java:141. */
     public static void e(navhost.HostNavigationController argument, Object navigationViewModel, kotlin.jvm.functions.Function1 content, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1542,7 +1549,7 @@ public final class I7_2 {
     /** e1: composable, used at app/navigation4/NavigationRouteContent.java:129, app/animation/ScreenContentLambda.java:154. */
     public static void e1(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a063);
-        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1581,7 +1588,7 @@ public final class I7_2 {
     /** f0: composable, used at app/navigation4/NavigationRouteContent.java:111, app/animation/ScreenContentLambda.java:151. */
     public static void f0(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
-        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1633,7 +1640,7 @@ public final class I7_2 {
     /** g2: composable, used at app/balance/CardContent.java:70, app/balance/BankCardItemContent.java:50. */
     public static void g2(androidx.compose.ui.Modifier modifier, Object account, String value3, boolean value, String text, kotlin.jvm.functions.Function1 action, j0.n_2 composer, int updatedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06a);
-        show($c, modifier, value3, text);
+        show($c, modifier, value3, text, (Function0<Unit>) () -> { action.invoke(value3); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1646,7 +1653,7 @@ public final class I7_2 {
     /** h: composable, used at app/navigation4/ScreenWithArgsComposable.java:100. */
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1685,7 +1692,7 @@ public final class I7_2 {
     /** h2: composable, used at app/balance/CardContent.java:86, app/balance/BankCardItemContent.java:58. */
     public static void h2(androidx.compose.ui.Modifier modifier2, Object account2, String value3, boolean value, String text2, kotlin.jvm.functions.Function1 action2, j0.n_2 composer, int updatedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06e);
-        show($c, modifier2, value3, text2);
+        show($c, modifier2, value3, text2, (Function0<Unit>) () -> { action2.invoke(value3); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1695,14 +1702,9 @@ public final class I7_2 {
         }
     }
 
-    /** h3: used at app/navigation3/NavigationLambda.java:184, app/navigation3/NavigationLambda.java:185. */
-    public static Object h3(Object canvasScope, Object p, boolean flag) {
-        return null;
-    }
-
     /** i: composable, used at app/banking/balance/BalanceScreenLambda.java:94. */
     public static void i(Object account, java.util.List items, Object uiState, boolean enabled, Object textStyle, float width, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function1 onFifthAction, kotlin.jvm.functions.Function1 onSixthAction, kotlin.jvm.functions.Function0 onSeventhAction, String title, boolean visible, kotlin.jvm.functions.Function0 onEighthAction, j0.n_2 composer, int changed, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a070);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a06f);
         show($c, null, textStyle, onFourthAction, onSeventhAction, title, onEighthAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1715,7 +1717,7 @@ public final class I7_2 {
 
     /** i0: composable, used at app/merchant/ui/MenuPanelContent.java:57, app/merchant/ui/MenuPanelContent.java:62. */
     public static void i0(Object firstValue, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onMerchantSelected, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 dismiss, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a070);
         show($c, null, dismiss);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1728,8 +1730,8 @@ public final class I7_2 {
 
     /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
     public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a072);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1741,7 +1743,7 @@ public final class I7_2 {
 
     /** i2: composable, used at app/ui/screen/ScreenContentLambda.java:527, app/ui/screen/ScreenContentLambda.java:532. */
     public static void i2(Object p, Object p2, boolean flag, String language, j0.n_2 composer, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a072);
         show($c, null, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1754,7 +1756,7 @@ public final class I7_2 {
 
     /** j: composable, used at app/lazylist/ListSectionComposable.java:75, app/home/ListItemContent.java:89. */
     public static void j(androidx.compose.ui.Modifier modifier, float spacing, java.util.List items, Object shape, boolean enabled, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle, double amount, j0.n_2 composer, int changedFlags, int defaultFlags, int mask) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a074);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
         show($c, modifier, leading, trailing, title, subtitle, amount(amount));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1767,8 +1769,8 @@ public final class I7_2 {
 
     /** j0: composable, used at app/callbacks/ListContentBlock.java:40. */
     public static void j0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a075);
-        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a074);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1780,7 +1782,7 @@ public final class I7_2 {
 
     /** j1: composable, used at app/composition/ComposableCallSite.java:349. */
     public static void j1(java.util.List firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a076);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a075);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1793,7 +1795,7 @@ public final class I7_2 {
 
     /** j2: composable, used at app/navigation2/NavigationComposableLambda.java:74. */
     public static void j2(androidx.compose.ui.Modifier first, boolean flag, String second, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a077);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a076);
         show($c, first, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1806,8 +1808,8 @@ public final class I7_2 {
 
     /** k: composable, used at app/payment/coroutines/TerminalCardContent.java:189, app/lazylist/TerminalSectionComposable.java:64. */
     public static void k(androidx.compose.ui.Modifier listModifier, float listWidth, java.util.List itemList, Object selected, Object listPadding, boolean enabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onListAction, double price, com.garmelor.android.common.type.TerminalType terminalType, j0.n_2 composer, int changedFlags, int defaultBits) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
-        show($c, listModifier, onListAction);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a077);
+        show($c, listModifier, onListAction, (Function0<Unit>) () -> { onItemClick.invoke(terminalType); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1819,8 +1821,8 @@ public final class I7_2 {
 
     /** k0: composable, used at app/navigation4/ScreenWithArgsComposable.java:131, app/composition/ScreenLambda.java:186. */
     public static void k0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(fourthArg); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1832,7 +1834,7 @@ public final class I7_2 {
 
     /** k1: composable, used at app/charge/action/LanguageThemeContent.java:144. */
     public static void k1(java.util.List stateOrItems, java.util.List languageState, Object languageHolder, Object themeState, kotlin.jvm.functions.Function1 onLanguageChanged, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function0 onBack, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
         show($c, null, onBack);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1845,8 +1847,8 @@ public final class I7_2 {
 
     /** l: composable, used at app/callbacks/CardFormContent.java:167, app/lazylist/PageListContent.java:58. */
     public static void l(androidx.compose.ui.Modifier constraints2, float weight, java.util.List emptyList, Object card, Object unselected, Object roundedCornerRadii, boolean enabled, kotlin.jvm.functions.Function1 cardSelected, kotlin.jvm.functions.Function0 verticalSpacing, j0.n_2 composer, int changedFlags, int defaultFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
-        show($c, constraints2, verticalSpacing);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
+        show($c, constraints2, verticalSpacing, (Function0<Unit>) () -> { cardSelected.invoke(card); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1858,8 +1860,8 @@ public final class I7_2 {
 
     /** l1: composable, used at app/navigation4/ScreenComposable.java:114, app/composition/ComposableLambdaWrapper.java:184. */
     public static void l1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1871,8 +1873,8 @@ public final class I7_2 {
 
     /** l2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:170, app/lazylist/SwitchableListItemRenderer.java:137. */
     public static void l2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07d);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1884,7 +1886,7 @@ public final class I7_2 {
 
     /** m: composable, used at app/lazylist/LazySectionContent.java:48. */
     public static void m(java.util.List items, float spacing, boolean enabled, U.T_2 modifier, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07d);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1897,8 +1899,8 @@ public final class I7_2 {
 
     /** m0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:176, app/lazylist/SwitchableListItemRenderer.java:173. */
     public static void m0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a07f);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07e);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1910,7 +1912,7 @@ public final class I7_2 {
 
     /** m1: composable, used at app/navigation2/NavigationComposableLambda.java:77, app/animation/ScreenContentFunction.java:240. */
     public static void m1(androidx.compose.ui.Modifier fillModifier, boolean enrollment, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int updatedFlags, int count) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a080);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a07f);
         show($c, fillModifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1923,8 +1925,8 @@ public final class I7_2 {
 
     /** m2: composable, used at app/callbacks/ListContentBlock.java:37, app/animation/ContentLambda.java:222. */
     public static void m2(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a081);
-        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a080);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1936,8 +1938,8 @@ public final class I7_2 {
 
     /** n: composable, used at app/composition/ComposableCallSite.java:207, app/lazylist/PageItemContent.java:94. */
     public static void n(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a082);
-        show($c, firstArg, (Function0<Unit>) () -> { thirdArg.invoke(secondArg); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a081);
+        show($c, firstArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1949,8 +1951,8 @@ public final class I7_2 {
 
     /** n0: composable, used at app/callbacks/ListContentBlock.java:43. */
     public static void n0(java.util.List list, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
-        show($c, null, (Function0<Unit>) () -> { function1.invoke(list); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a082);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1962,7 +1964,7 @@ public final class I7_2 {
 
     /** n1: composable, used at app/ui/main/ShaparakScreenHost.java:47, app/ui/main/ShaparakScreenHost.java:60. */
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a084);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -1975,8 +1977,8 @@ public final class I7_2 {
 
     /** n2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:160, app/lazylist/SwitchableListItemRenderer.java:124. */
     public static void n2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a085);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a084);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1988,7 +1990,7 @@ public final class I7_2 {
 
     /** o: composable, used at app/lazylist/ItemListSectionLambda.java:37. */
     public static void o(java.util.List items, float heightFraction, Object paddings, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a086);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a085);
         show($c, null, onDismiss);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2001,7 +2003,7 @@ public final class I7_2 {
 
     /** o1: composable, used at app/ui/list/ListPreviewComposable.java:50. */
     public static void o1(j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a087);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a086);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2014,7 +2016,7 @@ public final class I7_2 {
 
     /** o2: composable, used at app/balance/ListCardContent.java:136. */
     public static void o2(String title, Object launcher, long color, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a088);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a087);
         show($c, null, title);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2027,7 +2029,7 @@ public final class I7_2 {
 
     /** p: composable, used at app/lazylist/ActionRowLambda.java:107, app/animation/ScreenContentLambda.java:139. */
     public static void p(androidx.compose.ui.Modifier modifier, Object account, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a088);
         show($c, modifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2040,8 +2042,8 @@ public final class I7_2 {
 
     /** p0: composable, used at app/navigation4/ScreenComposable.java:119, app/composition/ComposableLambdaWrapper.java:167. */
     public static void p0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2053,8 +2055,8 @@ public final class I7_2 {
 
     /** p1: composable, used at app/navigation4/ScreenComposable.java:81, app/composition/ComposableLambdaWrapper.java:159. */
     public static void p1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08b);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(third); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2066,7 +2068,7 @@ public final class I7_2 {
 
     /** p2: composable, used at app/ui/settings/LanguageItemWrapper.java:53. */
     public static void p2(androidx.compose.ui.Modifier modifier, boolean enabled, double ratio, String title, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int updatedFlags, int padding) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08b);
         show($c, modifier, title, first, second);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2079,7 +2081,7 @@ public final class I7_2 {
 
     /** q: composable, used at app/lazylist/ItemListContentLambda.java:52, app/animation/SwitchingComposableLambda.java:152. */
     public static void q(androidx.compose.ui.Modifier modifier, Object accountDetails, String label, kotlin.jvm.functions.Function1 onSelect, boolean flag, kotlin.jvm.functions.Function1 onAction, j0.n_2 composer, int p, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08c);
         show($c, modifier, label);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2092,7 +2094,7 @@ public final class I7_2 {
 
     /** q0: composable, used at merchant/transactions/jobs/TransactionScreenComposable.java:83. */
     public static void q0(boolean enabled, android.content.Context context, String str, Object listOptions, java.util.List entries, Object transactionsDao, java.util.List options, Object merchantTerminalState, boolean loading, java.util.List sections, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, j0.n_2 composer, int updateChangedFlags, int updateChangedFlags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08d);
         show($c, null, str, onFirstAction, onSecondAction, onThirdAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2105,8 +2107,8 @@ public final class I7_2 {
 
     /** q1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:185, app/navigation4/ScreenComposable.java:56. */
     public static void q1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
-        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2118,7 +2120,7 @@ public final class I7_2 {
 
     /** q2: composable, used at app/merchant/ui/MenuVisibilityContent.java:33. */
     public static void q2(Object festivalScore, float alpha, Object brush, long color, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a090);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2131,7 +2133,7 @@ public final class I7_2 {
 
     /** r: composable, used at app/balance/NavigationContent.java:109, app/lazylist/ListItemLambda.java:65. */
     public static void r(Object view, Object account, String description, kotlin.jvm.functions.Function1 action, boolean enabled, j0.n_2 composer, int changedFlags, int defaultMask) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a091);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a090);
         show($c, null, description);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2144,8 +2146,8 @@ public final class I7_2 {
 
     /** r0: composable, used at app/ui/screen2/TransactionTypeRowContent.java:43. */
     public static void r0(Object selectedType, java.util.List items, U.T_2 modifier, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a092);
-        show($c, null);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a091);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(selectedType); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2157,7 +2159,7 @@ public final class I7_2 {
 
     /** r1: composable, used at app/navigation/SplashScreenFallbackComposable.java:42. */
     public static void r1(float logoPadding, boolean buttonShown, kotlin.jvm.functions.Function0 onClick, j0.n_2 composer, int updatedChanged) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a093);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a092);
         show($c, null, onClick);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2170,7 +2172,7 @@ public final class I7_2 {
 
     /** r2: composable, used at app/layout/constraint/ContentRenderer.java:45, app/lazylist/SwitchableListItemRenderer.java:269. */
     public static void r2(int value, int vzaParamStr1Z, kotlin.jvm.functions.Function1 showDeposit, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a094);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a093);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2183,7 +2185,7 @@ public final class I7_2 {
 
     /** s: composable, used at app/balance/RenderLambda.java:49, app/lazylist/SwitchableListItemRenderer.java:85. */
     public static void s(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 callback, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a095);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a094);
         show($c, modifier, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2196,8 +2198,8 @@ public final class I7_2 {
 
     /** s0: composable, used at app/ui/screen2/OptionalContentWrapper.java:36. */
     public static void s0(Object enabled, kotlin.jvm.functions.Function1 onClick, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a096);
-        show($c, null, (Function0<Unit>) () -> { onClick.invoke(enabled); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a095);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2209,8 +2211,8 @@ public final class I7_2 {
 
     /** s1: composable, used at app/composition/ComposableCallSite.java:231, app/lazylist/SwitchableListItemRenderer.java:253. */
     public static void s1(androidx.compose.ui.Modifier firstArg, Object secondArg, kotlin.jvm.functions.Function1 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a097);
-        show($c, firstArg, (Function0<Unit>) () -> { thirdArg.invoke(secondArg); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a096);
+        show($c, firstArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2222,7 +2224,7 @@ public final class I7_2 {
 
     /** s2: composable, used at app/merchant/ui/MenuAnimatedContent.java:72. */
     public static void s2(Object scoreState, java.util.List list2, java.util.List list, Object brush, long colorValue, Object options, kotlin.jvm.functions.Function0 session, kotlin.jvm.functions.Function1 walletState, kotlin.jvm.functions.Function1 navigator, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a097);
         show($c, null, session);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2235,7 +2237,7 @@ public final class I7_2 {
 
     /** t: composable, used at app/lazylist/PageItemContent.java:187, app/lazylist/ItemListModifierLambda.java:38. */
     public static void t(Object rootModifier, java.util.List items, Object paddingInsets, long animationDuration, boolean isListExpanded, kotlin.jvm.functions.Function1 clickCallback, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a099);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2248,7 +2250,7 @@ public final class I7_2 {
 
     /** t0: composable, used at app/balance/NavigationContent.java:121. */
     public static void t0(Object viewModel, Object navigation, navhost.HostNavigationController destination, boolean enabled, java.util.Set categories, int changed, j0.n_2 composer, int changedFlags2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09a);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a099);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2261,7 +2263,7 @@ public final class I7_2 {
 
     /** t1: composable, used at app/lazylist/RepeatedItemsRenderer.java:63, app/alreren/ContentLambda.java:118. */
     public static void t1(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object padding, kotlin.jvm.functions.Function1 updateSelectedPlan, j0.n_2 composer, int iA, int totalCount) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09b);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09a);
         show($c, this_LazyList);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2274,7 +2276,7 @@ public final class I7_2 {
 
     /** t2: composable, used at merchant/transactions/jobs/TransactionListContent.java:72. */
     public static void t2(boolean loading, android.content.Context context, Object query, Object filterVal, java.util.List sections, java.util.List options, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09c);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09b);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2287,7 +2289,7 @@ public final class I7_2 {
 
     /** u: composable, used at dorterio/BillContentLambda.java:52, dorterio/BillContentLambda.java:55. */
     public static void u(boolean showConfirmations, com.garmelor.android.common.type.BillType billType, Object onRetry, Object billData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 state, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09d);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09c);
         show($c, null, state);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2300,8 +2302,8 @@ public final class I7_2 {
 
     /** u0: composable, used at app/navigation5/AnimatedScreenContent.java:53, app/animation/ScreenLambda.java:283. */
     public static void u0(androidx.compose.ui.Modifier modifier, Object route, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, j0.n_2 composer, int changed8, int flags4) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
-        show($c, modifier, (Function0<Unit>) () -> { content.invoke(route); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09d);
+        show($c, modifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2313,7 +2315,7 @@ public final class I7_2 {
 
     /** u1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:167, app/navigation4/ScreenWithArgsComposable.java:85. */
     public static void u1(kotlin.jvm.functions.Function1 second, navhost.HostNavigationController first, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a09f);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2326,7 +2328,7 @@ public final class I7_2 {
 
     /** u2: composable, used at app/merchant/ui/MenuAnimatedContent.java:79. */
     public static void u2(Object p, Object p2, java.lang.Boolean p3, kotlin.jvm.functions.Function1 actionHandler, kotlin.jvm.functions.Function0 invoker, kotlin.jvm.functions.Function0 invokerSecond, kotlin.jvm.functions.Function0 viewModelAction, j0.n_2 composer, int p4) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a09f);
         show($c, null, invoker, invokerSecond, viewModelAction);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2339,8 +2341,8 @@ public final class I7_2 {
 
     /** v: composable, used at dorterio/WalletContentLambda.java:161. */
     public static void v(Object billInquiryState, Object p, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, j0.n_2 composer, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a1);
-        show($c, null, onDismiss);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
+        show($c, null, onDismiss, (Function0<Unit>) () -> { onSelect.invoke(billInquiryState); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2352,7 +2354,7 @@ public final class I7_2 {
 
     /** v0: composable, used at app/transaction/ui/ContentLambda.java:432. */
     public static void v0(activity.ActivityContext state, Object scope, Object content, navhost.HostNavigationController model, Object language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a1);
         show($c, null, content);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2365,7 +2367,7 @@ public final class I7_2 {
 
     /** v1: composable, used at app/ui/dismiss/DismissLayoutLambda.java:49. */
     public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, int dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a3);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
         show($c, null, dismissContent, modifier2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2378,7 +2380,7 @@ public final class I7_2 {
 
     /** v2: composable, used at app/alreren/ActionLambda.java:83. */
     public static void v2(Object merchantTerminalState, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, j0.n_2 composer, int flags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a3);
         show($c, null, onClick, function02, function03);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2391,8 +2393,8 @@ public final class I7_2 {
 
     /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
-        show($c, null, (Function0<Unit>) () -> { onAction.invoke(fifth); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2404,7 +2406,7 @@ public final class I7_2 {
 
     /** w0: composable, used at app/navigation5/MainScaffoldContent.java:79. */
     public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a6);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
         show($c, null, route, title);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2417,7 +2419,7 @@ public final class I7_2 {
 
     /** w1: composable, used at app/composition/ComposableCallSite.java:265. */
     public static void w1(Object firstArg, com.garmelor.android.common.type.BillTermType secondArg, kotlin.jvm.functions.Function2 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a7);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a6);
         show($c, null, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2430,7 +2432,7 @@ public final class I7_2 {
 
     /** w2: composable, used at merchant/transactions/jobs/TransactionListContent.java:56. */
     public static void w2(java.util.List entries, boolean loading, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a8);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a7);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2443,7 +2445,7 @@ public final class I7_2 {
 
     /** x: composable, used at app/transaction/ui/ContentLambda.java:429. */
     public static void x(Object state, java.util.List scope, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a9);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a8);
         show($c, null, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2456,8 +2458,8 @@ public final class I7_2 {
 
     /** x0: composable, used at app/transaction/ui/ContentLambda.java:436. */
     public static void x0(androidx.compose.ui.Modifier state, Object scope, String content, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function0 language, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0aa);
-        show($c, state, content, language, (Function0<Unit>) () -> { model.invoke(scope); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0a9);
+        show($c, state, content, language);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2469,7 +2471,7 @@ public final class I7_2 {
 
     /** x2: composable, used at app/ui/list/ListSectionContent.java:127, app/composition/ComposableCallSite.java:277. */
     public static void x2(android.content.Context obj2, String obj, Object thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0aa);
         show($c, null, obj);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2482,8 +2484,8 @@ public final class I7_2 {
 
     /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
     public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ac);
-        show($c, null, (Function0<Unit>) () -> { content.invoke(p); return Unit.INSTANCE; });
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
+        show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2495,7 +2497,7 @@ public final class I7_2 {
 
     /** y0: composable, used at app/composition/ScreenLambda.java:197. */
     public static void y0(app.flow.FlowScope firstArg, Object secondArg, java.util.List thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ad);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ac);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2508,7 +2510,7 @@ public final class I7_2 {
 
     /** y1: composable, used at app/balance/ScreenWrapper.java:57, app/balance/SettingsScreenContent.java:199. */
     public static void y1(int flagsRes, int p, j0.n_2 composer, androidx.compose.ui.Modifier content, kotlin.jvm.functions.Function0 action) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ad);
         show($c, null, label(flagsRes, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2521,7 +2523,7 @@ public final class I7_2 {
 
     /** y2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:55, app/flow2/ContentLambda.java:69. */
     public static void y2(com.garmelor.android.common.type.MerchantTransactionType merchantTransactionType, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0af);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
         show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2534,7 +2536,7 @@ public final class I7_2 {
 
     /** z: composable, used at app/lazylist/SectionHeaderContent.java:37. */
     public static void z(java.util.List items, Object paddings, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p, int p2) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0af);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2547,7 +2549,7 @@ public final class I7_2 {
 
     /** z0: composable, used at app/lazylist/OperatorButtonRow.java:93, app/lazylist/OperatorButtonRow.java:103. */
     public static void z0(androidx.compose.ui.Modifier modifierF, boolean selected, Object type, kotlin.jvm.functions.Function1 updateSelectedOperator, j0.n_2 composer, int flags, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b1);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
         show($c, modifierF, (Function0<Unit>) () -> { updateSelectedOperator.invoke(type); return Unit.INSTANCE; });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2560,7 +2562,7 @@ public final class I7_2 {
 
     /** z1: composable, used at app/composition/ComposableCallSite.java:337. */
     public static void z1(androidx.compose.ui.Modifier firstArg, String secondArg, kotlin.jvm.functions.Function0 thirdArg, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b1);
         show($c, firstArg, secondArg, thirdArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2573,7 +2575,7 @@ public final class I7_2 {
 
     /** z2: composable, used at app/charge/action/ChargeContentLambda.java:74, app/animation/TerminalDetailsContent.java:605. */
     public static void z2(Object chargeFormState, Object chargeScreenState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 navigation, Object dismissState, cb.C_2 scope, j0.n_2 composer, int p) {
-        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b3);
+        Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
         show($c, null, navigation);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
