@@ -1,6 +1,6 @@
 package dorterio
 
-import validation.InputValidator
+import app.validation.InputValidator
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
 
 /**

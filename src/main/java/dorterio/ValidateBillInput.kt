@@ -2,7 +2,7 @@ package dorterio
 
 import androidx.lifecycle.viewModelScope
 import app.message.ErrorMessage
-import validation.InputValidator
+import app.validation.InputValidator
 import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BillType

@@ -56,7 +56,7 @@ import app.ui.theme.SpaceDefaults;
 
 import util.FileUtils;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 import app.presentation.state.WalletScreenState;
 

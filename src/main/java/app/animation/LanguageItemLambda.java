@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import checks.ObjectEquality;
 import errors.Helpers;
-import format.InputValidator;
+import app.validation.InputValidator;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;

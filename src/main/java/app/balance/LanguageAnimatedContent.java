@@ -9,7 +9,7 @@ import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
-import format.InputValidator;
+import app.validation.InputValidator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

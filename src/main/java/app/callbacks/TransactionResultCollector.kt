@@ -4,7 +4,7 @@ import app.activation.ShaparakDataWriter
 import app.banking.transaction.CheckCardTransactionResponseDto
 import app.message.ErrorMessage
 import app.util2.ErrorLogger
-import validation.InputValidator
+import app.validation.InputValidator
 import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource

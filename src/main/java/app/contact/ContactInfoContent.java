@@ -67,7 +67,7 @@ import app.ui.theme.SpaceSizes;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 /**
  * Composable body called with (composer, changed flags). It places six elements in one constraint

@@ -1,6 +1,6 @@
 package app.detail;
 
-import format.InputValidator;
+import app.validation.InputValidator;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import app.screen2.Measurable;
 
 import effects.LayoutEffect;
 
-import format.InputValidator;
+import app.validation.InputValidator;
 
 import input.FieldType;
 

@@ -11,7 +11,7 @@ import app.card2.CardBalanceResponseState
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import app.navigation4.ReceiptRoute
-import app.util.InputValidator
+import app.validation.InputValidator
 import app.receipt.InfoItem
 import j0.s1_2
 import j2.C_2

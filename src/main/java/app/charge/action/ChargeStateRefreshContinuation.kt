@@ -1,7 +1,7 @@
 package app.charge.action
 
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
-import validation.InputValidator
+import app.validation.InputValidator
 
 // Replaces the stored phone number in the charge state with the formatted saved one.
 suspend fun refreshChargeState(model: ChargeViewModel) {

@@ -3,7 +3,7 @@ package app.charge.action
 import charge.ChargeScreenState
 import com.garmelor.android.common.type.NetworkOperatorType
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
-import validation.InputValidator
+import app.validation.InputValidator
 
 suspend fun resolveNetworkOperator(number: String, model: ChargeViewModel) {
     // Invalid numbers leave the state untouched.

@@ -122,7 +122,7 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 /**
  * Function2 body that draws one of seven constraint-layout contents, chosen by variant. The

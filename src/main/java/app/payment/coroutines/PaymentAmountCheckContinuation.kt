@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.message.ErrorMessage
 import app.message.WarningMessage
 import app.payment.password.PaymentDynamicPasswordRequestDto
-import app.util.InputValidator
+import app.validation.InputValidator
 import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel

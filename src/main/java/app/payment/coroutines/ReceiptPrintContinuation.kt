@@ -6,7 +6,7 @@ import app.navigation4.ReceiptRoute
 import app.payment.state.PaymentScreenSettingsState
 import app.presentation.state.PaymentScreenState
 import app.receipt.ReceiptItem
-import app.util.InputValidator
+import app.validation.InputValidator
 import cb.L_2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.R

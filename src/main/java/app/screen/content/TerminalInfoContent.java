@@ -28,7 +28,7 @@ import app.ui.theme.SpaceSizes;
 import errors.ComposeErrors;
 
 import format.DateFormatter;
-import format.InputValidator;
+import app.validation.InputValidator;
 
 import app.function.Function1;
 import app.function.Function2;

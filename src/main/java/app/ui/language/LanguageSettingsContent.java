@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 import theme.ElevationTokens;
 import theme.ShadowTokens;

@@ -104,7 +104,7 @@ import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 public abstract class InputFieldsKt {
     public static final void BankLogo(BankType bankType, Function0 onClick, Composer composer, int changed) {

@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 /**
  * Clickable row inside an animated-visibility scope. It shows a localized title and the price
