@@ -1,13 +1,13 @@
 package com.garmelor.android.presentation.screen.banking.transaction
 
 import Ea.A_2
-import I6.ConfigSyncer
-import I6.ConfigSyncerImpl
+import app.configsync.Syncer as ConfigSyncer
+import app.configsync.ConfigSyncer as ConfigSyncerImpl
 import J5.CardCredentials
-import S6.ActionTypeResolver
-import S6.ActionTypeResolverImpl
-import S6.ShaparakDataWriter
-import S6.ShaparakDataWriterImpl
+import app.activation.ActionResolver as ActionTypeResolver
+import app.activation.ActionTypeResolver as ActionTypeResolverImpl
+import app.activation.ShaparakDataSink as ShaparakDataWriter
+import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
 import U6.CardDataSourceImpl
 import V6.DestinationCardDao
