@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BankType;
 import com.garmelor.android.common.type.TerminalType;
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import app.card.AccountDetails;
+import app.account.AccountDetails;
 import checks.ObjectEquality;
 import app.collections.Iterables;
 import app.collections.Lists;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.card.CardEntity;
 import app.flow3.AllAcceptedChecker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.settings.DynamicPasswordState;
+import app.payment.state.PaymentDynamicPasswordState;
 import app.payment.state.PaymentScreenSettingsState;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
                 // The whole password state is replaced, so cards missing from this list lose their
                 // earlier entries.
                 List passwordList = Lists.toList(passwords);
-                PaymentScreenSettingsState updated = PaymentScreenSettingsState.copy(value, null, null, null, null, null, new DynamicPasswordState(passwordList), 1023);
+                PaymentScreenSettingsState updated = PaymentScreenSettingsState.copy(value, null, null, null, null, null, new PaymentDynamicPasswordState(passwordList), 1023);
                 paymentViewModel.settingsState.emit(updated, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;

@@ -1,18 +1,18 @@
 package app.ui.screen;
 
-import actions.ActionType;
+import fields.ActionType;
 import app.charity2.CharityState;
 import app.composition.SlotTable;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
-import app.notification.NotificationItem;
+import app.notification.model.NotificationItem;
 import app.pin.PinFieldsKt;
 import app.state.bill.PhoneBillInquiryState;
 import app.ui.list.InputFieldsKt;
 import ui.menu.ProfileMenuItemState;
-import billing.LastBillState;
+import app.billstate.LastBillState;
 import cards.CardItemState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BankType;
