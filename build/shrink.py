@@ -5,7 +5,7 @@ Starts from every file under src/main/java (less the duplicates listed at the en
 excluded.txt), builds with Maven, drops each file that the Kotlin or Java compiler
 names in an error, and builds again until the build passes. Usage: python3 build/shrink.py [--keep]   (--keep: start from the present list and only add to it)
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "build", "excluded.txt")
@@ -43,6 +43,8 @@ def write_list(failing, dups, compiled=None):
 ERR = re.compile(r"(?:file://)?(" + re.escape(INCLUDED) + r"[^:\[]+\.(?:kt|java))")
 
 def build():
+    # classes of files that left the build would still satisfy references: start from no classes
+    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], cwd=ROOT,
                          capture_output=True, text=True)
     out = run.stdout + run.stderr
