@@ -15,7 +15,7 @@ import app.layout.Constraint;
 import app.marker.ComposerMarker;
 import app.material.CardColorSet;
 import app.material.CardElevationSpec;
-import app.material.TextLabel;
+import material.TextLabel;
 import app.material.ThemeAccess;
 import app.navigation3.TransitionState;
 import app.navigation3.VisibilityState;

@@ -38,7 +38,7 @@ import app.material.ColorHolder;
 import app.material.ColorLambda;
 import app.material.ContentColorLocal;
 import app.material.LocalTypography;
-import app.material.TextLabel;
+import material.TextLabel;
 import app.material.Typography;
 
 import app.resources.PainterResources;

@@ -25,7 +25,7 @@ import app.resources.ResourceLoader;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.material.TextLabel;
+import material.TextLabel;
 import app.material.ThemeAccess;
 
 import app.constraint.Constraint;

@@ -15,7 +15,7 @@ import app.lazy.layout.SheetState;
 import app.marker.ComposerMarker;
 import app.material.ColorHolder;
 import app.material.ContentColorLocal;
-import app.material.TextLabel;
+import material.TextLabel;
 import app.material.Typography;
 import app.material.TypographyLocal;
 import androidx.compose.ui.Modifier;
