@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade under the renamed name ma.a_2: kotlinx.coroutines.flow members (stateIn, combine, distinctUntilChanged) and kotlinx.serialization builtins (getNullable, enum serializer).
+// Stand-in for an R8-merged static facade under the renamed name ma.a_2: kotlinx.coroutines.flow members (stateIn, combine, distinctUntilChanged) and kotlinx.serialization builtins (getNullable, enum serializer), and kotlin.ResultKt.throwOnFailure (x0).
 package ma;
 
 import app.flow3.J_2;
@@ -60,5 +60,10 @@ public final class a_2 {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
+    public static void x0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

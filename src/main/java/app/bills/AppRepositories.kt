@@ -2,7 +2,8 @@ package app.bills
 
 import app.destinationcard.DestinationCardRepository
 import app.datastore4.AppDataSource
-import app.helper.ObleRoRepository
+import app.repetitive.repository.ObleRoRepository
+import app.card.repository.CardRepository
 import bill.repository.BillRepository
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher

@@ -23,7 +23,7 @@ import app.destinationcard.DestinationCardRepository;
 import app.destinationcard.data.DestinationCardDataSourceImpl;
 import app.destinationcard.data.DestinationCardDataSourceFactory;
 
-import app.helper.ObleRoRepository;
+import app.repetitive.repository.ObleRoRepository;
 
 import app.repetitive.data.ObleRoSourceImpl;
 import app.repetitive.data.ObleRoUseCaseImpl;

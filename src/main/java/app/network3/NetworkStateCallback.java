@@ -26,7 +26,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ObjectEquality.checkNotNull("network", network);
         super.onAvailable(network);
         NetworkStatusMonitor monitor = this.owner;
-        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetAvailableStatus(monitor, null), 2);
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, (scope, continuation) -> new SetAvailableStatus(monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ObjectEquality.checkNotNull("network", network);
         super.onBlockedStatusChanged(network, blocked);
         NetworkStatusMonitor monitor = this.owner;
-        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetModuleSleepStatus(monitor, blocked, null), 2);
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, (scope, continuation) -> new SetModuleSleepStatus(monitor, blocked).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onCapabilitiesChanged(network, capabilities);
         NetworkStatusMonitor monitor = this.owner;
         monitor.getClass();
-        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, new SetStatusFromCapabilities(capabilities, monitor, null), 2);
+        SuspendStep.launch(monitor.scope, monitor.dispatcher, 0, (scope, continuation) -> new SetStatusFromCapabilities(capabilities, monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ObjectEquality.checkNotNull("network", network);
         super.onLost(network);
         NetworkStatusMonitor monitor = this.owner;
-        FlowScope flowScope = monitor.scope;
-        SuspendStep.launch(flowScope, monitor.dispatcher, 0, new SetConnectionLostStatus(monitor, null), 2);
+        FlowScope flowScope = (FlowScope) monitor.scope;
+        SuspendStep.launch(flowScope, monitor.dispatcher, 0, (scope, continuation) -> new SetConnectionLostStatus(monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // There is no network argument here, so nothing is checked before launching.
         super.onUnavailable();
         NetworkStatusMonitor monitor = this.owner;
-        FlowScope flowScope = monitor.scope;
-        SuspendStep.launch(flowScope, monitor.dispatcher, 0, new SetUnAvailableStatus(monitor, null), 2);
+        FlowScope flowScope = (FlowScope) monitor.scope;
+        SuspendStep.launch(flowScope, monitor.dispatcher, 0, (scope, continuation) -> new SetUnAvailableStatus(monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -19,16 +19,16 @@ class SetStatusFromCapabilities(
                 monitor.copyStatusFlags(
                     status = monitor.status.value,
                     next = NetworkStatus.Available(
-                        isNetworkValidated = cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) &&
+                        cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) &&
                             cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED) &&
                             cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED),
-                        isNetworkRoaming = !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING),
-                        isInternetAvailable = cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
-                        isInternetSuspended = !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED),
-                        isWifiAvailable = cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI),
-                        isEthernetAvailable = cap.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET),
-                        isCellularAvailable = cap.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR),
-                        isVpnAvailable = !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN) ||
+                        !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING),
+                        cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
+                        !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED),
+                        cap.hasTransport(NetworkCapabilities.TRANSPORT_WIFI),
+                        cap.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET),
+                        cap.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR),
+                        !cap.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN) ||
                             cap.hasTransport(NetworkCapabilities.TRANSPORT_VPN),
                     )
                 )

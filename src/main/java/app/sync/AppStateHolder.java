@@ -24,7 +24,7 @@ public abstract class AppStateHolder {
     ) {
         // Starts with the same default SettingsData that NetworkStatusCollector saves when no
         // settings are stored.
-        this.settingsData = app.flow3.O_2.b(new SettingsData(null, null, 3, null));
+        this.settingsData = app.flow3.O_2.b(new SettingsData());
 
         this.moduleState = app.flow3.O_2.b(null);
 
@@ -35,7 +35,7 @@ public abstract class AppStateHolder {
         // networkManager.status in externalScope.
         NetworkStatus.ModuleIsSleep initialStatus = new NetworkStatus.ModuleIsSleep(false, false, false, false, false, false, false, false, 255, null);
         this.networkStatus = ma.a_2.v0(
-                networkManager.status,
+                networkManager.getStatus(),
                 externalScope,
                 eagerly,
                 initialStatus

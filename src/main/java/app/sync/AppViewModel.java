@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.bills.AppRepositories;
-import app.bills.SessionUseCase;
+import app.bills.DataPreloader;
 import app.network3.NetworkStatusMonitor;
 
 /**
@@ -17,7 +17,7 @@ public final class AppViewModel extends AppViewModelBase {
 
     public final cb.y_2 defaultDispatcher;
 
-    public final SessionUseCase sessionUseCase;
+    public final DataPreloader sessionUseCase;
 
     /**
      * Argument order must match AppViewModelBase exactly; getAllBills fills the base
@@ -42,7 +42,7 @@ public final class AppViewModel extends AppViewModelBase {
             app.transaction.DataSource transactionSource,
             app.config.ConfigSource configSource,
 
-            app.card.usecase.GetCardsByPageUseCaseContract cardsUseCase,
+            app.card.usecase.GetCardsByPageUseCase cardsUseCase,
             app.card3.CardStore cardStore,
             app.card3.CardRepositoryProvider cardRepositoryProvider,
 
@@ -55,7 +55,7 @@ public final class AppViewModel extends AppViewModelBase {
             app.repetitive.data.ObleRoUseCase obleRoUseCase,
             app.repetitive.data.ObleRoSource obleRoSource,
 
-            app.billing.usecase.GetAllBillsContract getAllBills,
+            app.billing.usecase.GetAllBills getAllBills,
             app.data.flow.PaymentRepository paymentRepository,
             app.data.flow.PaymentSource paymentSource,
 
@@ -109,8 +109,8 @@ public final class AppViewModel extends AppViewModelBase {
         // null.
         this.externalScope = externalScope;
         this.defaultDispatcher = defaultDispatcher;
-        // The AppRepositories argument is stored in a SessionUseCase field, so its type must be
-        // assignable to SessionUseCase.
+        // The AppRepositories argument is stored in a DataPreloader field, so its type must be
+        // assignable to DataPreloader.
         this.sessionUseCase = sessionUseCase;
 
 

@@ -13,47 +13,47 @@ public abstract class AppViewModelBase extends AppStateHolder {
 
     public final cb.y_2 defaultDispatcher;
     // === DataStore ===
-    public final app.datastore2.ProfileStore profileStore;
+    public final app.datastore2.DataStoreRepository profileStore;
 
-    public final app.datastore3.AuthStore authStore;
-    public final app.datastore3.SettingsStore settingsStore;
-    public final app.startup.VersionStore versionStore;
-    public final app.datastore.NetworkStore networkStore;
-    public final app.datastore.ModuleStore moduleStore;
+    public final app.datastore3.SettingsDataSourceProvider authStore;
+    public final app.datastore3.SettingsRepository settingsStore;
+    public final app.startup.ProfileStartupInitializerContract versionStore;
+    public final app.datastore.DataStoreHolder networkStore;
+    public final app.datastore.DataStoreHolderFactory moduleStore;
 
 
-    public final app.profile.fetch.ProfileFetcher appStore;
-    public final app.profile.ApplicationProfileStore applicationProfileStore;
-    public final app.profile.ApplicationProfileRepository applicationProfileRepositoryHolder;
+    public final app.profile.fetch.ProfileFetcherContract appStore;
+    public final app.profile.ApplicationProfileStoreContract applicationProfileStore;
+    public final app.profile.ApplicationProfileRepositoryContract applicationProfileRepositoryHolder;
 
-    public final app.transaction.TransactionStore transactionSource;
-    public final app.config.ConfigStore configSource;
+    public final app.transaction.DataSource transactionSource;
+    public final app.config.ConfigSource configSource;
 
 
     // === Cards ===
     public final app.card.usecase.GetCardsByPageUseCase cardsUseCase;
-    public final app.card3.CardStorage cardStore;
-    public final app.card3.CardRepository cardRepositoryProvider;
+    public final app.card3.CardStore cardStore;
+    public final app.card3.CardRepositoryProvider cardRepositoryProvider;
 
 
     // === Continuations ===
-    public final app.continuations.ContinuationProvider continuationProvider;
+    public final app.continuations.ContinuationProviderContract continuationProvider;
 
-    public final app.destinationcard.data.DestinationCardDataSource destinationCardDataSource;
-    public final app.destinationcard.data.DestinationCardRepository destinationCardSource;
+    public final app.destinationcard.data.DestinationCardDataSourceContract destinationCardDataSource;
+    public final app.destinationcard.data.DestinationCardSource destinationCardSource;
 
-    public final app.coroutine.ObleRoListFetcher obleRoListFetcher;
-    public final app.repetitive.data.ObleRoRepository obleRoUseCase;
-    public final app.repetitive.data.ObleRoDataSource obleRoSource;
+    public final app.coroutine.ObleRoListFetcherContract obleRoListFetcher;
+    public final app.repetitive.data.ObleRoUseCase obleRoUseCase;
+    public final app.repetitive.data.ObleRoSource obleRoSource;
 
     // === Bills ===
     public final app.billing.usecase.GetAllBills allBillsUseCase;
-    public final app.data.flow.PaymentStore paymentRepository;
-    public final app.data.flow.PaymentDataSource paymentSource;
+    public final app.data.flow.PaymentRepository paymentRepository;
+    public final app.data.flow.PaymentSource paymentSource;
 
     // === Limits & Reports ===
-    public final app.continuations.CreditLimitFetcher creditLimitFetcher;
-    public final app.report.ReportStore reportSource;
+    public final app.creditlimit.CreditLimitFetcherContract creditLimitFetcher;
+    public final app.report.ReportSource reportSource;
 
     /**
      * messageFlow and statusFlow carry objects, not booleans, and are excluded from combinedState.
@@ -94,7 +94,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
             app.transaction.DataSource transactionSource,
             app.config.ConfigSource configSource,
 
-            app.card.usecase.GetCardsByPageUseCaseContract cardsUseCase,
+            app.card.usecase.GetCardsByPageUseCase cardsUseCase,
             app.card3.CardStore cardStore,
             app.card3.CardRepositoryProvider cardRepositoryProvider,
 
@@ -107,7 +107,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
             app.repetitive.data.ObleRoUseCase obleRoUseCase,
             app.repetitive.data.ObleRoSource obleRoSource,
 
-            app.billing.usecase.GetAllBillsContract allBillsUseCase,
+            app.billing.usecase.GetAllBills allBillsUseCase,
             app.data.flow.PaymentRepository paymentRepository,
             app.data.flow.PaymentSource paymentSource,
 
@@ -178,7 +178,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
         this.settingsFlow = app.flow3.O_2.b(false);
         this.networkFlow = app.flow3.O_2.b(false);
         // Built after all eight flags are assigned; built any earlier, the array would hold null
-        // entries. The array order is the order SuspendTask receives them.
+        // entries. The array order is the order anyFlagSet receives them.
         fb.e_2[] flows = new fb.e_2[]{
                 this.loadingFlow,
                 this.refreshFlow,
@@ -191,7 +191,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
         };
         // combines the eight boolean flags into one shared state
         this.combinedState = ma.a_2.v0(
-                new SuspendTask(0, flows),
+                SyncFlagsKt.anyFlagSet(flows),
 
                 externalScope,
                 fb.S_2.a,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * and the timestamp travel with it. Flags are stored independently, so no combination is rejected:
  * isInternetAvailable and isInternetSuspended may both be true.
  */
-public abstract class NetworkStatus {
+public abstract sealed class NetworkStatus permits NetworkStatus.Available, NetworkStatus.ConnectionLost, NetworkStatus.LosingConnection, NetworkStatus.ModuleGoingToSleep, NetworkStatus.ModuleIsAwake, NetworkStatus.ModuleIsSleep, NetworkStatus.UnAvailable {
     public static final int $stable = 0;
     /**
      * Milliseconds since the epoch. Every subclass constructor fills it with
