@@ -10,7 +10,7 @@ class ErrorHandlingJob(private val model: MessageViewModel, private val error: T
         // localizedMessage may be null and is passed on unchanged.
         model.errorChannel.emit(ErrorMessage(message = error.localizedMessage))
         // The flag is set after the message is emitted.
-        model.errorState.emit(true)
-        ErrorLogger.log(error.localizedMessage, error)
+        model.eventChannel.emit(true)
+        ErrorLogger.INSTANCE.log(error.localizedMessage, error)
     }
 }

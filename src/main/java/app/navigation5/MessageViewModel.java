@@ -46,7 +46,7 @@ public class MessageViewModel extends ViewModel {
                 D1.b_2.h(this),
                 L_2.b,
                 0,
-                new ReportJob(message, this, null),
+                (scope, continuation) -> new ReportJob(message, this).invoke((kotlin.coroutines.Continuation) continuation),
                 2);
     }
 
@@ -58,7 +58,7 @@ public class MessageViewModel extends ViewModel {
                 D1.b_2.h(this),
                 L_2.b,
                 0,
-                new ErrorHandlingJob(this, message, null),
+                (scope, continuation) -> new ErrorHandlingJob(this, message).invoke((kotlin.coroutines.Continuation) continuation),
                 2);
     }
 }

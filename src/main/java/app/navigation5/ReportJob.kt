@@ -9,7 +9,7 @@ class ReportJob(private val report: CoroutineScopeRef?, private val model: Messa
         // A null report emits nothing and leaves the error state unchanged.
         report?.let {
 
-            model.errorState.emit(true)
+            model.eventChannel.emit(true)
             model.errorChannel.emit(it)
         }
 
