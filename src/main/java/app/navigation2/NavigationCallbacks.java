@@ -37,19 +37,19 @@ public final class NavigationCallbacks extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 ObjectEquality.checkNotNullParameter("sameRoute", str);
-                viewModel.navigateTo(str);
+                viewModel.navigate(str);
                 break;
             case 1:
                 ObjectEquality.checkNotNullParameter("it", str);
-                viewModel.navigateTo(str);
+                viewModel.navigate(str);
                 break;
             case 2:
                 ObjectEquality.checkNotNullParameter("it", str);
-                viewModel.navigateTo(str);
+                viewModel.navigate(str);
                 break;
             default:
                 ObjectEquality.checkNotNullParameter("it", str);
-                viewModel.navigateTo(str);
+                viewModel.navigate(str);
         }
     }
 

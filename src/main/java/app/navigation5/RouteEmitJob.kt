@@ -7,7 +7,8 @@ class RouteEmitJob(private val model: NavigationViewModel, private val route: St
 
     suspend fun invoke(scope: CoroutineScope) {
 
-        // Navigates to the route fixed when this job was created.
-        model.navigateTo(route)
+        // The title fixed when this job was created becomes the message that uiState shows as the
+        // screen title.
+        model.message.value = route
     }
 }

@@ -9,16 +9,16 @@ import app.config3.ConfigurationSource;
 import context.CoroutineContexts;
 import coroutines.CoroutineKeys;
 import coroutines.FlowScope;
-import dispatch.CoroutineContextImpl;
+import handler.HandlerDispatcher;
 import flow.ChannelFlow;
 import flow.MutableStateFlow;
-import flow.NavFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharingPolicy;
 import flow.StateFlowFactory;
 import app.flow3.SyncCoordinator;
 import flow.TimedFlowContinuation;
 import lifecycle.ViewModelScopes;
-import loader.DispatcherRef;
+import maindispatcher.MainDispatcherHolder;
 import app.navigation5.MessageViewModel;
 import navigation.NavigationStateMapper;
 import app.navigation5.RouteEmitJob;
@@ -29,12 +29,10 @@ import app.config2.ConfigurationRepositoryProvider;
 import app.config2.ConfigurationRepositoryProviderImpl;
 import resources.PainterResources;
 import J9.Intrinsics;
-import scheduler.DefaultDispatcher;
 import app.presentation.state.NavigationScreenState;
 import app.settings.ConfigRepositoryContract;
 import app.settings.ConfigRepositoryHolder;
 import steps.SuspendStep;
-import app.sync.SuspendTask;
 import util.FlowBuilders;
 
 /**
@@ -52,7 +50,7 @@ public final class NavigationViewModel extends MessageViewModel {
     public final MutableStateFlow message;
     public final SyncCoordinator uiState;
     public final Channel eventChannel;
-    public final NavFlow events;
+    public final Flow events;
 
     public NavigationViewModel(ConfigurationHolder configuration, ConfigurationRepositoryProviderImpl repository, ProfileSource applicationProfileRepository, ConfigurationAwareImpl navigator, ConfigRepositoryHolder configurationRepository) {
         this.configuration = configuration;
@@ -64,17 +62,17 @@ public final class NavigationViewModel extends MessageViewModel {
         // Progress is a Double starting at 0.0.
         this.progress = StateFlowFactory.of(Double.valueOf(0.0d));
         this.message = StateFlowFactory.of(null);
-        // The message passes through TimedFlowContinuation with 1000L and is shared eagerly on its
+        // The message (the screen title) passes through TimedFlowContinuation with 1000L and is shared eagerly on its
         // own. It keeps running even while uiState, which is shared only while subscribed, has no
         // collectors.
-        this.uiState = PainterResources.stateIn(PainterResources.combine(loading, progress, PainterResources.stateIn(new SuspendTask(3, new TimedFlowContinuation(1000L, message, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, null), new NavigationStateMapper(4, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), NavigationScreenState.initial);
+        this.uiState = PainterResources.stateIn(PainterResources.combine(loading, progress, PainterResources.stateIn(new TimedFlowContinuation(1000L, message, null), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, null), new NavigationStateMapper(4, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), NavigationScreenState.initial);
         // eventChannel is the write side. The events flow below reads from this same channel.
         Channel channel = ChannelFactory.create(0, null, 7);
         this.eventChannel = channel;
         ChannelFlow channelFlow = new ChannelFlow(channel, false);
-        NavFlow flow = channelFlow;
+        Flow flow = channelFlow;
         // The channel's events are delivered on the immediate main dispatcher; a job in that context is rejected.
-        CoroutineContextImpl context = ((CoroutineContextImpl) DispatcherRef.main).immediate;
+        HandlerDispatcher context = MainDispatcherHolder.dispatcher.immediate;
         // Throws IllegalArgumentException from the constructor if the main immediate context
         // carries a job.
         if (context.get(CoroutineKeys.JOB) != null) {
@@ -90,15 +88,15 @@ public final class NavigationViewModel extends MessageViewModel {
 
     public final void navigate(String route) {
         Intrinsics.checkNotNullParameter("route", route);
-        DefaultDispatcher defaultDispatcher = FlowScope.DEFAULT;
+        cb.y_2 defaultDispatcher = FlowScope.DEFAULT;
         // Navigation runs on the main immediate dispatcher, not IO, so the route job starts on the
         // main thread.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ((CoroutineContextImpl) DispatcherRef.main).immediate, 0, new RouteNavigateJob(this, route, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
     }
 
     public final void updateTitle(String title) {
         Intrinsics.checkNotNullParameter("title", title);
         // Title updates run on the IO scope as a separate job per call.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new RouteEmitJob(this, title, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, (scope, continuation) -> new RouteEmitJob(this, title).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }
