@@ -1,6 +1,5 @@
 package app.welvenor.source
 
-import app.configsync.ConfigSyncer
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import com.garmelor.android.R
@@ -38,7 +37,7 @@ class ResourceStateCollector(
                 // The success alert goes out before the sync; cardProvider must implement
                 // ConfigSyncer or the cast throws.
                 viewModel.alertState.emit(SuccessMessage(titleRes = R.string.card_has_been_added))
-                (viewModel.cardProvider as ConfigSyncer).sync()
+                viewModel.cardProvider.sync()
                 viewModel.loadingState.emit(false)
             }
         }
