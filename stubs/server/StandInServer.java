@@ -475,7 +475,8 @@ public final class StandInServer {
         String dec = aesPan(ref);
         String key = dec != null ? dec : ref.replaceAll("[\\s-]", "");
         for (Ledger.UserCard c : u.cards)
-            if (key.equals(c.account.number) || key.equals(c.id) || key.equals(c.cardId)) return c;
+            if (key.equals(c.account.number) || key.equals(c.id) || key.equals(c.cardId)
+                    || ref.trim().equals(c.id) || ref.trim().equals(c.cardId)) return c;  // ids keep their dashes
         if (key.length() == 16 && key.contains("*"))
             for (Ledger.UserCard c : u.cards)
                 if (c.account.number.startsWith(key.substring(0, 6)) && c.account.number.endsWith(key.substring(12))) return c;

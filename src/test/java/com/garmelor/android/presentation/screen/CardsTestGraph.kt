@@ -1,0 +1,112 @@
+package com.garmelor.android.presentation.screen
+
+import app.auth.AuthenticationInterceptor
+import app.converter.GsonConverterFactory
+import app.logging.HttpLoggingInterceptor
+import app.logging.Level
+import app.okhttp.Builder
+import app.okhttp.OkHttpClient
+import app.retrofit.Retrofit
+import card.api.CardService
+import card.api.CardServiceImpl
+import card.repository.CardRepositoryImpl
+import com.garmelor.android.data.local.database.Database
+import com.garmelor.android.data.local.database.Database_Impl
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import migration.MigrationContainer
+import org.robolectric.RuntimeEnvironment
+import restbuilder.RestClientBuilder
+import roomdb.DatabaseConfig
+import server.StandInServer
+import sqlite.OpenHelperFactory
+
+/**
+ * The card jobs' graph as ProviderSwitch builds it (ids 7, 11, 12, 20-23), against a local
+ * StandInServer, logged in as one of its seed users. The token supplier stands in for the
+ * authentication interceptor's datastore read (provider 14 has no body in the hub yet).
+ */
+class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
+    val server = StandInServer().also { it.start(0) }
+    val token: String
+
+    init {
+        System.setProperty("garmelor.api.base", server.mainBase())
+        System.setProperty("garmelor.tsm.base", server.tsmBase())
+        post("authentication/v1/ActivationCode/", """{"userId":"$phone","appVersion":"ANDROID-1.0.0"}""", null)
+        val code = server.lastCode(phone)
+        val auth = post("authentication/v1/Authenticate/", """{"userId":"$phone","code":"$code","appVersion":"ANDROID-1.0.0"}""", null)
+        token = JsonParser.parseString(auth).asJsonObject["token"].asString
+    }
+
+    val database: Database by lazy {
+        val io = Executors.newSingleThreadExecutor()
+        val config = DatabaseConfig(
+            RuntimeEnvironment.getApplication(), "app_database", MigrationContainer(), OpenHelperFactory(14),
+            ArrayList(), 2, io, io, false, true, LinkedHashSet(), ArrayList(), ArrayList()
+        )
+        Database_Impl().also { it.init(config) }
+    }
+
+    /** Ids 11 and 12: the main Retrofit on the client with the authentication interceptor. */
+    val retrofit: Retrofit by lazy {
+        val client = Builder()
+        // The hub logs bodies when the app is debuggable (the test application is).
+        client.addInterceptor(HttpLoggingInterceptor().also { it.level = Level.BODY })
+        client.addInterceptor(AuthenticationInterceptor { token })
+        val builder = RestClientBuilder()
+        builder.converterFactories.add(GsonConverterFactory(GsonBuilder().disableHtmlEscaping().create()))
+        builder.baseUrl(System.getProperty("garmelor.api.base"))
+        builder.httpClient = OkHttpClient(client)
+        builder.build()
+    }
+
+    /** Id 20: CardRepositoryImpl over CardServiceImpl (ids 21-23) and the card table. */
+    val cardRepository by lazy {
+        CardRepositoryImpl(CardServiceImpl(retrofit.create(CardService::class.java) as CardService), database.getCardDao())
+    }
+
+    /** A plain request to the server (test setup and checks), with the session's token when given. */
+    fun post(path: String, json: String, bearer: String?): String = send("POST", path, json, bearer)
+
+    fun get(path: String): String = send("GET", path, null, token)
+
+    private fun send(method: String, path: String, json: String?, bearer: String?): String {
+        val request = HttpRequest.newBuilder(URI.create(server.mainBase() + path))
+            .header("Content-Type", "application/json")
+            .method(method, if (json == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json))
+        if (bearer != null) request.header("Authorization", "Bearer $bearer")
+        val response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() in 200..299) { "$method $path -> ${response.statusCode()} ${response.body()}" }
+        return response.body()
+    }
+
+    /** The server's cards of the logged-in user, as JSON objects. */
+    fun serverCards() = JsonParser.parseString(get("userprofile/v1/MyCards?page=0&pageCount=100"))
+        .asJsonObject["myCards"].asJsonArray.map { it.asJsonObject }
+
+    override fun close() {
+        server.stop()
+    }
+
+    companion object {
+        /** Waits (up to 10 s, the main looper idled meanwhile) for a state value that fits. */
+        fun <T> awaitState(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking {
+            withTimeout(10_000) {
+                while (!test(flow.value)) {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                    kotlinx.coroutines.delay(20)
+                }
+                flow.value
+            }
+        }
+    }
+}
