@@ -15,7 +15,7 @@ object g_2 {
      * until the collector stops.
      */
     @JvmStatic
-    fun <R> a(database: z_2, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
+    fun <R> a(database: z_2, tableNames: Array<String>, callable: Callable<R>): A6.M_2<R> = A6.M_2 {
         val signal = Channel<Unit>(Channel.CONFLATED)
         signal.trySend(Unit)
         val tracker = database.invalidationTracker

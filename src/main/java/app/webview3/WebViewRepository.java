@@ -13,4 +13,8 @@ public final class WebViewRepository implements WebViewDataSource {
         ObjectEquality.checkParameter("webViewApi", webViewApi);
         this.webViewApi = webViewApi;
     }
+
+    public network.HtmlResponse<app.webview.dto.WebViewDto> fetchPage(String url) {
+        return webViewApi.fetchPage(url);
+    }
 }

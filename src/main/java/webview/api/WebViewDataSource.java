@@ -15,4 +15,8 @@ public final class WebViewDataSource implements WebViewRepository {
         f_2.o("webViewApiHelper", webViewApiHelper);
         this.webViewApiHelper = webViewApiHelper;
     }
+
+    public network.HtmlResponse<app.webview.dto.WebViewDto> getWebViewContent(String url) {
+        return webViewApiHelper.fetchPage(url);
+    }
 }

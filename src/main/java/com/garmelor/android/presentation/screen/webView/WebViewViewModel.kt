@@ -25,7 +25,7 @@ class WebViewViewModel(
 
     private val url = MutableStateFlow(savedStateHandle.get<String>("url"))
 
-    private val webRequestState = MutableStateFlow<Any?>(null)
+    private val webRequestState = MutableStateFlow<String?>(null)
     private val showProgressBar = MutableStateFlow(true)
 
     val state: StateFlow<WebViewScreenState> =
