@@ -58,6 +58,8 @@ public final class StringBuilderUtil {
     public static int hash(boolean v, int a, int m) { return step(v, a, m); }
 
     public static int hashString(Object v, int a, int m) { return step(v, a, m); }
+    public static int hashList(Object v, int a, int m) { return step(v, a, m); }
+    public static int hashCombine(Object v, int a, int m) { return step(v, a, m); }
     public static int hashWithString(Object v, int a, int m) { return step(v, a, m); }
     public static int hashStep(Object v, int a, int m) { return step(v, a, m); }
     public static int hashStep(float v, int a, int m) { return step(v, a, m); }

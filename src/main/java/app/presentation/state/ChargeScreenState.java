@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.charge.ChargeSettingsState;
 import app.collections.EmptyItemList;
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
 
 /**
@@ -65,7 +65,7 @@ public final class ChargeScreenState {
         int h1 = (settingsState.hashCode() + h) * 31;
         // Keeps the comparison order of equals: operator list, settings, repeated-number list,
         // then isLoading.
-        int hash = ModuleHelpers.hashCombine(this.obleRoListState, h1, 31);
+        int hash = StringBuilderUtil.hashCombine(this.obleRoListState, h1, 31);
         return Boolean.hashCode(isLoading) + hash;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.collections.EmptyItemList;
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 import app.internet.InternetScreenSettingsState;
 import checks.ObjectEquality;
 
@@ -66,7 +66,7 @@ public final class InternetScreenState {
         // A null map adds 0, the same as an empty map under the Map hash contract. Equals still
         // separates null from empty.
         int h1 = (h + (map == null ? 0 : map.hashCode())) * 31;
-        int hash = ModuleHelpers.hashCombine(this.obleRoListState, h1, 31);
+        int hash = StringBuilderUtil.hashCombine(this.obleRoListState, h1, 31);
         return Boolean.hashCode(isLoading) + hash;
     }
 

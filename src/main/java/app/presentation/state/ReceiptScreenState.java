@@ -2,7 +2,6 @@ package app.presentation.state;
 
 import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
-import app.di.ModuleHelpers;
 import lists.EmptyLists;
 
 import java.util.List;
@@ -72,7 +71,7 @@ public final class ReceiptScreenState {
     public final int hashCode() {
         // Hashes the fields in declaration order with multiplier 31, and adds the creation time
         // last.
-        return Long.hashCode(this.currentTimeMillis) + ModuleHelpers.hashList(this.receiptItemStateList, StringBuilderUtil.hashString(this.description, StringBuilderUtil.hashString(this.title, Boolean.hashCode(this.isSuccessful) * 31, 31), 31), 31);
+        return Long.hashCode(this.currentTimeMillis) + StringBuilderUtil.hashList(this.receiptItemStateList, StringBuilderUtil.hashString(this.description, StringBuilderUtil.hashString(this.title, Boolean.hashCode(this.isSuccessful) * 31, 31), 31), 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.state.bill.BillInquiryState;
 import app.state.bill.PhoneBillInquiryState;
 import checks.ObjectEquality;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 import app.billstate.LastBillState;
 import lists.EmptyLists;
 
@@ -68,7 +68,7 @@ public final class SavedBillsScreenState {
     public final int hashCode() {
         LastBillState lastBillState = this.lastBillState;
         int lastBillHash = (lastBillState == null ? 0 : lastBillState.hashCode()) * 31;
-        int savedBillsHash = ModuleHelpers.hashList(this.savedBills, lastBillHash, 31);
+        int savedBillsHash = StringBuilderUtil.hashList(this.savedBills, lastBillHash, 31);
         PhoneBillInquiryState phoneBillInquiryState = this.phoneBillInquiryState;
         int phoneInquiryHash = (savedBillsHash + (phoneBillInquiryState == null ? 0 : phoneBillInquiryState.hashCode())) * 31;
         BillInquiryState billInquiryState = this.billInquiryState;

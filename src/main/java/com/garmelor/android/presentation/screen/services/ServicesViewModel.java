@@ -26,7 +26,7 @@ public final class ServicesViewModel extends ViewModel {
     public final SyncCoordinator servicesState;
 
     public ServicesViewModel(ApplicationProfileQuery applicationProfileService) {
-        CategoryStateSource repository = applicationProfileService.getCategoryStateSource();
+        kotlinx.coroutines.flow.Flow repository = applicationProfileService.observeApplicationProfiles();
 
         // The category list starts as ListDefaults.EMPTY. The screen state therefore sees an empty
         // list before the source first emits.
