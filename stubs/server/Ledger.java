@@ -271,7 +271,8 @@ final class Ledger {
                         {"Destination cards", "destination_cards_screen"}, {"Saved bills", "saved_bills_screen"},
                         {"Frequent numbers", "repetitive_number_screen"}}},
                 {"club", "BANNER_TYPE_ONE", "Club", new String[][]{{"Club", "club_screen"},
-                        {"Score history", "club_scores_history_screen"}, {"Merchant panel", "merchant_screen"}}}};
+                        {"Score history", "club_scores_history_screen"}, {"Merchant panel", "merchant_screen"},
+                        {"Club rules", "webView_screen/webservice_v1_ClubRules", "webservice/v1/ClubRules"}}}};
         int co = 0;
         for (Object[] c : menu) {
             Map<String, Object> cat = new LinkedHashMap<>();
@@ -283,7 +284,7 @@ final class Ledger {
                 Map<String, Object> mi = new LinkedHashMap<>();
                 mi.put("order", ++mo); mi.put("title", it[0]); mi.put("description", it[0]);
                 mi.put("imageUrl", "appprofile/image/" + it[1].replace('/', '_')); mi.put("bgColor", "#FFFFFF");
-                mi.put("route", it[1]); mi.put("url", null);
+                mi.put("route", it[1]); mi.put("url", it.length > 2 ? it[2] : null);
                 items.add(mi);
             }
             cat.put("menus", items);

@@ -59,7 +59,9 @@ package server;
  *    operator}; top-up purchases with shouldSave also save the number.
  *  - Credit: each payment adds scores; totalScore = scores still INIT, totalCoin = totalScore / 10,
  *    ConvertCoinToRial/ credits totalCoin * coinToRialRateRate rials to the wallet.
- * Not served: the WebViewApi dynamic URL (the code names no use-case code).
+ *  - Web-service pages (WebViewApi's dynamic URL; the code names no use-case code): GET
+ *    webservice/v1/{code} -> WebViewDto {url} of the page GET webservice/page/{code} (a small HTML page)
+ *    for the codes the app profile's menus name (menu url), 404 for others.
  */
 
 import com.google.gson.Gson;
@@ -227,6 +229,8 @@ public final class StandInServer {
         route("POST", "api", "c2c/cardenrollment/v1/*", true, this::enrollment);
         route("POST", "tsm", "keyGenerator/isValidWs", false, this::isValidWs);
         route("GET", "tsm", "register", false, this::registerPage);
+        route("GET", "api", "webservice/v1/*", false, this::webService);
+        route("GET", "api", "webservice/page/*", false, this::webService);
         route("POST", "api", "charity/v1/Terminals", true, this::charity);
         route("GET", "api", "charity/v1/Terminals/*/image", false, this::charity);
         route("POST", "api", "charity/v1/Pay", true, this::charity);
@@ -970,6 +974,21 @@ public final class StandInServer {
     }
 
     // ---------------------------------------------------------------- charity
+
+    /** Web-service lookup (the page address of a code a menu names) and the page itself. */
+    private Object webService(Req r) {
+        String code = r.params.get(0);
+        String title = null;
+        for (Map<String, Object> c : db.appCategories)
+            for (Object m : (List<?>) c.get("menus")) {
+                Object url = ((Map<?, ?>) m).get("url");
+                if (url != null && url.toString().equalsIgnoreCase("webservice/v1/" + code)) title = String.valueOf(((Map<?, ?>) m).get("title"));
+            }
+        if (title == null) throw new Fail(404, "Unknown web service");
+        if (r.path.toLowerCase().startsWith("webservice/v1/")) return map("url", url(r, "webservice/page/" + code));
+        String html = "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
+        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
 
     private Object charity(Req r) throws IOException {
         User u = r.user;

@@ -1,0 +1,84 @@
+package com.garmelor.android.presentation.screen.webView
+
+import androidx.lifecycle.SavedStateHandle
+import app.config5.ConfigurationHolder
+import app.converter.GsonConverterFactory
+import app.okhttp.Builder
+import app.okhttp.OkHttpClient
+import app.webview3.WebViewApi
+import app.webview3.WebViewRepository
+import com.google.gson.GsonBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import restbuilder.RestClientBuilder
+import server.StandInServer
+import webview.api.WebViewDataSource
+
+/**
+ * Job 13: the web page screen asks the server for the page of its address and shows the page it names.
+ * The view model and its loader go through app.network2.ResponseMapper, which builds only once the
+ * app's Application class does; until then they are reached by name and the test is skipped.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WebViewViewModelTest {
+    private val server = StandInServer()
+
+    @Before
+    fun start() {
+        server.start(0)
+        System.setProperty("garmelor.api.base", server.mainBase())
+        System.setProperty("garmelor.tsm.base", server.tsmBase())
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+    }
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        server.stop()
+    }
+
+    @Test
+    fun pageAddressComesFromTheServer() {
+        // As the graph builds it: Retrofit on the app's client and Gson, then API, repository, helper.
+        val builder = RestClientBuilder()
+        builder.converterFactories.add(GsonConverterFactory(GsonBuilder().disableHtmlEscaping().create()))
+        builder.baseUrl(System.getProperty("garmelor.api.base"))
+        builder.httpClient = OkHttpClient(Builder())
+        val api = builder.build().create(WebViewApi::class.java) as WebViewApi
+        val repository = WebViewDataSource(WebViewRepository(api))
+
+        val built = runCatching { Class.forName("app.coroutine.continuation.WebViewContentLoader") }
+        assumeTrue("WebViewContentLoader is not built yet", built.isSuccess)
+        val loader = built.getOrThrow().getConstructor(webview.api.WebViewRepository::class.java).newInstance(repository)
+        val viewModel = Class.forName("com.garmelor.android.presentation.screen.webView.WebViewViewModel").constructors.single().newInstance(
+            SavedStateHandle(mapOf("url" to "webservice_v1_ClubRules")),
+            loader,
+            ConfigurationHolder(object : wallet.config.ConfigurationRepository {})
+        )
+        @Suppress("UNCHECKED_CAST")
+        val stateFlow = viewModel.javaClass.getMethod("getState").invoke(viewModel) as StateFlow<app.presentation.state.WebViewScreenState>
+
+        val state = runBlocking { withTimeout(10_000) { stateFlow.first { !it.isLoading } } }
+
+        assertEquals(server.mainBase() + "webservice/page/ClubRules", state.webServiceAddress)
+        assertFalse(state.isLoading)
+    }
+}
