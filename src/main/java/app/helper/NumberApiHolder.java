@@ -2,7 +2,7 @@ package app.helper;
 
 import app.api.ObleRoApiHelper;
 import checks.ObjectEquality;
-import app.helpers.ApiHelper;
+import app.repetitive.local.ObleRoEntityDao;
 
 /**
  * Only the repetitive helper is null-checked; the fallback helper may be null and is stored as
@@ -10,9 +10,9 @@ import app.helpers.ApiHelper;
  */
 public final class NumberApiHolder implements NumberApiProvider {
     public final ObleRoApiHelper obleRoApiHelper;
-    public final ApiHelper fallbackApiHelper;
+    public final ObleRoEntityDao fallbackApiHelper;
 
-    public NumberApiHolder(ObleRoApiHelper obleRoApiHelper, ApiHelper numberApiHelper) {
+    public NumberApiHolder(ObleRoApiHelper obleRoApiHelper, ObleRoEntityDao numberApiHelper) {
         ObjectEquality.checkNotNull("obleRoApiHelper", obleRoApiHelper);
         this.obleRoApiHelper = obleRoApiHelper;
         this.fallbackApiHelper = numberApiHelper;

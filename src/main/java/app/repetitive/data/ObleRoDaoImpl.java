@@ -24,7 +24,7 @@ public final class ObleRoDaoImpl implements ObleRoDao {
     public final M_2 getRepetitiveNumbers() {
         // The cast requires the repository to be a NumberApiHolder. Any other implementation
         // throws ClassCastException here.
-        ObleRoEntityDao localDataSource = ((NumberApiHolder) this.repository).localDataSource;
+        ObleRoEntityDao localDataSource = ((NumberApiHolder) this.repository).fallbackApiHelper;
         localDataSource.getClass();
         B_2 query = B_2.k("Select * From ObleRoEntity");
         // The table name in this array must match the table named in the query text above.

@@ -3,10 +3,10 @@ package com.garmelor.android.presentation.screen.network.charge
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chargedata.ChargeRepository
-import chargedata.ChargeRepositoryImpl
+import app.resume.ResumeUseCase as ChargeRepositoryImpl
 import app.charge.ChargeSettingsState as ChargeScreenSettingsState
 import app.configuration.PhoneNumberSource
-import configuration.PhoneNumberSourceImpl
+import app.configuration.PhoneNumberProvider as PhoneNumberSourceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
