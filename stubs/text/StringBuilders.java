@@ -1,17 +1,16 @@
-// Stand-in for a data-class toString helper (StringBuilder started from five parts) under its renamed name text.StringBuilders.
+// Stand-in for the Kotlin compiler's string-template concatenation (a StringBuilder started from parts) under its renamed name text.StringBuilders.
 package text;
 
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** create(a, b, c, d, e): a new StringBuilder holding the five parts in order. */
-    public static StringBuilder create(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+    /** A new StringBuilder holding the parts in order (String.valueOf each). */
+    public static StringBuilder create(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
     }
 }
