@@ -35,6 +35,16 @@ public class w_2 {
         return WithContextScope.withContextScope(context, block, continuation);
     }
 
+    /** dataStore(fileName, serializer): the Context property delegate of one data-store file. */
+    public static T1.b_2 w(String fileName, U1.j_2 serializer) {
+        return new T1.b_2(fileName, serializer);
+    }
+
+    /** InputStream.readBytes(). */
+    public static byte[] b0(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
     private static CoroutineContext context(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }

@@ -6,6 +6,6 @@ import com.garmelor.android.data.local.datastore.data.SettingsData;
  * Saves the language and theme (settingsDataStore.json); the suspending save returns what was
  * stored.
  */
-public interface SettingsRepository {
+public interface SettingsRepository extends datastore.PreferencesStoreImpl {
     Object saveSettings(SettingsData settingsData, Ha.e_2 continuation);
 }

@@ -1,5 +1,5 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
@@ -8,7 +8,7 @@ import app.presentation.state.MainScreenState as AppSettingsState
 import app.presentation.state.ProfileScreenState
 import app.presentation.state.SettingScreenState
 import app.result.FailureResult
-import app.settings.SettingsSource
+import settings.SettingsSource
 import com.garmelor.android.data.local.datastore.data.SettingsData
 import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData

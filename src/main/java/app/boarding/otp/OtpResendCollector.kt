@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles states like verification does, except that success posts a confirmation message and
  * calls startTimer. Errors and exceptions never call it.
  */
-class OtpResendCollector(private val viewModel: OTPViewModel) : FlowCollector<Resource> {
+class OtpResendCollector(private val viewModel: OTPViewModel) : FlowCollector<Resource<*>> {
 
-    override suspend fun emit(value: Resource) {
+    override suspend fun emit(value: Resource<*>) {
         when (value) {
             is Resource.Loading -> {
                 viewModel.isSubmittingState.emit(true)

@@ -20,7 +20,7 @@ internal suspend fun OTPViewModel.resendOtp(
 
     (userRepository as AuthenticationDataSource).fetchAuthentication(
             ActivationCodeRequestDto(
-                userPhoneNumber = userPhoneNumber
+                userPhoneNumber
             )
         ).collect(OtpResendCollector(this))
 }

@@ -27,9 +27,9 @@ internal suspend fun OTPViewModel.submitOtp() {
     (referralRepository as AuthTokenFetcher)
         .fetchAuthentication(
             AuthenticationRequestDto(
-                referralPhoneNumber = referralPhoneNumber,
-                userPhoneNumber = userPhoneNumber,
-                activationCode = countryState.value.otpInput
+                userPhoneNumber,
+                referralPhoneNumber,
+                countryState.value.otpInput
             )
         ).collect(OtpVerifyCollector(this))
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each verification Resource onto view-model state. Every terminal case clears
  * isSubmittingState, so the flag that Loading sets never stays on.
  */
-class OtpVerifyCollector(private val viewModel: OTPViewModel) : FlowCollector<Resource> {
-    override suspend fun emit(value: Resource) {
+class OtpVerifyCollector(private val viewModel: OTPViewModel) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
         when (value) {
             is Resource.Loading -> {
                 viewModel.isSubmittingState.emit(true)
@@ -39,7 +39,7 @@ class OtpVerifyCollector(private val viewModel: OTPViewModel) : FlowCollector<Re
                     // Save to DataStore
                     (viewModel.otpRepository as DataStoreRepositoryProvider).dataStoreRepository.saveAuthentication(
                         authentication = AuthenticationData(
-                            refreshToken = it.token,
+                            token = it.token,
                             phoneNumber = it.phoneNumber?.toString(),
                         )
                     )

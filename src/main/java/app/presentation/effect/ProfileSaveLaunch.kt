@@ -24,10 +24,10 @@ class ProfileSaveLaunch(
 
             /* ۱. ساخت Request */
             val request = UpdateUserProfileRequestDto(
-                userId = userId,
-                name = current.name,
-                lastName = current.lastName,
-                nationalCode = current.nationalCode
+                userId,
+                current.name,
+                current.lastName,
+                current.nationalCode
             )
 
             /* ۲. فراخوانی UseCase */

@@ -799,8 +799,9 @@ public final class I7_2 {
     }
 
     /** L3: used at app/presentation/effect/ProfileDelayedSaveLaunch.kt:24, app/notification2/UserProfileCollector.kt:22. */
-    public static Object L3(Object profile) {
-        return null;
+    public static app.profile.state.ProfileEditSettingsState L3(Object profile) {
+        // The profile-edit form filled from the stored profile.
+        return app.profile.state.ProfileEditSettingsState.of((com.garmelor.android.data.local.datastore.data.UserProfileData) profile);
     }
 
     /** M: composable, used at app/alreren/ChipRowContent.java:54. */

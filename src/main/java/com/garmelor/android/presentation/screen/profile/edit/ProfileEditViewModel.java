@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import cb.L_2;
 
 import app.configuration.ServiceProvider;
-import configuration.ServiceProviderImpl;
+import app.configsync.Syncer;
 
 import app.profile.state.ProfileEditSettingsState;
 
@@ -25,8 +25,7 @@ import app.banking.transactionverification.FlowBuilderLambda;
 
 import g0.u0_2;
 
-import media.ImagePicker;
-import media.ImagePickerImpl;
+import app.presentation.effect.ProfileLaunchBlocks;
 
 import preferences.PreferencesRepository;
 import preferences.PreferencesRepositoryImpl;
@@ -47,17 +46,17 @@ public final class ProfileEditViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final PreferencesRepository preferences;
     public final ServiceProvider sessionManager;
-    public final ImagePicker imagePicker;
+    public final Syncer imagePicker;
     public final c0_2 firstName;
-    public final c0_2 lastName;
-    public final c0_2 phone;
+    public final c0_2<com.garmelor.android.data.local.datastore.data.UserProfileData> lastName;
+    public final c0_2<ProfileEditSettingsState> phone;
     public final c0_2 isSaving;
     public final J_2 formState;
     public final c0_2 avatarUri;
     public final c0_2 avatarResult;
     public final J_2 saveResult;
 
-    public ProfileEditViewModel(final UserRepositoryImpl userRepository, final PreferencesRepositoryImpl preferences, final ServiceProviderImpl sessionManager, final ImagePickerImpl imagePicker) {
+    public ProfileEditViewModel(final UserRepositoryImpl userRepository, final PreferencesRepositoryImpl preferences, final ServiceProvider sessionManager, final Syncer imagePicker) {
         super();
         this.userRepository = userRepository;
         this.preferences = preferences;
@@ -89,7 +88,7 @@ public final class ProfileEditViewModel extends ViewModel {
         w_2.i(
                 b_2.h(this),
                 L_2.b,
-                new ProfileDelayedSaveLaunch(this, null),
+                ProfileLaunchBlocks.block(new ProfileDelayedSaveLaunch(this)),
                 2).j0();
     }
 }

@@ -37,8 +37,8 @@ import w3.w_2;
 public final class SettingsViewModel extends ViewModel {
     public final SettingsDataSource settingsRepository;
     public final PreferencesStore preferencesStore;
-    public final c0_2 language;
-    public final c0_2 theme;
+    public final c0_2<LanguageTypeData> language;
+    public final c0_2<ThemeTypeData> theme;
     public final J_2 settingsState;
     public final c0_2 pendingLanguage;
     public final c0_2 pendingTheme;
@@ -68,6 +68,6 @@ public final class SettingsViewModel extends ViewModel {
                 MessageState.DEFAULT);
 
         // Launched last, so SettingsRefreshCollector gets a fully built ViewModel.
-        w_2.S(b_2.h(this), L_2.b, 0, new SettingsRefreshCollector(this, null), 2);
+        w_2.S(b_2.h(this), L_2.b, 0, new SettingsRefreshCollector(this), 2);
     }
 }
