@@ -1,31 +1,32 @@
-// Stand-in for kotlin.text.Regex (a compiled pattern: matches, containsMatchIn) under its renamed name regex.NetworkRegex.
+// Stand-in for kotlin.text.Regex under its renamed name regex.NetworkRegex.
 package regex;
 
-import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
+/** A compiled pattern; hands every call on to a real kotlin.text.Regex. a is matches. */
 public final class NetworkRegex {
-    private final Pattern nativePattern;
+    private final Regex regex;
 
     public NetworkRegex(String pattern) {
-        this.nativePattern = Pattern.compile(pattern);
+        this.regex = new Regex(pattern);
     }
 
-    /** Whether the whole input matches. */
+    /** Regex.matches(input): the whole input matches. */
     public boolean matches(CharSequence input) {
-        return nativePattern.matcher(input).matches();
+        return regex.matches(input);
     }
 
-    /** Whether some part of the input matches. */
-    public boolean containsMatchIn(CharSequence input) {
-        return nativePattern.matcher(input).find();
+    /** The renamed matches. */
+    public boolean a(CharSequence input) {
+        return regex.matches(input);
     }
 
-    public String getPattern() {
-        return nativePattern.pattern();
+    public Regex toRegex() {
+        return regex;
     }
 
     @Override
     public String toString() {
-        return nativePattern.toString();
+        return regex.toString();
     }
 }
