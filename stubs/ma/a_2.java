@@ -82,9 +82,4 @@ public final class a_2 {
             }
         };
     }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
-    public static void x0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

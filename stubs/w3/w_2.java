@@ -52,14 +52,4 @@ public class w_2 {
     private static CoroutineStart start(int start, int mask) {
         return (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
     }
-
-    /** The `by dataStore(fileName, serializer)` delegate (androidx.datastore). */
-    public static T1.b_2 w(String fileName, U1.j_2 serializer) {
-        return new T1.b_2(fileName, serializer);
-    }
-
-    /** kotlin.io.ByteStreamsKt.readBytes: every byte left in the stream. */
-    public static byte[] b0(java.io.InputStream stream) {
-        return kotlin.io.ByteStreamsKt.readBytes(stream);
-    }
 }
