@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun clearLaunch(model: HomeViewModel, query: String) {
     model.viewModelScope.launch {
-        setSelectedItem(model, query)
+        SetSelectedItemJob(model, query)
     }
 }

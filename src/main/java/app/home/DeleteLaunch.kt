@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun deleteLaunch(model: HomeViewModel, query: String) {
     model.viewModelScope.launch {
-        setName(model, query)
+        SetNameJob(model, query)
     }
 }

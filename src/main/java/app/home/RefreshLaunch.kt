@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun refreshLaunch(model: HomeViewModel, query: String) {
     model.viewModelScope.launch {
-        setInput(model, query)
+        SetInputJob(model, query)
     }
 }
