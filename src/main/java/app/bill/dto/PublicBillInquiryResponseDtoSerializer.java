@@ -168,7 +168,7 @@ public final class PublicBillInquiryResponseDtoSerializer implements A_2 {
         S_2 desc = descriptor;
         nb.b_2 output = encoder.c(desc);
         // writeSelf decides which fields are written; output.a is called only after it returns.
-        PublicBillInquiryResponseDto.writeSelf(obj, output, desc);
+        PublicBillInquiryResponseDto.write$Self$public_release(obj, output, desc);
         output.a(desc);
     }
 

@@ -2,7 +2,7 @@ package com.garmelor.android.presentation.screen.bill.inquiry
 
 import app.state.bill.BillInquiryState
 import app.message.WarningMessage
-import K6.PhoneNumberSource
+import app.configuration.PhoneNumberSource
 import app.configuration.PhoneNumberProvider
 import Y7.BillInquirySubmitCoroutine
 import androidx.lifecycle.SavedStateHandle
@@ -36,7 +36,7 @@ class BillInquiryViewModel(
     private val billMapper: DeleteBill = billMapper
     private val billSettings: PhoneNumberSource = billSettings
 
-    private val _settings = MutableStateFlow<String?>(null)
+    private val _settings = MutableStateFlow<app.state.bill.PhoneBillInquiryState?>(null)
 
     /**
      * valueOf needs the exact, case-sensitive constant name. A missing or unknown value throws
@@ -60,7 +60,7 @@ class BillInquiryViewModel(
         ) { settingsState, type, settings, inquiryState, isInquiryLoading ->
             BillInquiryScreenState(settingsState, type, settings, inquiryState, isInquiryLoading)
         }.stateIn(
-            viewModelScope, SharingStarted.WhileSubscribed(10L), BillInquiryScreenState.DEFAULT
+            viewModelScope, SharingStarted.WhileSubscribed(10L), BillInquiryScreenState.initial
         )
     /**
      * combine yields (errorBox, message), but FailureResult takes the message first, so the
