@@ -134,7 +134,7 @@ class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : Susp
                 // first must be a CoroutineScopeRef and second a Throwable; any other type throws
                 // ClassCastException.
                 result.throwOnFailure()
-                FailureResult(first as CoroutineScopeRef, second as Throwable)
+                FailureResult(first as CoroutineScopeRef?, second as Throwable?)
             }
         }
     }

@@ -46,7 +46,8 @@ public class MergedResourceFacade {
     /** Flow.stateIn(scope, started, initialValue). */
     @SuppressWarnings("unchecked")
     public static <R> R stateIn(Object flow, Object scope, Object started, Object initialValue) {
-        return (R) FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue);
+        // As app.flow3.J_2: a StateFlow that is also every renamed state-flow name the callers declare.
+        return (R) new app.flow3.J_2(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
 
     /** combine(flow1, flow2, transform). */

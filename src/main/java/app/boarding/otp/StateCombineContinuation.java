@@ -8,7 +8,7 @@ import app.presentation.state.MerchantTransactionScreenState;
 import app.presentation.state.OTPScreenState;
 import app.resources.PainterResources;
 import app.otp.OtpScreenSettingsState;
-import app.transaction.TransactionFilter;
+import app.transaction.TransactionRecordState;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class StateCombineContinuation extends SuspendLambda implements Fun
             }
             default: {
                 boolean isLoading = (Boolean) o;
-                TransactionFilter transactionFilter = (TransactionFilter) o2;
+                TransactionRecordState transactionFilter = (TransactionRecordState) o2;
                 List homeCategories = (List) o3;
                 List transactionSummary = (List) o4;
                 boolean isRefreshing = (Boolean) o5;
@@ -98,7 +98,7 @@ public final class StateCombineContinuation extends SuspendLambda implements Fun
             }
             default: {
                 boolean isLoading = flag;
-                TransactionFilter transactionFilter = (TransactionFilter) first;
+                TransactionRecordState transactionFilter = (TransactionRecordState) first;
                 List homeCategories = (List) second;
                 List transactionSummary = (List) third;
                 boolean isRefreshing = flagTwo;

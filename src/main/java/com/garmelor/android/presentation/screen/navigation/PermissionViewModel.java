@@ -18,10 +18,10 @@ import com.garmelor.android.common.type.PermissionType;
  */
 public final class PermissionViewModel extends ViewModel {
     public Function1 permissionCallback;
-    public final MutableStateFlow permissionStatus;
-    public final MutableStateFlow permissionStatusFlow;
-    public final MutableStateFlow permissionRequests;
-    public final MutableStateFlow permissionRequestsFlow;
+    public final MutableStateFlow<java.util.List> permissionStatus;
+    public final MutableStateFlow<java.util.List> permissionStatusFlow;
+    public final MutableStateFlow<java.util.List> permissionRequests;
+    public final MutableStateFlow<java.util.List> permissionRequestsFlow;
 
     public PermissionViewModel() {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -36,6 +36,6 @@ public final class PermissionViewModel extends ViewModel {
     public final void requestPermissions(Function1 callback, PermissionType... requests) {
         // Each call captures its own callback and request array in the job. An empty vararg still
         // launches a job.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new PermissionRequestJob(this, callback, requests, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, app.navigation5.PermissionJobs.block(new PermissionRequestJob(this, callback, requests)), 2);
     }
 }
