@@ -48,7 +48,7 @@ public final class NotificationResponseDto {
         }
     }
 
-    public final List getNotificationItemList() {
+    public final List<NotificationItemDto> getNotificationItemList() {
         return this.notificationItemList;
     }
 

@@ -6,6 +6,9 @@ package settings;
  * (isMinimumUpdateRequired, isNewUpdateAvailable, isNewProfileAvailable), null until checked.
  */
 public final class SettingsSource {
+    /** Nothing known yet: no flag set, no version check. */
+    public static final SettingsSource EMPTY = new SettingsSource(false, false, false, null);
+
     public final boolean initialized;
     public final boolean authenticated;
     public final boolean registered;

@@ -26,7 +26,7 @@ class NotificationResourceCollector(
                 viewModel.isLoading.emit(false)
                 // New items are appended to a copy of the current list, so successive pages
                 // accumulate.
-                val newList = viewModel.notifications.value.toMutableList()
+                val newList = (viewModel.notifications.value as List<NotificationItem>).toMutableList()
                 // A null response or item list returns here: no list update, and retryCount stays
                 // unchanged.
                 val response = resource.data as NotificationResponseDto? ?: return
@@ -45,7 +45,7 @@ class NotificationResourceCollector(
                 viewModel.retryCount++
             }
             is Resource.Error -> {
-                viewModel.pendingRequest.emit(ErrorMessage(description = resource.error?.title))
+                viewModel.pendingRequest.emit(ErrorMessage(null, resource.error?.title, null, null, 0))
                 viewModel.isLoading.emit(false)
             }
             is Resource.Exception -> {

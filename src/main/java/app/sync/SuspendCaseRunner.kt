@@ -8,7 +8,7 @@ import app.presentation.state.MainScreenState as AppSettingsState
 import app.presentation.state.ProfileScreenState
 import app.presentation.state.SettingScreenState
 import app.result.FailureResult
-import app.settings.SettingsSource
+import settings.SettingsSource
 import com.garmelor.android.data.local.datastore.data.SettingsData
 import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+internal class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var first: Any? = null
     var label = 0
@@ -134,7 +134,7 @@ class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : Susp
                 // first must be a CoroutineScopeRef and second a Throwable; any other type throws
                 // ClassCastException.
                 result.throwOnFailure()
-                FailureResult(first as CoroutineScopeRef, second as Throwable)
+                FailureResult(first as CoroutineScopeRef?, second as Throwable?)
             }
         }
     }

@@ -63,7 +63,7 @@ public final class TransactionDto {
         return this.bankName;
     }
 
-    public final List getInformationList() {
+    public final List<TransactionInformationDto> getInformationList() {
         return this.informationList;
     }
 

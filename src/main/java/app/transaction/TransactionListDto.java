@@ -51,7 +51,7 @@ public final class TransactionListDto {
         return this.total;
     }
 
-    public final List getTransactions() {
+    public final List<TransactionDto> getTransactions() {
         return this.transactions;
     }
 

@@ -75,7 +75,7 @@ public final class TransactionListDtoSerializer implements GeneratedValueSeriali
       checkParameter("value", value);
       final GeneratedDescriptor descriptor = TransactionListDtoSerializer.descriptor;
       final StructureEncoder output = encoder.beginStructure(descriptor);
-      TransactionListDto.write$Self(value, output, descriptor);
+      TransactionListDto.writeSelf(value, (nb.b_2) output, descriptor);
       output.endStructure(descriptor);
    }
 

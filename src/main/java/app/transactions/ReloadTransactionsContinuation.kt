@@ -1,6 +1,6 @@
 package app.transactions
 
-import app.chart.ChartAxis
+import filter.TransactionsFilter as ChartAxis
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel
 
 /**

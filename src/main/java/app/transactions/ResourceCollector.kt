@@ -33,7 +33,7 @@ class ResourceCollector(
             }
 
             is Resource.Error -> {
-                viewModel.searchQuery.emit(ErrorMessage(description = result.error?.title))
+                viewModel.searchQuery.emit(ErrorMessage(null, result.error?.title, null, null, 0))
                 viewModel.isLoading.emit(false)
             }
 
@@ -50,7 +50,7 @@ class ResourceCollector(
      */
     suspend private fun handleSuccess(data: TransactionListDto?) {
         if (data == null) {
-            viewModel.searchQuery.emit(ErrorMessage())
+            viewModel.searchQuery.emit(ErrorMessage(null, null, null, null, 0))
             return
         }
 
@@ -63,7 +63,7 @@ class ResourceCollector(
         // New markers go into a copy of the current list, so earlier pages are kept and the state
         // gets a new list instead of a changed one.
         val all = ArrayList<ChartMarker>().apply {
-            addAll(viewModel.transactions.value)
+            addAll(viewModel.transactions.value as Collection<ChartMarker>)
         }
 
         val charts = list.map { item ->

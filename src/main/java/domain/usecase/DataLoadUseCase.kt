@@ -13,7 +13,7 @@ import notification.NotificationResponseDto
  */
 class DataLoadUseCase(
     @JvmField val notificationRepository: NotificationRepository,
-) : notifications.NotificationRepository {
+) : PageFetcher {
 
     override suspend fun load(page: Int, pageCount: Int): Flow<Resource<NotificationResponseDto>> {
         val helper = (notificationRepository as NotificationApiHelperWrapper).notificationApiHelper

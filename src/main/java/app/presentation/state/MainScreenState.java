@@ -2,7 +2,7 @@ package app.presentation.state;
 
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
-import app.config.SettingsSource;
+import settings.SettingsSource;
 import checks.ObjectEquality;
 
 /**
@@ -19,7 +19,7 @@ public final class MainScreenState {
     static {
 
         SettingsSource source = SettingsSource.EMPTY;
-        SettingsData settings = new SettingsData(null, null, 3, null);
+        SettingsData settings = new SettingsData();
         initial = new MainScreenState(source, settings);
     }
 

@@ -60,7 +60,7 @@ public final class TransactionsViewModel extends ViewModel {
     public final MutableStateFlow filteredTransactions;
     public final MutableStateFlow<TransactionsFilter> activeFilter;
     public final MutableStateFlow<Transaction> sortOrder;
-    public final MutableStateFlow<String> searchQuery;
+    public final MutableStateFlow searchQuery;
     public final MutableStateFlow dateRange;
     public final MutableStateFlow<Boolean> isLoading;
 

@@ -1,0 +1,5 @@
+package app.configuration;
+
+/** What a view model holds to reach the configuration repository (ConfigurationRepositoryHolder is one). */
+public interface ServiceProvider {
+}
