@@ -1,39 +1,40 @@
-// Stand-in for kotlin.Triple under its renamed name Da.m_2 (kotlin.Triple is final, so this holds the three values itself; toTriple() gives the real one).
+// Stand-in for kotlin.Triple under its renamed name Da.m_2 (R = first, S = second, T = third).
 package Da;
 
 import java.util.Objects;
+import kotlin.Triple;
 
+/** A triple of values; R, S and T are first, second and third. Hands on to kotlin.Triple. */
 public final class m_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object R;
+    public final Object S;
+    public final Object T;
 
     public m_2(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.R = first;
+        this.S = second;
+        this.T = third;
     }
 
-    public kotlin.Triple<Object, Object, Object> toTriple() {
-        return new kotlin.Triple<>(first, second, third);
+    public Triple<Object, Object, Object> toTriple() {
+        return new Triple<>(R, S, T);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof m_2)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof m_2)) return false;
         m_2 that = (m_2) other;
-        return Objects.equals(first, that.first) && Objects.equals(second, that.second) && Objects.equals(third, that.third);
+        return Objects.equals(R, that.R) && Objects.equals(S, that.S) && Objects.equals(T, that.T);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second, third);
+        return toTriple().hashCode();
     }
 
     @Override
     public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
+        return toTriple().toString();
     }
 }

@@ -50,6 +50,27 @@ public final class a_2 {
         return lb.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
+    /**
+     * The operator of a phone number (app code merged into this facade): the first operator after
+     * DEFAULT, in declaration order, whose pattern matches the number; null for none or null.
+     */
+    public static com.garmelor.android.common.type.NetworkOperatorType a0(String number) {
+        if (number == null) {
+            return null;
+        }
+        for (com.garmelor.android.common.type.NetworkOperatorType type : com.garmelor.android.common.type.NetworkOperatorType.values()) {
+            if (type != com.garmelor.android.common.type.NetworkOperatorType.DEFAULT && type.getRegex().matches(number)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void x0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     private static e_2 view(Flow flow) {
         if (flow instanceof e_2) {
             return (e_2) flow;

@@ -31,7 +31,7 @@ public final class ClubCategoryResponseDto {
     /**
      * Sole accessor for the category list, and it may return null.
      */
-    public final List component1() {
+    public final List<ClubCategoryItemDto> component1() {
         return this.categories;
     }
 

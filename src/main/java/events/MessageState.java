@@ -1,8 +1,13 @@
 package events;
 
-/** The empty action outcome (app.result.FailureResult with neither part) under the name some view models read as their initial message state. */
+import app.result.FailureResult;
+
+/**
+ * The start value of a screen's message state (the last message and exception of an update):
+ * nothing to show yet. The flows that start from it carry FailureResult values.
+ */
 public final class MessageState {
-    public static final app.result.FailureResult DEFAULT = app.result.FailureResult.NONE;
+    public static final FailureResult DEFAULT = FailureResult.NONE;
 
     private MessageState() {
     }

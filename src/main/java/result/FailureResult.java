@@ -1,13 +1,10 @@
 package result;
 
-import app.message.CoroutineScopeRef;
+/** The empty action outcome (app.result.FailureResult with neither part) under the name some view models read. */
+public final class FailureResult {
+    public static final app.result.FailureResult DEFAULT = app.result.FailureResult.NONE;
+    public static final app.result.FailureResult Initial = DEFAULT;
 
-/** The same action outcome under the name some view models use; DEFAULT (Initial) has neither part. */
-public final class FailureResult extends app.result.FailureResult {
-    public static final FailureResult DEFAULT = new FailureResult(null, null);
-    public static final FailureResult Initial = DEFAULT;
-
-    public FailureResult(CoroutineScopeRef model, Throwable error) {
-        super(model, error);
+    private FailureResult() {
     }
 }

@@ -6,7 +6,7 @@ package settings;
  * (isMinimumUpdateRequired, isNewUpdateAvailable, isNewProfileAvailable), null until checked.
  */
 public final class SettingsSource {
-    /** Nothing known yet: no flag set, no version check. */
+    /** Nothing known yet: not initialized, not signed in, not registered, no version check. */
     public static final SettingsSource EMPTY = new SettingsSource(false, false, false, null);
 
     public final boolean initialized;
@@ -19,5 +19,19 @@ public final class SettingsSource {
         this.authenticated = authenticated;
         this.registered = registered;
         this.enrollment = enrollment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SettingsSource)) return false;
+        SettingsSource that = (SettingsSource) other;
+        return initialized == that.initialized && authenticated == that.authenticated
+                && registered == that.registered && java.util.Objects.equals(enrollment, that.enrollment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(initialized, authenticated, registered, enrollment);
     }
 }

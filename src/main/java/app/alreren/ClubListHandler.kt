@@ -23,7 +23,7 @@ class ClubListHandler(
             is Resource.Error -> {
                 clubModel.pendingAction.emit(
                     ErrorMessage(
-                        title = resource.error?.title
+                        resource.error?.title, null, null, null, 0
                     )
                 )
                 clubModel.isLoading.emit(false)
@@ -38,7 +38,7 @@ class ClubListHandler(
                 // A null body or null categories emits nothing to clubId. An empty list emits an
                 // empty list.
                 clubModel.isLoading.emit(false)
-                (resource.data as ClubCategoryResponseDto?)?.categories?.let { categories ->
+                (resource.data as ClubCategoryResponseDto?)?.component1()?.let { categories ->
                     clubModel.clubId.emit(
                         categories.map {
                             // Only icon, id and title are copied, and the items keep the response

@@ -37,7 +37,7 @@ public final class CreditScoresHistoryResponseDtoSerializer implements A_2 {
         f_2.o("value", value);
         S_2 fd = descriptor;
         nb.b_2 output = encoder.c(fd);
-        CreditScoresHistoryResponseDto.write$Self$app_release(value, output, fd);
+        CreditScoresHistoryResponseDto.writeSelf(value, output, fd);
         output.a(fd);
     }
 
@@ -47,7 +47,7 @@ public final class CreditScoresHistoryResponseDtoSerializer implements A_2 {
         S_2 fd = descriptor;
         nb.a_2 beginStructure = decoder.c(fd);
         // Only serializers[1], used for scores, is read from this table.
-        lb.a_2[] serializers = CreditScoresHistoryResponseDto.$childSerializers;
+        lb.a_2[] serializers = CreditScoresHistoryResponseDto.serializers;
         int i = 0;
         Integer total = null;
         // The list element type comes from serializers[1]; here the list is held as a raw List.
@@ -88,7 +88,7 @@ public final class CreditScoresHistoryResponseDtoSerializer implements A_2 {
 
     @Override
     public final lb.a_2[] childSerializers() {
-        lb.a_2[] serializers = CreditScoresHistoryResponseDto.$childSerializers;
+        lb.a_2[] serializers = CreditScoresHistoryResponseDto.serializers;
         F_2 intType = F_2.a;
         // The three int slots share one serializer, and index 1 takes the list serializer.
         return new lb.a_2[]{ma.a_2.Z(intType), ma.a_2.Z(serializers[1]), ma.a_2.Z(intType), ma.a_2.Z(intType)};

@@ -2,11 +2,13 @@ package app.result;
 
 import app.message.CoroutineScopeRef;
 
+import java.util.Objects;
+
 /**
- * The outcome of a screen action as the screens read it: the message to show (model) and the
- * throwable that ended the action (error). Either may be null; NONE has neither.
+ * A screen's last outcome to show: the message (error or success) and the exception of a failed
+ * request, each null when there is none. NONE is the state before anything happened.
  */
-public class FailureResult {
+public final class FailureResult {
     public static final FailureResult NONE = new FailureResult(null, null);
 
     public final CoroutineScopeRef model;
@@ -19,19 +21,15 @@ public class FailureResult {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof FailureResult)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof FailureResult)) return false;
         FailureResult that = (FailureResult) other;
-        return java.util.Objects.equals(model, that.model) && java.util.Objects.equals(error, that.error);
+        return Objects.equals(model, that.model) && Objects.equals(error, that.error);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(model, error);
+        return Objects.hash(model, error);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var first: Any? = null
     var label = 0

@@ -12,7 +12,7 @@ class GetClubsUseCase(private val clubRepository: ClubApi) : ClubFetchUseCase {
     override suspend fun fetchClubs(): Flow<Resource<*>> {
         // Throws ClassCastException unless the repository is a ClubRepository backed by a
         // ClubRepositoryImpl helper.
-        val responseDto: HtmlResponse<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).service.getClubList()
+        val responseDto: HtmlResponse<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).clubApi.getClubList()
         return ResponseMapper.resourceFlow(responseDto)
     }
 }

@@ -43,10 +43,10 @@ public class MergedResourceFacade {
 
     // ---- flows ----------------------------------------------------------------------------------
 
-    /** Flow.stateIn(scope, started, initialValue). */
+    /** Flow.stateIn(scope, started, initialValue), as the renamed state flow (app.flow3.J_2, a SyncCoordinator). */
     @SuppressWarnings("unchecked")
     public static <R> R stateIn(Object flow, Object scope, Object started, Object initialValue) {
-        return (R) FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue);
+        return (R) new app.flow3.J_2(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
 
     /** combine(flow1, flow2, transform). */

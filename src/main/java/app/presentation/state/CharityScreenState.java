@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
 import app.charity2.CharitySettingsState;
 import app.collections.EmptyItemList;
-import app.di.ModuleHelpers;
+import D4.d_2;
 import checks.ObjectEquality;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class CharityScreenState {
         // Fold order follows equals: settings, then the charity list, then isLoading added last
         // without a further * 31.
         int h = settings.hashCode() * 31;
-        int hash = ModuleHelpers.hashCombine(charityList, h, 31);
+        int hash = d_2.c(charityList, h, 31);
         return Boolean.hashCode(this.isLoading) + hash;
     }
 

@@ -33,7 +33,7 @@ import club.obsania.GetClubsUseCase;
  * state, and a pending action and result pair feeds a second one.
  */
 public final class ClubViewModel extends ViewModel {
-    public final ClubRepository repository;
+    public final ConfigurationRepositoryHolder repository;
     public final ClubFetchUseCase session;
     public final ClubInfoSource clubInfo;
     public final ConfigurationAware navigator;
