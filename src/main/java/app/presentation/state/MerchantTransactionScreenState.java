@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import java.util.List;
 
 import app.collections.EmptyItemList;
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 import app.transaction.TransactionRecordState;
 import checks.ObjectEquality;
 
@@ -69,12 +69,12 @@ public final class MerchantTransactionScreenState {
         // Starts from the page flag: 1231 * 31 = 38161 when the transactions page is selected,
         // 1237 * 31 = 38347 when not.
         int h = Boolean.hashCode(isTransactionsPageSelected) * 31;
-        int hash = ModuleHelpers.hashCombine(transactionList, h, 31);
+        int hash = StringBuilderUtil.hashCombine(transactionList, h, 31);
         TransactionRecordState record = this.transactionRecord;
         // A null record adds 0 before the * 31 step. Equals still separates a null record from a
         // non-null one.
         int h1 = (hash + (record == null ? 0 : record.hashCode())) * 31;
-        int h2 = ModuleHelpers.hashCombine(transactionStatList, h1, 31);
+        int h2 = StringBuilderUtil.hashCombine(transactionStatList, h1, 31);
         return Boolean.hashCode(isLoading) + h2;
     }
 

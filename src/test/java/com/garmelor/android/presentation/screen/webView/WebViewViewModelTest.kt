@@ -20,7 +20,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,16 +64,13 @@ class WebViewViewModelTest {
         val api = builder.build().create(WebViewApi::class.java) as WebViewApi
         val repository = WebViewDataSource(WebViewRepository(api))
 
-        val built = runCatching { Class.forName("app.coroutine.continuation.WebViewContentLoader") }
-        assumeTrue("WebViewContentLoader is not built yet", built.isSuccess)
-        val loader = built.getOrThrow().getConstructor(webview.api.WebViewRepository::class.java).newInstance(repository)
-        val viewModel = Class.forName("com.garmelor.android.presentation.screen.webView.WebViewViewModel").constructors.single().newInstance(
+        val loader = app.coroutine.continuation.WebViewContentLoader(repository)
+        val viewModel = WebViewViewModel(
             SavedStateHandle(mapOf("url" to "webservice_v1_ClubRules")),
             loader,
             ConfigurationHolder(object : wallet.config.ConfigurationRepository {})
         )
-        @Suppress("UNCHECKED_CAST")
-        val stateFlow = viewModel.javaClass.getMethod("getState").invoke(viewModel) as StateFlow<app.presentation.state.WebViewScreenState>
+        val stateFlow = viewModel.state
 
         val state = runBlocking { withTimeout(10_000) { stateFlow.first { !it.isLoading } } }
 

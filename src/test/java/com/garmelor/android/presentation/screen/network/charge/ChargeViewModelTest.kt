@@ -25,7 +25,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,15 +61,11 @@ class ChargeViewModelTest {
 
     @Test
     fun operatorsAndPlansComeFromTheServer() {
-        val vmClass = runCatching { Class.forName("com.garmelor.android.presentation.screen.network.charge.ChargeViewModel") }
-        assumeTrue("ChargeViewModel is not built yet", vmClass.isSuccess)
-
         val retrofit = JobsCTestSupport.retrofit(JobsCTestSupport.login(server, "09122222222"))
         val paymentApi = retrofit.create(PaymentApi::class.java) as PaymentApi
         val database = JobsCTestSupport.database(RuntimeEnvironment.getApplication())
         // As the graph builds them: plan reader over the payment API, the numbers DAO over the repository.
-        val plans = Class.forName("app.resume.ResumeUseCase").constructors.single()
-            .newInstance(ApiRepositoryImpl(NetworkApiHolder(paymentApi)))
+        val plans = app.resume.ResumeUseCase(ApiRepositoryImpl(NetworkApiHolder(paymentApi)))
         val numbers = ObleRoDaoImpl(
             NumberApiHolder(
                 RepetitiveNumberApiHelper(retrofit.create(RepetitiveNumberApi::class.java) as RepetitiveNumberApi) as ObleRoApiHelper,
@@ -81,9 +76,9 @@ class ChargeViewModelTest {
         val ownNumber = PhoneNumberProvider(object : user.UserRepository {
             override fun observeProfile() = flowOf(UserProfileData(phoneNumber = "09122222222"))
         })
-        val viewModel = vmClass.getOrThrow().constructors.single().newInstance(plans, numbers, ownNumber)
+        val viewModel = ChargeViewModel(plans, numbers, ownNumber)
         @Suppress("UNCHECKED_CAST")
-        val uiState = vmClass.getOrThrow().getMethod("getUiState").invoke(viewModel) as StateFlow<ChargeScreenState>
+        val uiState = viewModel.uiState as StateFlow<ChargeScreenState>
 
         val state = runBlocking { withTimeout(10_000) { uiState.first { it.networkOperatorStateList != null } } }
 
