@@ -17,6 +17,6 @@ interface CreditPageUseCase {
 }
 
 /** The score/coin summary. */
-interface CreditSummaryUseCase {
+interface CreditSummaryUseCase : credit.ClubInfoSource {
     suspend fun fetchSummary(): Flow<Resource<*>>
 }
