@@ -7,6 +7,12 @@ public interface Alignment {
     /** The offset (packed x high, y low) of a size (packed) in a space (packed). */
     long align(long size, long space, LayoutDirection layoutDirection);
 
+    /** The same with IntSize / IntOffset, as Kotlin callers write it. */
+    default androidx.compose.ui.unit.IntOffset align(androidx.compose.ui.unit.IntSize size, androidx.compose.ui.unit.IntSize space,
+            LayoutDirection layoutDirection) {
+        return androidx.compose.ui.unit.IntOffset.unpack(align(size.packed(), space.packed(), layoutDirection));
+    }
+
     Companion Companion = new Companion();
 
     interface Horizontal {

@@ -14,6 +14,16 @@ public interface Modifier {
     /** The empty modifier (an empty modifier like v0.o_2.b). */
     Companion Companion = new Companion();
 
+    /** Modifier.fillMaxWidth(fraction) on the empty modifier, as Kotlin callers write it (no companion object here). */
+    static Modifier fillMaxWidth(float fraction) {
+        return androidx.compose.foundation.layout.e_2.e(Companion, fraction);
+    }
+
+    /** Modifier.wrapContentWidth() on the empty modifier, as Kotlin callers write it. */
+    static Modifier wrapContentWidth() {
+        return androidx.compose.foundation.layout.e_2.s(Companion);
+    }
+
     /** This chain followed by other (the default is in v0.r_2, which every concrete modifier implements). */
     Modifier then(Modifier other);
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+
 package app.animation
 
 import android.text.SpannableStringBuilder
@@ -73,10 +75,10 @@ class MultiLambda(val switchIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                 val card = fullWidth
                     .padding(start = horizontalPadding, end = horizontalPadding, bottom = sizes.bottomPadding)
                     .shadow(
-                        elevation = LocalElevation.current(composer).level,
+                        elevation = LocalElevation.current(composer).defaultElevation,
                         shape = ThemeAccess.shapes(composer).card,
-                        ambientColor = LocalShadowColor.current(composer).color,
-                        spotColor = LocalShadowColor.current(composer).color
+                        ambientColor = LocalShadowColor.current(composer).defaultShadowColor,
+                        spotColor = LocalShadowColor.current(composer).defaultShadowColor
                     )
                     .background(ThemeAccess.colors(composer).background, ThemeAccess.shapes(composer).card)
                 val innerHorizontal = sizes.horizontalPadding
@@ -253,7 +255,7 @@ class MultiLambda(val switchIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                 if (element is ComposedModifier) {
                     val factory = element.factory as Modifier.(Composer, Int) -> Modifier
                     val composer = captured as Composer
-                    element = composer.materialize(factory(Modifier, composer, 0))
+                    element = composer.materialize(factory(Modifier.Companion, composer, 0))
                 }
                 // Used as a fold step, so the elements keep their original order.
                 acc.then(element)

@@ -50,6 +50,9 @@ class SnapshotStateObserver(private val executor: (callback: () -> Unit) -> Unit
 
     fun onChangedExecutor(callback: () -> Unit) = executor(callback)
 
+    /** Tells the scopes of the drained changes (what the change executor runs). */
+    fun sendNotifications() = notifyScopes()
+
     private fun notifyScopes() {
         val copy = synchronized(scopes) { scopes.toList() }
         for ((scope, onChanged) in copy) onChanged(scope)

@@ -15,4 +15,8 @@ public abstract class LocalElevation {
         r_2 composerImpl = (r_2) composer;
         return (Elevation) composerImpl.n(LocalElevation);
     }
+
+    public static final Elevation current(j0.n_2 composer) {
+        return currentElevation(composer);
+    }
 }

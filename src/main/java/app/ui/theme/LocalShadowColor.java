@@ -15,4 +15,8 @@ public abstract class LocalShadowColor {
         r_2 composerImpl = (r_2) composer;
         return (ShadowColors) composerImpl.n(LocalShadowColor);
     }
+
+    public static final ShadowColors current(j0.n_2 composer) {
+        return currentShadowColor(composer);
+    }
 }
