@@ -228,6 +228,8 @@ final class Ledger {
         User ali = s.register("09122222222", 0);
         ali.name = "Ali"; ali.lastName = "Rezaei"; ali.nationalCode = "0023456781"; ali.wallet = 500_000;
         s.linkCard(ali, openAccount(withLuhn("622106" + "100000005"), "Ali Rezaei", "0608", 5_000_000), "0608");
+        // Sara once sent money to Ali's card and saved it as a destination card.
+        sara.destCards.add(new DestCard(java.util.UUID.randomUUID().toString(), ali.cards.get(0).account, 1));
 
         addBill("10020030", "Water", 1, "Sara Karimi", "Tehran, Vali-Asr St. 12", 480_000);
         addBill("10020031", "Water", 1, "Ali Rezaei", "Tehran, Enghelab St. 7", 215_000);

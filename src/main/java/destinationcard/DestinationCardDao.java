@@ -14,18 +14,17 @@ import p2.f_2;
 import util.LocaleManager;
 
 /** Room DAO of DestinationCardEntity, made by Database_Impl. */
-public final class DestinationCardDao {
+public final class DestinationCardDao extends api.CardApi {
     public final z_2 __db;
-    /** The same database under the name the repositories read. */
-    public final z_2 database;
     public final j_2 insertionAdapter;
     public final D_2 deleteAllStatement;
     public final D_2 deleteByIdStatement;
     public final LocaleManager lock = new LocaleManager();
 
     public DestinationCardDao(z_2 roomDatabase) {
+        // The same database is the inherited field database, under the name the repositories read.
+        super(roomDatabase);
         this.__db = roomDatabase;
-        this.database = roomDatabase;
         this.insertionAdapter = new j_2(roomDatabase, 1) {
             @Override
             public String c() {

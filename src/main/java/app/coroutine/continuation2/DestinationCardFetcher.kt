@@ -1,6 +1,7 @@
 package app.coroutine.continuation2
 
-import app.destinationcard.DestinationCardRepository
+import app.data.destination.DestinationCardRepository
+import app.data.destination.DestinationCardRepositoryImpl
 import app.network2.ResponseMapper
 import cardmapping.DestinationCardMapper
 import com.garmelor.android.common.type.Resource
@@ -8,12 +9,15 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Deletes a destination card (DELETE userprofile/v1/MyDestinationCards?cardId=) through the
- * destination-card API that the repository keeps.
+ * destination-card API that the repository's API helper keeps.
  */
 class DestinationCardFetcher(
     @JvmField val destinationCardRepository: DestinationCardRepository,
 ) : CardMapperProvider, DestinationCardMapper {
 
-    override fun map(cardId: String): Flow<Resource<*>> =
-        ResponseMapper.resourceFlow(destinationCardRepository.destinationCardApi.deleteDestinationCard(cardId))
+    override fun map(cardId: String): Flow<Resource<*>> {
+        val helper = (destinationCardRepository as DestinationCardRepositoryImpl).destinationCardApiHelper
+        val api = (helper as app.destinationcard.DestinationCardRepository).destinationCardApi
+        return ResponseMapper.resourceFlow(api.deleteDestinationCard(cardId))
+    }
 }

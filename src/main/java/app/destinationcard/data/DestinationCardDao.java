@@ -1,8 +1,8 @@
 package app.destinationcard.data;
 
-import app.sync.SuspendTask;
+import kotlinx.coroutines.flow.Flow;
 
-import app.destinationcard.DestinationCardRepository;
+import app.data.destination.DestinationCardRepository;
 import app.data.destination.DestinationCardRepositoryImpl;
 import app.data.local.DestinationCardEntityDao;
 
@@ -20,10 +20,10 @@ public final class DestinationCardDao implements DestinationCardReader {
         this.destinationCardRepository = destinationCardRepository;
     }
 
-    public final SuspendTask getDestinationCards() {
+    public final Flow getDestinationCards() {
         // Casts to DestinationCardRepositoryImpl to reach its dao; any other repository
         // implementation throws ClassCastException here.
-        DestinationCardEntityDao dao = ((DestinationCardRepositoryImpl) this.destinationCardRepository).dao;
+        DestinationCardEntityDao dao = ((DestinationCardRepositoryImpl) this.destinationCardRepository).cardApi;
         // Selects every row without a filter or ORDER BY, so row order is not fixed.
         SqlQuery query = SqlQuery.create("Select * From DestinationCardEntity");
         String[] tables = {"DestinationCardEntity"};

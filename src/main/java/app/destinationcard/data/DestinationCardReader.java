@@ -3,5 +3,5 @@ package app.destinationcard.data;
 /**
  * The destination cards as the screens read them; DestinationCardDao keeps the repository.
  */
-public interface DestinationCardReader {
+public interface DestinationCardReader extends DestinationCardRepository {
 }

@@ -6,11 +6,11 @@ import app.config.di2.ConfigurationHolder;
 import app.config.di2.ConfigurationProvider;
 import app.coroutine.continuation2.CardMapper;
 import app.coroutine.continuation2.CardMapperProvider;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.destinationcard.data.DestinationCardDao;
-import app.destinationcard.DestinationCardRepository;
+import app.destinationcard.data.DestinationCardRepository;
 import app.flow3.CombineFlows;
 import app.flow3.MutableStateFlow;
 import app.flow3.SharingStarter;
@@ -56,7 +56,7 @@ public final class DestinationCardsViewModel extends ViewModel {
         this.loadJob = StateFlowFactory.createStateFlow(ListDefaults.EMPTY);
         this.selectedCardJob = StateFlowFactory.createStateFlow(null);
         this.selectedCardsFlow = StateFlowFactory.createStateFlow(false);
-        Flow cardsStateFlow = PainterResources.combine(this.loadJob, this.selectedCardJob, this.selectedCardsFlow, new LanguageFlowSuspend(0, null));
+        Flow cardsStateFlow = PainterResources.combine(this.loadJob, this.selectedCardJob, this.selectedCardsFlow, new LanguageFlowSuspend(1, null));
         CoroutineScope scope = MotionConstants.viewModelScope(this);
         SharingStrategy eagerly = SharingStarter.EAGERLY;
         // Shared eagerly, so cardsFlow holds a current value before any collector attaches.

@@ -1,0 +1,4 @@
+package app.destination.dto
+
+/** DestinationCardListDto's companion. */
+class DestinationCardListCompanion
