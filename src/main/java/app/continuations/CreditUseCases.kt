@@ -12,7 +12,7 @@ interface CreditLimitUseCase {
 }
 
 /** One page of the score history. */
-interface CreditPageUseCase {
+interface CreditPageUseCase : credit.ClubScoresDataSource {
     suspend fun fetchPage(page: Int): Flow<Resource<*>>
 }
 

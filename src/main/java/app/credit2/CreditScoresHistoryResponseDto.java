@@ -69,7 +69,7 @@ public final class CreditScoresHistoryResponseDto {
         }
     }
 
-    public final List getScores() {
+    public final List<CreditScoreHistoryItemDto> getScores() {
         return this.scores;
     }
 

@@ -21,7 +21,7 @@ class GetFilteredClubsUseCase(
     ): Flow<Resource<*>> {
         // The request goes to the service unchanged. The casts throw ClassCastException unless the
         // repository is a ClubRepository backed by a ClubRepositoryImpl helper.
-        val responseDto: HtmlResponse<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).service.getFilteredClubList(request)
+        val responseDto: HtmlResponse<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).clubApi.getFilteredClubList(request)
         return ResponseMapper.resourceFlow(responseDto)
     }
 }

@@ -1,6 +1,7 @@
 package app.club.storelist
 
 import club.ClubStoreListRequestDto
+import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.club.storeList.ClubStoresViewModel
 import club.obsania.GetFilteredClubsUseCase
 
@@ -12,11 +13,11 @@ suspend fun fetchStoresPage(viewModel: ClubStoresViewModel) {
     // Only StoreResourceHandler advances page, after a successful page, so a failed call asks for
     // the same index again.
     val request = ClubStoreListRequestDto(
-        pageCount = viewModel.pageSize,
-        pageIndex = viewModel.page,
-        parentId = viewModel.parentIdFlow.value,
+        viewModel.pageSize,
+        viewModel.page,
+        viewModel.parentIdFlow.value as Long?,
     )
     val flow = (viewModel.repository as GetFilteredClubsUseCase).fetchFilteredClubs(request)
     // Suspends until the flow completes.
-    flow.collect(StoreResourceHandler(viewModel))
+    @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Resource<club.ClubStoresResponseDto>>).collect(StoreResourceHandler(viewModel))
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 suspend fun loadMoreStoresIfNeeded(viewModel: ClubStoresViewModel, canLoadMore: State<Boolean>) {
     // cachedParentId holds the total from the last successful page, and while it is null the 0
     // fallback blocks loading.
-    if (canLoadMore.value && viewModel.stores.value.size < (viewModel.cachedParentId ?: 0L)) {
+    if (canLoadMore.value && (viewModel.stores.value as List<*>).size < (viewModel.cachedParentId ?: 0L)) {
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             fetchStoresPage(viewModel)
         }

@@ -1,6 +1,6 @@
 package app.club.storelist
 
-import club.store.dto.ClubStoreListResponseDto
+import club.ClubStoresResponseDto as ClubStoreListResponseDto
 import club.store.model.ClubStore
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.club.storeList.ClubStoresViewModel
@@ -16,16 +16,16 @@ class StoreResourceHandler(
             is Resource.Error -> {
                 // Error and Exception leave stores and page unchanged, so the next fetch asks for
                 // the same page.
-                viewModel.error.emit(ErrorMessage(description = resource.error?.title))
+                viewModel.selectedStoreId.emit(ErrorMessage(description = resource.error?.title))
                 viewModel.isLoading.emit(false)
             }
 
             is Resource.Success -> {
                 viewModel.isLoading.emit(false)
-                val list = viewModel.stores.value.toMutableList()
+                val list = (viewModel.stores.value as List<*>).toMutableList()
                 // If data or items is null, this returns with loading already cleared, leaving
                 // stores, total and page unchanged.
-                val newList = resource.data?.items?.map {
+                val newList = resource.data?.component1()?.map {
                     with(it) {
                         ClubStore(
                             order = order,
@@ -47,7 +47,7 @@ class StoreResourceHandler(
             }
 
             is Resource.Exception -> {
-                viewModel.exception.emit(resource.exception)
+                viewModel.selectedStoreIdFlow.emit(resource.exception)
                 viewModel.isLoading.emit(false)
             }
 

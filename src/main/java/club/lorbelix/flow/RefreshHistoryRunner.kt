@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 class RefreshHistoryRunner(
     private val historyViewModel: ClubScoresHistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(historyViewModel: ClubScoresHistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(historyViewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Fetches with no size check. Results are appended to the existing items, not swapped in.
         historyViewModel.viewModelScope.launch {

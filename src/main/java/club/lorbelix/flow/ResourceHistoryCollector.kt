@@ -47,7 +47,7 @@ class ResourceHistoryCollector(
                 val dto = resource.data as CreditScoresHistoryResponseDto? ?: return
                 val list = dto.scores ?: return
                 // New rows go after the current ones. A page delivered twice appears twice.
-                val mutable = historyViewModel.items.value.toMutableList()
+                val mutable = (historyViewModel.items.value as List<*>).toMutableList()
                 mutable.addAll(list.map { item ->
                     ScoreHistoryItem(
                         activityDateTime = item.activityDateTime,
@@ -81,7 +81,7 @@ class ResourceHistoryCollector(
                 historyViewModel.items.emit(mutable)
                 // LoadMoreIfNeededCollector keeps paging while the item count is below this total.
                 // A null total stops paging.
-                historyViewModel.selectedFilter = dto.total
+                historyViewModel.nextPage = dto.total
             }
         }
     }
