@@ -15,7 +15,7 @@ class LoadMoreIfNeededCollector(
         // Does nothing unless loadingFlag holds true; a null or non-Boolean value throws.
         if ((loadingFlag.value as Boolean)) {
             // Loads the next page only while fewer items are shown than the reported total.
-            if ((historyViewModel.items.value as List<*>).size < (historyViewModel.selectedFilter?.toLong()
+            if ((historyViewModel.items.value as List<*>).size < (historyViewModel.nextPage?.toLong()
                     ?: 0L)
             ) {
                 // A null total counts as 0, so no page loads until a response sets it. For
