@@ -2,7 +2,7 @@ package app.presentation.state;
 
 import J9.f_2;
 import banking.transaction.settings.TransactionSettingsState;
-import charity.Charity;
+import app.banking.model.Charity;
 import charity.CharityAmountConfig;
 
 /**
