@@ -116,7 +116,7 @@ class SuspendCaseRunner(val caseId: Int, completion: Continuation<Any?>?) : Susp
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.throwOnFailure()
-                ProfileScreenState(first as List<*>, second as UserProfileData)
+                ProfileScreenState(first as List<*>, second as UserProfileData?)
             }
             24 -> {
                 if (this.label != 0) {
