@@ -727,7 +727,7 @@ public final class StandInServer {
             String phone = phoneOf(need(r.q("phone"), "phone"));
             Ledger.Bill f = phone == null ? null : db.phoneBills.get(phone);
             if (f == null || !f.type.equalsIgnoreCase(type)) throw new Fail(400, "No bill found for this number");
-            return map("status", map("code", "0", "description", "OK"), "parameters", map(
+            return map("status", map("code", "G00000", "description", "OK"), "parameters", map(
                     "midTerm", map("amount", f.mid.amount, "billID", f.mid.billId, "paymentID", f.mid.paymentId()),
                     "finalTerm", map("amount", f.amount, "billID", f.billId, "paymentID", f.paymentId())));
         }
@@ -740,7 +740,7 @@ public final class StandInServer {
             return map("address", b.address, "amount", b.amount, "billID", b.billId, "billPdfUrl", null,
                     "currentDate", day(t), "extraInfo", b.type, "fullName", b.holder, "info1", null, "inquiryType", type,
                     "paymentDate", day(t + 14 * 86_400_000L), "paymentID", b.paymentId(), "previousDate", day(t - 60 * 86_400_000L),
-                    "requestedBillId", id, "resultDescription", b.amount == 0 ? "Paid" : "OK", "resultStatus", "0", "traceId", digits(10));
+                    "requestedBillId", id, "resultDescription", b.amount == 0 ? "Paid" : "OK", "resultStatus", "G00000", "traceId", digits(10));
         }
         // billpayment/v1/{billType}/Payment
         Ledger.Bill b = db.bills.get(need(str(r.body, "billId"), "billId"));

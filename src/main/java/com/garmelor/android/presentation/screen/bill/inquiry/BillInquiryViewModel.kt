@@ -32,7 +32,7 @@ class BillInquiryViewModel(
     billMapper: DeleteBillImpl,
     billSettings: PhoneNumberProvider
 ) : ViewModel() {
-    private val billRepository: GetBillByType = billRepository
+    internal val billRepository: GetBillByType = billRepository
     private val billMapper: DeleteBill = billMapper
     private val billSettings: PhoneNumberSource = billSettings
 
@@ -42,15 +42,15 @@ class BillInquiryViewModel(
      * valueOf needs the exact, case-sensitive constant name. A missing or unknown value throws
      * IllegalArgumentException and construction fails.
      */
-    private val billType: BillType = BillType.valueOf(savedStateHandle["bill_type"] ?: "")
+    internal val billType: BillType = BillType.valueOf(savedStateHandle["bill_type"] ?: "")
     private val _billType = MutableStateFlow(billType)
 
     private val _settingsState = MutableStateFlow(BillInquirySettingsState.DEFAULT)
-    private val _isFailure = MutableStateFlow<ErrorBox?>(null)
+    internal val _isFailure = MutableStateFlow<ErrorBox?>(null)
     private val _isLoading = MutableStateFlow<WarningMessage?>(null)
-    private val _inquiryState = MutableStateFlow<BillInquiryState?>(null)
-    private val _isInquiryLoading = MutableStateFlow(false)
-    private val uiState =
+    internal val _inquiryState = MutableStateFlow<BillInquiryState?>(null)
+    internal val _isInquiryLoading = MutableStateFlow(false)
+    val uiState =
         combine(
             _settingsState,
             _billType,
