@@ -8,4 +8,4 @@ import app.repetitive.data.ObleRoDaoImpl
  */
 suspend fun observeContinuation(viewModel: ObleRoViewModel) =
     (viewModel.numberRepository as ObleRoDaoImpl).getRepetitiveNumbers()
-        .collect { viewModel.onRepetitiveNumbers(it) }
+        .collect { viewModel.numbers.emit(it) }

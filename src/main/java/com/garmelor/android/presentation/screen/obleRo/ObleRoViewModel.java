@@ -20,11 +20,11 @@ import app.flow3.O_2;
 import app.flow3.S_2;
 import app.flow3.c0_2;
 
-import numbers.NumberRepository;
-import numbers.NumberRepositoryImpl;
+import app.repetitive.data.ObleRoDao;
+import app.repetitive.data.ObleRoDaoImpl;
 
-import numberstore.NumberStore;
-import numberstore.NumberStoreImpl;
+import app.repetitive.data.ObleRoUseCase;
+import app.repetitive.data.ObleRoUseCaseImpl;
 
 import app.oblero.coroutines.ObserveContinuation;
 import repetitivetasks.ObleRoCombiner;
@@ -41,8 +41,8 @@ import w3.w_2;
  * a pending-number result.
  */
 public final class ObleRoViewModel extends ViewModel {
-    public final NumberRepository numberRepository;
-    public final NumberStore numberStore;
+    public final ObleRoDao numberRepository;
+    public final ObleRoUseCase numberStore;
     public final NumberChecker numberChecker;
     public final c0_2 numbers;
     public final c0_2 query;
@@ -53,7 +53,7 @@ public final class ObleRoViewModel extends ViewModel {
     public final c0_2 pendingResult;
     public final J_2 resultState;
 
-    public ObleRoViewModel(final NumberRepositoryImpl numberRepository, final NumberStoreImpl numberStore,
+    public ObleRoViewModel(final ObleRoDaoImpl numberRepository, final ObleRoUseCaseImpl numberStore,
             final NumberCheckerImpl numberChecker) {
         super();
         this.numberRepository = numberRepository;
