@@ -34,12 +34,12 @@ internal class ResourceCollector(
                 // number.
                 resource.data?.map {
                     CharityState(
-                        terminalNumber = it.terminalNumber,
-                        acceptorCode = it.acceptorCode,
-                        acceptorName = it.acceptorName,
-                        acceptorImageUrl = "${System.getProperty("garmelor.api.base", "https://api-stage.gateway.example/api/")}charity/v1/Terminals/${it.terminalNumber}/image",
-                        businessSubCategoryCode = it.businessSubCategoryCode,
-                        businessCategoryCode = it.businessCategoryCode
+                        it.terminalNumber,
+                        it.acceptorCode,
+                        it.acceptorName,
+                        "${System.getProperty("garmelor.api.base", "https://api-stage.gateway.example/api/")}charity/v1/Terminals/${it.terminalNumber}/image",
+                        it.businessSubCategoryCode,
+                        it.businessCategoryCode
                     )
                 }?.let {
                     model.selectedCharityState.emit(it)
