@@ -11,4 +11,7 @@ public abstract class CardApi extends DestinationCardEntityDao {
     protected CardApi(z_2 database) {
         super(database);
     }
+
+    /** Clears the destination-card table; returns the count of rows removed. */
+    public abstract int deleteAll();
 }

@@ -21,6 +21,10 @@ class CardRepositoryImpl(
     @JvmField
     val database: CardDao = cardDao
 
+    /** The card table, under the name the start-up preload reads it by. */
+    @JvmField
+    val helper: CardDao = cardDao
+
     override fun getAllCards(request: CardRequestDto): h_2<Any> = cardApiHelper.addCard(request)
 
     override fun getCardById(cardId: String): h_2<*> = cardApiHelper.deleteCard(cardId)

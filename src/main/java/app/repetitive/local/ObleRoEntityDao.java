@@ -9,4 +9,7 @@ public abstract class ObleRoEntityDao {
     protected ObleRoEntityDao(z_2 database) {
         this.database = database;
     }
+
+    /** Clears the frequent-number table; returns the count of rows removed. */
+    public abstract int deleteAll();
 }
