@@ -1,6 +1,6 @@
 package app.bills
 
-import app.destinationcard.DestinationCardRepository
+import app.data.destination.DestinationCardRepository
 import app.datastore4.AppDataSource
 import app.repetitive.repository.ObleRoRepository
 import app.card.repository.CardRepository
