@@ -17,7 +17,23 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
         codec.GeneratedEncoder,
         app.streaming.StreamingEncoder,
         app.serialization.impl.StructuredEncoder, app.encoding.ElementWriter,
-        app.schema.SchemaSupport {
+        app.schema.SchemaSupport, support.CoreHelper {
+
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex = -1;
+
+    /** encodeElement: remembers the element the next encodeDouble writes. */
+    public final void encodeElement(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+    }
+
+    /** encodeDouble: writes the element marked by encodeElement. */
+    public final void encodeDouble(double value) {
+        real.encodeDoubleElement(pendingDescriptor, pendingIndex, value);
+        pendingDescriptor = null;
+        pendingIndex = -1;
+    }
 
     public d_2(CompositeEncoder real) {
         super(real);

@@ -7,7 +7,7 @@ import com.garmelor.android.presentation.screen.scanner.ScannerViewModel
  * Replaces the whole scan state, so any earlier amount is cleared.
  */
 suspend fun ScannerViewModel.saveScannedText(text: String) {
-    _scanState.emit(
+    scanState.emit(
         WalletScannerSettingsState(
             text = text,
             amount = null

@@ -20,34 +20,34 @@ class ScanStateCollector(private val model: ScannerViewModel, private val curren
         when (value) {
             is Resource.Error -> {
                 // Only the error title reaches the user.
-                model._pendingQrCode.emit(
+                model.pendingQrCode.emit(
                     ErrorMessage(
                         description = value.error?.title
                     )
                 )
-                model._isScanning.emit(false)
+                model.isScanning.emit(false)
 
             }
             is Resource.Exception -> {
-                model._pendingAction.emit(value.exception)
-                model._isScanning.emit(false)
+                model.pendingAction.emit(value.exception)
+                model.isScanning.emit(false)
             }
             // Only Loading sets scanning to true, and every other branch clears it.
-            Resource.Loading -> model._isScanning.emit(true)
+            is Resource.Loading -> model.isScanning.emit(true)
             is Resource.Success -> {
-                model._isScanning.emit(false)
+                model.isScanning.emit(false)
                 // A success without an amount is reported as a generic error and leaves the state
                 // unchanged.
                 val amount = value.data?.data?.getAmount()
                 if (amount != null)
-                    model._scanState.emit(
+                    model.scanState.emit(
                         WalletScannerSettingsState(
                             amount = amount,
                             text = currentState.text
                         )
                     )
                 else {
-                    model._pendingQrCode.emit(
+                    model.pendingQrCode.emit(
                         ErrorMessage(
                             titleRes = R.string.error_message
                         )

@@ -7,7 +7,7 @@ import wallet.qr.inquiry.WalletQrTransactionInquiryRequestDto
 
 suspend fun ScannerViewModel.submitScan() {
     // The state is read once, so the request and the collector share the same text.
-    val currentState = _scanState.value
+    val currentState = scanState.value
     val text = currentState.text
     // Null or empty text sends no request and reports value_is_null.
     if (text.isNullOrEmpty().not()) {
@@ -19,7 +19,7 @@ suspend fun ScannerViewModel.submitScan() {
             ScanStateCollector(model = this, currentState = currentState)
         )
     } else {
-        _pendingQrCode.emit(
+        pendingQrCode.emit(
             ErrorMessage(
                 titleRes = R.string.value_is_null
             )

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.network2.mapToResource
+import app.network2.mapToResourceFlow
 import wallet.repository.WalletRepository
 import com.garmelor.android.common.type.Resource
 import javax.inject.Inject
@@ -16,5 +16,5 @@ class WalletUseCaseImpl @Inject constructor(
      * response.
      */
     override suspend fun invoke(wallet: WalletQrTransactionInquiryRequestDto): Flow<Resource<WalletQrTransactionInquiryResponseDto>> =
-        walletRepository.getWallet(wallet).mapToResource()
+        walletRepository.getWallet(wallet).mapToResourceFlow()
 }

@@ -28,7 +28,7 @@ import app.wallet.WalletUseCaseImpl;
 public final class ScannerViewModel extends ViewModel {
     public final WalletUseCase repository;
     public final MutableStateFlow<WalletScannerSettingsState> scanState;
-    public final MutableStateFlow<String> pendingQrCode;
+    public final MutableStateFlow pendingQrCode;
     public final MutableStateFlow pendingAction;
     public final MutableStateFlow<Boolean> isScanning;
 
