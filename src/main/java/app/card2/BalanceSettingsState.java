@@ -10,7 +10,7 @@ import app.animation.StringBuilderUtil;
 
 import app.payment.state.PaymentDynamicPasswordState;
 
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 
 /**
  * Equality covers all seven fields. In EMPTY every field is null except dynamicPasswordState,
@@ -97,7 +97,7 @@ public final class BalanceSettingsState {
         // Only dynamicPasswordList feeds the hash, so PaymentDynamicPasswordState values that
         // equals treats as equal must also have equal lists. A null dynamicPasswordState throws
         // NullPointerException here.
-        int iHashCombine = ModuleHelpers.hashCombine(paymentDynamicPasswordState.dynamicPasswordList, hashCode4, 31);
+        int iHashCombine = StringBuilderUtil.hashCombine(paymentDynamicPasswordState.dynamicPasswordList, hashCode4, 31);
         String str3 = this.expirationMonth;
         int hashCode5 = (iHashCombine + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.expirationYear;

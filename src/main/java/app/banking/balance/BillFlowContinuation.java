@@ -177,7 +177,7 @@ public final class BillFlowContinuation extends SuspendLambda implements Functio
             case 1:
                 TransactionSettingsState transactionSettingsState = (TransactionSettingsState) this.arg0;
                 AccountDetails accountDetails2 = (AccountDetails) this.arg1;
-                Triple triple = (Triple) this.arg2;
+                Da.m_2 triple = (Da.m_2) this.arg2;
                 List list2 = (List) this.arg3;
                 boolean z2 = this.flag;
                 // TransactionScreenState takes the account before the settings, which is the

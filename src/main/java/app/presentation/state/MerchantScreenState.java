@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import java.util.List;
 
 import app.collections.EmptyItemList;
-import app.di.ModuleHelpers;
+import app.animation.StringBuilderUtil;
 import checks.ObjectEquality;
 import merchant.state.MerchantSettingsState;
 import merchant.state.MerchantStatusState;
@@ -74,8 +74,8 @@ public final class MerchantScreenState {
         // field hashed here must also be compared in equals, or equal states could hash
         // differently.
         int h = merchantStatusState.hashCode() * 31;
-        int h1 = ModuleHelpers.hashCombine(menuItems, h, 31);
-        int h2 = ModuleHelpers.hashCombine(terminalItems, h1, 31);
+        int h1 = StringBuilderUtil.hashCombine(menuItems, h, 31);
+        int h2 = StringBuilderUtil.hashCombine(terminalItems, h1, 31);
         int h3 = (settingsState.hashCode() + h2) * 31;
         return Boolean.hashCode(isLoading) + h3;
     }

@@ -4,22 +4,17 @@ import D1.b_2;
 
 import Ea.A_2;
 
-import account.AccountRepository;
-import account.AccountRepositoryImpl;
+import app.config.bill.SavedBillConfigReader;
 
 import androidx.lifecycle.ViewModel;
 
 import app.banking.balance.BillFlowContinuation;
 
-import bill.BillRepository;
-import bill.BillRepositoryImpl;
+import app.billing.store.BillStore;
 
-import billing.BillStore;
-import billing.BillStoreImpl;
-import billing.PaymentStore;
-import billing.PaymentStoreImpl;
-import billing.SessionStore;
-import billing.SessionStoreImpl;
+import app.billing.usecase.DeleteBill;
+import app.billing.usecase.GetBillByNumber;
+import app.billing.usecase.GetBillByType;
 
 import billstate.DeleteBillState;
 import app.billstate.LastBillState;
@@ -57,11 +52,11 @@ import w3.w_2;
  * ViewModel for saved bills: listing, deleting, paying, and looking up a selected bill by type.
  */
 public final class SavedBillViewModel extends ViewModel {
-    public final BillRepository billRepository;
-    public final BillStore billStore;
-    public final AccountRepository accountRepository;
-    public final SessionStore sessionStore;
-    public final PaymentStore paymentStore;
+    public final BillStore billRepository;
+    public final GetBillByNumber billStore;
+    public final SavedBillConfigReader accountRepository;
+    public final GetBillByType sessionStore;
+    public final DeleteBill paymentStore;
     public final c0_2 billNumber;
     public final c0_2 billId;
     public final c0_2 billType;
@@ -75,10 +70,10 @@ public final class SavedBillViewModel extends ViewModel {
     public final c0_2 payStatus;
     public final J_2 payState;
 
-    public SavedBillViewModel(final BillRepositoryImpl billRepository, final BillStoreImpl billStore,
-            final AccountRepositoryImpl accountRepository,
-            final SessionStoreImpl sessionStore,
-            final PaymentStoreImpl paymentStore) {
+    public SavedBillViewModel(final BillStore billRepository, final GetBillByNumber billStore,
+            final SavedBillConfigReader accountRepository,
+            final GetBillByType sessionStore,
+            final DeleteBill paymentStore) {
         super();
         this.billRepository = billRepository;
         this.billStore = billStore;
