@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The combine(list, isLoading) transforms of the list screens' view models: each pairs the latest
  * list with the loading flag in the screen's state. kind 0 gives the club score history state,
- * 1 the club stores state, 2 the notifications state. The transform never suspends: it returns the
+ * 1 the club stores state, 2 the notifications state, 3 the saved bills' delete state. The transform never suspends: it returns the
  * state at once, and the continuation (the third argument) is not used.
  */
 public class StateCombiner implements Function3<Object, Object, Object, Object> {
@@ -24,6 +24,10 @@ public class StateCombiner implements Function3<Object, Object, Object, Object> 
 
     @Override
     public Object invoke(Object list, Object isLoading, Object continuation) {
+        if (kind == 3) {
+            // The saved-bills screen: the chosen bill number with its isDeleting flag.
+            return new billstate.DeleteBillState((String) list, (Boolean) isLoading);
+        }
         List items = (List) list;
         boolean loading = (Boolean) isLoading;
         switch (kind) {
