@@ -14,7 +14,7 @@ public final class ApplicationInfoDto {
     @K3.b_2("profileVersion")
     private final String profileVersion;
 
-    @K3.b_2("categoryList")
+    @K3.b_2("categories")
     private final List<CategoryDto> categories;
 
     public ApplicationInfoDto(String title, String profileVersion, List<CategoryDto> categories) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class CategoryDto {
     @K3.b_2("categoryId")
-    private final Integer categoryId;
+    private final String categoryId;
 
     @K3.b_2("categoryType")
     private final category.type.CategoryType categoryType;
@@ -28,10 +28,10 @@ public final class CategoryDto {
     @K3.b_2("code")
     private final String code;
 
-    @K3.b_2("menuList")
+    @K3.b_2("menus")
     private final List<MenuDto> menus;
 
-    public CategoryDto(Integer categoryId, category.type.CategoryType categoryType, Integer order, String title, String description, String imageUrl, String code, List<MenuDto> menus) {
+    public CategoryDto(String categoryId, category.type.CategoryType categoryType, Integer order, String title, String description, String imageUrl, String code, List<MenuDto> menus) {
         this.categoryId = categoryId;
         this.categoryType = categoryType;
         this.order = order;
@@ -42,7 +42,7 @@ public final class CategoryDto {
         this.menus = menus;
     }
 
-    public final Integer getCategoryId() {
+    public final String getCategoryId() {
         return this.categoryId;
     }
 
