@@ -20,7 +20,7 @@ import app.flow3.SyncCoordinator;
 
 import flowops.FlowOperators;
 
-import injected.WalletDependency;
+import app.configuration.PhoneNumberProvider;
 
 import outcome.FailureResult;
 
@@ -28,45 +28,38 @@ import app.presentation.state.WalletScreenState;
 
 import viewmodel.ViewModelScopes;
 
-import walletbalance.WalletBalanceSource;
-import walletbalance.WalletBalanceSourceImpl;
-import walletbalance.WalletCatalog;
-import walletbalance.WalletCatalogImpl;
+import app.charge.continuation.FirstStep;
+import app.charge.continuation.SecondStep;
 
 import app.walletmenu.CatchSuspendLambda;
 import app.walletmenu.MenuItemsSuspendLambda;
 import app.walletmenu.WalletLoadSuspendLambda;
 import walletlambdas.WalletRefreshSuspendLambda;
 
-import walletnotify.WalletNotifier;
-import walletnotify.WalletNotifierImpl;
+import app.card3.CardDataSource;
 
-import wallet.repository.WalletRepository;
-import walletrepo.WalletRepositoryImpl;
-import walletrepo.WalletSettings;
-import walletrepo.WalletSettingsImpl;
+import app.settings2.ConfigurationHolder;
+import app.settings2.ConfigurationRepositoryHolder;
 
 import app.walletsettings.WalletQrSettingsState;
 import app.walletsettings.WalletTransactionSettingsState;
 
-import walletstatus.WalletStatusSource;
-import walletstatus.WalletStatusSourceImpl;
+import coroutine.state.WalletStateFetcher;
 
-import wallettransactions.WalletTransactionSource;
-import wallettransactions.WalletTransactionSourceImpl;
+import app.wallet.usecase.WalletFetchUseCase;
 
 /**
  * Builds the wallet menu state from the services, status, balance, info and refreshing flows. It
  * starts the wallet load as soon as it is constructed.
  */
 public final class WalletViewModel extends ViewModel {
-    public final WalletRepository walletRepository;
-    public final WalletSettings walletSettings;
-    public final WalletBalanceSource walletBalanceSource;
-    public final WalletCatalog walletCatalog;
-    public final WalletTransactionSource walletTransactionSource;
-    public final WalletNotifier walletNotifier;
-    public final WalletStatusSource walletStatusSource;
+    public final ConfigurationHolder walletRepository;
+    public final ConfigurationRepositoryHolder walletSettings;
+    public final FirstStep walletBalanceSource;
+    public final SecondStep walletCatalog;
+    public final WalletFetchUseCase walletTransactionSource;
+    public final CardDataSource walletNotifier;
+    public final WalletStateFetcher walletStatusSource;
     public final MutableStateFlow<WalletServiceType> serviceType;
     public final MutableStateFlow services;
     public final MutableStateFlow<Double> balance;
@@ -78,14 +71,14 @@ public final class WalletViewModel extends ViewModel {
 
     public WalletViewModel(
             SavedStateHandle savedStateHandle,
-            WalletRepositoryImpl walletRepository,
-            WalletSettingsImpl walletSettings,
-            WalletBalanceSourceImpl walletBalanceSource,
-            WalletCatalogImpl walletCatalog,
-            WalletTransactionSourceImpl walletTransactionSource,
-            WalletNotifierImpl walletNotifier,
-            WalletStatusSourceImpl walletStatusSource,
-            WalletDependency walletDependency) {
+            ConfigurationHolder walletRepository,
+            ConfigurationRepositoryHolder walletSettings,
+            FirstStep walletBalanceSource,
+            SecondStep walletCatalog,
+            WalletFetchUseCase walletTransactionSource,
+            CardDataSource walletNotifier,
+            WalletStateFetcher walletStatusSource,
+            PhoneNumberProvider walletDependency) {
         super();
         this.walletRepository = walletRepository;
         this.walletSettings = walletSettings;
