@@ -69,8 +69,14 @@ class ProfileEditViewModelTest {
 
             val request = HttpRequest.newBuilder(URI.create(server.mainBase() + "userprofile/v1/Profile/"))
                 .header("Authorization", "Bearer $token").GET().build()
-            val body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
-            val profile = JsonParser.parseString(body).asJsonObject
+            // The save reaches the server on the IO dispatcher; read the profile until it has the new name.
+            var profile = JsonParser.parseString("{}").asJsonObject
+            val deadline = System.currentTimeMillis() + 10_000
+            while (profile.get("name") == null && System.currentTimeMillis() < deadline) {
+                val body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+                profile = JsonParser.parseString(body).asJsonObject
+                if (profile.get("name") == null) Thread.sleep(50)
+            }
             assertEquals("Reza", profile.get("name").asString)
             assertEquals("Karimi", profile.get("lastname").asString)
             assertEquals("0012345679", profile.get("nationalCode").asString)
