@@ -8,12 +8,10 @@ import kotlinx.coroutines.launch
 suspend fun ScannerViewModel.scanQr(scannedText: String) {
     // Keep only the payload after the payment link prefix
     val qrCode = scannedText.replace("https://qr.gateway.example/#/pay/","")
-    // Saving and submitting run as separate coroutines on Dispatchers.Default, and neither waits
-    // for the other.
+    // Saving and submitting run on Dispatchers.Default, the submit after the save, since it sends
+    // the text that the save stores.
     viewModelScope.launch(Dispatchers.Default) {
         saveScannedText(qrCode)
-    }
-    viewModelScope.launch(Dispatchers.Default) {
         submitScan()
     }
 }
