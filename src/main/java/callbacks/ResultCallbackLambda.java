@@ -9,8 +9,8 @@ import app.launcher.ActivityLaunchers;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 /**
- * On RESULT_OK the consent screen's Intent carries the SMS under EXTRA_SMS_MESSAGE; the message
- * goes to the handler the OTP screen registered. Any other result (the user declined) is dropped.
+ * On RESULT_OK the consent screen's Intent carries the SMS under EXTRA_SMS_MESSAGE; its code
+ * (app.sms.OtpCodeParser) goes to the handler the OTP screen registered, which sends it. Any other result (the user declined) is dropped.
  */
 public final class ResultCallbackLambda implements ResultCallback {
     public final int kind;
@@ -26,6 +26,6 @@ public final class ResultCallbackLambda implements ResultCallback {
         if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
             return;
         }
-        ActivityLaunchers.deliverSms(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE));
+        ActivityLaunchers.deliverSms(app.sms.OtpCodeParser.parse(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)));
     }
 }

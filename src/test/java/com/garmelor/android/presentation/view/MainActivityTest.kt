@@ -25,7 +25,7 @@ class MainActivityTest {
     /**
      * The activity starts with its Compose content, and its SMS path works: the retriever broadcast
      * opens the consent screen through the launcher onStart registered, and the consent result's
-     * message reaches the handler the OTP screen registered.
+     * message's code reaches the handler the OTP screen registered.
      */
     @Test
     fun startsAndHandsConsentedSmsToOtpHandler() {
@@ -53,6 +53,6 @@ class MainActivityTest {
             started.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code: 48213")
         )
-        assertEquals(listOf("Your code: 48213"), received)
+        assertEquals(listOf("48213"), received)
     }
 }
