@@ -116,4 +116,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public Object nextSlot() {
         return rememberedValue();
     }
+
+    /** apply(value, block): runs block on the current node with value (Updater.set). */
+    public void applyChange(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
 }

@@ -3,5 +3,5 @@ package app.card3;
 /**
  * The local card list; CardDataSource reads the card table.
  */
-public interface CardSource {
+public interface CardSource extends U6.CardDataSource {
 }

@@ -2,8 +2,11 @@ package app.configuration;
 
 import checks.ObjectEquality;
 import app.sync.AppViewModel;
+import com.garmelor.android.data.local.datastore.data.UserProfileData;
+import configuration.sync.ConfigurationSyncInitializer;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ConfigurationHolder implements ProfileSource {
+public final class ConfigurationHolder implements ProfileSource, user.UserRepository, configuration.AnalyticsService {
     public final AppViewModel configuration;
 
     /**
@@ -12,5 +15,11 @@ public final class ConfigurationHolder implements ProfileSource {
     public ConfigurationHolder(AppViewModel appViewModel) {
         ObjectEquality.checkNotNullArgument("configuration", appViewModel);
         this.configuration = appViewModel;
+    }
+
+    /** The signed-in user's stored profile, from the session's user-profile source. */
+    @Override
+    public Flow<UserProfileData> observeProfile() {
+        return ((ConfigurationSyncInitializer) configuration.transactionSource).configurationSource.observeProfile();
     }
 }

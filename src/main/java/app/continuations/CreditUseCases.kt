@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 // Loading, then the result.
 
 /** Converts the user's coins to rials (the credit limit). */
-interface CreditLimitUseCase {
+interface CreditLimitUseCase : app.creditlimit.CreditLimitFetcherContract {
     suspend fun fetchLimit(): Flow<Resource<*>>
 }
 

@@ -13,7 +13,7 @@ class ObleRoListFetcher(val obleRoRepository: NumberRepository) :
      */
     override suspend fun fetchRepetitiveNumbers() =
         ResponseMapper.map(
-            ((obleRoRepository as NumberApiHolder).apiHelper as RepetitiveNumberApiHelper).api
+            ((obleRoRepository as NumberApiHolder).obleRoApiHelper as RepetitiveNumberApiHelper).api
                 .getRepetitiveNumbers()
         )
 }

@@ -18,7 +18,7 @@ import app.card3.CardDataSource;
 
 import app.credit.CreditRepository;
 
-import app.destinationcard.DestinationCardRepository;
+import app.data.destination.DestinationCardRepository;
 
 import app.destinationcard.data.DestinationCardDataSourceImpl;
 import app.destinationcard.data.DestinationCardDataSourceFactory;
@@ -330,7 +330,7 @@ public final class AppComponent implements ApplicationEntryPoint,
     public final InstanceProvider shaparakOkHttp = alias(c -> c.provider61);
     public final InstanceProvider shaparakAuthInterceptor = alias(c -> c.provider62);
     public final InstanceProvider shaparakChuckerInterceptor = alias(c -> c.provider63);
-    public final InstanceProvider charityRepository = alias(c -> c.provider64);
+    public final InstanceProvider charityRepository = alias(c -> c.provider65);
     public final InstanceProvider charityApiHelper = alias(c -> c.provider65);
     public final InstanceProvider charityApi = alias(c -> c.provider67);
     public final InstanceProvider clubApi = alias(c -> c.provider68);
@@ -360,8 +360,8 @@ public final class AppComponent implements ApplicationEntryPoint,
     public static ShaparakDataWriter createDispatcherProvider(AppComponent appComponent) { return shaparakDataWriter(appComponent); }
     /** The session (the app-wide AppViewModel) as a ProfileSource: NavigationViewModel, PhoneNumberProvider. */
     public final app.configuration.ConfigurationHolder createSessionStore() { return configurationHolder(); }
-    /** The settings the application and GarmelorViewModel read: the configuration repository's provider. */
-    public final app.config.di.ConfigurationProviderImpl createSettingsRepository() { return new app.config.di.ConfigurationProviderImpl((ConfigurationRepository) configurationRepository.get()); }
+    /** The settings the application, MainActivity and the Garmelor, Shaparak and WebView view models read: the session holder over the configuration repository. */
+    public final app.config5.ConfigurationHolder createSettingsRepository() { return new app.config5.ConfigurationHolder((ConfigurationRepository) configurationRepository.get()); }
     /**
      * These fields are declared after the methods. Declaration order has no effect, because every
      * field is assigned in the constructor.

@@ -4,9 +4,9 @@ import android.app.ActivityManager
 import app.adapter.AdapterFactory
 import app.card3.CardStoreHolder
 import app.charity.CharityApi
-import app.charity.CharityApiHelper
+import app.charity.CharityDataSource as CharityApiHelper
 import app.charity.CharityRepository
-import club.ClubRepository
+import app.store.api.ClubRepository
 import app.store.api.ClubRepositoryImpl
 import app.store.api.StoreInfoApi
 import app.datastore.DataStoreHolderFactoryImpl
@@ -17,7 +17,7 @@ import app.datastore3.SettingsRepositoryImpl
 import app.datastore4.AppDataSource
 import app.datastore4.DataStoreModule
 import app.destinationcard.DestinationCardApi
-import app.destinationcard.DestinationCardApiHelper
+import apihelper.DestinationCardApiHelper
 import app.destinationcard.DestinationCardRepository
 import app.initializers.Initializers
 import app.merchant2.MerchantRepositoryImpl
@@ -37,6 +37,7 @@ import app.transactions2.TransactionRepository
 import app.webview3.WebViewApi
 import app.webview3.WebViewApiHelper
 import app.webview3.WebViewRepository
+import webview.api.WebViewDataSource as WebViewRepositoryImpl
 import authentication.api.AuthenticationApi
 import app.authentication.helper.AuthenticationApiHelper
 import app.datasource.AuthenticationDataSource as AuthenticationApiHelperImpl
@@ -55,10 +56,10 @@ import app.card.usecase.GetCardsByPageUseCase
 import app.card.repository.CardRepository
 import card.repository.CardRepositoryImpl
 import charity.repository.CharityRepositoryImpl
-import club.repository.ClubStoreRepository
+import club.ClubRepository as ClubStoreRepository
 import com.google.gson.GsonBuilder
 import com.garmelor.android.data.local.database.Database
-import com.garmelor.android.di.network.shaparak.ShaparakNetworkModule
+import com.garmelor.android.di.network.shaparak.ShaparakNetworkModule.INSTANCE as ShaparakNetworkModule
 import configuration.api.ConfigurationApi
 import configuration.api.ConfigurationApiHelper
 import configuration.api.ConfigurationApiHelperImpl
@@ -88,7 +89,7 @@ import merchant.api.MerchantApi
 import merchant.api.MerchantApiHolder
 import merchant.api.MerchantApiProvider
 import migration.MigrationContainer
-import network.repository.NetworkRepositoryImpl
+import data.repository.ApiRepositoryImpl as NetworkRepositoryImpl
 import app.notification.network.NotificationMessagesApi as NotificationApi
 import app.notification.network.NotificationRepository as NotificationApiClient
 import app.notification.network.NotificationApi as NotificationApiHelper
@@ -127,7 +128,7 @@ import wallet.api.WalletApi
 import wallet.api.WalletApiProvider as WalletApiHelper
 import wallet.api.WalletApiHolder
 import wallet.config.ConfigurableWalletApi
-import wallet.repository.WrappedSourceApi
+import wallet.repository.WalletRepository as WrappedSourceApi
 import wallet.repository.WalletRepositoryImpl as WrappedSourceApiImpl
 import wallet.usecase.WalletSourceUseCase
 import java.time.Duration

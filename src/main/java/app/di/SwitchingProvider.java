@@ -22,8 +22,7 @@ import app.charge.continuation.FirstStep;
 import app.charge.continuation.SecondStep;
 import app.club.ClubApi;
 import app.config.bill.SavedBillConfigReader;
-import app.config.navigation.NavigationConfigReader;
-import app.config.repetitive.RepetitiveNumberConfigReader;
+import checker.NumberCheckerImpl;
 import app.continuation.ContentLoader;
 import app.continuations.CreditPageFetcher;
 import app.continuations.CreditSummaryFetcher;
@@ -32,7 +31,7 @@ import app.coroutine.continuation2.DestinationCardFetcher;
 import app.coroutines.TransactionLoader;
 import app.credit.CreditRepository;
 import app.data.authentication.AuthenticationDataSource;
-import app.destinationcard.DestinationCardRepository;
+import app.data.destination.DestinationCardRepository;
 import app.data.repository.TransactionRepository;
 import app.datastore2.DataStoreRepositoryProvider;
 import app.datastore3.SettingsDataSourceImpl;
@@ -51,7 +50,7 @@ import app.merchant2.MerchantRepository;
 import app.notification.NotificationRepository;
 import app.profile.ApplicationProfileQuery;
 import app.profile.usecase.SaveProfileUseCase;
-import app.repetitive.usecase.ObleRoUseCase;
+import app.repetitive.data.ObleRoUseCaseImpl;
 import app.resume.ResumeUseCase;
 import app.session.SessionRepository;
 import app.session.SessionStore;
@@ -70,12 +69,11 @@ import app.config.di.ConfigurationProviderImpl;
 import app.config2.ConfigurationRepositoryProviderImpl;
 import app.settings.ConfigRepositoryHolder;
 import app.configuration.PhoneNumberProvider;
-import app.profile.repository.ProfileRepository;
+import profile.repository.ProfileRepository;
 import payment.PaymentService;
 import bill.repository.BillRepository;
 import club.obsania.GetClubsUseCase;
 import club.obsania.GetFilteredClubsUseCase;
-import config.ConfigProviderImpl;
 import coroutine.CharityFetcher;
 import coroutine.CharityUseCase;
 import coroutine.state.WalletStateFetcher;
@@ -457,9 +455,9 @@ public final class SwitchingProvider implements ComponentProvider {
         return new ObleRoViewModel(
                 new ObleRoDaoImpl(
                         (HelperRepository) component.helperRepository.get()),
-                new ObleRoUseCase(
+                new ObleRoUseCaseImpl(
                         (HelperRepository) component.helperRepository.get()),
-                new RepetitiveNumberConfigReader(
+                new NumberCheckerImpl(
                         (ConfigurationRepository) component.configurationRepository.get())
         );
 

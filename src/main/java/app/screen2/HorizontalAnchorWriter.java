@@ -9,6 +9,11 @@ import json.JsonString;
 
 public interface HorizontalAnchorWriter {
 
+	/** edge.linkTo(anchor, margin) as the layout's edges take it; mask bit 2: margin not given (0). */
+	static void linkTo(Object edge, Object anchor, float margin, int mask) {
+		AnchorLinker.linkTo(edge, anchor, margin, mask);
+	}
+
 	/**
 	 * Builds the same four-element entry as the vertical writer, [target id, edge name, offset,
 	 * margin], and stores it under the writer's own anchor name.

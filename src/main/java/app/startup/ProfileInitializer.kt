@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.preloadResourceTask
 import profile.repository.ProfileRepository
-import app.sync.SuspendTask
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
 
 class ProfileStartupInitializer(
     val externalScope: CoroutineScope,
@@ -15,7 +16,7 @@ class ProfileStartupInitializer(
     val profileLoader: AppRepositories
 ) : ProfileInitializer {
 
-    override suspend fun initializeProfile(): SuspendTask =
+    override suspend fun initializeProfile(): Flow<Resource<*>> =
         // Each result starts a preload in the application scope
         preloadResourceTask(
             task = applicationProfileRepository.fetchFlowAppProfile3(),

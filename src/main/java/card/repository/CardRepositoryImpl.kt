@@ -15,11 +15,7 @@ import dto.CardRequestDto
 class CardRepositoryImpl(
     val cardApiHelper: CardGateway,
     val cardDao: CardDao,
-) : CardRepository {
-
-    /** The card table, under the name the card data source reads it by. */
-    @JvmField
-    val database: CardDao = cardDao
+) : q6.CardDatabaseProvider(cardDao), CardRepository {
 
     /** The card table, under the name the start-up preload reads it by. */
     @JvmField

@@ -12,7 +12,7 @@ public final class UseCaseModule {
 
     public static AppViewModel provideUseCases(
             app.network3.NetworkStatusMonitor networkManager,
-            cb.C_2 externalScope,
+            coroutine.FlowScope externalScope,
             cb.y_2 defaultDispatcher,
             app.datastore2.DataStoreRepository profileStore,
             app.datastore3.SettingsDataSourceProvider authStore,
@@ -40,6 +40,6 @@ public final class UseCaseModule {
             app.creditlimit.CreditLimitFetcherContract creditLimitFetcher,
             app.report.ReportSource reportSource,
             app.bills.AppRepositories sessionUseCase) {
-        return new AppViewModel(networkManager, externalScope, defaultDispatcher, profileStore, authStore, settingsStore, versionStore, networkStore, moduleStore, profileFetcher, applicationProfileStore, applicationProfileRepositoryHolder, transactionSource, configSource, cardsUseCase, cardStore, cardRepositoryProvider, continuationProvider, destinationCardDataSourceContract, destinationCardSource, obleRoListFetcher, obleRoUseCase, obleRoSource, getAllBills, paymentRepository, paymentSource, creditLimitFetcher, reportSource, sessionUseCase);
+        return new AppViewModel(networkManager, cb.C_2.from(externalScope), defaultDispatcher, profileStore, authStore, settingsStore, versionStore, networkStore, moduleStore, profileFetcher, applicationProfileStore, applicationProfileRepositoryHolder, transactionSource, configSource, cardsUseCase, cardStore, cardRepositoryProvider, continuationProvider, destinationCardDataSourceContract, destinationCardSource, obleRoListFetcher, obleRoUseCase, obleRoSource, getAllBills, paymentRepository, paymentSource, creditLimitFetcher, reportSource, sessionUseCase);
     }
 }

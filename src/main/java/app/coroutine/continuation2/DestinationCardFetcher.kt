@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class DestinationCardFetcher(
     @JvmField val destinationCardRepository: DestinationCardRepository,
-) : CardMapperProvider, DestinationCardMapper {
+) : CardMapperProvider, DestinationCardMapper, app.continuations.ContinuationProviderContract {
 
     override fun map(cardId: String): Flow<Resource<*>> {
         val helper = (destinationCardRepository as DestinationCardRepositoryImpl).destinationCardApiHelper

@@ -1,6 +1,6 @@
 package app.destinationcard.data;
 
-import app.destinationcard.DestinationCardRepository;
+import app.data.destination.DestinationCardRepository;
 import checks.ObjectEquality;
 
 /**

@@ -11,12 +11,12 @@ import app.ui.theme.SpaceDefaults;
  */
 public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
     public final int variant;
-    public final p1.d_2 measurable;
+    public final app.screen2.Measurable measurable;
 
     /**
      * The variant is fixed at construction. Values outside 0 to 28 fall into the default branch.
      */
-    public ConstraintBlock(p1.d_2 measurable, int variant) {
+    public ConstraintBlock(app.screen2.Measurable measurable, int variant) {
         super(1);
         this.variant = variant;
         this.measurable = measurable;

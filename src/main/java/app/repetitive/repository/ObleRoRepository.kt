@@ -1,4 +1,4 @@
 package app.repetitive.repository
 
 /** The frequent-numbers repository as the local readers hold it (NumberApiHolder). */
-interface ObleRoRepository
+interface ObleRoRepository : repository.NumberRepository

@@ -12,7 +12,9 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import org.junit.AfterClass;
 import org.junit.Assume;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,34 +49,47 @@ public class StartHost {
     private static final String CONSENT_ACTION = "com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT";
 
     private final PrintStream out = System.out;
-    private StandInServer server;
+    private static StandInServer server;
     private ActivityController<? extends Activity> controller;
+
+    /**
+     * The server is started, and the app pointed at it, before Robolectric creates the
+     * application: its graph builds the HTTP clients (reading the bases) while it starts.
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (System.getProperty("host") != null) {
+            server = new StandInServer();
+            server.start(0);
+            System.setProperty("garmelor.api.base", server.mainBase());
+            System.setProperty("garmelor.tsm.base", server.tsmBase());
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void run() throws Exception {
         Assume.assumeTrue("the host runs only with -Dhost=1", System.getProperty("host") != null);
-        server = new StandInServer();
-        server.start(0);
-        System.setProperty("garmelor.api.base", server.mainBase());
-        System.setProperty("garmelor.tsm.base", server.tsmBase());
         out.println("stand-in server: " + server.mainBase() + " and " + server.tsmBase());
+        Application app = RuntimeEnvironment.getApplication();
+        out.println("application: " + app.getClass().getName());
+        Class<? extends Activity> main;
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            out.println("application: " + app.getClass().getName());
-            Class<? extends Activity> main;
-            try {
-                main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                out.println(MAIN_ACTIVITY + " is not built yet (it is on build/excluded.txt)");
-                throw e;
-            }
-            controller = Robolectric.buildActivity(main).setup();
-            idle();
-            show();
-            commands();
-        } finally {
-            server.stop();
+            main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            out.println(MAIN_ACTIVITY + " is not built yet (it is on build/excluded.txt)");
+            throw e;
         }
+        controller = Robolectric.buildActivity(main).setup();
+        idle();
+        show();
+        commands();
     }
 
     private void commands() throws Exception {

@@ -1,15 +1,12 @@
 package com.garmelor.android.core.application
 
-import app.config.di.ConfigurationProviderImpl
-import app.datastore4.settingsDataStore
+import app.config5.ConfigurationHolder
 import application.SohuApplication
 import com.garmelor.android.data.local.datastore.data.SettingsData
 import initializer.Initializer
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.NetworkManager
 import r3.b_2
@@ -19,6 +16,7 @@ import split.DynamicFeatureSplitSystem
 import split.ExperimentalSplitHouseApi
 import split.SplitSystem
 import timber.log.Timber
+import wallet.config.ConfigurableWalletApi
 
 @OptIn(ExperimentalSplitHouseApi::class)
 class GarmelorApplication : SohuApplication() {
@@ -35,11 +33,13 @@ class GarmelorApplication : SohuApplication() {
     lateinit var splitSystem: SplitSystem
 
     // Written by the graph's injector (app.di.BaseApplication): AppComponent.createSettingsRepository().
-    lateinit var settingsRepository: ConfigurationProviderImpl
+    lateinit var settingsRepository: ConfigurationHolder
 
-    // The stored settings (language, theme) as LocaleInitializer reads them; defaults until read.
+    // The stored settings (language, theme) as LocaleInitializer reads them: the session's copy
+    // (AppViewModel.settingsData, through the settings repository); defaults until read.
+    @Suppress("UNCHECKED_CAST")
     fun getConfigurationSettingsStateFlowUseCase(): StateFlow<SettingsData> =
-        settingsDataStore.data.stateIn(MainScope(), SharingStarted.Eagerly, SettingsData())
+        (settingsRepository.configurationRepository as ConfigurableWalletApi).configuration.settingsData as StateFlow<SettingsData>
 
     companion object {
         lateinit var instance: GarmelorApplication

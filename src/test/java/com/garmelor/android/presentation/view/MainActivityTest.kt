@@ -1,7 +1,6 @@
 package com.garmelor.android.presentation.view
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
@@ -16,10 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityTest {
 
     /**

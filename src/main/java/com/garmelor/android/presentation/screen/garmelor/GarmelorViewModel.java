@@ -21,6 +21,8 @@ import app.flow3.c0_2;
 
 import localstore.LocalConfigurationSource;
 
+import wallet.config.ConfigurableWalletApi;
+
 import pasinnotasks.GarmelorInitTask;
 
 import app.presentation.state.MainScreenState;
@@ -38,13 +40,13 @@ public final class GarmelorViewModel extends ViewModel {
     public final c0_2 settings;
     public final J_2 settingsState;
 
-    public GarmelorViewModel(final ConfigurationRepositoryHolder configurationManager, final ConfigurationProviderImpl settingsRepository) {
+    public GarmelorViewModel(final ConfigurationRepositoryHolder configurationManager, final ConfigurationProvider settingsRepository) {
         super();
         this.settingsRepository = settingsRepository;
-        // configurationManager.source is cast to LocalConfigurationSource; any other source type
-        // throws ClassCastException while the ViewModel is being built.
-        final J_2 configurationFlow = ma.a_2.v0(((LocalConfigurationSource) configurationManager.source).store.settingsFlow, b_2.h(this), S_2.a, null);
-        settings = O_2.b(new SettingsData(null, null, 3, null));
+        // configurationManager's repository is cast to ConfigurableWalletApi; any other repository
+        // type throws ClassCastException while the ViewModel is being built.
+        final J_2 configurationFlow = ma.a_2.v0(LocalConfigurationSource.settingsFlow(((ConfigurableWalletApi) configurationManager.configurationRepository).configuration), b_2.h(this), S_2.a, null);
+        settings = O_2.b(new SettingsData());
         final SuspendCaseRunner mapper = new SuspendCaseRunner(19, null);
         // configurationFlow and settings must both exist before this line, because E_2 receives
         // them in this order.

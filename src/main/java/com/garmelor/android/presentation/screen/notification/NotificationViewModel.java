@@ -66,8 +66,8 @@ public final class NotificationViewModel extends ViewModel {
 
     public NotificationViewModel(PageFetcher notificationRepository,
             final PreferencesRepositoryImpl preferences,
-            final ServiceProviderImpl sessionManager,
-            final AnalyticsServiceImpl analytics) {
+            final ServiceProvider sessionManager,
+            final AnalyticsService analytics) {
         super();
         this.notificationRepository = notificationRepository;
         this.preferences = preferences;
