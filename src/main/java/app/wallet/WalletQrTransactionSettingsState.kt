@@ -9,7 +9,7 @@ data class WalletQrTransactionSettingsState(
     @JvmField val amount: Long? = null,
     @JvmField val qrId: String? = null,
     @JvmField val address: String? = null,
-    @JvmField val chainId: String? = null,
+    @JvmField val chainId: Int? = null,
     @JvmField val date: Long = 0L,
     @JvmField val selected: Boolean = false,
     @JvmField val remainingSeconds: Int = 60
@@ -25,7 +25,7 @@ data class WalletQrTransactionSettingsState(
             amount: Long?,
             qrId: String?,
             address: String?,
-            chainId: String?,
+            chainId: Int?,
             date: Long,
             selected: Boolean,
             remainingSeconds: Int

@@ -17,12 +17,8 @@ class WalletInfoLoader(
         request: WalletQrPasswordRequestDto
     ) = ((walletRepository as WalletRepositoryImpl).holder as WalletApiHolder)
         .let { holder: WalletApiHolder ->
-            holder.api.request(
-                body = request
-            )
+            holder.walletApi.request(request)
         }.let { response ->
-            ResponseMapper.resourceFlow(
-                response = response
-            )
+            ResponseMapper.resourceFlow(response)
         }
 }

@@ -24,7 +24,7 @@ class SubmitQrTransactionLambda(private val viewModel: WalletQrTransactionViewMo
             viewModel.selectedAccount.emit(ErrorMessage(titleRes = R.string.walletID_can_not_be_empty))
             return
         }
-        viewModel.qrGenerator.fetchWalletInfo(WalletQrPasswordRequestDto(qrId = settings.qrId))
+        viewModel.qrGenerator.fetchWalletInfo(WalletQrPasswordRequestDto(settings.qrId))
             .collect { result ->
                 when (result) {
                     is Resource.Error -> {

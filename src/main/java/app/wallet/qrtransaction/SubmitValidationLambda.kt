@@ -33,10 +33,7 @@ class SubmitValidationLambda(private val viewModel: WalletQrTransactionViewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             // The request's qrId is filled from settings.chainId.
             viewModel.qrParser.verify(
-                QrVerificationRequestDto(
-                    address = settings.address,
-                    qrId = settings.chainId
-                )
+                QrVerificationRequestDto(settings.address, settings.chainId)
             ).collect { result ->
                 when (result) {
                     is Resource.Error -> {

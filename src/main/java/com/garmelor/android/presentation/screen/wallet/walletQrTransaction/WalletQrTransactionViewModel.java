@@ -17,17 +17,17 @@ import flowops.FlowOperators;
 
 import outcome.FailureResult;
 
-import qrgeneration.WalletQrGenerator;
-import qrgeneration.WalletQrGeneratorImpl;
+import app.message.CoroutineScopeRef;
+
+import app.wallet3.WalletInfoLoader;
+import app.wallet3.WalletInfoSource;
 
 import app.wallet.qrtransaction.WalletQrStartCollector;
 import qrlambdas.WalletQrTransactionCollector;
 
-import qrparsing.WalletQrParser;
-import qrparsing.WalletQrParserImpl;
+import app.util.coroutines.WalletQrParser;
 
-import qrtransactions.TransactionRepository;
-import qrtransactions.TransactionRepositoryImpl;
+import app.wallet.qr.WalletQrFetcher;
 
 import app.presentation.state.WalletQrTransactionScreenState;
 
@@ -42,22 +42,22 @@ import app.wallet.WalletQrTransactionSettingsState;
  * starts collecting as soon as it is constructed.
  */
 public final class WalletQrTransactionViewModel extends ViewModel {
-    public final TransactionRepository transactionRepository;
-    public final WalletQrGenerator qrGenerator;
+    public final WalletQrFetcher transactionRepository;
+    public final WalletInfoSource qrGenerator;
     public final WalletQrParser qrParser;
     public final MutableStateFlow<Boolean> isLoading;
     public final MutableStateFlow<WalletQrTransactionSettingsState> transactionState;
-    public final MutableStateFlow<String> errorMessage;
+    public final MutableStateFlow<Boolean> errorMessage;
     public final MutableStateFlow<Double> scanProgress;
-    public final MutableStateFlow<String> selectedAccount;
-    public final MutableStateFlow<String> pendingQrId;
+    public final MutableStateFlow<CoroutineScopeRef> selectedAccount;
+    public final MutableStateFlow<Throwable> pendingQrId;
     public final MutableStateFlow<Boolean> isSubmitting;
 
     public WalletQrTransactionViewModel(
             SavedStateHandle savedStateHandle,
-            TransactionRepositoryImpl transactionRepository,
-            WalletQrGeneratorImpl qrGenerator,
-            WalletQrParserImpl qrParser) {
+            WalletQrFetcher transactionRepository,
+            WalletInfoLoader qrGenerator,
+            WalletQrParser qrParser) {
         super();
         this.transactionRepository = transactionRepository;
         this.qrGenerator = qrGenerator;
