@@ -1,7 +1,7 @@
 package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
-import U6.CardDataSource
+import app.card3.CardDataSource
 
 internal suspend fun walletEventCollectCoroutine(viewModel: WalletViewModel) {
     // The cast fails unless walletNotifier is a CardDataSource. Its collector uses mode 1.

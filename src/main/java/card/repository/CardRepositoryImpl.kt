@@ -7,6 +7,7 @@ import card.UpdateCardRequestDto
 import card.api.CardGateway
 import dto.CardListResponseDto
 import dto.CardRequestDto
+import q6.CardDatabaseProvider
 
 /**
  * The card repository over the card API helper. The card table (cardDao) is kept for the
@@ -15,11 +16,7 @@ import dto.CardRequestDto
 class CardRepositoryImpl(
     val cardApiHelper: CardGateway,
     val cardDao: CardDao,
-) : CardRepository {
-
-    /** The card table, under the name the card data source reads it by. */
-    @JvmField
-    val database: CardDao = cardDao
+) : CardDatabaseProvider(cardDao), CardRepository {
 
     /** The card table, under the name the start-up preload reads it by. */
     @JvmField

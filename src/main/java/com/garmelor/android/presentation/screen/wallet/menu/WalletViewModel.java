@@ -24,6 +24,8 @@ import app.configuration.PhoneNumberProvider;
 
 import outcome.FailureResult;
 
+import app.message.CoroutineScopeRef;
+
 import app.presentation.state.WalletScreenState;
 
 import viewmodel.ViewModelScopes;
@@ -65,8 +67,8 @@ public final class WalletViewModel extends ViewModel {
     public final MutableStateFlow<Double> balance;
     public final MutableStateFlow<WalletTransactionSettingsState> walletInfo;
     public final MutableStateFlow<WalletQrSettingsState> walletStatus;
-    public final MutableStateFlow<String> errorState;
-    public final MutableStateFlow<String> pendingRequest;
+    public final MutableStateFlow<CoroutineScopeRef> errorState;
+    public final MutableStateFlow<Throwable> pendingRequest;
     public final MutableStateFlow<Boolean> isRefreshing;
 
     public WalletViewModel(
