@@ -1079,7 +1079,7 @@ public final class StandInServer {
         if (p.equals("getsupporterinfo")) {
             String[] s = db.supporters.get(need(str(r.body, "personnelCode"), "personnelCode"));
             if (s == null) throw new Fail(400, "Supporter not found");
-            return map("responseMessage", "OK", "responseCode", "00", "data", map("personnelFamily", s[1], "personnelName", s[0], "personnelStatus", s[2]));
+            return map("responseMessage", "OK", "responseCode", "0", "data", map("personnelFamily", s[1], "personnelName", s[0], "personnelStatus", s[2]));
         }
         if (m == null) throw new Fail(400, "User is not a merchant");
         switch (p) {

@@ -2,6 +2,7 @@ package app.merchant
 
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
+import app.terminal.TerminalResponseDto
 import merchant.stats.dto.MerchantTransactionStatsRequestDto
 import merchant.transaction.dto.MerchantTransactionRequestDto
 import supporter.SupporterRequestDto
@@ -16,7 +17,7 @@ interface MerchantTotalsLoader {
 
 /** The merchant's terminals. */
 interface MerchantCountLoader {
-    suspend fun loadMerchantCount(): Flow<Resource<*>>
+    suspend fun loadMerchantCount(): Flow<Resource<TerminalResponseDto?>>
 }
 
 /** The merchant's festival score. */

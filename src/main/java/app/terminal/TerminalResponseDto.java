@@ -49,7 +49,7 @@ public final class TerminalResponseDto {
         }
     }
 
-    public final List getMerchantTerminalList() {
+    public final List<TerminalDto> getMerchantTerminalList() {
         return this.merchantTerminalList;
     }
 

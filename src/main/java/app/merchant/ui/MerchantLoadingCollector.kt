@@ -44,9 +44,9 @@ internal class MerchantLoadingCollector(
                         // Missing name fields become empty through orEmpty.
                         pendingAction.emit(
                             MerchantSupporterInformationState(
-                                name = data.name.orEmpty(),
-                                familyName = data.familyName.orEmpty(),
-                                isActive = data.isActive.orEmpty()
+                                data.name.orEmpty(),
+                                data.familyName.orEmpty(),
+                                data.isActive.orEmpty()
                             )
                         )
                     } else {

@@ -45,9 +45,9 @@ internal class MerchantResourceCollector(
                     // becomes false.
                     isLoading.emit(
                         MerchantFestivalScoreState(
-                            score = dto.score,
-                            title = dto.title,
-                            state = dto.state ?: false
+                            dto.score,
+                            dto.title,
+                            dto.state ?: false
                         )
                     )
                 }

@@ -1,7 +1,7 @@
 package app.merchant.ui
 
 import androidx.lifecycle.viewModelScope
-import app.merchant.dto.TerminalPageDto
+import app.terminal.TerminalResponseDto as TerminalPageDto
 import app.message.ErrorMessage
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
@@ -35,10 +35,10 @@ class MerchantResourceCollector2(private val viewModel: MerchantViewModel) : Flo
                 // Null data or a null list gives an empty list; missing fields default to 0 or "".
                 val terminalList = value.data?.merchantTerminalList?.map { dto ->
                     MerchantTerminalState(
-                        id = dto.id ?: 0L,
-                        terminalNumber = dto.terminalNumber ?: "",
-                        storeName = dto.storeName ?: "",
-                        status = dto.terminalStatus ?: ""
+                        dto.id ?: 0L,
+                        dto.terminalNumber ?: "",
+                        dto.storeName ?: "",
+                        dto.terminalStatus ?: ""
                     )
                 } ?: emptyList()
                 // The first terminal becomes the selected one

@@ -2,12 +2,13 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ObserveUserProfileCoroutine(private val viewModel: MerchantViewModel) : suspend (CoroutineScope) -> Unit {
+class ObserveUserProfileCoroutine(private val viewModel: MerchantViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each profile emission updates both pendingResult and merchantState.
      */
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.userProfileRepository.getUserProfile().collect(UserProfileCollector(viewModel))
+        viewModel.userProfileRepository.observeProfile().collect(UserProfileCollector(viewModel))
 }

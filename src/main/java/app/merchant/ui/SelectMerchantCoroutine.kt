@@ -3,6 +3,7 @@ package app.merchant.ui
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import kotlinx.coroutines.CoroutineScope
 import merchant.state.MerchantTerminalState
+import merchant.state.copy
 
 class SelectMerchantCoroutine(private val viewModel: MerchantViewModel, private val terminal: MerchantTerminalState) : suspend (CoroutineScope) -> Unit {
 

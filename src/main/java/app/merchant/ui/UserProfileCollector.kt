@@ -13,8 +13,8 @@ class UserProfileCollector(private val viewModel: MerchantViewModel) : FlowColle
         // A national code counts only with exactly 10 characters
         viewModel.merchantState.emit(
             MerchantStatusState(
-                hasMerchant = !value.merchantId.isNullOrEmpty(),
-                hasNationalCode = !value.nationalCode.isNullOrEmpty() && value.nationalCode.length == 10
+                !value.merchantId.isNullOrEmpty(),
+                !value.nationalCode.isNullOrEmpty() && value.nationalCode.length == 10
             )
         )
     }
