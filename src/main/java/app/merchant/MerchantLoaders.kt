@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import app.terminal.TerminalResponseDto
 import merchant.stats.dto.MerchantTransactionStatsRequestDto
 import merchant.transaction.dto.MerchantTransactionRequestDto
+import merchant.transaction.dto.MerchantTransactionResponseDto
+import merchant.stats.dto.MerchantTransactionStatsResponseDto
 import supporter.SupporterRequestDto
 
 // The merchant-panel use cases as the merchant screens hold them; each answers with Loading, then
@@ -32,10 +34,10 @@ interface MerchantByIdLoader {
 
 /** One page of the merchant's transactions. */
 interface MerchantPageLoader {
-    suspend fun loadMerchantPage(request: MerchantTransactionRequestDto): Flow<Resource<*>>
+    suspend fun loadMerchantPage(request: MerchantTransactionRequestDto): Flow<Resource<MerchantTransactionResponseDto>>
 }
 
 /** The merchant's transaction statistics. */
 interface MerchantDetailLoader {
-    suspend fun loadMerchantDetail(request: MerchantTransactionStatsRequestDto): Flow<Resource<*>>
+    suspend fun loadMerchantDetail(request: MerchantTransactionStatsRequestDto): Flow<Resource<MerchantTransactionStatsResponseDto>>
 }

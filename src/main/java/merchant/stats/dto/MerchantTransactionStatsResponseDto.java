@@ -26,7 +26,7 @@ public final class MerchantTransactionStatsResponseDto {
         }
     }
 
-    public final List getTransactionSummary() {
+    public final List<MerchantTransactionStatDto> getTransactionSummary() {
         return this.transactionSummary;
     }
 

@@ -71,7 +71,7 @@ public final class MerchantTransactionResponseDto {
         return this.count;
     }
 
-    public final List getTransactions() {
+    public final List<TransactionItem> getTransactions() {
         return this.transactions;
     }
 

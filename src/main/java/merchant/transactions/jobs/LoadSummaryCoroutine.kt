@@ -16,14 +16,14 @@ class LoadSummaryCoroutine(
         viewModel.summaryRepository.loadMerchantDetail(
             MerchantTransactionStatsRequestDto(
                 viewModel.transactionFilter.value.selectedTerminal?.terminalNumber ?: "",
-                responseCode = when (viewModel.transactionFilter.value.transactionStatusType) {
+                when (viewModel.transactionFilter.value.transactionStatusType) {
                     // This uses the same status mapping as the list request, where ALL means no
                     // filter.
                     TransactionStatusType.ALL -> null
                     TransactionStatusType.SUCCESS -> true
                     TransactionStatusType.FAILED -> false
                 },
-                processCode = viewModel.transactionFilter.value.merchantTransactionType.processCode
+                viewModel.transactionFilter.value.merchantTransactionType.processCode
                     ?: MerchantTransactionType.All.processCode,
                 viewModel.transactionFilter.value.startDate,
                 viewModel.transactionFilter.value.endDate

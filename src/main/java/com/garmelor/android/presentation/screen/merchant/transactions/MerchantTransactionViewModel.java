@@ -13,8 +13,11 @@ import app.flow3.SyncCoordinator;
 import lifecycle.ViewModelScopes;
 import app.merchant.LoadMerchantDetailUseCase;
 import app.merchant.LoadMerchantPageUseCase;
-import merchant.MerchantSummaryRepository;
-import merchant.MerchantTransactionRepository;
+import app.merchant.MerchantDetailLoader;
+import app.merchant.MerchantPageLoader;
+import app.message.CoroutineScopeRef;
+import app.transaction.TransactionRecordState;
+import java.util.List;
 import app.boarding.otp.StateCombineContinuation;
 import resources.PainterResources;
 import result.FailureResult;
@@ -32,21 +35,21 @@ import transactions.TransactionsInitJob;
  * decoded from the "jsonString" navigation argument.
  */
 public final class MerchantTransactionViewModel extends ViewModel {
-    public final MerchantTransactionRepository transactionRepository;
-    public final MerchantSummaryRepository summaryRepository;
+    public final MerchantPageLoader transactionRepository;
+    public final MerchantDetailLoader summaryRepository;
     public final int pageSize;
     public int page;
     public Long cachedJsonId;
-    public final MutableStateFlow merchantSettings;
-    public final MutableStateFlow transactionList;
-    public final MutableStateFlow isLoading;
-    public final MutableStateFlow filterItems;
-    public final MutableStateFlow selectedId;
-    public final MutableStateFlow statusItems;
-    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow<MerchantSettingsState> transactionFilter;
+    public final MutableStateFlow<List<Object>> transactionList;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<List> sortOrder;
+    public final MutableStateFlow<TransactionRecordState> selectedId;
+    public final MutableStateFlow<List<Object>> dateRange;
+    public final MutableStateFlow<Boolean> hasMore;
     public final SyncCoordinator transactionsState;
-    public final MutableStateFlow pendingRequest;
-    public final MutableStateFlow pendingResponse;
+    public final MutableStateFlow<CoroutineScopeRef> pendingRequest;
+    public final MutableStateFlow<Throwable> pendingResponse;
     public final SyncCoordinator responseState;
 
     public MerchantTransactionViewModel(SavedStateHandle savedStateHandle, LoadMerchantPageUseCase transactionRepository, LoadMerchantDetailUseCase summaryRepository) {
@@ -57,19 +60,19 @@ public final class MerchantTransactionViewModel extends ViewModel {
         String stringValue = savedStateHandle.get("jsonString");
         // A missing "jsonString" argument is passed to the decoder as an empty string, not null.
         MerchantSettingsState decodedSettings = jsonCodec.decodeFromString(stringValue == null ? "" : stringValue, MerchantSettingsState.Companion.serializer());
-        this.merchantSettings = StateFlowFactory.of(decodedSettings);
+        this.transactionFilter = StateFlowFactory.of(decodedSettings);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.transactionList = StateFlowFactory.of(emptyList);
         // Unlike the other screens, this one starts in the loading state.
         this.isLoading = StateFlowFactory.of(Boolean.TRUE);
         this.pageSize = 5;
-        this.filterItems = StateFlowFactory.of(emptyList);
+        this.sortOrder = StateFlowFactory.of(emptyList);
         this.selectedId = StateFlowFactory.of(null);
-        this.statusItems = StateFlowFactory.of(emptyList);
-        this.isRefreshing = StateFlowFactory.of(Boolean.FALSE);
-        // merchantSettings and transactionList are not part of this combine, so changes to them
+        this.dateRange = StateFlowFactory.of(emptyList);
+        this.hasMore = StateFlowFactory.of(Boolean.FALSE);
+        // transactionFilter and transactionList are not part of this combine, so changes to them
         // alone do not update transactionsState.
-        this.transactionsState = PainterResources.stateIn(PainterResources.combine(isLoading, selectedId, filterItems, statusItems, isRefreshing, new StateCombineContinuation(1, null)),
+        this.transactionsState = PainterResources.stateIn(PainterResources.combine(isLoading, selectedId, sortOrder, dateRange, hasMore, new StateCombineContinuation(1, null)),
                 ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), MerchantTransactionScreenState.initial);
         this.pendingRequest = StateFlowFactory.of(null);
         this.pendingResponse = StateFlowFactory.of(null);

@@ -1,7 +1,0 @@
-package app.transaction;
-
-/**
- * A merchant transaction record.
- */
-public final class TransactionRecordState {
-}
