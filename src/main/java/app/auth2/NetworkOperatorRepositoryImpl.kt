@@ -2,7 +2,9 @@ package app.auth2
 
 import app.network.NetworkApiHolder
 import app.network2.ResponseMapper
-import app.request.RequestOptions
+import operatorinfo.OperatorDetails as RequestOptions
+import com.garmelor.android.common.type.Resource as ResponseLite
+import app.internet.dto.InternetPackageDto as OperatorInfoDto
 import com.garmelor.android.common.type.NetworkOperatorType
 import data.repository.ApiRepository
 import data.repository.ApiRepositoryImpl
@@ -28,7 +30,7 @@ class NetworkOperatorRepositoryImpl(
             options.timeoutMillis
         )
 
-        val flow = with(ResponseMapper) { networkResponse.resourceFlow() }
+        val flow = ResponseMapper.resourceFlow(networkResponse)
         return flow
     }
 

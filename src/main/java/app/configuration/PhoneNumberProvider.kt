@@ -2,6 +2,7 @@ package app.configuration
 
 import com.garmelor.android.common.type.NetworkOperatorType
 import kotlinx.coroutines.flow.first
+import operatorinfo.OperatorDetails
 import user.UserRepository
 
 /**
@@ -13,14 +14,14 @@ class PhoneNumberProvider(@JvmField val sessionStore: UserRepository) : PhoneNum
     /** The stored phone number, or null before the profile is stored. */
     suspend fun fetchPhoneNumber(): String? = sessionStore.observeProfile().first().phoneNumber
 
-    override suspend fun getInternetNumber(): String? = fetchPhoneNumber()
+    override suspend fun getInternetNumber(): OperatorDetails = OperatorDetails(0L)
 
     /**
      * The operator of the user's own number: the last operator (in declaration order, so the
      * specific operators after the generic mobile and fixed-line entries) whose pattern matches.
      */
-    override suspend fun getOperatorName(): String? {
-        val number = fetchPhoneNumber() ?: return null
-        return NetworkOperatorType.entries.lastOrNull { it.regex.matches(number) }?.nickName
+    override suspend fun getOperatorName(): NetworkOperatorType {
+        val number = fetchPhoneNumber() ?: return NetworkOperatorType.DEFAULT
+        return NetworkOperatorType.entries.lastOrNull { it.regex.matches(number) } ?: NetworkOperatorType.DEFAULT
     }
 }

@@ -1,10 +1,13 @@
 package app.configuration
 
-/** The user's own number as the top-up and package screens offer it, and its operator. */
-interface PhoneNumberSource {
-    /** The user's own phone number, or null before the profile is stored. */
-    suspend fun getInternetNumber(): String?
+import com.garmelor.android.common.type.NetworkOperatorType
+import operatorinfo.OperatorDetails
 
-    /** The nick name of the operator of the user's own number, or null when none matches. */
-    suspend fun getOperatorName(): String?
+/** What the package screen starts from: the operator of the user's own number and the plans to list. */
+interface PhoneNumberSource {
+    /** The package list request's plan category (every plan). */
+    suspend fun getInternetNumber(): OperatorDetails
+
+    /** The operator of the user's own number (DEFAULT before the profile is stored or when none matches). */
+    suspend fun getOperatorName(): NetworkOperatorType
 }

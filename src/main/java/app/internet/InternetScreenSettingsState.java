@@ -12,6 +12,10 @@ public final class InternetScreenSettingsState {
      * EMPTY has every reference field null and shouldSaveNumber false.
      */
     public static final InternetScreenSettingsState EMPTY = new InternetScreenSettingsState(null, null, null, null, false);
+    /** The empty form offering to save the number (no frequent number is stored yet). */
+    public static final InternetScreenSettingsState redCase = new InternetScreenSettingsState(null, null, null, null, true);
+    /** The empty form not offering to save the number. */
+    public static final InternetScreenSettingsState pinkCase = EMPTY;
     public final InternetPackageTypeDto internetPackageTypeDto;
     public final NetworkOperatorType networkOperatorType;
     public final String phoneNumber;

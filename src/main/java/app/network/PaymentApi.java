@@ -42,4 +42,8 @@ public interface PaymentApi {
      */
     @o_2("otppayment/v3/Pay/")
     h_2<Unit> getPaymentRequest(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
+
+    /** As getPackageDataPlans (the name the operator repository calls). */
+    @f_2("chargeandpackage/DataPlan/v1/PackageDataPlanList")
+    h_2<InternetPackageDto> fetch(@t_2("op") String operator, @t_2("chargeType") long chargeType);
 }

@@ -104,7 +104,7 @@ public final class InternetPackageDto {
         }
     }
 
-    public final List getDataPlanList() {
+    public final List<InternetPackageItemDto> getDataPlanList() {
         return this.dataPlanList;
     }
 

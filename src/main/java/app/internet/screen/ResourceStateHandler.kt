@@ -39,12 +39,12 @@ class ResourceStateHandler(
                     ?.map {
                         it.run {
                             InternetPackageItemState(
-                                chargeType           = chargeType,
-                                title                = title,
-                                originalAmount       = originalAmount,
-                                effectiveAmount      = effectiveAmount,
-                                caption              = caption,
-                                expirationDescription = expirationDescription
+                                chargeType,
+                                title,
+                                originalAmount,
+                                effectiveAmount,
+                                caption,
+                                expirationDescription
                             )
                         }
                     }

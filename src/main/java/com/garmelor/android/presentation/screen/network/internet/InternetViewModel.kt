@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.common.type.NetworkOperatorType
 import app.configuration.PhoneNumberSource
-import configuration.PhoneNumberSourceImpl
+import app.configuration.PhoneNumberProvider as PhoneNumberSourceImpl
 import app.internet.InternetScreenSettingsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +20,7 @@ import app.repetitive.data.ObleRoDao
 import app.repetitive.data.ObleRoDaoImpl
 import result.FailureResult
 import app.presentation.state.InternetScreenState
+import app.internet.screen.ResourceStateHandler
 
 /**
  * Same layout as the charge screen: uiState carries connection content, and summaryState carries
@@ -33,20 +34,20 @@ class InternetViewModel(
 
     private val internetRepository: OperatorRepository = internetRepository
     private val networkMonitor: ObleRoDao = networkMonitor
-    private val preferences: PhoneNumberSource = preferences
+    internal val preferences: PhoneNumberSource = preferences
 
     /**
      * Null until fetchOperatorInfo emits for the operator read at start-up.
      */
-    private val connectionInfo = MutableStateFlow<Any?>(null)
+    internal val connectionInfo = MutableStateFlow<Any?>(null)
     private val operatorOptions = MutableStateFlow<List<Any?>>(emptyList())
     /**
      * Stays EMPTY until the first roaming settings arrive.
      */
-    private val connectionStatus = MutableStateFlow(InternetScreenSettingsState.EMPTY)
-    private val pendingRequest = MutableStateFlow<Any?>(null)
-    private val selectedOperator = MutableStateFlow<Any?>(null)
-    private val isLoading = MutableStateFlow(false)
+    internal val connectionStatus = MutableStateFlow(InternetScreenSettingsState.EMPTY)
+    internal val pendingRequest = MutableStateFlow<Any?>(null)
+    internal val selectedOperator = MutableStateFlow<Any?>(null)
+    internal val isLoading = MutableStateFlow(false)
 
     /**
      * 🔥 فلو مرکزی UI
@@ -58,11 +59,10 @@ class InternetViewModel(
         isLoading
     ) { resource, status, options, loading ->
         InternetScreenState(
-            connectionInfo = resource,
-            connectionStatus = status,
-
-            operatorOptions = options,
-            isLoading = loading
+            status,
+            resource as Map<*, *>?,
+            options,
+            loading
         )
     }.stateIn(
         viewModelScope,
@@ -92,13 +92,11 @@ class InternetViewModel(
         }
     }
     /**
-     * Each emission replaces connectionInfo, so the screen always shows the latest result and
-     * earlier ones are dropped.
+     * Each result goes through ResourceStateHandler: the packages, grouped by caption, replace
+     * connectionInfo, so the screen always shows the latest list and earlier ones are dropped.
      */
     private suspend fun switchOperator(operatorType: NetworkOperatorType, operatorDetails: OperatorDetails) {
-        internetRepository.fetchOperatorInfo(operatorType, operatorDetails).collect { resource ->
-            connectionInfo.value = resource
-        }
+        internetRepository.fetchOperatorInfo(operatorType, operatorDetails).collect(ResourceStateHandler(this))
     }
 
     private suspend fun observeNetwork() {
