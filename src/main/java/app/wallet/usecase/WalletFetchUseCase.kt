@@ -3,18 +3,18 @@ package app.wallet.usecase
 import app.network2.mapToResourceFlow
 import wallet.api.WalletApiHolder
 import wallet.qrgenerator.WalletQrGeneratorRequestDto
-import wallet.config.ConfigurableWalletApi
+import wallet.repository.WalletRepositoryImpl
 import wallet.repository.WalletRepository
 
 class WalletFetchUseCase(val walletRepository: WalletRepository) : WalletUseCase {
 
     /**
-     * Reaches the wallet API through the repository's configuration. Either cast throws
+     * Reaches the wallet API through the repository's API helper. Either cast throws
      * ClassCastException if the object has another type.
      */
     override suspend fun fetchWallet(
         query: WalletQrGeneratorRequestDto
-    ) = ((walletRepository as ConfigurableWalletApi).configuration as WalletApiHolder).walletApi.generateWalletQr(query)
+    ) = ((walletRepository as WalletRepositoryImpl).holder as WalletApiHolder).walletApi.generateWalletQr(query)
         .let {
             it.mapToResourceFlow()
         }
