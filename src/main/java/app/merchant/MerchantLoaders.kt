@@ -2,8 +2,11 @@ package app.merchant
 
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
+import app.terminal.TerminalResponseDto
 import merchant.stats.dto.MerchantTransactionStatsRequestDto
 import merchant.transaction.dto.MerchantTransactionRequestDto
+import merchant.transaction.dto.MerchantTransactionResponseDto
+import merchant.stats.dto.MerchantTransactionStatsResponseDto
 import supporter.SupporterRequestDto
 
 // The merchant-panel use cases as the merchant screens hold them; each answers with Loading, then
@@ -16,7 +19,7 @@ interface MerchantTotalsLoader {
 
 /** The merchant's terminals. */
 interface MerchantCountLoader {
-    suspend fun loadMerchantCount(): Flow<Resource<*>>
+    suspend fun loadMerchantCount(): Flow<Resource<TerminalResponseDto?>>
 }
 
 /** The merchant's festival score. */
@@ -31,10 +34,10 @@ interface MerchantByIdLoader {
 
 /** One page of the merchant's transactions. */
 interface MerchantPageLoader {
-    suspend fun loadMerchantPage(request: MerchantTransactionRequestDto): Flow<Resource<*>>
+    suspend fun loadMerchantPage(request: MerchantTransactionRequestDto): Flow<Resource<MerchantTransactionResponseDto>>
 }
 
 /** The merchant's transaction statistics. */
 interface MerchantDetailLoader {
-    suspend fun loadMerchantDetail(request: MerchantTransactionStatsRequestDto): Flow<Resource<*>>
+    suspend fun loadMerchantDetail(request: MerchantTransactionStatsRequestDto): Flow<Resource<MerchantTransactionStatsResponseDto>>
 }

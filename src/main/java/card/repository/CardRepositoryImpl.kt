@@ -7,6 +7,7 @@ import card.UpdateCardRequestDto
 import card.api.CardGateway
 import dto.CardListResponseDto
 import dto.CardRequestDto
+import q6.CardDatabaseProvider
 
 /**
  * The card repository over the card API helper. The card table (cardDao) is kept for the
@@ -15,7 +16,7 @@ import dto.CardRequestDto
 class CardRepositoryImpl(
     val cardApiHelper: CardGateway,
     val cardDao: CardDao,
-) : q6.CardDatabaseProvider(cardDao), CardRepository {
+) : CardDatabaseProvider(cardDao), CardRepository {
 
     /** The card table, under the name the start-up preload reads it by. */
     @JvmField
