@@ -21,7 +21,7 @@ internal suspend fun resolveStartRoute(model: NavigationViewModel) {
     val session: AppViewModel = (holder.configurationRepository as ConfigurableWalletApi).configuration
     val route = StartRouteState(model)
     combine(
-        session.settingsFlow.asState(),
+        session.profileFlow.asState(),
         session.authFlow.asState(),
         session.userDataFlow.asState(),
         session.profileVersionData.asState(),

@@ -1,27 +1,30 @@
 package app.navigation5
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import app.sync.SequentialStartup
+import app.sync.sequentialStartup
 import app.sync.ResetPrivacyFlagsJob
 import app.sync.ResetTimersJob
-import app.sync.ProfileLoader
+import app.sync.contextInitializer
+import app.sync.profileLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class SyncLaunchJob(private val model: NavigationViewModel) {
+class SyncLaunchJob(private val model: NavigationViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val dispatcher = model.startupUseCase.settingsSource.defaultDispatcher
         val externalScope = model.startupUseCase.settingsSource.externalScope
         // These jobs run in settingsSource's externalScope, not the caller's scope, so they can
         // outlive the caller.
-        externalScope.async(dispatcher, block = SequentialStartup(model.startupUseCase.settingsSource, null)).start()
-        externalScope.async(dispatcher, block = ResetPrivacyFlagsJob(model.startupUseCase.settingsSource, null)).start()
-        externalScope.async(dispatcher, block = ResetTimersJob(model.startupUseCase.settingsSource, null)).start()
-        // The four jobs run concurrently in no set order, and invoke returns without waiting for
+        externalScope.async(dispatcher) { model.startupUseCase.settingsSource.sequentialStartup() }.start()
+        externalScope.async(dispatcher) { ResetPrivacyFlagsJob(model.startupUseCase.settingsSource)() }.start()
+        externalScope.async(dispatcher) { ResetTimersJob(model.startupUseCase.settingsSource)() }.start()
+        // The stored profile version, which the version check compares with the server's.
+        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
+        // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.
-        externalScope.launch(dispatcher, block = ProfileLoader(model.startupUseCase.settingsSource, null))
+        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.profileLoader() }
     }
 }

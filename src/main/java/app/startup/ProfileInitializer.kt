@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.preloadResourceTask
 import profile.repository.ProfileRepository
-import app.sync.SuspendTask
+import app.profile.dto.VersionDto
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
 
 class ProfileStartupInitializer(
     val externalScope: CoroutineScope,
@@ -15,14 +17,14 @@ class ProfileStartupInitializer(
     val profileLoader: AppRepositories
 ) : ProfileInitializer {
 
-    override suspend fun initializeProfile(): SuspendTask =
-        // Each result starts a preload in the application scope
+    override suspend fun initializeProfile(): Flow<Resource<VersionDto>> =
+        // An expired session (401) starts a preload in the application scope
         preloadResourceTask(
             task = applicationProfileRepository.fetchFlowAppProfile3(),
             onResult = {
                 externalScope.launch(defaultDispatcher) {
                     // Launched in externalScope on defaultDispatcher, so the preload runs apart
-                    // from the coroutine that delivered the result.
+                    // from the coroutine that delivered the answer.
                     profileLoader.preloadAll()
                 }
             })

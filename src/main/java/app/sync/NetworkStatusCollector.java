@@ -6,7 +6,6 @@ import com.garmelor.android.data.local.datastore.data.AuthenticationData;
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
 import app.datastore3.SettingsRepository;
-import app.datastore3.SettingsStore;
 import app.message.ConnectedMessage;
 import app.message.ErrorMessage;
 
@@ -33,7 +32,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
         switch (this.kind) {
             case 0: {
                 ApplicationProfileVersionData data = (ApplicationProfileVersionData) value;
-                appViewModelBase.profileVersionData.d(data, continuation);
+                appViewModelBase.loadingState.d(data, continuation);
                 return unit;
             }
             case 1: {
@@ -46,9 +45,9 @@ public final class NetworkStatusCollector implements fb.f_2 {
                 // A null settings value is not published. Defaults are saved instead, and
                 // settingsData keeps its current value.
                 if (settingsData == null) {
-                    SettingsStore settingsStore = appViewModelBase.settingsStore;
-                    SettingsData defaults = new SettingsData(null, null, 3, null);
-                    Object result = ((SettingsRepository) settingsStore).save(defaults, continuation);
+                    SettingsRepository settingsStore = appViewModelBase.settingsStore;
+                    SettingsData defaults = new SettingsData();
+                    Object result = ((SettingsRepository) settingsStore).saveSettings(defaults, continuation);
                     // If the save suspends, the suspension marker is returned so the caller
                     // suspends too; otherwise unit is returned.
                     if (result == Ia.a_2.COROUTINE_SUSPENDED) {

@@ -16,12 +16,12 @@ internal class ProfileResourceCollector2(private val viewModel: AppViewModelBase
                 // no-op
             }
             is Resource.Exception -> {
-                viewModel.exceptions.emit(resource.exception)
+                viewModel.statusFlow.emit(resource.exception)
                 // Failures still emit an empty VersionDto so consumers receive a value.
                 viewModel.authenticationData.emit(VersionDto())
             }
             is Resource.Error -> {
-                viewModel.errorMessages.emit(
+                viewModel.messageFlow.emit(
                     ErrorMessage(
                         title       = resource.error?.status.toString(),
                         description = resource.error?.title,

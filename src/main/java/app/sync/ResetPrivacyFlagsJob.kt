@@ -1,15 +1,15 @@
 package app.sync
 
-internal class ResetPrivacyFlagsJob(private val self: PrivacySettingsViewModel) : SuspendTask {
+internal class ResetPrivacyFlagsJob(private val self: AppViewModelBase) : SuspendTask {
     override suspend operator fun invoke() {
         // Emits false to all eight flags in order; each emit may suspend.
-        self.flagA.emit(false)
-        self.flagB.emit(false)
-        self.flagC.emit(false)
-        self.flagD.emit(false)
-        self.flagE.emit(false)
-        self.flagF.emit(false)
-        self.flagG.emit(false)
-        self.flagH.emit(false)
+        self.loadingFlow.emit(false)
+        self.refreshFlow.emit(false)
+        self.syncFlow.emit(false)
+        self.authFlow.emit(false)
+        self.profileFlow.emit(false)
+        self.userDataFlow.emit(false)
+        self.settingsFlow.emit(false)
+        self.networkFlow.emit(false)
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import types.HomeItemType as CategoryViewType
+import category.type.CategoryType as CategoryViewType
 import com.garmelor.android.R
 
 import androidx.room.withTransaction
@@ -31,8 +31,9 @@ internal class ResourceCollector2(private val viewModel: AppViewModelBase) : Flo
     suspend fun handleResource(resource: Resource<ApplicationProfileDto?>) {
         when (resource) {
             is Resource.Success -> {
-                if (resource.data != null) {
-                    val localDataSource = (viewModel.repositoryHolder as ApplicationProfileRepositoryHolder)
+                val profile = resource.data
+                if (profile != null) {
+                    val localDataSource = (viewModel.applicationProfileRepositoryHolder as ApplicationProfileRepositoryHolder)
                         .applicationProfileRepository as ProfileRepositoryImpl
                     val dao = localDataSource.dataSource
 
@@ -44,13 +45,13 @@ internal class ResourceCollector2(private val viewModel: AppViewModelBase) : Flo
                     }
 
                     val applicationProfileEntity = ApplicationProfileEntity(
-                        id      = null,
-                        title   = resource.data.title,
-                        version = resource.data.profileVersion,
-                        categories = resource.data.categories?.map { category ->
+                        null,
+                        profile.title,
+                        profile.profileVersion,
+                        profile.categories?.map { category ->
                             CategoryEntity(
-                                categoryId   = category.categoryId,
-                                categoryType = when (category.categoryType) {
+                                category.categoryId,
+                                when (category.categoryType) {
                                     CategoryType.ICON_TYPE_ONE   -> CategoryViewType.ICON_TYPE_ONE
                                     CategoryType.ICON_TYPE_TWO   -> CategoryViewType.ICON_TYPE_TWO
                                     CategoryType.BANNER_TYPE_ONE -> CategoryViewType.BANNER_TYPE_ONE
@@ -58,62 +59,62 @@ internal class ResourceCollector2(private val viewModel: AppViewModelBase) : Flo
                                     // A missing category type is stored as null.
                                     null                         -> null
                                 },
-                                order       = category.order,
-                                title       = category.title,
-                                description = category.description,
-                                imageUrl    = category.imageUrl,
-                                code        = category.code,
-                                menuList    = category.menus?.map { menu ->
+                                category.order,
+                                category.title,
+                                category.description,
+                                category.imageUrl,
+                                category.code,
+                                category.menus?.mapTo(ArrayList()) { menu ->
                                     MenuEntity(
-                                        order           = menu.order,
-                                        title           = menu.title,
-                                        description     = menu.description,
-                                        imageUrl        = menu.imageUrl,
-                                        backgroundColor = menu.backgroundColor,
-                                        route           = menu.route,
-                                        url             = menu.url,
+                                        menu.order,
+                                        menu.title,
+                                        menu.description,
+                                        menu.imageUrl,
+                                        menu.backgroundColor,
+                                        menu.route,
+                                        menu.url,
                                     )
                                 },
                             )
                         },
                     )
 
-                    val profileDataSource = (viewModel.profileStore as ApplicationProfileStore)
+                    val profileDataSource = (viewModel.applicationProfileStore as ApplicationProfileStore)
                         .applicationProfileRepository as ProfileRepositoryImpl
 
                     profileDataSource.database.withTransaction {
                         profileDataSource.dataSource.insert(applicationProfileEntity)
                     }
 
-                    val dataSource = (viewModel.moduleStore as DataStoreHolderFactoryImpl).repository as DataStoreModule
+                    val dataSource = (viewModel.moduleStore as DataStoreHolderFactoryImpl).appDataSource as DataStoreModule
                     // loadingState receives the saved version data, which profileVersionCheck
                     // reads as the cached profile version.
                     viewModel.loadingState.emit(
                         dataSource.saveProfileVersion(
-                            ApplicationProfileVersionData(resource.data.profileVersion)
+                            ApplicationProfileVersionData(profile.profileVersion)
                         )
                     )
                     // Success ends with isLoading true, and every failure branch emits false.
-                    viewModel.isLoading.emit(true)
+                    viewModel.profileFlow.emit(true)
                 } else {
                     // A success with no data is reported as a server connection error.
-                    viewModel.errorMessages.emit(ErrorMessage(titleRes = R.string.server_connection_error))
-                    viewModel.isLoading.emit(false)
+                    viewModel.messageFlow.emit(ErrorMessage(titleRes = R.string.server_connection_error))
+                    viewModel.profileFlow.emit(false)
                 }
             }
             is Resource.Error -> {
                 // With no error or status, the title becomes the string "null".
-                viewModel.errorMessages.emit(
+                viewModel.messageFlow.emit(
                     ErrorMessage(
                         title       = resource.error?.status.toString(),
                         description = resource.error?.title,
                     ),
                 )
-                viewModel.isLoading.emit(false)
+                viewModel.profileFlow.emit(false)
             }
             is Resource.Exception -> {
-                viewModel.exceptions.emit(resource.exception)
-                viewModel.isLoading.emit(false)
+                viewModel.statusFlow.emit(resource.exception)
+                viewModel.profileFlow.emit(false)
             }
             is Resource.Loading -> {
                 // no-op

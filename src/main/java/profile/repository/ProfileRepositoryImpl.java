@@ -20,4 +20,9 @@ public final class ProfileRepositoryImpl implements ProfileRepository {
         this.dataSource = dataSource;
         this.applicationProfileApiHelper = applicationProfileApiHelper;
     }
+
+    /** The database of the profile table, in whose transactions the start-up collector writes. */
+    public final m2.z_2 getDatabase() {
+        return dataSource.__db;
+    }
 }

@@ -82,10 +82,13 @@ public class MergedResourceFacade {
         return (R) BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
     }
 
-    /** The serializer of an enum class by its serial name and values (createSimpleEnumSerializer). */
+    /**
+     * The serializer of an enum class by its serial name and values (createSimpleEnumSerializer),
+     * under every renamed name of KSerializer (lb.a_2).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <R> R createEnumSerializer(String serialName, Enum[] values) {
-        return (R) EnumsKt.createSimpleEnumSerializer(serialName, values);
+        return (R) lb.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     public static <R> R enumSerializer(String serialName, Enum<?>[] values) {

@@ -21,4 +21,12 @@ public final class EntityDao {
         this.insertionAdapter = new MultiEntityInsertionAdapter(this, roomDatabase, 0);
         this.deleteAllStatement = new DeleteAllStatement(this, roomDatabase, 0);
     }
+
+    public final int deleteAll() {
+        return deleteAllStatement.execute();
+    }
+
+    public final void insert(entity.component.ApplicationProfileEntity entity) {
+        insertionAdapter.insert(entity);
+    }
 }

@@ -36,7 +36,7 @@ class NavigationViewModelTest {
     @After
     fun reset() = Dispatchers.resetMain()
 
-    // Job 1: the start screen follows the session's flags; splash first, then sign-in once settings are read.
+    // Job 1: the start screen follows the session's flags; splash first, then sign-in once the app profile is stored.
     @Test
     fun startRouteFollowsTheSessionFlags() = runBlocking {
         val scope = ScopeFactory.create(Dispatchers.Unconfined)
@@ -55,7 +55,7 @@ class NavigationViewModelTest {
 
         assertEquals("splash_screen", withTimeout(10_000) { viewModel.events.first() })
         @Suppress("UNCHECKED_CAST")
-        (session.settingsFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        (session.profileFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
         assertEquals("authentication_screen", withTimeout(10_000) { viewModel.events.first() })
     }
 }
