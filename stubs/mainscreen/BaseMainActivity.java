@@ -9,7 +9,7 @@ import android.os.Bundle;
  * activityResultRegistry and registryCounter come from ActivityContext). Field injection of the
  * subclass is left to the app's graph (not written here).
  */
-public abstract class BaseMainActivity extends a.o_2 {
+public abstract class BaseMainActivity extends a.o_2 implements host.HostActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

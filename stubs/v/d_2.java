@@ -116,4 +116,20 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
     public void writeLong(SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }
+
+    /**
+     * z: the app's wallet QR transaction screen composable (merged into this class by R8), used at
+     * app/navigation4/ScreenComposable.java:92; its body is not written yet.
+     */
+    public static void z(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third,
+            androidx.compose.runtime.Composer composer, int updatedChanged, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(0x3b0002);
+        androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((cc, ch) -> {
+                z(content, navigationViewModel, third, cc, updatedChanged | 1, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -64,7 +64,6 @@ import scroll.FlingHandler;
 import scroll.ScrollHandler;
 import scrolljobs.ScrollToKeyJob;
 import sections.HeaderItem;
-import selection.TextSelection;
 import serialization.SerializerRegistry;
 import services.ServiceGridItem;
 import services.ServiceKeyLambda;
@@ -311,11 +310,10 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     MutableStateHolder state = (MutableStateHolder) this.third;
                     state.setValue(filterInput);
                     MutableStateHolder state2 = (MutableStateHolder) this.fourth;
-                    // The filtered value is stored before its formatted length is read. The
-                    // selection therefore lands at the end of the filtered text, not the raw
-                    // input.
-                    int length = InputFields.formattedLength(fieldType, (String) state.getValue());
-                    state2.setValue(new TextSelection(length));
+                    // The filtered value is stored before its text direction is read, so the
+                    // direction follows the filtered text, not the raw input.
+                    int length = InputFields.inputStatus(fieldType, (String) state.getValue());
+                    state2.setValue(new i1.l_2(length));
                     return;
                 }
             // With a non-empty string, the string goes to I7_2.y3 unless the list in third is
@@ -367,7 +365,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                         JsonCodec json = JsonCodec.INSTANCE;
                         WalletChargeRequestDtoCompanion companion = WalletChargeRequestDto.Companion;
                         companion.getClass();
-                        WalletChargeRequestDto request = WalletChargeRequestDto.copy(WalletChargeRequestDto.EMPTY,
+                        WalletChargeRequestDto request = WalletChargeRequestDto.copy$default(WalletChargeRequestDto.EMPTY,
                                 AmountParser.parse(str), null, null, null, null, null, 62);
                         json.getClass();
                         String encoded = json.encodeToString(companion.serializer(), request);
@@ -685,7 +683,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                                     new InquiryJob((BillInquiryViewModel) this.fourth, null), 3);
                         }
                     } else {
-                        ((PermissionViewModel) this.first).requestPermission(
+                        ((PermissionViewModel) this.first).requestPermissions(
                                 new ContactPickCallback((ResultLauncher) this.third, 0), PermissionType.CONTACTS);
                     }
                     return unit;

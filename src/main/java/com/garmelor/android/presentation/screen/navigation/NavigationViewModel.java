@@ -94,6 +94,11 @@ public final class NavigationViewModel extends MessageViewModel {
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
     }
 
+    /** A warning for the user, shown like every other event of the host. */
+    public final void showMessage(app.message.WarningMessage message) {
+        showEvent(message);
+    }
+
     public final void updateTitle(String title) {
         Intrinsics.checkNotNullParameter("title", title);
         // Title updates run on the IO scope as a separate job per call.

@@ -29,7 +29,7 @@ public final class I7_2 {
     // ------------------------------------------------------------------ shared node helpers
 
     /** The string of a resource id, read through the composition's context. */
-    static String label(int id, Composer composer) {
+    public static String label(int id, Composer composer) {
         return id == 0 ? "" : MergedResourceFacade.stringResource(id, composer);
     }
 
@@ -39,7 +39,7 @@ public final class I7_2 {
     }
 
     /** One text node. */
-    static void text(Composer composer, Object text, Modifier modifier) {
+    public static void text(Composer composer, Object text, Modifier modifier) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
@@ -49,7 +49,7 @@ public final class I7_2 {
      * (a function of composer and changed) runs inside, and each click handler makes the column
      * clickable (the first one) or adds a clickable node of its own (the others).
      */
-    static void show(Composer composer, Modifier modifier, Object... parts) {
+    public static void show(Composer composer, Modifier modifier, Object... parts) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         final List<Object> inner = new ArrayList<>();
         boolean clickable = false;

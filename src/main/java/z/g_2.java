@@ -1,0 +1,26 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+/**
+ * The app's members of the R8-merged class z.g_2 (its library members are not needed yet): the
+ * web view screen.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** h: the web view screen composable (webView_screen), used at app/navigation4/ScreenComposable.java:61. */
+    public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, Composer composer, int updatedChanged, int changed) {
+        Composer $c = composer.startRestartGroup(0x3b0001);
+        ScopeUpdateScope $restart = $c.endRestartGroup();
+        if ($restart != null) {
+            $restart.updateScope(($cc, $ch) -> {
+                h(content, navigationViewModel, third, $cc, updatedChanged | 1, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
