@@ -84,6 +84,36 @@ public final class I7_2 {
         composer.endReplaceableGroup();
     }
 
+    /** A composable slot (a label, a supporting text) that shows text. */
+    static Function2<Object, Object, Object> slot(String text) {
+        return (c, changed) -> {
+            text((Composer) c, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A state remembered at this point of the composition, made with initial on first use. */
+    @SuppressWarnings("unchecked")
+    static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> remembered(Composer composer, T initial) {
+        Object value = composer.rememberedValue();
+        if (value instanceof androidx.compose.runtime.SnapshotMutableStateImpl) {
+            return (androidx.compose.runtime.SnapshotMutableStateImpl<T>) value;
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<T> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The state flow's value, followed while composed (collectAsState). */
+    static Object collected(Composer composer, kotlinx.coroutines.flow.StateFlow<?> flow) {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = remembered(composer, flow.getValue());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        return state.getValue();
+    }
+
     // ------------------------------------------------------------------ helpers (no composer)
 
     /** The modifier made clickable: onClick runs on a click while enabled. */
@@ -1537,7 +1567,43 @@ public final class I7_2 {
     /** e: composable, used at app/navigation4/ScreenWithArgsComposable.java:111, app/composition/ScreenLambda.java:141. */
     public static void e(navhost.HostNavigationController argument, Object navigationViewModel, kotlin.jvm.functions.Function1 content, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
-        show($c, null);
+        // The phone-number screen: the mobile number, an optional referral number and the terms;
+        // Send code checks them and asks for the SMS code, and once it is sent the OTP screen opens.
+        com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel.class, $c);
+        app.state.AuthSettings settings = (app.state.AuthSettings) collected($c, model.getDurationState());
+        boolean sent = (Boolean) collected($c, model.isSubmittingState());
+        boolean loading = (Boolean) collected($c, model.isVerifyingState());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(sent, (scope, continuation) ->
+                app.presentation.authentication.PhoneSubmitContinuationKt.phoneSubmit((j2.C_2) argument, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sent),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings),
+                        (kotlin.coroutines.Continuation) continuation), $c, 0);
+        androidx.compose.material3.TextFieldKt.field(settings.getPhoneNumber(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    app.presentation.authentication.AuthenticationInputKt.sendPhoneNumber(model, (String) v);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null,
+                settings.getHasPhoneNumberError() ? slot(label(com.garmelor.android.R.string.warning_enter_valid_phone, $c)) : null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(settings.getSecondaryPhoneNumber(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    app.presentation.authentication.AuthenticationInputKt.submitOtp(model, (String) v);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.label_referral_number, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Object>) () -> {
+            app.presentation.authentication.AuthenticationInputKt.restoreSession(model, !settings.isAccepted());
+            return Unit.INSTANCE;
+        }, (settings.isAccepted() ? "[x] " : "[ ] ") + label(com.garmelor.android.R.string.label_accept_terms, $c));
+        show($c, null, (Function0<Object>) () -> {
+            if (!loading) {
+                w3.w_2.S(D1.b_2.h(model), null, 0, (scope, continuation) ->
+                        app.presentation.authentication.OperatorCheckContinuationKt.operatorCheck(model,
+                                (kotlin.coroutines.Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        }, label(com.garmelor.android.R.string.action_send_code, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2109,7 +2175,15 @@ public final class I7_2 {
     /** q1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:185, app/navigation4/ScreenComposable.java:56. */
     public static void q1(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a08e);
-        show($c, null);
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel model =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) first;
+        // The splash starts the start-up sync (version check, then the app profile); the start
+        // route follows the session's flags from there.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (scope, continuation) -> {
+            new app.settings3.NavigationLaunchLambda(D1.b_2.h(model), model, 1).invoke();
+            return Unit.INSTANCE;
+        }, $c, 0);
+        show($c, null, label(com.garmelor.android.R.string.app_name, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2317,7 +2391,26 @@ public final class I7_2 {
     /** u1: composable, used at app/ui/screen/ComposeLambdaWrapper.java:167, app/navigation4/ScreenWithArgsComposable.java:85. */
     public static void u1(kotlin.jvm.functions.Function1 second, navhost.HostNavigationController first, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a09e);
-        show($c, null);
+        // The onboarding story: one page at a time; Next turns the page, and Skip or the last
+        // page's button goes on to sign-in (the story leaves the back stack).
+        androidx.compose.runtime.SnapshotMutableStateImpl<Integer> page = remembered($c, 0);
+        int[] pages = {com.garmelor.android.R.string.story_cards, com.garmelor.android.R.string.story_payments,
+                com.garmelor.android.R.string.story_wallet};
+        int index = page.getValue();
+        Function0<Object> signIn = () -> {
+            first.navigate("authentication_screen", new navhost.NavOptions("story_screen", true, true));
+            return Unit.INSTANCE;
+        };
+        show($c, null, label(pages[index], $c));
+        if (index < pages.length - 1) {
+            show($c, null, (Function0<Object>) () -> {
+                page.setValue(index + 1);
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.story_next, $c));
+            show($c, null, signIn, label(com.garmelor.android.R.string.story_skip, $c));
+        } else {
+            show($c, null, signIn, label(com.garmelor.android.R.string.story_start, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2408,7 +2501,17 @@ public final class I7_2 {
     /** w0: composable, used at app/navigation5/MainScaffoldContent.java:79. */
     public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
-        show($c, null, route, title);
+        // The top bar shows the screen's title (each route sets it); below it the NavHost, which
+        // opens on the splash screen, with the app's routes (NavigationLambda kind 7).
+        if (showTopBar && showTitle && title != null && !title.isEmpty()) {
+            text($c, title, null);
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navState, "splash_screen", app.navigation4.NavGraphSetup.argumentSetup0,
+                app.navigation4.NavGraphSetup.argumentSetup1,
+                new app.navigation3.NavigationLambda((com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
+                        (function.Callback) content, navState,
+                        (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionModel),
+                $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -2,27 +2,88 @@
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.lifecycle.ViewModelProvider
+import app.presentation.state.NavigationScreenState
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.screen.navigation.PermissionViewModel
 import com.garmelor.android.presentation.view.MainActivity
+import component.ComponentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import mainscreen.ViewModelFactories
 import navhost.HostNavigationController
+import navhost.NavOptions
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 object UiHelpers {
     /**
      * MainActivity's root content: the navigation controller, bound to the activity's lifecycle
-     * and back presses, kept across recompositions. The NavHost graph (NavigationLambda kind 7)
-     * needs the NavigationViewModel and PermissionViewModel from the app's graph, which is not
-     * built yet, so no route is added here.
+     * and back presses and kept across recompositions, and the scaffold with the NavHost (I7_2.w0)
+     * over the app graph's NavigationViewModel and PermissionViewModel. The navigation model's
+     * routes are followed; the splash screen leaves the back stack once another screen opens, and
+     * leaving it for sign-in shows the onboarding story first. Without the app's component (an
+     * application that has none) there is no graph to draw: only the controller is made.
      */
     @JvmStatic
     fun activityContent(activity: MainActivity, composer: Composer, changed: Int): HostNavigationController {
         val remembered = composer.rememberedValue()
-        if (remembered is HostNavigationController) {
-            return remembered
+        val navController = if (remembered is HostNavigationController) remembered else {
+            val made = j2.C_2()
+            made.setHost(activity, activity.dispatcher)
+            composer.updateRememberedValue(made)
+            made
         }
-        val navController = HostNavigationController()
-        navController.setHost(activity, activity.dispatcher)
-        composer.updateRememberedValue(navController)
+        if ((activity.application as? ComponentHolder)?.component !is ViewModelFactories) {
+            return navController
+        }
+        val model = ViewModelProvider(activity)[NavigationViewModel::class.java]
+        val permissionModel = ViewModelProvider(activity)[PermissionViewModel::class.java]
+        collect(model.events, model, composer) { route ->
+            if (route is String && route != navController.currentRoute) navigate(navController, route)
+        }
+        val screen = state(model.uiState, NavigationScreenState.initial, composer)
+        val callback = object : function.Callback {
+            override fun invoke(p0: Any?): Any? {
+                I7_2.y3(navController, p0 as String?)
+                return Unit
+            }
+        }
+        I7_2.w0(
+            activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
+            permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
+        )
         return navController
+    }
+
+    /** Opens route; from the splash screen the splash is dropped, and sign-in starts with the story. */
+    private fun navigate(navController: HostNavigationController, route: String) {
+        val fromSplash = navController.currentRoute == "splash_screen"
+        val target = if (fromSplash && route == "authentication_screen") "story_screen" else route
+        navController.navigate(target, NavOptions(if (fromSplash) "splash_screen" else null, true, true))
+    }
+
+    /** The flow's latest value as a state of the composition (the flow is collected while composed). */
+    private fun state(flow: Flow<*>, initial: Any?, composer: Composer): Any? {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val holder = if (remembered is SnapshotMutableStateImpl<*>) remembered as SnapshotMutableStateImpl<Any?> else {
+            val made = SnapshotStateKt.mutableStateOf<Any?>(initial)
+            composer.updateRememberedValue(made)
+            made
+        }
+        collect(flow, holder, composer) { holder.value = it }
+        return holder.value
+    }
+
+    /** Collects flow while composed, handing each value to block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun collect(flow: Flow<*>, key: Any?, composer: Composer, block: (Any?) -> Unit) {
+        val effect: suspend CoroutineScope.() -> Unit = { flow.collect { block(it) } }
+        EffectsKt.LaunchedEffect(key, effect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, 0)
     }
 
     /** A transaction value as a row shows it: numbers with thousands separators, anything else as text. */
