@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * up after each step has run, down before), a ViewModelStoreOwner (the store outlives
  * configuration changes), owns the activity-result registry and the back-press dispatcher.
  */
-public abstract class ActivityContext extends Activity implements androidx.lifecycle.y_2, ViewModelStoreOwner, Controller, navigation.LifecycleHolder {
+public abstract class ActivityContext extends Activity implements androidx.lifecycle.y_2, ViewModelStoreOwner, Controller, navigation.LifecycleHolder, host.HostActivity {
     public final A_2 lifecycleRegistry = new A_2(this);
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final AtomicInteger registryCounter = new AtomicInteger();

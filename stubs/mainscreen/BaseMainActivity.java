@@ -7,23 +7,9 @@ import android.os.Bundle;
 /**
  * The main activity's base: a ComponentActivity-like Activity (lifecycleRegistry,
  * activityResultRegistry and registryCounter come from ActivityContext). Field injection of the
- * subclass is left to the app's graph (not written here); its view models come from the
- * component's factory.
+ * subclass is left to the app's graph (not written here).
  */
-public abstract class BaseMainActivity extends a.o_2 implements host.HostActivity,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    /**
-     * The app component's view-model factory (the component is the application's, when it gives
-     * activities one); without it, view models with a no-argument constructor only.
-     */
-    @Override
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        Object component = getApplication() instanceof component.ComponentHolder
-                ? ((component.ComponentHolder) getApplication()).getComponent() : null;
-        return component instanceof ViewModelFactories ? ((ViewModelFactories) component).viewModelFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-    }
-
+public abstract class BaseMainActivity extends a.o_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.preloadResourceTask
 import profile.repository.ProfileRepository
-import app.profile.dto.VersionDto
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
 
@@ -17,14 +16,14 @@ class ProfileStartupInitializer(
     val profileLoader: AppRepositories
 ) : ProfileInitializer {
 
-    override suspend fun initializeProfile(): Flow<Resource<VersionDto>> =
+    override suspend fun initializeProfile(): Flow<Resource<*>> =
         // An expired session (401) starts a preload in the application scope
         preloadResourceTask(
             task = applicationProfileRepository.fetchFlowAppProfile3(),
             onResult = {
                 externalScope.launch(defaultDispatcher) {
                     // Launched in externalScope on defaultDispatcher, so the preload runs apart
-                    // from the coroutine that delivered the answer.
+                    // from the coroutine that delivered the result.
                     profileLoader.preloadAll()
                 }
             })

@@ -1,11 +1,10 @@
 package app.sync
 
 import app.profile.dto.VersionDto
-import app.startup.ProfileInitializer
 
 internal suspend fun AppViewModelBase.profileLoader() {
     // Suspends until the initializeProfile flow completes.
-    (versionStore as ProfileInitializer).initializeProfile().collect(ProfileResourceCollector2(this))
+    versionStore.initializeProfile().collect(ProfileResourceCollector2(this))
     // The answer (an empty one on failure) is checked against the stored profile version. A forced
     // update holds the app on the splash screen (its dialog opens the download page); a new
     // profile is downloaded; else the stored one stands.

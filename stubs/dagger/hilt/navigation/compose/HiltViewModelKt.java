@@ -1,9 +1,8 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (hiltViewModel): the content owner's view model, made by the host activity's default (the app graph's) factory with the owner's route arguments as saved state.
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (hiltViewModel): the content owner's view model, made by the app component's factory with the owner's route arguments as saved state.
 package dagger.hilt.navigation.compose;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,7 +17,7 @@ public final class HiltViewModelKt {
     public static <T extends ViewModel> T hiltViewModel(Class<T> type, Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         Object context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent(composer, 0);
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = mainscreen.ViewModelFactories.of((android.content.Context) context);
         MutableCreationExtras extras = new MutableCreationExtras();
         Bundle arguments = owner instanceof navhost.BackStackEntry ? ((navhost.BackStackEntry) owner).getArguments() : null;
         if (arguments != null) {

@@ -10,7 +10,6 @@ import app.presentation.state.NavigationScreenState
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.navigation.PermissionViewModel
 import com.garmelor.android.presentation.view.MainActivity
-import component.ComponentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import mainscreen.ViewModelFactories
@@ -37,11 +36,9 @@ object UiHelpers {
             composer.updateRememberedValue(made)
             made
         }
-        if ((activity.application as? ComponentHolder)?.component !is ViewModelFactories) {
-            return navController
-        }
-        val model = ViewModelProvider(activity)[NavigationViewModel::class.java]
-        val permissionModel = ViewModelProvider(activity)[PermissionViewModel::class.java]
+        val factory = ViewModelFactories.of(activity) ?: return navController
+        val model = ViewModelProvider(activity, factory)[NavigationViewModel::class.java]
+        val permissionModel = ViewModelProvider(activity, factory)[PermissionViewModel::class.java]
         collect(model.events, model, composer) { route ->
             if (route is String && route != navController.currentRoute) navigate(navController, route)
         }
