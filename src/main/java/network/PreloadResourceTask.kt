@@ -1,11 +1,12 @@
 package network
 
-import app.network2.ResponseMapper
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
-import retrofit2.Call
 
-/** The call as ResponseMapper.resourceFlow gives it; each result (not the Loading step) is handed to [onResult]. */
-fun <T> preloadResourceTask(task: Call<T>, onResult: (Resource<T>) -> Unit): Flow<Resource<T>> =
-    ResponseMapper.resourceFlow(task).onEach { if (it !is Resource.Loading) onResult(it) }
+/**
+ * The call as a flow of Resource states (Loading, then the mapped response) whose HTTP 401 (the
+ * session has expired) runs onResult.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> preloadResourceTask(task: Kb.h_2<T>, onResult: () -> Unit): Flow<Resource<T>> =
+    A6.M_2<Any?>(app.network2.CallFlowBlock(task, Qa.a_2 { onResult() }, null)) as Flow<Resource<T>>

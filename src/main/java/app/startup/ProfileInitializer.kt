@@ -17,7 +17,7 @@ class ProfileStartupInitializer(
 ) : ProfileInitializer {
 
     override suspend fun initializeProfile(): Flow<Resource<*>> =
-        // Each result starts a preload in the application scope
+        // An expired session (401) starts a preload in the application scope
         preloadResourceTask(
             task = applicationProfileRepository.fetchFlowAppProfile3(),
             onResult = {
