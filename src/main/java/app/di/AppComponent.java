@@ -63,7 +63,7 @@ import java.util.Set;
  * build wrappers around the repositories these providers return.
  */
 public final class AppComponent implements ApplicationEntryPoint,
-        ApplicationComponentEntry, ComponentMarker {
+        ApplicationComponentEntry, ComponentMarker, mainscreen.ViewModelFactories {
 
     public final AppComponent self = this;
     public final AppModule savedState;
@@ -454,4 +454,9 @@ public final class AppComponent implements ApplicationEntryPoint,
     public final InstanceProvider provider86;
     public final InstanceProvider provider85;
     public final InstanceProvider provider84;
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory() {
+        return new ViewModelFactory(this);
+    }
 }
