@@ -87,7 +87,8 @@ public class StartHost {
             throw e;
         }
         controller = Robolectric.buildActivity(main).setup();
-        idle();
+        // The first screen as it first composes (the splash); each command then waits for the screen to settle.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         show();
         commands();
     }
@@ -103,6 +104,7 @@ public class StartHost {
             }
             if (!line.isEmpty()) {
                 try {
+                    idle();
                     if (command(line)) {
                         idle();
                         show();
@@ -162,7 +164,7 @@ public class StartHost {
      * The SMS retriever's broadcast (sent with its permission, as Play services sends it); when the
      * app asks for the user's consent, the user allows it and the app gets the message.
      */
-    private void sms(String text) {
+    private void sms(String text) throws InterruptedException {
         if (text == null) {
             out.println("no SMS");
             return;
@@ -184,8 +186,23 @@ public class StartHost {
         }
     }
 
-    private void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs the main looper until the screen has settled: the app's background work (network, database)
+     * posts back to the main thread, so the looper is idled until the screen has not changed for half a
+     * second (ten seconds at most).
+     */
+    private void idle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000, still = System.currentTimeMillis();
+        String last = null;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 500) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.print(controller.get());
+            if (!now.equals(last)) {
+                last = now;
+                still = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
     }
 
     private void show() {
