@@ -1,14 +1,13 @@
-// Stand-in for kotlin.enums.EnumEntries under its renamed name entries.EnumEntryList: the enum's entries as a read-only list.
+// Stand-in for kotlin.enums.EnumEntriesList under the renamed name entries.EnumEntryList: an enum's constants in order.
 package entries;
 
 import java.util.AbstractList;
-import java.util.List;
-import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
-public final class EnumEntryList<E> extends AbstractList<E> implements RandomAccess {
-    private final List<E> entries;
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> {
+    private final EnumEntries<E> entries;
 
-    public EnumEntryList(List<E> entries) {
+    public EnumEntryList(EnumEntries<E> entries) {
         this.entries = entries;
     }
 
