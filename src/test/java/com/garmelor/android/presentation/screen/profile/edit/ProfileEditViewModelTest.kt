@@ -59,8 +59,10 @@ class ProfileEditViewModelTest {
                 object : Syncer { override fun sync() { syncs++ } },
             )
 
-            // The stored profile loads first; then the user types and saves.
-            CardsTestGraph.awaitState(model.lastName as StateFlow<Any?>) { it != null }
+            // The stored profile loads first and fills the form; then the user types and saves.
+            CardsTestGraph.awaitState(model.phone as StateFlow<Any?>) {
+                model.lastName.value != null && it == ProfileEditSettingsState.of(model.lastName.value!!)
+            }
             model.phone.value = ProfileEditSettingsState(name = "Reza", lastName = "Karimi", nationalCode = "0012345679")
             ProfileSaveLaunch(model).invoke(model.viewModelScope)
             CardsTestGraph.awaitState(model.firstName as StateFlow<Any?>) { it != null }
