@@ -1,30 +1,29 @@
 package app.continuation
 
-import app.crypto.encryptAesBase64AndroidSecure
+import crypto.AesEncryptor.encryptAesBase64 as encryptAesBase64AndroidSecure
 import data.repository.ApiRepositoryImpl
 import data.repository.ApiRepository
 import app.network2.getContentResult
 import app.payment.password.PaymentDynamicPasswordRequestDto
-import app.util.HtmlResponse
-import app.util.Resource
+import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
 
 class ContentLoader(val networkRepository: ApiRepository) : PaymentContentLoader {
 
     override suspend fun loadContent(
         request: PaymentDynamicPasswordRequestDto
-    ): Flow<Resource<HtmlResponse?>> {
+    ): Flow<Resource<Unit>> {
 
         // The card number is sent encrypted; the other fields are passed through unchanged.
         val body = PaymentDynamicPasswordRequestDto(
             encryptAesBase64AndroidSecure(
-                request.cardNumber,
+                request.cardNumber(),
                 0,
                 6
             ),
-            request.paymentAmount,
-            request.information,
-            request.terminalCode
+            request.paymentAmount(),
+            request.information(),
+            request.terminalCode()
         )
 
         // The repository must be an ApiRepositoryImpl, because the request goes through its

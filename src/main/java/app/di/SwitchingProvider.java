@@ -14,7 +14,6 @@ import app.billing.store.BillStore;
 import app.billing.usecase.DeleteBill;
 import app.billing.usecase.GetBillByNumber;
 import app.billing.usecase.GetBillByType;
-import app.billing.usecase.UpdateBill;
 import app.card.repository.CardRepository;
 import app.card.usecase.GetCardByIdUseCase;
 import app.card.usecase.GetCardListUseCase;
@@ -38,7 +37,6 @@ import app.datastore3.SettingsDataSourceImpl;
 import app.datastore3.SettingsRepositoryImpl;
 import app.datastore4.AppDataSource;
 import app.destinationcard.data.DestinationCardDao;
-import app.flow4.PaymentFlowFetcher;
 import app.helper.HelperRepository;
 import app.merchant.LoadMerchantByIdUseCase;
 import app.merchant.LoadMerchantCountUseCase;
@@ -60,7 +58,6 @@ import wallet.repository.WalletRepository;
 import app.wallet.WalletUseCaseImpl;
 import app.wallet.qr.WalletQrFetcher;
 import app.wallet.usecase.WalletFetchUseCase;
-import app.wallet2.WalletSyncUseCase;
 import app.wallet3.WalletInfoLoader;
 import app.charity.CharityRepository;
 import app.repetitive.data.ObleRoDaoImpl;
@@ -75,7 +72,6 @@ import bill.repository.BillRepository;
 import club.obsania.GetClubsUseCase;
 import club.obsania.GetFilteredClubsUseCase;
 import coroutine.CharityFetcher;
-import coroutine.CharityUseCase;
 import coroutine.state.WalletStateFetcher;
 import domain.usecase.DataLoadUseCase;
 import inject.ComponentProvider;
@@ -395,32 +391,23 @@ public final class SwitchingProvider implements ComponentProvider {
         );
 
       case 17:
-        // This is the largest graph in the switch. Two config wrappers of different classes,
-        // ConfigurationHolder and the app.settings2 holder, both wrap configurationRepository.
+        // The payment repository asks for the dynamic password through ContentLoader with the
+        // screen's navigation arguments; the other nine are only kept by the view model.
         return new PaymentViewModel(
                 viewModelComponent.savedStateHandle,
-                AppComponent.createLogger(component),
-                AppComponent.createNavigator(component),
-                AppComponent.createAccountRepository(component),
-                new ContentLoader(
-                        (ApiRepository) component.apiRepository.get()),
-                new PaymentFlowFetcher(
-                        (ApiRepository) component.apiRepository.get()
-                ),
-                new UpdateBill(
-                        (BillRepository) component.billRepository.get()
-                ),
-                new WalletSyncUseCase(
-                        (WalletRepository) component.walletRepository.get()
-                ),
-                new CharityUseCase(
-                        (CharityRepository) component.charityRepository.get()
-                ),
-                new ConfigurationHolder(
-                        (ConfigurationRepository) component.configurationRepository.get()
-                ),
-                new app.settings2.ConfigurationRepositoryHolder(
-                        (ConfigurationRepository) component.configurationRepository.get())
+                new paymentdata.PaymentRepositoryImpl(
+                        new ContentLoader(
+                                (ApiRepository) component.apiRepository.get()),
+                        viewModelComponent.savedStateHandle),
+                new carddata.CardRepositoryImpl(),
+                new cardtoken.CardTokenizerImpl(),
+                new bankdata.BankRepositoryImpl(),
+                new receiptdata.ReceiptRepositoryImpl(),
+                new terminaldata.TerminalRepositoryImpl(),
+                new vaultdata.VaultRepositoryImpl(),
+                new coroutine.TransactionRepositoryImpl(),
+                new settings.CardRegistryImpl(),
+                new settings.PriceCalculatorImpl()
         );
 
       case 18:

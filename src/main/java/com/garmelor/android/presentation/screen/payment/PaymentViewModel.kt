@@ -28,6 +28,7 @@ import paymentdata.PaymentRepository
 import paymentdata.PaymentRepositoryImpl
 import app.payment.state.PaymentDynamicPasswordState
 import app.payment.state.PaymentScreenSettingsState
+import app.payment.state.PaymentUnSuccessfulResponseState
 import receiptdata.ReceiptRepository
 import receiptdata.ReceiptRepositoryImpl
 import result.FailureResult
@@ -82,10 +83,10 @@ class PaymentViewModel(
      */
     private val paymentInfo = MutableStateFlow(
         PaymentScreenSettingsState(
-            paymentPrice = savedStateHandle.get<Long>("paymentPriceAmount") ?: 0L,
-            paymentInformation = savedStateHandle.get<String>("paymentInformation") ?: "ANDROID",
-            terminalType = TerminalType.entries.firstOrNull { it.key == savedStateHandle.get<String>("terminalTypeKey") } ?: TerminalType.ANONYMOUS,
-            jsonString = savedStateHandle.get<String>("jsonString") ?: "",
+            savedStateHandle.get<Long>("paymentPriceAmount") ?: 0L,
+            savedStateHandle.get<String>("paymentInformation") ?: "ANDROID",
+            TerminalType.entries.firstOrNull { it.key == savedStateHandle.get<String>("terminalTypeKey") } ?: TerminalType.ANONYMOUS,
+            savedStateHandle.get<String>("jsonString") ?: "",
             PaymentDynamicPasswordState.EMPTY
         )
     )
@@ -108,13 +109,7 @@ class PaymentViewModel(
         errorState,
         isProcessing,
     ) { info, terminals, card, error, processing ->
-        PaymentScreenState(
-            paymentInfo = info,
-            terminals = terminals,
-            cardNumber = card,
-            errorMessage = error,
-            isProcessing = processing
-        )
+        PaymentScreenState(terminals, info, null, error as? PaymentUnSuccessfulResponseState, processing)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(10),

@@ -81,7 +81,7 @@ class ShaparakViewModel(
      */
     val state: StateFlow<ShaparakScreenState> =
         combine(lang, actionCard, actionMellat, isCardSelected) { language, card, mellat, selected ->
-            ShaparakScreenState(language, card, mellat, selected)
+            ShaparakScreenState(language, card as? Boolean, mellat as? String, selected)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ShaparakScreenState.DEFAULT)
 
     init {

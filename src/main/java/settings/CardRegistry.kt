@@ -1,0 +1,6 @@
+package settings
+
+/** The payment screen's saved cards (kept by the screen, not called yet). */
+interface CardRegistry
+
+class CardRegistryImpl : CardRegistry
