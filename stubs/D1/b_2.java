@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade under its renamed name D1.b_2: h = androidx.lifecycle.ViewModelKt.getViewModelScope; t, v, w = the element/position index checks of a collections Preconditions (checkElementIndex, checkPositionIndexes, badElementIndex).
+// Stand-in for an R8-merged facade under its renamed name D1.b_2: h = androidx.lifecycle.ViewModelKt.getViewModelScope; t, v, w = the element/position index checks of a collections Preconditions (checkElementIndex, checkPositionIndexes, badElementIndex); q = coil Dimension.toPx
 package D1;
 
 import androidx.lifecycle.ViewModel;
@@ -56,5 +56,10 @@ public final class b_2 {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** coil's Dimension.toPx as a float: pixels, or the scale's extreme when undefined. */
+    public static float q(I2.g_2.Dimension dimension, I2.g_2.Scale scale) {
+        return L2.d_2.e(dimension, scale);
     }
 }

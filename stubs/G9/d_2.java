@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (AnimatedContent b, togetherWith L0, invalidApplier h0, Channel e, listOf k0, the configuration's locale W) under its renamed name G9.d_2.
+// Stand-in for an R8-merged facade (AnimatedContent b, togetherWith L0, invalidApplier h0, Channel e, listOf k0, the configuration's locale W) under its renamed name G9.d_2; f0 = kotlinx.serialization hashCodeImpl
 package G9;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -47,5 +47,19 @@ public final class d_2 {
     /** The first locale of a configuration. */
     public static Locale W(android.content.res.Configuration configuration) {
         return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
+    }
+
+    /** kotlinx.serialization's hashCodeImpl(descriptor, typeParams): name, type parameters, element names and kinds. */
+    public static int f0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + Arrays.hashCode(typeParams);
+        int names = 1;
+        int kinds = 1;
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            names = 31 * names + descriptor.getElementName(index).hashCode();
+            kinds = 31 * kinds + descriptor.getElementDescriptor(index).getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
     }
 }

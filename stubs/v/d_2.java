@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class v.d_2: its kotlinx.serialization members (the plugin's CompositeEncoder, throwMissingFieldException).
+// Stand-in for the R8-merged class v.d_2: its kotlinx.serialization members (the plugin's CompositeEncoder, throwMissingFieldException); G = buildSerialDescriptor
 package v;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -131,5 +131,11 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) of the served kotlinx.serialization. */
+    public static SerialDescriptor G(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

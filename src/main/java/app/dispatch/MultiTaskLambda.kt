@@ -543,7 +543,7 @@ class MultiTaskLambda(@JvmField val taskId: Int, @JvmField val payload: Any?) : 
                 w3.w_2.S(D1.b_2.h(model), cb.L_2.b, 0, o8.c_2(model, null), 2)
             }
             21 -> {
-                (payload as InternetViewModel).f("")
+                (payload as InternetViewModel).submitValue("")
             }
             else -> {
                 val connection = payload as zb.s_2
