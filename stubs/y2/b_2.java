@@ -1,6 +1,7 @@
-// Stand-in for coil's ExceptionCatchingSource under its renamed name y2.b_2: read failures are kept in T instead of thrown.
+// Stand-in for coil's ExceptionCatchingSource under its renamed name y2.b_2: a read failure is kept in T (and still thrown), so the decoder can check it after BitmapFactory swallowed it.
 package y2;
 
+import java.io.IOException;
 import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
@@ -13,12 +14,12 @@ public final class b_2 extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
-        } catch (Exception e) {
+        } catch (IOException | RuntimeException e) {
             T = e;
-            throw new RuntimeException(e);
+            throw e;
         }
     }
 }
