@@ -70,7 +70,7 @@ public final class CheckCardTransactionRequestDto {
         // bit 0x20) was never seen, the masked value is 95. Control then goes to y0 and the throw
         // after it, so no instance is built.
         if (127 != (seenFields & 0x7f)) {
-            v.d_2.y0(seenFields, 127, CheckCardTransactionRequestSerializer.descriptor);
+            v.d_2.y0(seenFields, 127, CheckCardTransactionRequestDtoSerializer.descriptor);
             throw null;
         }
         this.trackingNumber = trackingNumber;

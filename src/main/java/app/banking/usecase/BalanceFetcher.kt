@@ -19,6 +19,6 @@ class BalanceFetcher(
             ((bankingRepository as PaymentApiHolder)
                 .bankingApiHelper as BankingApiClient)
                 .api
-                .cardTransaction(request)
+                .cardTransfer(request)
         )
 }

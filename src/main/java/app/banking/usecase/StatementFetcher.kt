@@ -19,6 +19,6 @@ class StatementFetcher(
             ((bankingRepository as PaymentApiHolder)
                 .bankingApiHelper as BankingApiClient)
                 .api
-                .transactionDynamicPassword(request)
+                .transfer(request)
         )
 }

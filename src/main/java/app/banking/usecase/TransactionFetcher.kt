@@ -19,6 +19,6 @@ class TransactionFetcher(
             ((bankingRepository as PaymentApiHolder)
                 .bankingApiHelper as BankingApiClient)
                 .api
-                .checkCardTransaction(request)
+                .cardHolderInquiry(request)
         )
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the renamed name app.dispatch.DispatcherHolder.
+package app.dispatch;
+
+/** dispatcher = Dispatchers.IO (handing on to the real dispatchers). */
+public final class DispatcherHolder {
+    public static final Dispatcher dispatcher = ib.c_2.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}
