@@ -11,6 +11,7 @@ import com.google.gson.s_2;
 import com.google.gson.v_2;
 import com.garmelor.android.common.type.HttpStatusType;
 import com.garmelor.android.common.type.Resource;
+import com.garmelor.android.core.application.GarmelorApplication;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -95,7 +96,7 @@ public abstract class ResponseMapper {
         if (httpStatusType == HttpStatusType.CLIENT_401) {
             onUnauthorized.invoke();
         }
-        r3.b_2 strings = new r3.b_2(android.app.ActivityThread::currentApplication);
+        r3.b_2 strings = GarmelorApplication.W;
         // Every other known code builds the error from that entry's code and its looked-up title
         // and message. The body is not read.
         return new Resource.Error(new ApiErrorDto(strings.a(httpStatusType.getTitle()), httpStatusType.getCode(), strings.a(httpStatusType.getMessage()), 241));
