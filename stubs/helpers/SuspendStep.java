@@ -14,4 +14,9 @@ public final class SuspendStep {
     public static v0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return w3.w_2.S(scope, context, start, block, mask);
     }
+
+    /** launch(scope, context, block) with R8's default mask (bit 1: default start); see w3.w_2.S. */
+    public static v0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return w3.w_2.S(scope, context, 0, block, mask);
+    }
 }

@@ -14,4 +14,13 @@ public final class CardRepositoryHolder implements CardRepositoryProvider {
         Intrinsics.o("cardRepository", cardRepository);
         this.cardRepository = cardRepository;
     }
+
+    @Override
+    public final void saveCards(java.util.List<app.card.CardEntity> cards) {
+        card.CardDao cardDao = ((card.repository.CardRepositoryImpl) this.cardRepository).helper;
+        cardDao.database.runInTransaction(() -> {
+            cardDao.insertAll(cards);
+            return null;
+        });
+    }
 }

@@ -14,4 +14,10 @@ public final class CardStoreHolder implements CardStore {
         Intrinsics.o("cardRepository", cardRepository);
         this.cardRepository = cardRepository;
     }
+
+    @Override
+    public final void clearCards() {
+        card.CardDao cardDao = ((card.repository.CardRepositoryImpl) this.cardRepository).helper;
+        cardDao.database.runInTransaction(cardDao::deleteAll);
+    }
 }
