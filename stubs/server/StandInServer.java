@@ -192,6 +192,14 @@ public final class StandInServer {
         return m.find() ? m.group(1) : null;
     }
 
+    /** The transaction id of the last card enrollment or reactivation a phone started (what the TSM page carries), or null. */
+    public synchronized String lastEnrollment(String phone) {
+        Ledger.Enrollment last = null;
+        for (Ledger.Enrollment e : enrollments.values())
+            if (e.user.phone.equals(phoneOf(phone)) && (last == null || e.created >= last.created)) last = e;
+        return last == null ? null : last.transactionId;
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = new StandInServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
