@@ -7,5 +7,9 @@ class BalanceFormState private constructor() {
     companion object {
         @JvmField
         val DEFAULT = BalanceFormState()
+
+        /** A card was added (the balance screen's validateInput answered with success). */
+        @JvmField
+        val Success = BalanceFormState()
     }
 }

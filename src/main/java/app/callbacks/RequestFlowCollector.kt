@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.card.usecase.GetAllCardsUseCase
-import request.CardRequest
+import dto.CardRequestDto as CardRequest
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,7 +3,7 @@ package app.callbacks
 import app.configsync.ConfigSyncer
 import app.message.ErrorMessage
 import app.message.SuccessMessage
-import app.banking.balance.form.BalanceFormState
+import P8.BalanceFormState
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
@@ -30,11 +30,11 @@ class ResourceStateCollector(
         when (resource) {
 
             is Resource.Loading ->
-                viewModel.loading.emit(true)
+                viewModel._isLoading.emit(true)
 
             is Resource.Error -> {
 
-                viewModel.errorMessages.emit(
+                viewModel._isSuccess.emit(
                     ErrorMessage(
                         description = resource.error
                             ?.title
@@ -42,22 +42,22 @@ class ResourceStateCollector(
                 )
 
                 // Every terminal state ends by emitting false; only Loading sets it true.
-                viewModel.loading.emit(false)
+                viewModel._isLoading.emit(false)
             }
 
             is Resource.Exception -> {
 
-                viewModel.exceptions
+                viewModel._error
                     .emit(resource.exception)
 
-                viewModel.loading
+                viewModel._isLoading
                     .emit(false)
             }
 
             is Resource.Success<*> -> {
 
                 // Success is also reported through errorMessages, as a SuccessMessage.
-                viewModel.errorMessages
+                viewModel._isSuccess
                     .emit(
                         SuccessMessage(
                             titleRes = R.string.operation_success
@@ -66,12 +66,12 @@ class ResourceStateCollector(
 
                 // The form reset and config sync finish before loading is cleared, so loading
                 // stays true until both are done.
-                viewModel.balanceFormState
-                    .emit(BalanceFormState.Initial)
+                viewModel._eventState
+                    .emit(BalanceFormState.DEFAULT)
 
                 (viewModel.balanceMapper as ConfigSyncer).sync()
 
-                viewModel.loading.emit(false)
+                viewModel._isLoading.emit(false)
             }
         }
     }

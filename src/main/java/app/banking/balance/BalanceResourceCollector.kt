@@ -2,7 +2,7 @@ package app.banking.balance
 
 import com.garmelor.android.R
 
-import app.banking.balance.form.BalanceFormState
+import P8.BalanceFormState
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import com.garmelor.android.common.type.Resource
@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class BalanceResourceCollector(
     private val model: BalanceViewModel,
-) : FlowCollector<Resource> {
-    override suspend fun emit(value: Resource) {
+) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
         handleResource(value)
     }
 
-    private suspend fun handleResource(resource: Resource) {
+    private suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
-                model.refreshingState.emit(true)
+                model._isRefreshing.emit(true)
                 // The early return keeps refreshing true until a later non-loading resource
                 // arrives.
                 return
@@ -30,18 +30,18 @@ internal class BalanceResourceCollector(
 
             is Resource.Error -> {
                 // The title is null when the resource carries no error.
-                model.pendingRequest.emit(ErrorMessage(title = resource.error?.title))
+                model._snackBarMessage.emit(ErrorMessage(title = resource.error?.title))
             }
 
-            is Resource.Exception -> model.pendingResult.emit(resource.exception)
+            is Resource.Exception -> model._eventError.emit(resource.exception)
             is Resource.Success -> {
-                model.pendingRequest.emit(SuccessMessage(titleRes = R.string.credited))
-                model.uiState.emit(BalanceFormState.Success)
+                model._snackBarMessage.emit(SuccessMessage(titleRes = R.string.credited))
+                model._eventState.emit(BalanceFormState.Success)
                 // Refreshing stays true until this sync finishes.
                 model.balanceUseCase.sync()
             }
         }
         // Only Error, Exception and Success reach this line.
-        model.refreshingState.emit(false)
+        model._isRefreshing.emit(false)
     }
 }

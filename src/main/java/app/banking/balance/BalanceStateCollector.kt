@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun BalanceViewModel.collectCards() {
     // Suspends for as long as observeCards keeps emitting.
-    cardDataSource.observeCards().collect { cards ->
+    accountRepository.observeCards().collect { cards ->
+        _isLoading.value = cards
     }
 }

@@ -1,12 +1,12 @@
 package com.garmelor.android.presentation.screen.banking.balance
 
 import Ea.A_2
-import I6.ConfigSyncer
+import app.configsync.Syncer as ConfigSyncer
 import app.configsync.ConfigSyncer as ConfigSyncerImpl
 import J5.CardCredentials
-import S6.ActionTypeResolver
+import app.activation.ActionResolver as ActionTypeResolver
 import app.activation.ActionTypeResolver as ActionTypeResolverImpl
-import S6.ShaparakDataWriter
+import app.activation.ShaparakDataSink as ShaparakDataWriter
 import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
 import app.card3.CardDataSource as CardDataSourceImpl
@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import c7.NotificationRepository
-import c7.NotificationRepositoryImpl
+import app.balance.BalanceLoader as NotificationRepositoryImpl
 import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
@@ -28,11 +28,13 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.message.WarningMessage
+import app.message.CoroutineScopeRef
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetAllCardsUseCase as GetAllCardsUseCaseImpl
 import app.account.AccountDetails
 import app.card2.BalanceSettingsState
+import app.card2.CardBalanceResponseState as ErrorBox
 import app.continuation.ContentLoader
 import app.continuation.ContentLoader as ContentLoaderImpl
 import app.presentation.state.BalanceScreenState
@@ -55,15 +57,15 @@ class BalanceViewModel(
     /**
      * The concrete implementations are injected but kept only behind their interfaces.
      */
-    private val accountRepository: CardDataSource = accountRepository
-    private val balanceUseCase: ConfigSyncer = balanceUseCase
-    private val transferMapper: GetAllCardsUseCase = transferMapper
+    internal val accountRepository: CardDataSource = accountRepository
+    internal val balanceUseCase: ConfigSyncer = balanceUseCase
+    internal val transferMapper: GetAllCardsUseCase = transferMapper
     private val bankLinkRepository: ActionTypeResolver = bankLinkRepository
     private val bankSettingsRepository: ShaparakDataWriter = bankSettingsRepository
     private val cardRepository: ContentLoader = cardRepository
     private val notificationRepository: NotificationRepository = notificationRepository
 
-    private val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
+    internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
 
     /**
      * This is decoded once, during construction. If the argument is absent or is not valid
@@ -74,10 +76,10 @@ class BalanceViewModel(
 
     private val _cardDetails = MutableStateFlow(singleCard)
 
-    private val _isLoading = MutableStateFlow(A_2.R)
+    internal val _isLoading = MutableStateFlow<List<Any?>>(A_2.R)
     private val _banks = MutableStateFlow<BalanceSettingsState>(BalanceSettingsState.EMPTY)
     private val _error = MutableStateFlow<ErrorBox?>(null)
-    private val _isRefreshing = MutableStateFlow(false)
+    internal val _isRefreshing = MutableStateFlow(false)
     /**
      * Eagerly keeps this combined state collected for the whole life of viewModelScope. DEFAULT
      * shows only until all five sources have produced a value.
@@ -90,10 +92,10 @@ class BalanceViewModel(
         _isRefreshing
     ) { cards, cardDetails, banks, error, isRefreshing ->
         BalanceScreenState(cards, cardDetails, banks, error, isRefreshing)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, BalanceScreenState.DEFAULT)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, BalanceScreenState.initial)
 
-    private val _snackBarMessage = MutableStateFlow<WarningMessage?>(null)
-    private val _eventError = MutableStateFlow<ErrorBox?>(null)
+    internal val _snackBarMessage = MutableStateFlow<CoroutineScopeRef?>(null)
+    internal val _eventError = MutableStateFlow<Throwable?>(null)
     /**
      * WhileSubscribed(10) stops the upstream 10 ms after the last collector leaves. The last
      * FailureResult stays cached for the next subscriber.
@@ -158,9 +160,7 @@ class BalanceViewModel(
      * Only enrollmentState is cleared, and every other field of the banks state is kept.
      */
     suspend fun clearMessage() {
-        val updatedState = _banks.value.copy(
-            enrollmentState = null
-        )
+        val updatedState = BalanceSettingsState.copy(_banks.value, null, null, null, null, null, null, null, 125)
         _banks.emit(updatedState)
     }
 }

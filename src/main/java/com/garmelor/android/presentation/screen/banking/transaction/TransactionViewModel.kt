@@ -1,12 +1,12 @@
 package com.garmelor.android.presentation.screen.banking.transaction
 
 import Ea.A_2
-import I6.ConfigSyncer
+import app.configsync.Syncer as ConfigSyncer
 import app.configsync.ConfigSyncer as ConfigSyncerImpl
 import J5.CardCredentials
-import S6.ActionTypeResolver
+import app.activation.ActionResolver as ActionTypeResolver
 import app.activation.ActionTypeResolver as ActionTypeResolverImpl
-import S6.ShaparakDataWriter
+import app.activation.ShaparakDataSink as ShaparakDataWriter
 import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
 import app.card3.CardDataSource as CardDataSourceImpl
@@ -30,6 +30,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.message.WarningMessage
+import app.message.CoroutineScopeRef
+import app.card.CardEntity as SourceCardEntity
+import destinationcard.DestinationCardEntity
+import Da.m_2
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetAllCardsUseCase as GetAllCardsUseCaseImpl
@@ -52,19 +56,19 @@ class TransactionViewModel(
     linkRepository: ShaparakDataWriterImpl,
     notificationRepository: DestinationCardDaoImpl
 ) : ViewModel() {
-    private val accountRepository: CardDataSource = accountRepository
+    internal val accountRepository: CardDataSource = accountRepository
     private val transactionUseCase: ActionTypeResolver = transactionUseCase
-    private val balanceMapper: ConfigSyncer = balanceMapper
-    private val transferMapper: GetAllCardsUseCase = transferMapper
+    internal val balanceMapper: ConfigSyncer = balanceMapper
+    internal val transferMapper: GetAllCardsUseCase = transferMapper
     private val settingsRepository: TransactionProvider = settingsRepository
     private val linkRepository: ShaparakDataWriter = linkRepository
-    private val notificationRepository: DestinationCardDao = notificationRepository
+    internal val notificationRepository: DestinationCardDao = notificationRepository
 
-    private val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
+    internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
 
-    private val _sourceCards = MutableStateFlow<List<SourceCardEntity>?>(null)
+    internal val _sourceCards = MutableStateFlow<List<SourceCardEntity>?>(null)
 
-    private val _allCards = MutableStateFlow<List<DestinationCardEntity>?>(null)
+    internal val _allCards = MutableStateFlow<List<DestinationCardEntity>?>(null)
 
     /**
      * This is decoded during construction, so a missing or malformed argument makes
@@ -75,29 +79,29 @@ class TransactionViewModel(
 
     private val _cardDetails = MutableStateFlow(singleCard)
 
-    private val _banks = MutableStateFlow(A_2.R)
-    private val _enrollmentState = MutableStateFlow(A_2.R)
+    private val _banks = MutableStateFlow<List<Any?>>(A_2.R)
+    private val _enrollmentState = MutableStateFlow<m_2?>(null)
     private val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
     /**
      * This is the same MutableStateFlow instance as _settings, so writes through either name are
      * seen by both.
      */
     private val settings = _settings
-    private val _isSuccess = MutableStateFlow<WarningMessage?>(null)
-    private val _error = MutableStateFlow<ErrorBox?>(null)
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isSuccess = MutableStateFlow<CoroutineScopeRef?>(null)
+    internal val _error = MutableStateFlow<Throwable?>(null)
+    internal val _isLoading = MutableStateFlow(false)
     /**
      * The screen state is built only from these five flows and stops upstream work 10 ms after the
      * last collector unsubscribes.
      */
     private val _uiState = combine(
-        _sourceCards,
+        _settings,
         _cardDetails,
-        _allCards,
+        _enrollmentState,
         _banks,
         _isLoading
-    ) { sourceCards, cardDetails, allCards, banks, isLoading ->
-        TransactionScreenState(sourceCards, cardDetails, allCards, banks, isLoading)
+    ) { settings, cardDetails, enrollmentState, banks, isLoading ->
+        TransactionScreenState(cardDetails, settings, enrollmentState, banks, isLoading)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(10),
