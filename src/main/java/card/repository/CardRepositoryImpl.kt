@@ -26,12 +26,8 @@ class CardRepositoryImpl(
 
     override fun getCardById(cardId: String): h_2<*> = cardApiHelper.deleteCard(cardId)
 
-    override fun getCardsByPage(page: Int): h_2<CardListResponseDto> = cardApiHelper.listCards(page, PAGE_COUNT)
+    /** The start-up sync passes 100: the size of the one (first) page it reads. */
+    override fun getCardsByPage(page: Int): h_2<CardListResponseDto> = cardApiHelper.listCards(0, page)
 
     override fun updateCard(request: UpdateCardRequestDto): h_2<Any> = cardApiHelper.updateCardExpiry(request)
-
-    companion object {
-        /** Cards per page: the start-up sync reads all cards in pages of 100. */
-        const val PAGE_COUNT = 100
-    }
 }

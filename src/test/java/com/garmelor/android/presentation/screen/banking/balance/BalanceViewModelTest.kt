@@ -1,0 +1,97 @@
+package com.garmelor.android.presentation.screen.banking.balance
+
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountDetails
+import app.activation.ActionTypeResolver
+import app.activation.ActivationRepository
+import app.activation.ShaparakDataWriter
+import app.balance.BalanceLoader
+import app.banking.api.BankingApi
+import app.banking.api.BankingApiClient
+import app.card.CardEntity
+import app.card.usecase.GetAllCardsUseCase
+import app.card.usecase.GetCardsByPageUseCase
+import app.card3.CardDataSource
+import app.card3.CardRepositoryHolder
+import app.card3.CardStoreHolder
+import app.configsync.ConfigSyncer
+import app.continuation.ContentLoader
+import app.datastore4.DataStoreModule
+import app.message.SuccessMessage
+import app.message.WarningMessage
+import app.network.NetworkApiHolder
+import app.network.PaymentApi
+import app.network3.NetworkStatusMonitor
+import app.sync.AppViewModel
+import cb.C_2
+import com.garmelor.android.R
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import data.repository.ApiRepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import payment.PaymentApiHolder
+import shaparak.api.ShaparakApi
+import shaparak.api.ShaparakApiImpl
+import wallet.config.ConfigurableWalletApi
+
+/** Job 17: the balance screen's validateInput sends a checked card to the server; the card list then shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BalanceViewModelTest {
+
+    @Test
+    fun checkedCardReachesServerAndCardList() = CardsTestGraph().use { graph ->
+        val context = RuntimeEnvironment.getApplication()
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
+        val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
+            null, null, null, null, null, null, null, null, null, null, null,
+            GetCardsByPageUseCase(graph.cardRepository), CardStoreHolder(graph.cardRepository), CardRepositoryHolder(graph.cardRepository),
+            null, null, null, null, null, null, null, null, null, null, null, null)
+        val dataSource = DataStoreModule(context, Dispatchers.IO, scope)
+        val card = AccountDetails(id = "1", cardNumber = "6037991234567890")
+        // As the hub's case 1 builds it.
+        val vm = BalanceViewModel(
+            SavedStateHandle(mapOf("jsonString" to Json.encodeToString(AccountDetails.serializer(), card))),
+            CardDataSource(graph.cardRepository),
+            ConfigSyncer(ConfigurableWalletApi(app)),
+            GetAllCardsUseCase(graph.cardRepository),
+            ActionTypeResolver(ActivationRepository(dataSource)),
+            ShaparakDataWriter(dataSource),
+            ContentLoader(ApiRepositoryImpl(NetworkApiHolder(graph.retrofit.create(PaymentApi::class.java) as PaymentApi))),
+            BalanceLoader(PaymentApiHolder(BankingApiClient(graph.retrofit.create(BankingApi::class.java) as BankingApi),
+                ShaparakApiImpl(graph.retrofit.create(ShaparakApi::class.java) as ShaparakApi)))
+        )
+        val before = graph.serverCards().size
+
+        // A number of no known bank is refused before any request.
+        assertFalse(runBlocking { vm.validateInput("1234561234567890", "1207") })
+        assertEquals(R.string.str_error_message_invalid_card_number, (vm._snackBarMessage.value as WarningMessage).descriptionRes)
+        assertEquals(before, graph.serverCards().size)
+
+        val number = "603799555000111" + luhnDigit("603799555000111")
+        assertTrue(runBlocking { vm.validateInput(number, "1207") })
+        val message = CardsTestGraph.awaitState(vm._snackBarMessage) { it !is WarningMessage }
+        assertTrue("got $message", message is SuccessMessage)
+        assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == number }["expirationDate"].asString)
+        // The success starts the card sync; the screen's card list follows the card table.
+        val cards = CardsTestGraph.awaitState(vm._isLoading) { list -> list.any { (it as CardEntity).cardNumber == number } }
+        assertEquals(before + 1, cards.size)
+        assertFalse(vm._isRefreshing.value)
+        scope.cancel()
+    }
+
+    private fun luhnDigit(body: String): Int =
+        (10 - (body + "0").reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum() % 10) % 10
+}
