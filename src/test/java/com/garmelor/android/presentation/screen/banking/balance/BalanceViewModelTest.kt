@@ -80,7 +80,7 @@ class BalanceViewModelTest {
         assertEquals(R.string.str_error_message_invalid_card_number, (vm._snackBarMessage.value as WarningMessage).descriptionRes)
         assertEquals(before, graph.serverCards().size)
 
-        val number = "603799555000111" + luhnDigit("603799555000111")
+        val number = "6037995550001114" // Luhn-valid, bank prefix 603799
         assertTrue(runBlocking { vm.validateInput(number, "1207") })
         val message = CardsTestGraph.awaitState(vm._snackBarMessage) { it !is WarningMessage }
         assertTrue("got $message", message is SuccessMessage)
@@ -91,7 +91,4 @@ class BalanceViewModelTest {
         assertFalse(vm._isRefreshing.value)
         scope.cancel()
     }
-
-    private fun luhnDigit(body: String): Int =
-        (10 - (body + "0").reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum() % 10) % 10
 }

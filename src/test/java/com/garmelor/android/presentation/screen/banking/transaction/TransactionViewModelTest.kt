@@ -1,0 +1,96 @@
+package com.garmelor.android.presentation.screen.banking.transaction
+
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountDetails
+import app.activation.ActionTypeResolver
+import app.activation.ActivationRepository
+import app.activation.ShaparakDataWriter
+import app.banking.api.BankingApi
+import app.banking.api.BankingApiClient
+import app.card.usecase.GetAllCardsUseCase
+import app.card.usecase.GetCardsByPageUseCase
+import app.card3.CardDataSource
+import app.card3.CardRepositoryHolder
+import app.card3.CardStoreHolder
+import app.configsync.ConfigSyncer
+import app.banking.usecase.TransactionFetcher
+import app.data.destination.DestinationCardRepositoryImpl
+import app.destinationcard.DestinationCardApi
+import app.destinationcard.DestinationCardRepository
+import app.destinationcard.data.DestinationCardDao
+import app.datastore4.DataStoreModule
+import app.message.SuccessMessage
+import app.message.WarningMessage
+import app.network3.NetworkStatusMonitor
+import app.sync.AppViewModel
+import cb.C_2
+import com.garmelor.android.R
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import payment.PaymentApiHolder
+import shaparak.api.ShaparakApi
+import shaparak.api.ShaparakApiImpl
+import wallet.config.ConfigurableWalletApi
+
+/** Job 18: the transfer screen's validateInput sends a checked source card to the server; the source cards then show it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TransactionViewModelTest {
+
+    @Test
+    fun checkedCardReachesServerAndSourceCards() = CardsTestGraph().use { graph ->
+        val context = RuntimeEnvironment.getApplication()
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
+        val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
+            null, null, null, null, null, null, null, null, null, null, null,
+            GetCardsByPageUseCase(graph.cardRepository), CardStoreHolder(graph.cardRepository), CardRepositoryHolder(graph.cardRepository),
+            null, null, null, null, null, null, null, null, null, null, null, null)
+        val dataSource = DataStoreModule(context, Dispatchers.IO, scope)
+        val card = AccountDetails(id = "1", cardNumber = "6037991234567890")
+        val destinations = DestinationCardRepositoryImpl(
+            DestinationCardRepository(graph.retrofit.create(DestinationCardApi::class.java) as DestinationCardApi),
+            graph.database.getDestinationCardDao())
+        // As the hub's case 30 builds it.
+        val vm = TransactionViewModel(
+            SavedStateHandle(mapOf("jsonString" to Json.encodeToString(AccountDetails.serializer(), card))),
+            CardDataSource(graph.cardRepository),
+            ActionTypeResolver(ActivationRepository(dataSource)),
+            ConfigSyncer(ConfigurableWalletApi(app)),
+            GetAllCardsUseCase(graph.cardRepository),
+            TransactionFetcher(PaymentApiHolder(BankingApiClient(graph.retrofit.create(BankingApi::class.java) as BankingApi),
+                ShaparakApiImpl(graph.retrofit.create(ShaparakApi::class.java) as ShaparakApi))),
+            ShaparakDataWriter(dataSource),
+            DestinationCardDao(destinations)
+        )
+        val before = graph.serverCards().size
+
+        // A number of no known bank is refused before any request.
+        assertFalse(runBlocking { vm.validateInput("1234561234567890", "1207") })
+        assertEquals(R.string.str_error_message_invalid_card_number, (vm._isSuccess.value as WarningMessage).descriptionRes)
+        assertEquals(before, graph.serverCards().size)
+
+        val number = "6037995550001114" // Luhn-valid, bank prefix 603799
+        assertTrue(runBlocking { vm.validateInput(number, "1207") })
+        val message = CardsTestGraph.awaitState(vm._isSuccess) { it !is WarningMessage }
+        assertTrue("got $message", message is SuccessMessage)
+        assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == number }["expirationDate"].asString)
+        // The success starts the card sync; the source cards follow the card table.
+        val cards = CardsTestGraph.awaitState(vm._sourceCards) { list -> list.orEmpty().any { it.cardNumber == number } }
+        assertEquals(before + 1, cards!!.size)
+        assertFalse(vm._isLoading.value)
+        scope.cancel()
+    }
+}
