@@ -16,8 +16,8 @@ package server;
  * Paging: page is 0-based, pageCount is the page size.
  *
  * Choices for what the code does not name (see /work/notes/paths.md for the paths):
- *  - ActivationCode/: {userId(phone as number), appVersion} -> {userId, isRegistered}; a 5-digit code is
- *    sent by SMS ("code: 12345"), valid 2 minutes, 5 tries. Authenticate/: {userId, referralUserId,
+ *  - ActivationCode/: {userId(phone as number), appVersion} -> {userId, isRegistered}; a 6-digit code is
+ *    sent by SMS ("code: 123456"), valid 2 minutes, 5 tries. Authenticate/: {userId, referralUserId,
  *    code, appVersion, clientRsaPublic} -> {userId, token, rsaPublicKey(X.509 base64, RSA 2048)}.
  *  - CardListResponseDto = {myCards:[card], total}; card = the CardEntity fields {id, creationDate,
  *    correlationId, cardId, cardNumber, maskedCardNumber, isFavorite, isEnrollment, bankName,
@@ -553,7 +553,7 @@ public final class StandInServer {
         if (phone == null || Ledger.operatorOf(phone) == null) throw new Fail(400, "Invalid mobile number");
         User u = db.users.computeIfAbsent(phone, p -> new User(p, "CR-" + (++seq)));
         boolean registered = u.registered;
-        u.activationCode = digits(5);
+        u.activationCode = digits(6);
         u.codeExpires = System.currentTimeMillis() + OTP_MS;
         u.codeTries = 0;
         sendSms(phone, "Activation code: " + u.activationCode);

@@ -50,7 +50,7 @@ public final class NavigationStateContinuation extends SuspendLambda implements 
         PainterResources.throwOnFailure(result);
         // The cast throws if userState holds a non-null value of another type.
         CoroutineScopeRef scopeRef = (CoroutineScopeRef) userState.getValue();
-        viewModel.updateScope(scopeRef);
+        viewModel.showEvent(scopeRef);
         return Unit.INSTANCE;
     }
 }

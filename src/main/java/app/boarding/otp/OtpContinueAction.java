@@ -23,7 +23,7 @@ public final class OtpContinueAction extends LambdaBase implements Function0 {
     public final int caseId;
     public final FlowScope scope;
     public final NavigationViewModel navigationViewModel;
-    public final MutableStateHolder otpState;
+    public final j0.i0_2 otpState;
     public final OTPViewModel otpViewModel;
 
     public OtpContinueAction(FlowScope scope, NavigationViewModel vmNav, j0.i0_2 otpState, OTPViewModel vmOtp, int caseId) {

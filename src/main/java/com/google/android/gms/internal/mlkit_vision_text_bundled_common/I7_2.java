@@ -517,11 +517,51 @@ public final class I7_2 {
     /** E0: composable, used at app/navigation4/ScreenComposable.java:126, app/boarding/otp/NavigationScreenContent.java:81. */
     public static void E0(Object navViewModel, kotlin.jvm.functions.Function1 navCallback, Object otpModel, j0.n_2 composer, int updatedFlags, int defaults) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
-        show($c, null);
+        // The OTP screen: the number the code went to, the code field, Confirm (a complete code is
+        // verified and the token stored) and Send code (again, once the countdown is over); the
+        // messages and failures of the view model go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navViewModel;
+        com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel model = otpModel != null
+                ? (com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel) otpModel
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel.class, $c);
+        app.presentation.state.OTPScreenState state = (app.presentation.state.OTPScreenState) collected($c, model.formStateFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
+        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settings);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.boarding.otp.NavigationStateContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(scope, continuation);
+            }
+            if (outcome.error != null) {
+                new app.boarding.otp.NavigationErrorContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(scope, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        // While the SMS reader is on, a code read from an SMS goes into the code field.
+        Object activity = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.activatedSmsReader, (effectScope, continuation) ->
+                new app.boarding.otp.OtpFailureContinuation(activity instanceof a.o_2 ? (a.o_2) activity : null,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.activatedSmsReader), scope, model, null)
+                        .invoke3(scope, continuation), $c, 0);
+        text($c, label(com.garmelor.android.R.string.dialog_otp_sent_title, $c) + ": " + state.userPhoneNumber, null);
+        androidx.compose.material3.TextFieldKt.field(state.settings.otpInput,
+                new app.boarding.otp.OtpInputHandler(scope, model, 0), null, !state.isLoading,
+                slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
+        show($c, null, new app.boarding.otp.OtpContinueAction(scope, navigation, settings, model, 0),
+                label(com.garmelor.android.R.string.action_confirm, $c));
+        show($c, null, new app.boarding.otp.OtpContinueAction(scope, navigation, settings, model, 1),
+                label(com.garmelor.android.R.string.action_send_code, $c)
+                        + (state.settings.canSendOtp ? "" : " (" + state.settings.countDown / 1000 + ")"));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
-                E0(navViewModel, navCallback, otpModel, $cc, updatedFlags | 1, defaults);
+                new app.boarding.otp.NavigationScreenContent(navigation, (app.function.Function1) navCallback, model, updatedFlags,
+                        defaults, 0).invoke3($cc, $ch);
                 return Unit.INSTANCE;
             });
         }

@@ -45,7 +45,7 @@ class AuthenticationViewModelTest {
                 Thread.sleep(20)
             }
             assertTrue(model.usernameState.value is SuccessMessage)
-            assertEquals(5, api.server.lastCode("09121111111")?.length)
+            assertEquals(6, api.server.lastCode("09121111111")?.length)
         } finally {
             api.server.stop()
         }
