@@ -26,10 +26,8 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.navigation.PermissionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +43,6 @@ import wallet.config.ConfigurableWalletApi
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StoryScreenTest.App::class)
 class OtpScreenTest {
-
     @Test
     fun typedSmsCodeLogsIn() {
         val server = StandInServer().also { it.start(0) }
@@ -55,7 +52,6 @@ class OtpScreenTest {
             val repository = ConfigurableWalletApi(session)
             val auth = AuthenticationApiImpl(app.datasource.AuthenticationDataSource(
                 JobsCTestSupport.retrofit(null).create(AuthenticationApi::class.java) as AuthenticationApi))
-            val dataStore = DataStoreModule(context, Dispatchers.IO, CoroutineScope(SupervisorJob() + Dispatchers.IO))
             (context as StoryScreenTest.App).factory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -64,41 +60,32 @@ class OtpScreenTest {
                         ConfigurationHolder(repository), ConfigurationRepositoryProviderImpl(repository),
                         app.configuration.ConfigurationHolder(session), ConfigurationAwareImpl(repository), ConfigRepositoryHolder(repository))
                     PermissionViewModel::class.java -> PermissionViewModel()
-                    OTPViewModel::class.java -> OTPViewModel(AuthenticationDataSource(auth), AuthTokenFetcher(auth),
-                        DataStoreRepositoryProvider(dataStore),
-                        SavedStateHandle.createHandle(null, extras[DEFAULT_ARGS_KEY]))
+                    OTPViewModel::class.java -> OTPViewModel(AuthenticationDataSource(auth), AuthTokenFetcher(auth), DataStoreRepositoryProvider(
+                        DataStoreModule(context, Dispatchers.IO, CoroutineScope(Dispatchers.IO))), SavedStateHandle.createHandle(null, extras[DEFAULT_ARGS_KEY]))
                     else -> AuthenticationViewModel(AuthenticationDataSource(auth))
                 } as T
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = { CompositionImpl.findForHost(activity).root }
-            fun await(text: String) {
+            fun until(what: String, done: () -> Boolean) {
                 val end = System.currentTimeMillis() + 10_000
-                while (UiElements.find(root(), text) == null) {
+                while (!done()) {
                     ShadowLooper.idleMainLooper()
-                    if (System.currentTimeMillis() > end) fail("\"$text\" not shown:\n" + UiElements.dump(root()))
+                    if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
                     Thread.sleep(20)
                 }
             }
-
-            await("Next"); UiElements.click(root(), "Next")
-            await("Skip"); UiElements.click(root(), "Skip")
-            await("Mobile number")
-            assertTrue(UiElements.changeValue(root(), "Mobile number", "09122222222"))
-            await("[ ] "); UiElements.click(root(), "[ ] ")
-            await("[x] "); assertTrue(UiElements.click(root(), "Send code"))
-
-            await("The one-time password was sent: 09122222222")
+            fun tap(text: String) = until("\"$text\"") { UiElements.click(root(), text) }
+            // The phone screen sends the code and opens otp_screen/09122222222/empty.
+            tap("Next"); tap("Skip")
+            until("phone field") { UiElements.changeValue(root(), "Mobile number", "09122222222") }
+            tap("[ ] "); until("accepted terms") { UiElements.find(root(), "[x] ") != null }; tap("Send code")
+            until("OTP screen") { UiElements.find(root(), "The one-time password was sent: 09122222222") != null }
+            // The code of the SMS typed into the drawn field, then Confirm.
             val code = server.lastCode("09122222222")!!
-            assertTrue(UiElements.changeValue(root(), "Enter the 6-digit code", code))
-            await(code)
-            assertTrue(UiElements.click(root(), "Confirm"))
-            val end = System.currentTimeMillis() + 10_000
-            while (runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty()) {
-                ShadowLooper.idleMainLooper()
-                if (System.currentTimeMillis() > end) fail("no token stored:\n" + UiElements.dump(root()))
-                Thread.sleep(20)
-            }
+            until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", code) }
+            until("typed code") { UiElements.find(root(), code) != null }; tap("Confirm")
+            until("stored token") { !runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty() }
         } finally {
             server.stop()
         }
