@@ -3,7 +3,7 @@ package app.activation;
 import com.garmelor.android.data.local.datastore.data.ShaparakData;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import checks.ObjectEquality;
 
 import app.datastore4.AppDataSource;
@@ -21,7 +21,7 @@ public final class ShaparakDataWriter implements ShaparakDataSink {
     }
 
     @Override // app.activation.ShaparakDataSink
-    public final Object saveData(ShaparakData shaparakData, ContinuationImpl continuationImpl) {
+    public final Object saveData(ShaparakData shaparakData, Continuation continuationImpl) {
         // Only a DataStoreModule works here. Any other AppDataSource fails with a
         // ClassCastException.
         DataStoreModule dataStoreModule = (DataStoreModule) this.dataStore;

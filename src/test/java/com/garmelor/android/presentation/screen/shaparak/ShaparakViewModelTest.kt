@@ -9,8 +9,6 @@ import app.banking.api.BankingApiClient
 import app.banking.keygen.ShaparakKeyGenerator
 import app.config5.ConfigurationHolder
 import app.configsync.ConfigSyncer
-import app.datastore4.DataStoreModule
-import app.datastore4.saveShaparakSuspend
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import banking.usecase.AccountsLoader
@@ -82,8 +80,7 @@ class ShaparakViewModelTest {
                 // The TSM page hands back its key id; the key the TSM answers goes to the view model's writer's store.
                 val reply = keys.generateKey(KeyGeneratorRequestDto("key-7", transactionId)).first { it is Resource.Success }
                 val key = ((reply as Resource.Success).data as KeyGeneratorResponseDto).keyData
-                // As the writer's saveData does (Kotlin cannot call that Java form: its continuation type is internal).
-                saveShaparakSuspend(model.navigator.dataStore as DataStoreModule, ShaparakData(key))
+                model.navigator.saveData(ShaparakData(key))
             }
             assertEquals(listOf(true, true), graph.serverCards().map { it["isEnrollment"].asBoolean })
             assertEquals(ShaparakActionType.ACTIVATED, resolver.resolveActionType(true))
