@@ -8,5 +8,5 @@ import com.garmelor.android.presentation.screen.banking.transactionVerification.
  * the collector.
  */
 suspend fun TransactionVerificationViewModel.collectVerificationFlowJob(transferRequest: CardTransactionRequestDto) {
-    repository.fetchBalance(transferRequest).collect(TransactionVerificationResourceCollector(this))
+    otpRepository.fetchBalance(transferRequest).collect(TransactionVerificationResourceCollector(this))
 }

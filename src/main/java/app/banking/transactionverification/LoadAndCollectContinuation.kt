@@ -8,5 +8,5 @@ import com.garmelor.android.presentation.screen.banking.transactionVerification.
  * ResourceStateCollector.
  */
 internal suspend fun TransactionVerificationViewModel.loadAndCollect(request: TransactionDynamicPasswordRequestDto) {
-    transactionRepository.execute(request).collect(ResourceStateCollector(this))
+    transactionRepository.fetchStatement(request).collect(ResourceStateCollector(this))
 }

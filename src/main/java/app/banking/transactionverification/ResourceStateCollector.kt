@@ -30,7 +30,7 @@ class ResourceStateCollector(private val model: TransactionVerificationViewModel
             is Resource.Success -> {
                 // The resend countdown runs in its own coroutine, so the message and loading
                 // updates don't wait for it.
-                model.viewModelScope.launch(Dispatchers.IO) { countdown() }.start()
+                model.viewModelScope.launch(Dispatchers.IO) { model.countdown() }.start()
                 model.errorMessageState.emit(SuccessMessage(titleRes = R.string.transaction_verification_code_sent))
                 model.isLoadingState.emit(false)
             }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.banking.transaction.CardTransactionRequestDto
 import app.message.ErrorMessage
 import app.util2.ErrorLogger
+import banking.transaction.settings.TransactionSettingsState
+import charity.CharityAmountConfig
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +22,8 @@ import javax.crypto.Cipher
  * invalid-data error and sends nothing.
  */
 internal suspend fun TransactionVerificationViewModel.submitVerification() {
-    val dynamicPassword = stepState.value
-    val shaparakData = transactionDetailsState.value
+    val dynamicPassword = stepState.value as CharityAmountConfig
+    val shaparakData = transactionDetailsState.value as TransactionSettingsState
 
     val trackingCode = shaparakData.trackingNumber
     val shouldSave = dynamicPassword.shouldSave
@@ -62,7 +64,7 @@ internal suspend fun TransactionVerificationViewModel.submitVerification() {
                     // in that case.
                     kf.generatePublic(this)
                 } catch (e: InvalidKeySpecException) {
-                    ErrorLogger.log(e.message, e)
+                    ErrorLogger.INSTANCE.log(e.message, e)
                     null
                 }
             publicKey?.let { key ->
@@ -81,17 +83,17 @@ internal suspend fun TransactionVerificationViewModel.submitVerification() {
         val currentTimeStamp = System.currentTimeMillis().toString()
 
         val settings = CardTransactionRequestDto(
-            trackingNumber = trackingCode,
-            destinationCard = shaparakData.destinationCardNumber,
-            destinationPublicKeyEncrypted = encryptedPublicKey,
-            dynamicPassword = dynamicPasswordValue,
-            approvalCode = shaparakData.approvalCode,
-            posId = currentTimeStamp,
-            shouldSave = shouldSave
+            trackingCode,
+            shaparakData.destinationCardNumber,
+            encryptedPublicKey,
+            dynamicPasswordValue,
+            shaparakData.approvalCode,
+            currentTimeStamp,
+            shouldSave
         )
 
         // Runs on IO, so this function returns before the request completes.
-        viewModelScope.launch(Dispatchers.IO) { collectVerificationFlow(settings) }
+        viewModelScope.launch(Dispatchers.IO) { collectVerificationFlowJob(settings) }
     } else {
         errorMessageState.emit(ErrorMessage(titleRes = R.string.invalid_data_present))
     }

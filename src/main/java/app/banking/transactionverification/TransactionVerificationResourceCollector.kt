@@ -5,6 +5,7 @@ import app.banking.transaction.CardTransactionResponseDto
 import app.message.ErrorMessage
 import app.message.SuccessMessage
 import app.util2.ErrorLogger
+import banking.transaction.settings.TransactionSettingsState
 import app.validation.InputValidator
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
@@ -26,7 +27,7 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
 
             is Resource.Error -> {
                 viewModel.isLoadingState.emit(false)
-                val currentState = viewModel.transactionDetailsState.value
+                val currentState = viewModel.transactionDetailsState.value as TransactionSettingsState
                 val errorTitle = value.error?.title
 
                 // A null or empty title shows the default ErrorMessage.
@@ -41,12 +42,12 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
                         // error falls through to the failed-transfer record below.
                         statusCode = errorTitle.substringBefore("|").trim().toString().toInt()
                     } catch (e: NumberFormatException) {
-                        ErrorLogger.log(e.message, e)
+                        ErrorLogger.INSTANCE.log(e.message, e)
                     }
                     try {
                         text = errorTitle.substringAfter("|").trim().toString()
                     } catch (e: NumberFormatException) {
-                        ErrorLogger.log(e.message, e)
+                        ErrorLogger.INSTANCE.log(e.message, e)
                     }
                     // Listed codes only show a message. Any other code, including 0, is treated as
                     // a completed but failed transfer and gets a receipt.
@@ -55,7 +56,7 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
                             // Code 6 clears the saved ShaparakData and the verification code, and
                             // shows the password_invalid message instead of the server text.
                             if (statusCode == 6) {
-                                viewModel.router.saveData(ShaparakData(null))
+                                viewModel.resultMapper.saveData(ShaparakData(null))
                                 viewModel.errorMessageState.emit(ErrorMessage(titleRes = R.string.password_invalid))
                                 viewModel.verificationCodeState.emit(Charity.EMPTY)
                             } else {
@@ -90,7 +91,7 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
 
             is Resource.Exception -> {
                 // The exception is published before its message, and loading is cleared last.
-                viewModel.exceptionState.emit(value.exception)
+                viewModel.successState.emit(value.exception)
                 viewModel.errorMessageState.emit(ErrorMessage(description = value.exception.message))
                 viewModel.isLoadingState.emit(false)
             }
@@ -100,7 +101,7 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
                 // The success message is shown even when data is null or the status is not 1.
                 viewModel.errorMessageState.emit(SuccessMessage(titleRes = R.string.transfer_successful))
                 (value.data as CardTransactionResponseDto?)?.let { result ->
-                    val currentState = viewModel.transactionDetailsState.value
+                    val currentState = viewModel.transactionDetailsState.value as TransactionSettingsState
                     // Only status 1 marks the receipt as successful.
                     val isSuccess = result.status == 1
                     viewModel.verificationCodeState.emit(
@@ -119,9 +120,8 @@ class TransactionVerificationResourceCollector(private val viewModel: Transactio
                         )
                     )
                 }
-                // Both syncs run after every Success, even when no receipt was emitted.
-                viewModel.verifyUseCase.syncConfiguration()
-                viewModel.resultMapper.sync()
+                // The card sync runs after every Success, even when no receipt was emitted.
+                viewModel.configSyncProvider.sync()
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.banking.transaction.TransactionDynamicPasswordRequestDto
 import app.message.ErrorMessage
 import app.util2.ErrorLogger
+import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import kotlinx.coroutines.Dispatchers
@@ -14,15 +15,15 @@ import kotlinx.coroutines.launch
  * invalid-data error instead.
  */
 internal suspend fun TransactionVerificationViewModel.validateInput() {
-    val shaparakData = transactionDetailsState.value
+    val shaparakData = transactionDetailsState.value as TransactionSettingsState
 
     val relativeReferenceCode = shaparakData.relativeReferenceNumber
-    val maskedCardNumber = shaparakData.cardState?.pan
+    val maskedCardNumber = shaparakData.cardState?.cardNumber
     // A non-numeric amount such as "12a" is logged and treated as missing instead of being thrown.
     val transactionAmount = try {
         shaparakData.transactionAmount?.toLong()
     } catch (nfe: NumberFormatException) {
-        ErrorLogger.log(nfe.message, nfe)
+        ErrorLogger.INSTANCE.log(nfe.message, nfe)
         null
     }
 
@@ -34,11 +35,11 @@ internal suspend fun TransactionVerificationViewModel.validateInput() {
     ) {
         val data =
             TransactionDynamicPasswordRequestDto(
-                relativeReferenceNumber = relativeReferenceCode,
-                maskedPan = maskedCardNumber,
-                amount = transactionAmount,
-                destinationCardNumber = shaparakData.destinationCardNumber,
-                systemTraceAuditNumber = shaparakData.systemTraceAuditNumber
+                relativeReferenceCode,
+                maskedCardNumber,
+                transactionAmount,
+                shaparakData.destinationCardNumber,
+                shaparakData.systemTraceAuditNumber
             )
 
         // Requested on IO, so results arrive through loadAndCollect after this returns.

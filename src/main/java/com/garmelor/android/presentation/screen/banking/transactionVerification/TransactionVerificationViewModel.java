@@ -6,17 +6,16 @@ import androidx.lifecycle.ViewModel;
 import app.activation.ActivationRepository;
 import app.activation.ActivationSource;
 import app.activation.ShaparakDataWriter;
-import app.activation.ShaparakRouter;
 import app.banking.transactionverification.FlowBuilderLambda;
 import app.banking.transactionverification.ObserveSettingsContinuation;
 import app.banking.usecase.BalanceFetcher;
 import app.banking.usecase.BalanceProvider;
 import app.banking.usecase.StatementFetcher;
 import app.banking.usecase.StatementProvider;
-import app.charity1.CharityAmountConfig;
+import charity.CharityAmountConfig;
 import app.config.di2.ConfigurationHolder;
 import app.config.di2.ConfigurationProvider;
-import app.configsync.ConfigSyncProvider;
+import app.configsync.Syncer;
 import app.configsync.ConfigSyncer;
 import app.coroutines.Dispatchers;
 import app.flow3.CombineFlows;
@@ -44,7 +43,7 @@ public final class TransactionVerificationViewModel extends ViewModel {
     public final ActivationSource activationSource;
     public final ShaparakDataWriter resultMapper;
     public final ConfigurationProvider verifyUseCase;
-    public final ConfigSyncProvider configSyncProvider;
+    public final Syncer configSyncProvider;
     public final MutableStateFlow verificationCodeState;
     public final MutableStateFlow transactionDetailsState;
     public final MutableStateFlow stepState;
@@ -54,7 +53,7 @@ public final class TransactionVerificationViewModel extends ViewModel {
     public final SyncCoordinator transactionDetailsFlow;
     public final SyncCoordinator effectsFlow;
 
-    public TransactionVerificationViewModel(SavedStateHandle savedStateHandle, StatementFetcher balanceFetcher, BalanceFetcher statementFetcher, ActivationRepository activationRepository, ShaparakRouter shaparakDataWriter, ConfigurationHolder configurationHolder, ConfigSyncer configSyncer) {
+    public TransactionVerificationViewModel(SavedStateHandle savedStateHandle, StatementFetcher balanceFetcher, BalanceFetcher statementFetcher, ActivationRepository activationRepository, ShaparakDataWriter shaparakDataWriter, ConfigurationHolder configurationHolder, ConfigSyncer configSyncer) {
         super();
         this.transactionRepository = balanceFetcher;
         this.otpRepository = statementFetcher;
