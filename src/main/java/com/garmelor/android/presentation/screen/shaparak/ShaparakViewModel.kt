@@ -22,6 +22,8 @@ import banking.usecase.TransactionsLoader
 import app.presentation.state.ShaparakScreenState
 import app.configsync.ConfigSyncer
 import app.activation.ShaparakDataWriter
+import banking.enrollment.dto.CardEnrollmentResponseDto
+import com.garmelor.android.common.type.Resource
 
 /**
  * Loads the card screen from three loaders chained in sequence. Missing navigation arguments are
@@ -103,7 +105,8 @@ class ShaparakViewModel(
                 cardId.value ?: ""
             )
         ).collect { result ->
-            isCardSelected.value = result != null
+            isCardSelected.value = result is Resource.Loading
+            if (result !is Resource.Loading) actionCard.value = (result as? Resource.Success)?.data != null
         }
     }
 
@@ -113,9 +116,10 @@ class ShaparakViewModel(
                 navState.value ?: ""
             )
         ).collect { card ->
-            actionCard.value = card
-            // This is called for every card emitted. collect waits for enrollment and verification
-            // to finish before it takes the next card.
+            if (card !is Resource.Success) return@collect
+            // The enrollment's transaction id is what card info is asked with; its address is the TSM page.
+            cardNumber = (card.data as CardEnrollmentResponseDto?)?.transactionId
+            actionMellat.value = (card.data as CardEnrollmentResponseDto?)?.registrationAddress
             enrollCard()
         }
     }
@@ -126,9 +130,7 @@ class ShaparakViewModel(
                 navState.value ?: ""
             )
         ).collect { mellat ->
-            actionMellat.value = mellat
-            // Verification is repeated for each enrollment result, not only once at the end.
-            verifyCard()
+            if (mellat is Resource.Success) verifyCard()
         }
     }
 }

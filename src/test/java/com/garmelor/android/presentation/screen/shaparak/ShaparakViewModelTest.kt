@@ -9,6 +9,7 @@ import app.banking.api.BankingApiClient
 import app.banking.keygen.ShaparakKeyGenerator
 import app.config5.ConfigurationHolder
 import app.configsync.ConfigSyncer
+import app.datastore4.DataStoreModule
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import banking.usecase.AccountsLoader
@@ -25,11 +26,10 @@ import dallator.KeyGeneratorResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +60,8 @@ class ShaparakViewModelTest {
             val payment = PaymentApiHolder(BankingApiClient(graph.retrofit.create(BankingApi::class.java)), ShaparakApiImpl(tsm.create(ShaparakApi::class.java)))
             val keys = ShaparakKeyGenerator(payment)
             val resolver = ActionTypeResolver(ActivationRepository(dataStore))
-            assertEquals(listOf(false, false), graph.serverCards().map { it["isEnrollment"].asBoolean })
+            val cards = graph.serverCards()
+            assertEquals(listOf(false, false), cards.map { it["isEnrollment"].asBoolean })
             // No key stored: a card not enrolled is to be enrolled, an enrolled one re-activated.
             assertEquals(ShaparakActionType.ENROLLMENT, resolver.resolveActionType(false))
             assertEquals(ShaparakActionType.REACTIVATION, resolver.resolveActionType(true))
@@ -68,15 +69,15 @@ class ShaparakViewModelTest {
             // As the hub's case 27 builds it; without an "enrollment" argument the whole chain runs.
             val model = ShaparakViewModel(CardsLoader(payment), AccountsLoader(payment), TransactionsLoader(payment), keys,
                 ShaparakDataWriter(dataStore), ConfigSyncer(configuration), ConfigurationHolder(configuration),
-                SavedStateHandle(mapOf("nav_state" to "true")))
-            CardsTestGraph.awaitState(model.state) { it.isLoading }
+                SavedStateHandle(mapOf("nav_state" to "true", "card_id" to cards[0]["cardId"].asString)))
+            // The server answers card info (400 for a transaction it does not know) with the enrollment's transaction id.
+            val state = CardsTestGraph.awaitState(model.state) { it.cardInfoResponseState != null }
+            assertEquals(true, state.cardInfoResponseState)
+            assertFalse(state.isLoading)
+            // The screen gets the TSM page of that transaction to open.
+            val transactionId = model.cardNumber!!
+            assertEquals(graph.server.tsmBase() + "register?transactionId=" + transactionId, state.urlAddress)
             runBlocking {
-                // The chain's enrollment requests reach the server, which opens an enrollment transaction.
-                val transactionId = withTimeout(10_000) {
-                    var id: String? = null
-                    while (id == null) id = graph.server.lastEnrollment("09121111111").also { delay(20) }
-                    id
-                }
                 // The TSM page hands back its key id; the key the TSM answers goes to the view model's writer's store.
                 val reply = keys.generateKey(KeyGeneratorRequestDto("key-7", transactionId)).first { it is Resource.Success }
                 val key = ((reply as Resource.Success).data as KeyGeneratorResponseDto).keyData
