@@ -38,7 +38,8 @@ package server;
  *  - Card-to-card: CardHolderInquiry issues rrn/stan/approvalCode/trackingNumber; otppayment/v3/Transfer/
  *    {rrn,...} sends the dynamic password; CardTransfer/ takes, by the DTO's field order as the app
  *    fills it: cvv2 = RSA/PKCS1 base64 of "clientId|clientSecret|amount|destCard|" (decrypted with the
- *    private key of the login), expiryDate = the dynamic password, referenceNumber = the client time.
+ *    private key of the login; the TSM keyData is its public key), expiryDate = the dynamic password,
+ *    referenceNumber = the client time; a completed transfer answers status 1.
  *  - otppayment/v3/Pay/ {pan(AES/ECB zero-padded, key REPLACE_WITH_KEY, or plain/masked), amount, info,
  *    terminalType} sends a dynamic password for that card; card payments check pin2 against it and
  *    expDate against the card; cvv2 is only checked for 3-4 digits. A payment with an empty pan is
@@ -930,7 +931,7 @@ public final class StandInServer {
         if (bool(r.body, "shouldSave") && u.destCards.stream().noneMatch(d -> d.account == p.dest))
             u.destCards.add(new Ledger.DestCard(UUID.randomUUID().toString(), p.dest, u.destCards.size() + 1));
         return map("amount", p.amount, "transactionId", p.transactionId, "trackingNumber", p.trackingNumber, "transactionType", 1,
-                "registrationDate", p.created, "transactionDate", t, "status", 0, "errors", new ArrayList<>());
+                "registrationDate", p.created, "transactionDate", t, "status", 1, "errors", new ArrayList<>());
     }
 
     // ---------------------------------------------------------------- Shaparak enrollment (MAIN) and key (TSM)
@@ -976,9 +977,8 @@ public final class StandInServer {
         if (need(str(r.body, "keyId"), "keyId").length() < 3) throw new Fail(400, "Invalid key id");
         e.used = true;
         for (Ledger.UserCard c : e.user.cards) enroll(c);
-        byte[] key = new byte[32];
-        random.nextBytes(key);
-        return map("transactionId", e.transactionId, "keyData", Base64.getEncoder().encodeToString(key), "keySpec", 1L,
+        // The key the app stores and encrypts card-to-card data with: the login's RSA public key.
+        return map("transactionId", e.transactionId, "keyData", Base64.getEncoder().encodeToString(e.user.rsa.getPublic().getEncoded()), "keySpec", 1L,
                 "status", 0, "errors", new ArrayList<>());
     }
 
