@@ -36,7 +36,7 @@ suspend fun submitTransactionContinuation(
         return
     }
 
-    stateFlow.value.amount.let {
+    stateFlow.value.transactionAmount.let {
         // Amounts shorter than four characters are rejected, for example "999".
         if (it.isNullOrEmpty() || it.length < 4) {
             navigationViewModel.showEvent(ErrorMessage(messageRes = R.string.message_wrong_amount))
@@ -47,7 +47,7 @@ suspend fun submitTransactionContinuation(
     // The handler is hidden only after every check has passed.
     actionHandler.hide()
 
-    val value = viewModel.transactionSettingsState.value
+    val value = viewModel._settings.value
 
     // The same timestamp string fills two request fields.
     val currentTime = System.currentTimeMillis().toString()
@@ -57,9 +57,9 @@ suspend fun submitTransactionContinuation(
     // Both ASCII and Arabic commas are removed, so "12,500" becomes 12500. A non-numeric amount is
     // logged and sent as 0.
     val amount = try {
-        ((value.amount ?: "0").replace(",", "").replace("،", "").toLong())
+        ((value.transactionAmount ?: "0").replace(",", "").replace("،", "").toLong())
     } catch (e: NumberFormatException) {
-        ErrorLogger.log(e.message, e)
+        ErrorLogger.INSTANCE.log(e.message, e)
         0L
     }
     val maskedCardNumber = value.cardState?.maskedCardNumber ?: ""
@@ -75,6 +75,6 @@ suspend fun submitTransactionContinuation(
 
     // The check runs in the view model's scope, not in this caller's coroutine.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        checkCardTransactionJob(viewModel, request, value)
+        SubmitTransactionCollector(viewModel, request, value).invoke(this)
     }
 }

@@ -34,7 +34,7 @@ class TransactionResultCollector(
         when (resource) {
 
             is Resource.Loading -> {
-                viewModel.loading.emit(true)
+                viewModel._isLoading.emit(true)
                 // Loading only sets the flag; nothing else is emitted for it.
                 return
             }
@@ -58,14 +58,14 @@ class TransactionResultCollector(
                             val errorCode : Int = try {
                                 errorTitle.substringBefore("|").trim().toInt()
                             } catch (e: NumberFormatException) {
-                                ErrorLogger.log(e.message, e)
+                                ErrorLogger.INSTANCE.log(e.message, e)
                                 0
                             }
 
                             val errorMessage = try {
                                 errorTitle.substringAfter("|").trim()
                             } catch (e: NumberFormatException) {
-                                ErrorLogger.log(e.message, e)
+                                ErrorLogger.INSTANCE.log(e.message, e)
                                 ""
                             }
 
@@ -76,7 +76,7 @@ class TransactionResultCollector(
                                 6 -> {
                                     (viewModel.linkRepository as ShaparakDataWriter)
                                         .saveData(ShaparakData(null))
-                                    viewModel.errorMessages
+                                    viewModel._isSuccess
                                         .emit(ErrorMessage(titleRes = R.string.invalid_card_number))
                                     return
                                 }
@@ -85,30 +85,30 @@ class TransactionResultCollector(
                                 // with loading left as it is; only the else branch clears it.
                                 51, 59, in 54..56,
                                 4 -> {
-                                    viewModel.errorMessages.emit(ErrorMessage(description = errorMessage))
+                                    viewModel._isSuccess.emit(ErrorMessage(description = errorMessage))
                                     return
                                 }
 
                                 else -> {
-                                    viewModel.errorMessages.emit(ErrorMessage(description = errorMessage))
-                                    viewModel.loading.emit(false)
+                                    viewModel._isSuccess.emit(ErrorMessage(description = errorMessage))
+                                    viewModel._isLoading.emit(false)
                                     return
                                 }
                             }
                         }
                     }
 
-                    viewModel.errorMessages.emit(ErrorMessage(description = errorTitle))
+                    viewModel._isSuccess.emit(ErrorMessage(description = errorTitle))
                 }else{
-                    viewModel.errorMessages.emit(ErrorMessage())
+                    viewModel._isSuccess.emit(ErrorMessage())
                 }
-                viewModel.loading.emit(false)
+                viewModel._isLoading.emit(false)
             }
 
             is Resource.Exception -> {
 
-                viewModel.exceptions.emit(resource.exception)
-                viewModel.loading.emit(false)
+                viewModel._error.emit(resource.exception)
+                viewModel._isLoading.emit(false)
 
             }
 
@@ -116,7 +116,7 @@ class TransactionResultCollector(
 
                 // Loading is cleared first, so a null response or result still ends the loading
                 // state.
-                viewModel.loading.emit(false)
+                viewModel._isLoading.emit(false)
 
                 // Null data is allowed; data of any other type throws ClassCastException.
                 val response = resource.data as CheckCardTransactionResponseDto?
@@ -130,33 +130,20 @@ class TransactionResultCollector(
                 // spaces.
                 val updated =
                     TransactionSettingsState(
-
-                        cardState = initial.cardState,
-
-                        rrn = result.rrn,
-
-                        stan = result.stan,
-
-                        destinationBankType =
-                            initial.destinationBankType,
-
-                        destinationCardNumber =
-                            initial.destinationCardNumber
-                                ?.replace("  ", ""),
-
-                        cardHolderName =
-                            (result.cardHolderName ?: "")
-                                .replace("\uFFFD", " "),
-
-                        amount = result.amount.toString(),
-
-                        trackingNumber = result.trackingNumber,
-
-                        approvalCode = result.approvalCode
-
+                        initial.cardState,
+                        result.rrn,
+                        result.stan,
+                        initial.destinationBankType,
+                        initial.destinationCardNumber
+                            ?.replace("  ", ""),
+                        (result.cardHolderName ?: "")
+                            .replace("\uFFFD", " "),
+                        result.amount.toString(),
+                        result.trackingNumber,
+                        result.approvalCode
                     )
 
-                viewModel.transactionState
+                viewModel._settings
                     .emit(updated)
             }
         }

@@ -8,6 +8,7 @@ import app.card2.CardBalanceResponseState
 import app.configsync.ConfigSyncer
 import app.message.ErrorMessage
 import app.util2.ErrorLogger
+import app.validation.InputValidator
 import banking.balance.dto.CardBalanceRequestDto
 import banking.balance.dto.CardBalanceResponseDto
 import com.garmelor.android.common.type.Resource
@@ -23,17 +24,17 @@ class BalanceResultCollector(
     private val viewModel: BalanceViewModel,
     private val account: CardBalanceRequestDto,
     private val terminal: AccountDetails,
-) : FlowCollector<Resource> {
+) : FlowCollector<Resource<*>> {
     /**
      * Only Loading leaves refreshing on. An Exception goes to pendingResult as it is, without
      * parsing.
      */
-    override suspend fun emit(resource: Resource) {
+    override suspend fun emit(resource: Resource<*>) {
         when (resource) {
-            is Resource.Loading -> { viewModel.refreshingState.emit(true); return }
-            is Resource.Error -> { viewModel.refreshingState.emit(false); handleError(resource); return }
-            is Resource.Exception -> { viewModel.pendingResult.emit(resource.exception); viewModel.refreshingState.emit(false); return }
-            is Resource.Success -> { viewModel.refreshingState.emit(false); handleSuccess(resource) }
+            is Resource.Loading<*> -> { viewModel._isRefreshing.emit(true); return }
+            is Resource.Error<*> -> { viewModel._isRefreshing.emit(false); handleError(resource); return }
+            is Resource.Exception<*> -> { viewModel._eventError.emit(resource.exception); viewModel._isRefreshing.emit(false); return }
+            is Resource.Success<*> -> { viewModel._isRefreshing.emit(false); handleSuccess(resource) }
         }
     }
 
@@ -41,21 +42,21 @@ class BalanceResultCollector(
      * A title shaped like "code-text" is split into a numeric code and a description. Any other
      * title is shown whole.
      */
-    private suspend fun handleError(resource: Resource.Error) {
+    private suspend fun handleError(resource: Resource.Error<*>) {
         val message = resource.error?.title
         // A null or empty title shows a default ErrorMessage with no text.
-        if (message.isNullOrEmpty()) { viewModel.pendingRequest.emit(ErrorMessage()); return }
+        if (message.isNullOrEmpty()) { viewModel._snackBarMessage.emit(ErrorMessage()); return }
         // A title that fails InputValidator or has no dash is shown as the description and is not
         // parsed.
         if (!InputValidator.isValid(message) || !message.contains("-")) {
-            viewModel.pendingRequest.emit(ErrorMessage(description = message)); return
+            viewModel._snackBarMessage.emit(ErrorMessage(description = message)); return
         }
         var code = 0
         var desc = ""
         // If the part before the first dash is not an integer, code stays 0 and goes to the else
         // branch. Example: "51 - No funds" gives code 51 and desc "No funds".
-        try { code = message.substringBefore("-").trim().toInt() } catch (e: NumberFormatException) { ErrorLogger.log(e.message, e) }
-        try { desc = message.substringAfter("-").trim() } catch (e: NumberFormatException) { ErrorLogger.log(e.message, e) }
+        try { code = message.substringBefore("-").trim().toInt() } catch (e: NumberFormatException) { ErrorLogger.INSTANCE.log(e.message, e) }
+        try { desc = message.substringAfter("-").trim() } catch (e: NumberFormatException) { ErrorLogger.INSTANCE.log(e.message, e) }
         // Any code not listed here, including 0, emits a CardBalanceResponseState with status
         // false.
         when (code) {
@@ -63,14 +64,14 @@ class BalanceResultCollector(
             // state is shown.
             6 -> { (viewModel.bankSettingsRepository as ShaparakDataWriter).saveData(ShaparakData(null)); emitFallbackState() }
             // These codes only show a message. errorState is left unchanged.
-            4, 51, 59, 54, 55, 56 -> viewModel.pendingRequest.emit(ErrorMessage(description = desc))
-            else -> viewModel.errorState.emit(CardBalanceResponseState(
-                fee = null, trackId = account.trackId.toLong(), balance = null,
-                responseCode = code, responseMessage = desc, rrn = null,
-                withDrawBalance = null, serverTrace = null,
-                bankType = terminal.bankType, shaparakUniqueId = null,
-                paymentMethodType = null, terminalNo = TerminalType.CARD_BALANCE.code.toString(),
-                acceptorNumber = null, maskPan = terminal.terminalCode, status = false,
+            4, 51, 59, 54, 55, 56 -> viewModel._snackBarMessage.emit(ErrorMessage(description = desc))
+            else -> viewModel._error.emit(CardBalanceResponseState(
+                null, account.trackId.toLong(), null,
+                code, desc, null,
+                null, null,
+                terminal.bankType, null,
+                null, TerminalType.CARD_BALANCE.code.toString(),
+                null, terminal.maskedCardNumber, false,
             ))
         }
     }
@@ -87,24 +88,24 @@ class BalanceResultCollector(
             // Here the code is read from after the first dash. A null responseMessage leaves code
             // at 0 and sets desc to null.
             if (message != null) { code = message.substringAfter("-").trim().toInt() }
-        } catch (e: NumberFormatException) { ErrorLogger.log(e.message, e) }
+        } catch (e: NumberFormatException) { ErrorLogger.INSTANCE.log(e.message, e) }
         try {
             val message = r.responseMessage
             desc = if (message != null) message.substringBefore("-").trim() else null
-        } catch (e: Exception) { ErrorLogger.log(e.message, e) }
+        } catch (e: Exception) { ErrorLogger.INSTANCE.log(e.message, e) }
         when (code) {
             6 -> { (viewModel.bankSettingsRepository as ShaparakDataWriter).saveData(ShaparakData(null)); emitFallbackState() }
-            4, 51, 59, 54, 55, 56 -> viewModel.pendingRequest.emit(ErrorMessage(description = desc))
+            4, 51, 59, 54, 55, 56 -> viewModel._snackBarMessage.emit(ErrorMessage(description = desc))
             else -> {
                 // status true marks a successful inquiry. Config sync runs only on this branch,
                 // after the state has been emitted.
-                viewModel.errorState.emit(CardBalanceResponseState(
-                    fee = r.fee, trackId = r.trackId, balance = r.balance,
-                    responseCode = code, responseMessage = desc, rrn = r.rrn,
-                    withDrawBalance = r.withDrawBalance, serverTrace = r.serverTrace,
-                    bankType = terminal.bankType, shaparakUniqueId = r.shaparakUniqueId,
-                    paymentMethodType = r.paymentMethodType, terminalNo = r.terminalNo,
-                    acceptorNumber = r.acceptorNumber, maskPan = r.maskPan, status = true,
+                viewModel._error.emit(CardBalanceResponseState(
+                    r.fee, r.trackId, r.balance,
+                    code, desc, r.rrn,
+                    r.withDrawBalance, r.serverTrace,
+                    terminal.bankType, r.shaparakUniqueId,
+                    r.paymentMethodType, r.terminalNo,
+                    r.acceptorNumber, r.maskPan, true,
                 ))
                 (viewModel.balanceUseCase as ConfigSyncer).sync()
             }
@@ -115,7 +116,7 @@ class BalanceResultCollector(
      * The failure message goes out first, then the state is reset to EMPTY.
      */
     private suspend fun emitFallbackState() {
-        viewModel.pendingRequest.emit(ErrorMessage(titleRes = R.string.balance_failed))
-        viewModel.errorState.emit(CardBalanceResponseState.EMPTY)
+        viewModel._snackBarMessage.emit(ErrorMessage(titleRes = R.string.balance_failed))
+        viewModel._error.emit(CardBalanceResponseState.EMPTY)
     }
 }

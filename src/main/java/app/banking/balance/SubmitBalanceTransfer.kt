@@ -23,7 +23,7 @@ class SubmitBalanceTransfer(
         // which is read later.
         val baseState: BalanceSettingsState = stateFlow.value as BalanceSettingsState
         if (baseState.cardState == null) {
-            navigationViewModel.handleEvent(
+            navigationViewModel.showEvent(
                 ErrorMessage(titleRes = 2131558802)
             )
             // Without a card, the form stays shown and no request is sent.
@@ -32,7 +32,7 @@ class SubmitBalanceTransfer(
         // Hidden before validation, so password and cvv2 messages arrive with the form already
         // closed.
         form.hide()
-        val uiState: BalanceSettingsState = viewModel.messageState.value
+        val uiState: BalanceSettingsState = viewModel._banks.value
         val cardState: AccountDetails? = uiState.cardState
         // If messageState has no card at this point, nothing more happens and no message is
         // emitted.
@@ -41,29 +41,29 @@ class SubmitBalanceTransfer(
             // The password needs at least four characters. Null or shorter emits a message and
             // stops.
             if (password == null || password.length == 0 || password.length < 4) {
-                viewModel.pendingRequest.emit(
+                viewModel._snackBarMessage.emit(
                     value = ErrorMessage(titleRes = 2131558806)
                 )
             } else {
                 val cvv2: String? = uiState.cvv2
                 // cvv2 needs at least three characters. Null or shorter emits a message and stops.
                 if (cvv2 == null || cvv2.length == 0 || cvv2.length < 3) {
-                    viewModel.pendingRequest.emit(
+                    viewModel._snackBarMessage.emit(
                         value = ErrorMessage(titleRes = 2131558803)
                     )
                 } else {
                     // trackId is the current epoch milliseconds as a decimal string. Missing card
                     // fields are sent as empty strings.
                     val request = CardBalanceRequestDto(
-                        trackId = System.currentTimeMillis().toString(),
-                        cvv2 = uiState.cvv2,
-                        cardId = cardState.cardId ?: "",
-                        maskedCardNumber = cardState.maskedCardNumber ?: "",
-                        expirationDate = cardState.expirationDate ?: "",
-                        dynamicPassword = uiState.dynamicPassword,
+                        System.currentTimeMillis().toString(),
+                        uiState.cvv2,
+                        cardState.cardId ?: "",
+                        cardState.maskedCardNumber ?: "",
+                        cardState.expirationDate ?: "",
+                        uiState.dynamicPassword,
                     )
                     // Loading runs on IO without being awaited, so this returns before any result.
-                    viewModel.viewModelScope.launch(Dispatchers.IO) { BalanceLoadCoroutine(viewModel, request, cardState)() }
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { BalanceLoadCoroutine(viewModel, request, cardState).load() }
                 }
             }
         }

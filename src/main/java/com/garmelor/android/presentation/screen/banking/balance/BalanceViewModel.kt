@@ -61,9 +61,9 @@ class BalanceViewModel(
     internal val balanceUseCase: ConfigSyncer = balanceUseCase
     internal val transferMapper: GetAllCardsUseCase = transferMapper
     private val bankLinkRepository: ActionTypeResolver = bankLinkRepository
-    private val bankSettingsRepository: ShaparakDataWriter = bankSettingsRepository
+    internal val bankSettingsRepository: ShaparakDataWriter = bankSettingsRepository
     private val cardRepository: ContentLoader = cardRepository
-    private val notificationRepository: NotificationRepository = notificationRepository
+    internal val notificationRepository: NotificationRepository = notificationRepository
 
     internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
 
@@ -77,8 +77,8 @@ class BalanceViewModel(
     private val _cardDetails = MutableStateFlow(singleCard)
 
     internal val _isLoading = MutableStateFlow<List<Any?>>(A_2.R)
-    private val _banks = MutableStateFlow<BalanceSettingsState>(BalanceSettingsState.EMPTY)
-    private val _error = MutableStateFlow<ErrorBox?>(null)
+    internal val _banks = MutableStateFlow<BalanceSettingsState>(BalanceSettingsState.EMPTY)
+    internal val _error = MutableStateFlow<ErrorBox?>(null)
     internal val _isRefreshing = MutableStateFlow(false)
     /**
      * Eagerly keeps this combined state collected for the whole life of viewModelScope. DEFAULT

@@ -60,8 +60,8 @@ class TransactionViewModel(
     private val transactionUseCase: ActionTypeResolver = transactionUseCase
     internal val balanceMapper: ConfigSyncer = balanceMapper
     internal val transferMapper: GetAllCardsUseCase = transferMapper
-    private val settingsRepository: TransactionProvider = settingsRepository
-    private val linkRepository: ShaparakDataWriter = linkRepository
+    internal val settingsRepository: TransactionProvider = settingsRepository
+    internal val linkRepository: ShaparakDataWriter = linkRepository
     internal val notificationRepository: DestinationCardDao = notificationRepository
 
     internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
@@ -81,7 +81,7 @@ class TransactionViewModel(
 
     private val _banks = MutableStateFlow<List<Any?>>(A_2.R)
     private val _enrollmentState = MutableStateFlow<m_2?>(null)
-    private val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
+    internal val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
     /**
      * This is the same MutableStateFlow instance as _settings, so writes through either name are
      * seen by both.
