@@ -5,6 +5,7 @@ import app.account.AccountDetails
 import app.activation.ActionTypeResolver
 import app.activation.ActivationRepository
 import app.activation.ShaparakDataWriter
+import app.banking.balance.BalanceLoadCoroutine
 import app.balance.BalanceLoader
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
@@ -17,6 +18,7 @@ import app.card3.CardStoreHolder
 import app.configsync.ConfigSyncer
 import app.continuation.ContentLoader
 import app.datastore4.DataStoreModule
+import banking.balance.dto.CardBalanceRequestDto
 import app.message.SuccessMessage
 import app.message.WarningMessage
 import app.network.NetworkApiHolder
@@ -45,15 +47,14 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 import wallet.config.ConfigurableWalletApi
 
-/** Job 17: the balance screen's validateInput sends a checked card to the server; the card list then shows it. */
+/** Job 17: validateInput sends a checked card to the server (the card list then shows it); the balance inquiry shows the balance. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BalanceViewModelTest {
 
-    @Test
-    fun checkedCardReachesServerAndCardList() = CardsTestGraph().use { graph ->
+    /** The view model as the hub's case 1 builds it, on the graph's server. */
+    private fun viewModel(graph: CardsTestGraph, scope: C_2): BalanceViewModel {
         val context = RuntimeEnvironment.getApplication()
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
         // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
         val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
             null, null, null, null, null, null, null, null, null, null, null,
@@ -61,8 +62,7 @@ class BalanceViewModelTest {
             null, null, null, null, null, null, null, null, null, null, null, null)
         val dataSource = DataStoreModule(context, Dispatchers.IO, scope)
         val card = AccountDetails(id = "1", cardNumber = "6037991234567890")
-        // As the hub's case 1 builds it.
-        val vm = BalanceViewModel(
+        return BalanceViewModel(
             SavedStateHandle(mapOf("jsonString" to Json.encodeToString(AccountDetails.serializer(), card))),
             CardDataSource(graph.cardRepository),
             ConfigSyncer(ConfigurableWalletApi(app)),
@@ -73,6 +73,12 @@ class BalanceViewModelTest {
             BalanceLoader(PaymentApiHolder(BankingApiClient(graph.retrofit.create(BankingApi::class.java) as BankingApi),
                 ShaparakApiImpl(graph.retrofit.create(ShaparakApi::class.java) as ShaparakApi)))
         )
+    }
+
+    @Test
+    fun checkedCardReachesServerAndCardList() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
         val before = graph.serverCards().size
 
         // A number of no known bank is refused before any request.
@@ -88,6 +94,24 @@ class BalanceViewModelTest {
         // The success starts the card sync; the screen's card list follows the card table.
         val cards = CardsTestGraph.awaitState(vm._isLoading) { list -> list.any { (it as CardEntity).cardNumber == number } }
         assertEquals(before + 1, cards.size)
+        assertFalse(vm._isRefreshing.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun balanceInquiryShowsTheCardsBalance() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        // Server-side setup: the cards are enrolled with Shaparak and a dynamic password is sent for this one.
+        graph.enrollCards()
+        graph.post("otppayment/v3/Pay/", """{"pan":"${card["cardId"].asString}","amount":0}""", graph.token)
+        val details = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString,
+            expirationDate = card["expirationDate"].asString)
+        runBlocking { BalanceLoadCoroutine(vm, CardBalanceRequestDto("17", "123", details.cardId, details.maskedCardNumber,
+            details.expirationDate, graph.server.lastCode("09121111111")), details).load() }
+        assertTrue(vm._error.value!!.status)
+        assertEquals(40_000_000L, vm._error.value!!.balance)
         assertFalse(vm._isRefreshing.value)
         scope.cancel()
     }

@@ -7,6 +7,8 @@ import app.activation.ActivationRepository
 import app.activation.ShaparakDataWriter
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
+import app.banking.transaction.CheckCardTransactionRequestDto
+import app.callbacks.SubmitTransactionCollector
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetCardsByPageUseCase
 import app.card3.CardDataSource
@@ -24,7 +26,9 @@ import app.message.WarningMessage
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import cb.C_2
+import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
+import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,15 +48,14 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 import wallet.config.ConfigurableWalletApi
 
-/** Job 18: the transfer screen's validateInput sends a checked source card to the server; the source cards then show it. */
+/** Job 18: validateInput sends a checked source card to the server (the source cards then show it); the holder inquiry shows the destination's holder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransactionViewModelTest {
 
-    @Test
-    fun checkedCardReachesServerAndSourceCards() = CardsTestGraph().use { graph ->
+    /** The view model as the hub's case 30 builds it, on the graph's server. */
+    private fun viewModel(graph: CardsTestGraph, scope: C_2): TransactionViewModel {
         val context = RuntimeEnvironment.getApplication()
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
         // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
         val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
             null, null, null, null, null, null, null, null, null, null, null,
@@ -63,8 +66,7 @@ class TransactionViewModelTest {
         val destinations = DestinationCardRepositoryImpl(
             DestinationCardRepository(graph.retrofit.create(DestinationCardApi::class.java) as DestinationCardApi),
             graph.database.getDestinationCardDao())
-        // As the hub's case 30 builds it.
-        val vm = TransactionViewModel(
+        return TransactionViewModel(
             SavedStateHandle(mapOf("jsonString" to Json.encodeToString(AccountDetails.serializer(), card))),
             CardDataSource(graph.cardRepository),
             ActionTypeResolver(ActivationRepository(dataSource)),
@@ -75,6 +77,12 @@ class TransactionViewModelTest {
             ShaparakDataWriter(dataSource),
             DestinationCardDao(destinations)
         )
+    }
+
+    @Test
+    fun checkedCardReachesServerAndSourceCards() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
         val before = graph.serverCards().size
 
         // A number of no known bank is refused before any request.
@@ -90,6 +98,22 @@ class TransactionViewModelTest {
         // The success starts the card sync; the source cards follow the card table.
         val cards = CardsTestGraph.awaitState(vm._sourceCards) { list -> list.orEmpty().any { it.cardNumber == number } }
         assertEquals(before + 1, cards!!.size)
+        assertFalse(vm._isLoading.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun holderInquiryShowsTheDestinationHolder() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        graph.enrollCards() // server-side setup: the source card is enrolled with Shaparak
+        val source = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString)
+        val form = TransactionSettingsState(source, null, null, BankType.PARSIAN, "6221061000000051", null, "50000", null, null)
+        val request = CheckCardTransactionRequestDto(50_000, "18", source.cardId, "6221061000000051", "18", source.maskedCardNumber)
+        runBlocking { SubmitTransactionCollector(vm, request, form).invoke(this) }
+        assertEquals("Ali Rezaei", vm._settings.value.destinationCardOwner)
+        assertEquals("50000", vm._settings.value.transactionAmount)
         assertFalse(vm._isLoading.value)
         scope.cancel()
     }
