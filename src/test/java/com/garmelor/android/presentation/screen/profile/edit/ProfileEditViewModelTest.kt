@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -71,10 +72,11 @@ class ProfileEditViewModelTest {
 
             val request = HttpRequest.newBuilder(URI.create(server.mainBase() + "userprofile/v1/Profile/"))
                 .header("Authorization", "Bearer $token").GET().build()
-            // The save reaches the server on the IO dispatcher; read the profile until it has the new name.
+            // The save reaches the server on the IO dispatcher, after steps posted to the main looper; read the profile until it has the new name.
             var profile = JsonParser.parseString("{}").asJsonObject
             val deadline = System.currentTimeMillis() + 10_000
             while (profile.get("name") == null && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
                 val body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
                 profile = JsonParser.parseString(body).asJsonObject
                 if (profile.get("name") == null) Thread.sleep(50)
