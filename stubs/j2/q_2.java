@@ -6,6 +6,19 @@ import androidx.lifecycle.LifecycleOwner;
 /** The obfuscated name of the controller: p is the host lifecycle owner it follows. */
 public class q_2 extends routing.Navigator {
     public LifecycleOwner p;
+    /** The view-model store given by the host (setViewModelStore). */
+    public androidx.lifecycle.ViewModelStore viewModelStore;
+    /** enableOnBackPressed's flag; the back callback here is always registered with the dispatcher. */
+    public boolean storeBound;
+
+    /** setViewModelStore */
+    public void attach(androidx.lifecycle.ViewModelStore store) {
+        viewModelStore = store;
+    }
+
+    /** updateOnBackPressedCallbackEnabled: the stand-in's back callback needs no update. */
+    public void apply() {
+    }
 
     @Override
     protected navhost.BackStackEntry newEntry(navhost.Destination destination, android.os.Bundle args, String route) {

@@ -10,10 +10,10 @@ class ResetErrorStatesJob(
     suspend fun invoke(scope: CoroutineScope) {
 
         // Emitting null clears both the current message and the current exception.
-        viewModel.errorMessages
+        viewModel._isSuccess
             .emit(null)
 
-        viewModel.exceptions
+        viewModel._error
             .emit(null)
 
     }

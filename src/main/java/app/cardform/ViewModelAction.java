@@ -1,15 +1,17 @@
 package app.cardform;
 
 import app.animation.StringBuilderUtil;
-import app.banking.balance.BalanceRefresh;
-import app.banking.transactionverification.RefreshVerificationData;
-import app.callbacks.EmitEmptyEvent;
-import app.charge.action.DelayThenClear;
+import app.banking.balance.BalanceRefreshKt;
+import app.banking.transactionverification.RefreshVerificationDataKt;
+import app.callbacks.ResetErrorStatesJob;
+import app.charge.action.DelayThenClearKt;
 import app.charity2.CharityState;
 import app.alreren.ClubLoadStarter;
-import app.core.SettingsHolder;
+import pair.SettingsHolder;
 import kotlin.Unit;
-import dorterio.ClearSearch;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import dorterio.ClearSearchKt;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherSet;
 import app.coroutines.FlowScope;
@@ -19,16 +21,16 @@ import app.function.Function1;
 import app.function.Function2;
 import lambdas.LambdaBase;
 import app.function.StreamHolder;
-import app.layout.LayoutConstraints;
-import app.lifecycle.StoreOwner;
+import j2.q_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.logging.LogPlatform;
 import app.navigation5.PermissionRevokeJob;
 import app.net.http2.ErrorCode;
 import app.net.http2.Http2Connection;
 import app.net.http2.Http2Reader;
 import app.net.http2.Http2Stream;
-import app.payment.coroutines.RefreshPaymentJob;
-import app.presentation.authentication.ResetFlowContinuation;
+import app.payment.coroutines.RefreshPaymentJobKt;
+import app.presentation.authentication.ResetFlowContinuationKt;
 import app.presentation.effect.ProfileSaveLaunch;
 import app.schema.SchemaSupport;
 import app.serialization.BuilderLambda;
@@ -37,7 +39,7 @@ import app.serialization.core.SerialKind;
 import app.serialization.core.SerialKinds;
 import app.serialization.descriptor.DescriptorBuilder;
 import app.serialization.descriptor.SuspendStep;
-import app.serialization.options.NameAliases;
+import kotlinx.serialization.json.JsonNames;
 import app.serialization.options.ParserConfig;
 import app.serialization.util.NameIndexing;
 import app.state.FlagState;
@@ -53,7 +55,7 @@ import app.util.CollectionUtils;
 import app.util.EmptyList;
 import app.validation.InputValidator;
 import app.viewmodel.ViewModelScopes;
-import app.wallet.qrtransaction.WalletQrRefresher;
+import app.wallet.qrtransaction.ClearStatesLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +158,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 1:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new BalanceRefresh((BalanceViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> BalanceRefreshKt.refreshBalance((BalanceViewModel) this.payload, (Continuation) c), 2);
         return;
       case 2: {
         // Same rule as case 0: null text is passed on as "".
@@ -165,24 +167,24 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 3:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new EmitEmptyEvent((TransactionViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ResetErrorStatesJob((TransactionViewModel) this.payload).invoke((CoroutineScope) scope, (Continuation) c), 2);
         return;
       case 4:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new RefreshVerificationData((TransactionVerificationViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshVerificationDataKt.refreshVerificationData((TransactionVerificationViewModel) this.payload, (Continuation) c), 2);
         return;
       case 5:
         // Unlike the other launch kinds, this one passes a null dispatcher and a final flag of 3
         // rather than MAIN and 2; change the two together.
-        CoroutineLauncher.launch$default((FlowScope) this.owner, null, 0, new ClearSearch((BillInquiryViewModel) this.payload, null), 3);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, null, 0, (scope, c) -> ClearSearchKt.clearSearch((BillInquiryViewModel) this.payload, (Continuation) c), 3);
         return;
       case 6:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new ResetFlowContinuation((AuthenticationViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> ResetFlowContinuationKt.resetFlow((AuthenticationViewModel) this.payload, (Continuation) c), 2);
         return;
       case 7:
         ((Function1) this.owner).invoke2((CharityState) this.payload);
         return;
       case 8:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new ClubLoadStarter((ClubViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClubLoadStarter((ClubViewModel) this.payload).invoke((Continuation) c), 2);
         return;
       case 9:
         ((Function1) this.owner).invoke2((MenuSelection) this.payload);
@@ -212,15 +214,15 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         // Rejects a null permission type before the revoke job is launched, and it is launched in
         // the view model's own scope rather than one passed in.
         ObjectEquality.requireParam("permissionType", permissionType);
-        CoroutineLauncher.launch$default(ViewModelScopes.getViewModelScope(permissionViewModel), DispatcherSet.MAIN, 0, new PermissionRevokeJob(permissionViewModel, permissionType, null), 2);
+        CoroutineLauncher.launch$default(ViewModelScopes.getViewModelScope(permissionViewModel), DispatcherSet.MAIN, 0, (scope, c) -> new PermissionRevokeJob(permissionViewModel, permissionType).invoke((Continuation) c), 2);
         return;
       }
       case 15:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new DelayThenClear((ChargeViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> DelayThenClearKt.delayThenClear((ChargeViewModel) this.payload, (Continuation) c), 2);
         return;
       case 16: {
-        final LayoutConstraints layoutConstraints = (LayoutConstraints) this.owner;
-        ViewModelStore viewModelStore = ((StoreOwner) this.payload).store();
+        final q_2 layoutConstraints = (q_2) this.owner;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.payload).getViewModelStore();
         // The store must be non-null. attach runs before storeBound is set and apply runs last, so
         // apply sees the store attached and the flag already true.
         ObjectEquality.requireExpression("<get-viewModelStore>(...)", viewModelStore);
@@ -230,16 +232,16 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 17:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new RefreshPaymentJob((PaymentViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshPaymentJobKt.refreshPaymentJob((PaymentViewModel) this.payload, (Continuation) c), 2);
         return;
       case 18:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new ProfileSaveLaunch((ProfileEditViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> { new ProfileSaveLaunch((ProfileEditViewModel) this.payload).invoke((CoroutineScope) scope); return Unit.INSTANCE; }, 2);
         return;
       case 19:
         ((PermissionViewModel) this.owner).requestPermissions(new PriceChangeLambda((FlagState) this.payload, 9), PermissionType.CAMERA);
         return;
       case 21:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, new WalletQrRefresher((WalletQrTransactionViewModel) this.payload, null), 2);
+        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClearStatesLambda((WalletQrTransactionViewModel) this.payload).invoke((Continuation) c), 2);
         return;
       case 26: {
         Http2Connection connection = (Http2Connection) this.owner;
@@ -310,14 +312,14 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
           List annotations = serialDescriptor.elementAnnotations(index);
           ArrayList aliases = new ArrayList<>();
           for (Object next : annotations) {
-            if (next instanceof NameAliases) {
+            if (next instanceof JsonNames) {
               aliases.add(next);
             }
           }
 
           // Aliases apply only when exactly one NameAliases annotation is present; zero or several
           // are ignored.
-          NameAliases nameAliases = (NameAliases) ((aliases.size() == 1) ? aliases.get(0) : null);
+          JsonNames nameAliases = (JsonNames) ((aliases.size() == 1) ? aliases.get(0) : null);
 
           if (nameAliases != null) {
             String[] names = nameAliases.names();

@@ -7,5 +7,5 @@ import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
  */
 internal suspend fun BalanceViewModel.refreshBalance() {
     // Only the error is reset; nothing is fetched here.
-    resetError()
+    clearMessage()
 }

@@ -1,0 +1,29 @@
+package app.ui.bridge;
+
+import app.state.FlagState;
+import kotlin.Unit;
+import lambdas.LambdaBase;
+
+/** Single Function1 that dispatches on kind; kind 9 is the camera permission's answer, kept in the flag. */
+public final class PriceChangeLambda extends LambdaBase implements app.function.Function1 {
+    public final Object state;
+    public final int kind;
+
+    public PriceChangeLambda(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 9:
+                // The permission result (Boolean) is written to the flag.
+                ((FlagState) this.state).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PriceChangeLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
