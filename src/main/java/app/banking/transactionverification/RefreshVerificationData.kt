@@ -12,6 +12,6 @@ suspend fun refreshVerificationData(
     viewModel: TransactionVerificationViewModel
 ) {
     viewModel.viewModelScope.launch(L_2.b) {
-        emitStateContinuation(viewModel)
+        viewModel.emitState()
     }
 }
