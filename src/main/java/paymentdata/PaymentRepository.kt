@@ -1,27 +1,36 @@
 package paymentdata
 
 import androidx.lifecycle.SavedStateHandle
+import app.charity.CharityRepository
 import app.continuation.ContentLoader
 import app.payment.password.PaymentDynamicPasswordRequestDto
+import bill.repository.BillRepository
 import cardpayment.PaymentRequest
 import com.garmelor.android.common.type.TerminalType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import wallet.repository.WalletRepository
 
-/** The payment screen's payments: the results so far, and paying with a card. */
+/** The payment screen's payments: the results so far, paying with a card and submitting the payment. */
 interface PaymentRepository {
     fun observePayments(): Flow<List<Any?>>
     suspend fun pay(request: PaymentRequest)
+    suspend fun submit(result: Flow<*>)
 }
 
 /**
  * Asks for the card's dynamic password (otppayment/v3/Pay) through [contentLoader]; the amount,
  * information and terminal type are the screen's navigation arguments. Every resource state of the
- * call is added to the list [observePayments] gives.
+ * call is added to the list [observePayments] gives, and so is every state of the payment submitted
+ * after it (PaymentSubmission: charge and package through [contentLoader]'s API, charity, bill or
+ * wallet charge through the repositories kept here).
  */
 class PaymentRepositoryImpl(
-    private val contentLoader: ContentLoader,
-    private val savedStateHandle: SavedStateHandle
+    val contentLoader: ContentLoader,
+    private val savedStateHandle: SavedStateHandle,
+    val charityRepository: CharityRepository,
+    val billRepository: BillRepository,
+    val walletRepository: WalletRepository
 ) : PaymentRepository {
     private val payments = MutableStateFlow<List<Any?>>(emptyList())
 
@@ -37,5 +46,9 @@ class PaymentRepositoryImpl(
                 terminalType.code
             )
         ).collect { payments.value = payments.value + it }
+    }
+
+    override suspend fun submit(result: Flow<*>) {
+        result.collect { payments.value = payments.value + it }
     }
 }

@@ -6,7 +6,7 @@ import app.message.ErrorMessage
 import app.message.SuccessMessage
 import app.settings2.ConfigurationRepositoryHolder
 import app.sync.AmountCollectionCoroutine
-import app.sync.ResourceLoadContinuation
+import app.sync.fetchCreditLimit
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.club.menu.ClubViewModel
 import kotlinx.coroutines.async
@@ -54,17 +54,17 @@ class ClubResourceHandler(
                 // Both follow-up jobs start on external scopes and are never awaited, so emit
                 // returns without waiting for them.
                 val analyticsConfiguration = ((clubModel.analytics as ConfigurationProviderImpl)
-                    .configurationRepository as ConfigurationRepositoryHolder).configuration
+                    .configurationRepository as ConfigurableWalletApi).configuration
                 analyticsConfiguration.externalScope.async(
                     analyticsConfiguration.defaultDispatcher,
-                    block = ResourceLoadContinuation(analyticsConfiguration)
+                    block = { analyticsConfiguration.fetchCreditLimit() }
                 ).start()
 
-                val repositoryConfiguration = ((clubModel.repository as ConfigurableWalletApi)
-                    .configurationRepository as ConfigurationRepositoryHolder).configuration
+                val repositoryConfiguration = ((clubModel.repository as ConfigurationRepositoryHolder)
+                    .configurationRepository as ConfigurableWalletApi).configuration
                 repositoryConfiguration.externalScope.async(
                     repositoryConfiguration.defaultDispatcher,
-                    block = AmountCollectionCoroutine(repositoryConfiguration)
+                    block = { AmountCollectionCoroutine(repositoryConfiguration)(this) }
                 ).start()
             }
         }

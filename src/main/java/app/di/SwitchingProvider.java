@@ -392,13 +392,17 @@ public final class SwitchingProvider implements ComponentProvider {
 
       case 17:
         // The payment repository asks for the dynamic password through ContentLoader with the
-        // screen's navigation arguments; the other nine are only kept by the view model.
+        // screen's navigation arguments and submits the payment through it or the charity, bill
+        // and wallet repositories; the other nine are only kept by the view model.
         return new PaymentViewModel(
                 viewModelComponent.savedStateHandle,
                 new paymentdata.PaymentRepositoryImpl(
                         new ContentLoader(
                                 (ApiRepository) component.apiRepository.get()),
-                        viewModelComponent.savedStateHandle),
+                        viewModelComponent.savedStateHandle,
+                        (CharityRepository) component.charityRepository.get(),
+                        (BillRepository) component.billRepository.get(),
+                        (WalletRepository) component.walletRepository.get()),
                 new carddata.CardRepositoryImpl(),
                 new cardtoken.CardTokenizerImpl(),
                 new bankdata.BankRepositoryImpl(),

@@ -1,6 +1,8 @@
 package app.sync
 
+import coroutine.state.WalletStateFetcher
 import kotlinx.coroutines.CoroutineScope
+import wallet.usecase.WalletSourceUseCase
 
 internal class AmountCollectionCoroutine(viewModel: AppViewModelBase) {
 
@@ -9,6 +11,6 @@ internal class AmountCollectionCoroutine(viewModel: AppViewModelBase) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the balance flow completes, handing each result to
         // AmountResourceCollector.
-        viewModel.amountSource.fetchAmount().collect(AmountResourceCollector(viewModel))
+        WalletStateFetcher((viewModel.reportSource as WalletSourceUseCase).walletRepository).fetchBalance().collect(AmountResourceCollector(viewModel))
     }
 }

@@ -14,19 +14,19 @@ class AmountResourceCollector(private val viewModel: AppViewModelBase) :
             is Resource.Error -> {
                 // Only the title is passed on here; the error status is dropped.
                 viewModel.errorState.emit(ErrorMessage(description = value.error?.title))
-                viewModel.amountLoading.emit(false)
+                viewModel.refreshFlow.emit(false)
             }
 
             is Resource.Loading -> {}
             is Resource.Exception -> {
-                viewModel.exceptionState.emit(value.exception)
-                viewModel.amountLoading.emit(false)
+                viewModel.statusFlow.emit(value.exception)
+                viewModel.refreshFlow.emit(false)
             }
 
             is Resource.Success -> {
                 // Set to true before the balance is checked, so a missing balance still reports
                 // true.
-                viewModel.amountLoading.emit(true)
+                viewModel.refreshFlow.emit(true)
                 // A missing amount shows as 0.0 without an error. A missing balance emits an error
                 // and also 0.0.
                 value.data?.balance?.also { result ->

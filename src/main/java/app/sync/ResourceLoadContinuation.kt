@@ -1,10 +1,14 @@
 package app.sync
 
+import app.continuations.CreditLimitUseCase
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Every status the limit fetch emits is handled by StatusResourceCollector on this model.
  */
 suspend fun AppViewModelBase.fetchCreditLimit() {
-    creditLimitFetcher.fetchLimit().collect(
+    ((creditLimitFetcher as CreditLimitUseCase).fetchLimit() as Flow<Resource<Float>>).collect(
         StatusResourceCollector(this)
     )
 }

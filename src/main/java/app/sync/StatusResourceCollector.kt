@@ -10,13 +10,13 @@ class StatusResourceCollector(private val viewModel: AppViewModelBase) :
         when (resource) {
             is Resource.Error -> {
                 // A missing error or status turns into the text "null" through toString().
-                viewModel.errorFlow.emit(
+                viewModel.messageFlow.emit(
                     ErrorMessage(resource.error?.status.toString(), resource.error?.title)
                 )
                 viewModel.loadingFlow.emit(false)
             }
             is Resource.Exception -> {
-                viewModel.exceptionFlow.emit(resource.exception)
+                viewModel.statusFlow.emit(resource.exception)
                 viewModel.loadingFlow.emit(false)
             }
             is Resource.Loading -> {
@@ -24,7 +24,7 @@ class StatusResourceCollector(private val viewModel: AppViewModelBase) :
             is Resource.Success -> {
                 // The Float payload is published as the profile version, and then true is emitted
                 // on loadingFlow.
-                viewModel.profileVersionFlow.emit(resource.data)
+                viewModel.profileVersionData.emit(resource.data)
                 viewModel.loadingFlow.emit(true)
             }
         }

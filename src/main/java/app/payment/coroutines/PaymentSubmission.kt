@@ -2,10 +2,10 @@ package app.payment.coroutines
 
 import androidx.lifecycle.viewModelScope
 import app.bill.dto.BillPaymentRequestDto
-import app.payment.charge.ChargeRequestDto
+import dto.NetworkPaymentRequestDto as ChargeRequestDto
 import app.util2.ErrorLogger
 import app.message.ErrorMessage
-import app.payment.purchase.PurchaseRequestDto
+import app.charity.dto.CharityPaymentRequestDto as PurchaseRequestDto
 import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BillType
@@ -30,16 +30,16 @@ internal class PaymentSubmission(
     private val terminalId: String,
 ) {
     suspend fun run() {
-        // Read once up front. Every branch except PURCHASE parses this string into its own request
+        // Read once up front. Every branch except CHARITY parses this string into its own request
         // DTO.
         val paymentDtoString = viewModel.paymentInfo.value.paymentDtoString
 
         val messageState = viewModel.messageState
         when (terminalType) {
-            TerminalType.PURCHASE -> {
+            TerminalType.CHARITY -> {
                 val paymentInfo = viewModel.paymentInfo
-                val description = paymentInfo.value.description
-                val amount = paymentInfo.value.amount
+                val description = paymentInfo.value.information
+                val amount = paymentInfo.value.priceAmount
                 val request = PurchaseRequestDto(
                     amount,
                     billNumber,
@@ -56,13 +56,13 @@ internal class PaymentSubmission(
                 }
             }
 
-            TerminalType.DIRECT_CHARGE, TerminalType.INTERNET_PACKAGE -> {
+            TerminalType.NETWORK_CHARGE, TerminalType.NETWORK_PACKAGE -> {
                 // If parsing fails, the error is logged, an internal-error message is shown, and
                 // no request is launched.
                 val dto: ChargeRequestDto = try {
-                    pb.a_2.d.a(paymentDtoString, ChargeRequestDto.serializer())
+                    pb.a_2.d.decodeFromString(paymentDtoString, ChargeRequestDto.Companion.serializer())
                 } catch (exception: lb.e_2) {
-                    ErrorLogger.log(exception.message, exception)
+                    ErrorLogger.instance.log(exception.message, exception)
                     messageState.emit(ErrorMessage(titleRes = R.string.internal_error))
                     return
                 }
@@ -86,9 +86,9 @@ internal class PaymentSubmission(
             TerminalType.BILL_RIGHTEL, TerminalType.BILL_SHATEL,
             -> {
                 val dto: BillPaymentRequestDto = try {
-                    pb.a_2.d.a(paymentDtoString, BillPaymentRequestDto.serializer())
+                    pb.a_2.d.decodeFromString(paymentDtoString, BillPaymentRequestDto.Companion.serializer())
                 } catch (exception: lb.e_2) {
-                    ErrorLogger.log(exception.message, exception)
+                    ErrorLogger.instance.log(exception.message, exception)
                     messageState.emit(ErrorMessage(titleRes = R.string.internal_error))
                     return
                 }
@@ -121,11 +121,11 @@ internal class PaymentSubmission(
                 }
             }
 
-            TerminalType.WALLET_PAYMENT -> {
+            TerminalType.WALLET_CHARGE -> {
                 val dto: WalletChargeRequestDto = try {
-                    pb.a_2.d.a(paymentDtoString, WalletChargeRequestDto.serializer())
+                    pb.a_2.d.decodeFromString(paymentDtoString, WalletChargeRequestDto.Companion.serializer())
                 } catch (exception: lb.e_2) {
-                    ErrorLogger.log(exception.message, exception)
+                    ErrorLogger.instance.log(exception.message, exception)
                     messageState.emit(ErrorMessage(titleRes = R.string.internal_error))
                     return
                 }

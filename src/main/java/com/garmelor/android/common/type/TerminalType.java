@@ -36,9 +36,6 @@ public enum TerminalType {
     CARD_TRANSACTION(500, "cardTransaction", 2131558520),
     CARD_BALANCE(501, "cardBalance", 2131558957),
     CARD_DEPOSIT(502, "cardDeposit", 2131558966),
-    PURCHASE(600, "purchase", 2131558972),
-    DIRECT_CHARGE(202, "directCharge", 2131558970),
-    INTERNET_PACKAGE(203, "internetPackage", 2131558970),
     PIN_CHARGE(204, "pinCharge", 2131558970);
 
     private static final EnumEntries<TerminalType> ENTRIES = EnumHelper.entriesOf(values());

@@ -56,7 +56,7 @@ class PaymentViewModel(
     priceCalculator: PriceCalculatorImpl
 ) : ViewModel() {
 
-    private val paymentRepository: PaymentRepository = paymentRepository
+    val paymentRepository: PaymentRepository = paymentRepository
     private val cardRepository: CardRepository = cardRepository
     private val tokenizer: CardTokenizer = tokenizer
     private val bankRepository: BankRepository = bankRepository
@@ -81,7 +81,7 @@ class PaymentViewModel(
      * "ANDROID", an empty string, and ANONYMOUS when no TerminalType key matches
      * "terminalTypeKey".
      */
-    private val paymentInfo = MutableStateFlow(
+    val paymentInfo = MutableStateFlow(
         PaymentScreenSettingsState(
             savedStateHandle.get<Long>("paymentPriceAmount") ?: 0L,
             savedStateHandle.get<String>("paymentInformation") ?: "ANDROID",
@@ -92,7 +92,7 @@ class PaymentViewModel(
     )
     private val cardNumberState = MutableStateFlow<String?>(null)
     private val errorState = MutableStateFlow<Any?>(null)
-    private val messageState = MutableStateFlow<WarningMessage?>(null)
+    val messageState = MutableStateFlow<app.message.CoroutineScopeRef?>(null)
     private val confirmState = MutableStateFlow<PaymentRequest?>(null)
     private val isProcessing = MutableStateFlow(false)
 

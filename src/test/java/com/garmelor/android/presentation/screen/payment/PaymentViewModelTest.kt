@@ -1,11 +1,21 @@
 package com.garmelor.android.presentation.screen.payment
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import billing.remote.BillService
+import app.cardform.ViewModelAction
+import app.charity.CharityApi
+import app.charity.CharityRepository
 import app.continuation.ContentLoader
 import app.network.NetworkApiHolder
 import app.network.PaymentApi
+import app.payment.state.PaymentScreenSettingsState
+import bill.repository.BillRepositoryImpl
+import billing.remote.BillApiWrapper
 import com.garmelor.android.presentation.screen.JobsCTestSupport
 import data.repository.ApiRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,26 +23,43 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import wallet.api.WalletApi
+import wallet.api.WalletApiHolder
+import wallet.repository.WalletRepositoryImpl
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
-/** Job 20: a valid card on the payment screen asks the server for that card's dynamic password. */
+/**
+ * Job 20: a valid card on the payment screen asks the server for that card's dynamic password; the
+ * pay action then submits the card with it to the branch's endpoint (here a donation).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentViewModelTest {
 
     @Test
-    fun validCardGetsADynamicPassword() {
+    fun validCardGetsADynamicPasswordAndPays() {
         val server = StandInServer().also { it.start(0) }
         try {
             System.setProperty("garmelor.api.base", server.mainBase())
             val phone = "09121111111"
-            val retrofit = JobsCTestSupport.retrofit(JobsCTestSupport.login(server, phone))
-            val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "ANDROID", "terminalTypeKey" to "charity"))
+            val token = JobsCTestSupport.login(server, phone)
+            val retrofit = JobsCTestSupport.retrofit(token)
+            // As the charity screen routes it: the charity's terminal number is the payment information.
+            val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
             // As SwitchingProvider case 17 builds it.
             val model = PaymentViewModel(
                 handle,
-                paymentdata.PaymentRepositoryImpl(ContentLoader(ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))), handle),
+                paymentdata.PaymentRepositoryImpl(ContentLoader(ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))), handle,
+                    CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi),
+                    BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao()),
+                    WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))),
                 carddata.CardRepositoryImpl(), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
                 receiptdata.ReceiptRepositoryImpl(), terminaldata.TerminalRepositoryImpl(), vaultdata.VaultRepositoryImpl(),
                 coroutine.TransactionRepositoryImpl(), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
@@ -46,6 +73,18 @@ class PaymentViewModelTest {
             val sms = server.lastSms(phone)
             assertTrue(sms, sms!!.startsWith("Dynamic password for card 0012 (50000 rials)"))
             assertEquals(6, server.lastCode(phone).length)
+
+            // The card form's fields (expiry 05/12) with that password, then the pay action (kind 17).
+            model.paymentInfo.value = PaymentScreenSettingsState.copy(model.paymentInfo.value, "6037991000000012", "1234", server.lastCode(phone), "05", "12", null, 1024)
+            ViewModelAction(cb.C_2.from(CoroutineScope(SupervisorJob())), 17, model).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val history = HttpRequest.newBuilder(URI.create(server.mainBase() + "userprofile/v1/MyTransactions")).header("Authorization", "Bearer $token").build()
+            var transactions = ""
+            while (!transactions.contains("8801") && System.currentTimeMillis() < deadline + 10_000) {
+                Thread.sleep(50)
+                transactions = HttpClient.newHttpClient().send(history, HttpResponse.BodyHandlers.ofString()).body()
+            }
+            assertTrue(transactions, transactions.contains("\"amount\":50000") && transactions.contains("\"infoValue\":\"8801\""))
         } finally {
             server.stop()
         }

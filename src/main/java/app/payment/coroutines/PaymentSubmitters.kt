@@ -1,0 +1,46 @@
+package app.payment.coroutines
+
+import app.bill.dto.BillPaymentRequestDto
+import app.charity.dto.CharityPaymentRequestDto
+import app.wallet.charge.WalletChargeRequestDto
+import bill.repository.BillRepositoryImpl
+import billing.remote.BillApiWrapper
+import com.garmelor.android.common.type.BillType
+import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import data.repository.ApiRepositoryImpl
+import dto.NetworkPaymentRequestDto
+import network.resourceFlow
+import paymentdata.PaymentRepositoryImpl
+
+// The submissions PaymentSubmission starts after the dynamic password, one per terminal-type
+// branch, and the copies it makes of the Java request DTOs (named arguments). Every resource state
+// of a call goes to the payment repository, as the dynamic password's do.
+
+private fun payments(viewModel: PaymentViewModel) = viewModel.paymentRepository as PaymentRepositoryImpl
+
+/** A donation (POST charity/v1/Pay); the acceptor, the screen's payment string, is not sent. */
+internal suspend fun submitPurchase(request: CharityPaymentRequestDto, viewModel: PaymentViewModel, acceptor: String) =
+    payments(viewModel).submit(payments(viewModel).charityRepository.charityApi.payCharity(request).resourceFlow())
+
+/** A top-up or internet package (POST chargeandpackage/Payment/v1/Pay/). */
+internal suspend fun submitCharge(viewModel: PaymentViewModel, request: NetworkPaymentRequestDto) =
+    payments(viewModel).submit((payments(viewModel).contentLoader.networkRepository as ApiRepositoryImpl)
+        .networkApiHelper.api.submitPayment(request).resourceFlow())
+
+/** A bill (POST billpayment/v1/{billType}/Payment/, the type's key in the path). */
+internal suspend fun payBillContinuation(viewModel: PaymentViewModel, billType: BillType, request: BillPaymentRequestDto) =
+    payments(viewModel).submit(((payments(viewModel).billRepository as BillRepositoryImpl).billApiHelper as BillApiWrapper)
+        .billApi.payBill(billType.key, request).resourceFlow())
+
+/** A wallet charge from the card (POST wallet/Creadit/v1/CashIn/). */
+internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletChargeRequestDto) =
+    payments(viewModel).submit(payments(viewModel).walletRepository.walletSync(request))
+
+internal fun NetworkPaymentRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
+    NetworkPaymentRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, null, 0, 0L, null, false, 1985)
+
+internal fun BillPaymentRequestDto.copy(cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String, trackingId: String) =
+    BillPaymentRequestDto.copy(this, 0L, null, null, cvv2, cardNumber, expirationYearMonth, dynamicPassword, trackingId, null, false, 775)
+
+internal fun WalletChargeRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
+    WalletChargeRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, 1)
