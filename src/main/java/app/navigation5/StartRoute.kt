@@ -1,12 +1,18 @@
 package app.navigation5
 
+import app.datastore.DataStoreHolderImpl
+import app.datastore4.DataStoreModule
+import app.datastore4.authenticationDataStore
 import app.settings.ConfigRepositoryHolder
 import app.sync.AppViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import settings.SettingsSource
 import wallet.config.ConfigurableWalletApi
 
@@ -20,10 +26,11 @@ internal suspend fun resolveStartRoute(model: NavigationViewModel) {
     val holder = model.configurationRepository as ConfigRepositoryHolder
     val session: AppViewModel = (holder.configurationRepository as ConfigurableWalletApi).configuration
     val route = StartRouteState(model)
+    val signedIn = session.signedIn()
     combine(
         session.profileFlow.asState(),
-        session.authFlow.asState(),
-        session.userDataFlow.asState(),
+        signedIn,
+        signedIn,
         session.profileVersionData.asState(),
     ) { initialized, authenticated, registered, enrollment ->
         SettingsSource(initialized == true, authenticated == true, registered == true, Da.m_2.of(enrollment as Triple<*, *, *>?))
@@ -34,6 +41,11 @@ internal suspend fun resolveStartRoute(model: NavigationViewModel) {
         StartRouteResolver(source, route, model, null).invokeSuspend(Unit)
     }
 }
+
+/** Whether a token is stored (authenticationDataStore.json); a session without stores has none. */
+private fun AppViewModel.signedIn(): Flow<Boolean> =
+    ((networkStore as? DataStoreHolderImpl)?.appDataSource as? DataStoreModule)?.context?.authenticationDataStore?.data
+        ?.map { !it.token.isNullOrEmpty() } ?: flowOf(false)
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.asState(): StateFlow<Any?> = this as StateFlow<Any?>
