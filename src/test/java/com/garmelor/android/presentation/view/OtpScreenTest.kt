@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** Job 5: the phone screen sends a code and opens the OTP screen; the code typed there logs in. */
+/** Job 5: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app moves on. */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest {
 
@@ -61,5 +61,7 @@ class OtpScreenTest {
         until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", code) }
         until("typed code") { UiElements.find(root(), code) != null }; tap("Confirm")
         until("stored token") { !runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty() }
+        // The start route follows the stored token to home_screen, whose body (I7_2.W) draws nothing yet.
+        until("home screen") { UiElements.texts(root()).isEmpty() }
     }
 }
