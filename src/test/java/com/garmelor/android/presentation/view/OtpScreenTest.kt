@@ -3,6 +3,7 @@ package com.garmelor.android.presentation.view
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import app.datastore4.authenticationDataStore
+import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -40,6 +41,8 @@ class OtpScreenTest {
     @Test
     fun typedSmsCodeLogsIn() {
         val context = RuntimeEnvironment.getApplication()
+        // Signed out (the data store is one per process; an earlier test's sign-in would open home).
+        runBlocking { context.authenticationDataStore.updateData { AuthenticationData() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { CompositionImpl.findForHost(activity).root }
         fun until(what: String, done: () -> Boolean) {

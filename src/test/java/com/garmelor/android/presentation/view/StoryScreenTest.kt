@@ -2,6 +2,9 @@ package com.garmelor.android.presentation.view
 
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
+import app.datastore4.authenticationDataStore
+import com.garmelor.android.data.local.datastore.data.AuthenticationData
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
@@ -37,6 +41,8 @@ class StoryScreenTest {
     // The activity takes its view models from GarmelorApplication's component.
     @Test
     fun storyShowsAfterSplashAndLeadsToSignIn() {
+        // Signed out (the data store is one per process; an earlier test's sign-in would open home).
+        runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { AuthenticationData() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         await(activity, "Add your bank cards")
