@@ -1,6 +1,17 @@
 package coroutine
 
-/** The payment screen's transactions (kept by the screen, not called yet). */
-interface TransactionRepository
+import app.charity.CharityRepository
+import app.charity.dto.CharityPaymentRequestDto
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
+import network.resourceFlow
 
-class TransactionRepositoryImpl : TransactionRepository
+/** The payment screen's donations: PaymentLoadJob pays one (POST charity/v1/Pay). */
+interface TransactionRepository {
+    suspend fun getTransaction(request: CharityPaymentRequestDto): Flow<Resource<*>>
+}
+
+class TransactionRepositoryImpl(private val charityRepository: CharityRepository) : TransactionRepository {
+    override suspend fun getTransaction(request: CharityPaymentRequestDto): Flow<Resource<*>> =
+        charityRepository.charityApi.payCharity(request).resourceFlow()
+}

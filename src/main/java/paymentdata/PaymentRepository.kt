@@ -1,7 +1,6 @@
 package paymentdata
 
 import androidx.lifecycle.SavedStateHandle
-import app.charity.CharityRepository
 import app.continuation.ContentLoader
 import app.payment.password.PaymentDynamicPasswordRequestDto
 import bill.repository.BillRepository
@@ -22,13 +21,11 @@ interface PaymentRepository {
  * Asks for the card's dynamic password (otppayment/v3/Pay) through [contentLoader]; the amount,
  * information and terminal type are the screen's navigation arguments. Every resource state of the
  * call is added to the list [observePayments] gives, and so is every state of the payment submitted
- * after it (PaymentSubmission: charge and package through [contentLoader]'s API, charity, bill or
- * wallet charge through the repositories kept here).
+ * after it (PaymentSubmission: a bill or wallet charge through the repositories kept here).
  */
 class PaymentRepositoryImpl(
     val contentLoader: ContentLoader,
     private val savedStateHandle: SavedStateHandle,
-    val charityRepository: CharityRepository,
     val billRepository: BillRepository,
     val walletRepository: WalletRepository
 ) : PaymentRepository {

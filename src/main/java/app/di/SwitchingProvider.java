@@ -392,24 +392,26 @@ public final class SwitchingProvider implements ComponentProvider {
 
       case 17:
         // The payment repository asks for the dynamic password through ContentLoader with the
-        // screen's navigation arguments and submits the payment through it or the charity, bill
-        // and wallet repositories; the other nine are only kept by the view model.
+        // screen's navigation arguments and submits a bill or wallet charge through the bill and
+        // wallet repositories; the receipt repository pays a top-up or package through the API
+        // and the transaction repository a donation through the charity repository.
         return new PaymentViewModel(
                 viewModelComponent.savedStateHandle,
                 new paymentdata.PaymentRepositoryImpl(
                         new ContentLoader(
                                 (ApiRepository) component.apiRepository.get()),
                         viewModelComponent.savedStateHandle,
-                        (CharityRepository) component.charityRepository.get(),
                         (BillRepository) component.billRepository.get(),
                         (WalletRepository) component.walletRepository.get()),
                 new carddata.CardRepositoryImpl(),
                 new cardtoken.CardTokenizerImpl(),
                 new bankdata.BankRepositoryImpl(),
-                new receiptdata.ReceiptRepositoryImpl(),
+                new receiptdata.ReceiptRepositoryImpl(
+                        (ApiRepository) component.apiRepository.get()),
                 new terminaldata.TerminalRepositoryImpl(),
                 new vaultdata.VaultRepositoryImpl(),
-                new coroutine.TransactionRepositoryImpl(),
+                new coroutine.TransactionRepositoryImpl(
+                        (CharityRepository) component.charityRepository.get()),
                 new settings.CardRegistryImpl(),
                 new settings.PriceCalculatorImpl()
         );

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * Routes receipt-detail events to view-model flows. The success state takes amount, card and bank
  * from the response, not from the view model.
  */
-class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Resource> {
-    override suspend fun emit(resource: Resource) {
+class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Resource<*>> {
+    override suspend fun emit(resource: Resource<*>) {
         when (resource) {
-            is Resource.Loading -> {
+            is Resource.Loading<*> -> {
                 viewModel.isProcessing.emit(true)
             }
 
-            is Resource.Error -> {
+            is Resource.Error<*> -> {
                 // The processing flag is cleared first, so it is off even when a bare message is
                 // shown below.
                 viewModel.isProcessing.emit(false)
@@ -49,7 +49,7 @@ class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Re
                         .trim()
                         .toInt()
                 } catch (exception: NumberFormatException) {
-                    ErrorLogger.log(exception.message, exception)
+                    ErrorLogger.instance.log(exception.message, exception)
                     // A non-numeric code falls back to 0. For example, "abc-Declined" gives 0 and
                     // "Declined".
                     0
@@ -77,38 +77,40 @@ class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Re
                 }
 
                 viewModel.errorState.emit(
-                    value = PaymentUnSuccessfulResponseState(
-                        amount = paymentInfo.priceAmount,
-                        responseCode = responseCode,
-                        responseMessage = responseMessage,
-                        trackingNumber = paymentInfo.trackingNumber,
-                        maskCardNumber = maskedCardNumber,
-                        bankType = bankType,
+                    PaymentUnSuccessfulResponseState(
+                        paymentInfo.priceAmount,
+                        responseCode,
+                        responseMessage,
+                        paymentInfo.trackingNumber,
+                        maskedCardNumber,
+                        bankType,
                     )
                 )
             }
 
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // A null result stops here with no emission. A value of another type throws
                 // ClassCastException.
                 val response = resource.data as NetworkPaymentResponseDto? ?: return
                 viewModel.cardNumberState
                     .emit(
                         PaymentSuccessfulResponseState(
-                            amount = response.amount,
-                            responseCode = response.responseCode,
-                            responseMessage = response.responseMessage,
-                            relativeReferenceNumber = response.relativeReferenceNumber.toString(),
-                            trackingNumber = response.trackId,
-                            maskedCardNumber = response.maskPan,
-                            bankName = response.bankName,
+                            response.amount,
+                            response.responseCode,
+                            response.responseMessage,
+                            response.relativeReferenceNumber.toString(),
+                            response.trackId,
+                            response.maskPan,
+                            response.bankName,
+                            null,
+                            256,
                         )
                     )
                 // The flag is cleared only after the result state is emitted.
                 viewModel.isProcessing.emit(false)
             }
 
-            is Resource.Exception -> {
+            is Resource.Exception<*> -> {
                 viewModel.confirmState.emit(resource.exception)
                 viewModel.isProcessing.emit(false)
             }

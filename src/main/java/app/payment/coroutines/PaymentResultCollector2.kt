@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * Routes each transaction event to view-model flows for a charity payment. request and paymentId
  * are read only on success.
  */
-class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: CharityPaymentRequestDto, val paymentId: String) : FlowCollector<Resource> {
-    override suspend fun emit(resource: Resource) {
+class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: CharityPaymentRequestDto, val paymentId: String) : FlowCollector<Resource<*>> {
+    override suspend fun emit(resource: Resource<*>) {
         when (resource) {
-            is Resource.Loading -> {
+            is Resource.Loading<*> -> {
                 viewModel.isProcessing.emit(true)
             }
 
-            is Resource.Error -> {
+            is Resource.Error<*> -> {
                 // The processing flag is cleared first, so it is off even when a bare message is
                 // shown below.
                 viewModel.isProcessing.emit(false)
@@ -52,7 +52,7 @@ class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: Char
                         .trim()
                         .toInt()
                 } catch (exception: NumberFormatException) {
-                    ErrorLogger.log(exception.message, exception)
+                    ErrorLogger.instance.log(exception.message, exception)
                     // A non-numeric code falls back to 0. For example, "abc-Declined" gives code 0
                     // and message "Declined".
                     0
@@ -81,38 +81,40 @@ class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: Char
                 }
 
                 viewModel.errorState.emit(
-                    value = PaymentUnSuccessfulResponseState(
-                        amount = paymentInfo.priceAmount,
-                        responseCode = responseCode,
-                        responseMessage = responseMessage,
-                        trackingNumber = paymentInfo.trackingNumber,
-                        maskCardNumber = maskedCardNumber,
-                        bankType = bankType,
+                    PaymentUnSuccessfulResponseState(
+                        paymentInfo.priceAmount,
+                        responseCode,
+                        responseMessage,
+                        paymentInfo.trackingNumber,
+                        maskedCardNumber,
+                        bankType,
                     )
                 )
             }
 
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // A null result stops here with no emission. A non-null value of another type
                 // throws ClassCastException.
                 val charityResponse = resource.data as CharityPaymentResponseDto? ?: return
                 viewModel.cardNumberState
                     .emit(
                         PaymentSuccessfulResponseState(
-                            amount = request.amount,
-                            responseCode = charityResponse.responseCode,
-                            responseMessage = charityResponse.responseMessage,
-                            relativeReferenceNumber = charityResponse.relativeReferenceNumber,
-                            trackingNumber = charityResponse.trackId,
-                            maskedCardNumber = I7_2.J3(request.cardNumber),
-                            extraInformation = paymentId,
+                            request.amount,
+                            charityResponse.respCode,
+                            charityResponse.respMsg,
+                            charityResponse.respJson,
+                            charityResponse.trackId,
+                            I7_2.J3(request.cardNumber),
+                            null,
+                            paymentId,
+                            64,
                         )
                     )
                 // The flag is cleared only after the result state is emitted.
                 viewModel.isProcessing.emit(false)
             }
 
-            is Resource.Exception -> {
+            is Resource.Exception<*> -> {
                 // The exception is published before the flag is cleared.
                 viewModel.confirmState.emit(resource.exception)
                 viewModel.isProcessing.emit(false)

@@ -52,7 +52,7 @@ internal class PaymentSubmission(
                 // This is launched on IO in the view model scope without waiting, so run() returns
                 // before the request finishes. The work is cancelled together with the view model.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    submitPurchase(request, viewModel, paymentDtoString)
+                    PaymentLoadJob(request, viewModel, paymentDtoString)()
                 }
             }
 
@@ -76,7 +76,7 @@ internal class PaymentSubmission(
                     expirationYearMonth = merchantCode,
                     dynamicPassword = terminalId,
                 )
-                viewModel.viewModelScope.launch(Dispatchers.IO) { submitCharge(viewModel, updatedDto) }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { PaymentDetailLoadJob(viewModel, updatedDto)() }
             }
 
             TerminalType.PIN_CHARGE -> TODO()

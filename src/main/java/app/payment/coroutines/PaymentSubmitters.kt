@@ -1,31 +1,20 @@
 package app.payment.coroutines
 
 import app.bill.dto.BillPaymentRequestDto
-import app.charity.dto.CharityPaymentRequestDto
 import app.wallet.charge.WalletChargeRequestDto
 import bill.repository.BillRepositoryImpl
 import billing.remote.BillApiWrapper
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
-import data.repository.ApiRepositoryImpl
 import dto.NetworkPaymentRequestDto
 import network.resourceFlow
 import paymentdata.PaymentRepositoryImpl
 
-// The submissions PaymentSubmission starts after the dynamic password, one per terminal-type
-// branch, and the copies it makes of the Java request DTOs (named arguments). Every resource state
-// of a call goes to the payment repository, as the dynamic password's do.
+// The bill and wallet-charge submissions PaymentSubmission starts after the dynamic password, and
+// the copies it makes of the Java request DTOs (named arguments). Every resource state of these
+// calls goes to the payment repository, as the dynamic password's do.
 
 private fun payments(viewModel: PaymentViewModel) = viewModel.paymentRepository as PaymentRepositoryImpl
-
-/** A donation (POST charity/v1/Pay); the acceptor, the screen's payment string, is not sent. */
-internal suspend fun submitPurchase(request: CharityPaymentRequestDto, viewModel: PaymentViewModel, acceptor: String) =
-    payments(viewModel).submit(payments(viewModel).charityRepository.charityApi.payCharity(request).resourceFlow())
-
-/** A top-up or internet package (POST chargeandpackage/Payment/v1/Pay/). */
-internal suspend fun submitCharge(viewModel: PaymentViewModel, request: NetworkPaymentRequestDto) =
-    payments(viewModel).submit((payments(viewModel).contentLoader.networkRepository as ApiRepositoryImpl)
-        .networkApiHelper.api.submitPayment(request).resourceFlow())
 
 /** A bill (POST billpayment/v1/{billType}/Payment/, the type's key in the path). */
 internal suspend fun payBillContinuation(viewModel: PaymentViewModel, billType: BillType, request: BillPaymentRequestDto) =

@@ -28,6 +28,7 @@ import paymentdata.PaymentRepository
 import paymentdata.PaymentRepositoryImpl
 import app.payment.state.PaymentDynamicPasswordState
 import app.payment.state.PaymentScreenSettingsState
+import app.payment.state.PaymentSuccessfulResponseState
 import app.payment.state.PaymentUnSuccessfulResponseState
 import receiptdata.ReceiptRepository
 import receiptdata.ReceiptRepositoryImpl
@@ -60,12 +61,12 @@ class PaymentViewModel(
     private val cardRepository: CardRepository = cardRepository
     private val tokenizer: CardTokenizer = tokenizer
     private val bankRepository: BankRepository = bankRepository
-    private val receiptRepository: ReceiptRepository = receiptRepository
+    val receiptRepository: ReceiptRepository = receiptRepository
     private val terminalRepository: TerminalRepository = terminalRepository
-    private val vaultRepository: VaultRepository = vaultRepository
-    private val transactionRepository: TransactionRepository = transactionRepository
+    val vaultRepository: VaultRepository = vaultRepository
+    val transactionRepository: TransactionRepository = transactionRepository
     private val cardRegistry: CardRegistry = cardRegistry
-    private val priceCalculator: PriceCalculator = priceCalculator
+    val priceCalculator: PriceCalculator = priceCalculator
 
     private val paymentState = MutableStateFlow(BalanceFormState.EMPTY)
     private val terminalState = MutableStateFlow<List<Any?>>(emptyList())
@@ -90,11 +91,11 @@ class PaymentViewModel(
             PaymentDynamicPasswordState.EMPTY
         )
     )
-    private val cardNumberState = MutableStateFlow<String?>(null)
-    private val errorState = MutableStateFlow<Any?>(null)
+    val cardNumberState = MutableStateFlow<PaymentSuccessfulResponseState?>(null)
+    val errorState = MutableStateFlow<Any?>(null)
     val messageState = MutableStateFlow<app.message.CoroutineScopeRef?>(null)
-    private val confirmState = MutableStateFlow<PaymentRequest?>(null)
-    private val isProcessing = MutableStateFlow(false)
+    val confirmState = MutableStateFlow<Throwable?>(null)
+    val isProcessing = MutableStateFlow(false)
 
 
 
@@ -109,7 +110,7 @@ class PaymentViewModel(
         errorState,
         isProcessing,
     ) { info, terminals, card, error, processing ->
-        PaymentScreenState(terminals, info, null, error as? PaymentUnSuccessfulResponseState, processing)
+        PaymentScreenState(terminals, info, card, error as? PaymentUnSuccessfulResponseState, processing)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(10),

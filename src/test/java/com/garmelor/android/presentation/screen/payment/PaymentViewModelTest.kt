@@ -16,7 +16,9 @@ import com.garmelor.android.presentation.screen.JobsCTestSupport
 import data.repository.ApiRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +39,8 @@ import java.net.http.HttpResponse
 
 /**
  * Job 20: a valid card on the payment screen asks the server for that card's dynamic password; the
- * pay action then submits the card with it to the branch's endpoint (here a donation).
+ * pay action then submits the card with it to the branch's endpoint (here a donation), and the screen
+ * shows its receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,15 +57,15 @@ class PaymentViewModelTest {
             // As the charity screen routes it: the charity's terminal number is the payment information.
             val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
             // As SwitchingProvider case 17 builds it.
+            val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
             val model = PaymentViewModel(
                 handle,
-                paymentdata.PaymentRepositoryImpl(ContentLoader(ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))), handle,
-                    CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi),
+                paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle,
                     BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao()),
                     WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))),
                 carddata.CardRepositoryImpl(), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
-                receiptdata.ReceiptRepositoryImpl(), terminaldata.TerminalRepositoryImpl(), vaultdata.VaultRepositoryImpl(),
-                coroutine.TransactionRepositoryImpl(), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
+                receiptdata.ReceiptRepositoryImpl(api), terminaldata.TerminalRepositoryImpl(), vaultdata.VaultRepositoryImpl(),
+                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
             )
             runBlocking {
                 assertFalse(model.validateCard("1234561000000012", "1234"))
@@ -85,6 +88,13 @@ class PaymentViewModelTest {
                 transactions = HttpClient.newHttpClient().send(history, HttpResponse.BodyHandlers.ofString()).body()
             }
             assertTrue(transactions, transactions.contains("\"amount\":50000") && transactions.contains("\"infoValue\":\"8801\""))
+            // The screen shows the donation's receipt: the server's reference number, the masked card, no failure.
+            val shown = runBlocking { withTimeout(10_000) { model.uiState.first { it.paymentSuccessfulResult != null } } }
+            val receipt = shown.paymentSuccessfulResult
+            assertEquals(listOf(50_000L, 0, "Successful"), listOf(receipt.amount, receipt.responseCode, receipt.responseMessage))
+            assertTrue(receipt.relativeReferenceNumber, transactions.contains("\"${receipt.relativeReferenceNumber}\""))
+            assertEquals("6037 99** **** 0012", receipt.maskedCardNumber)
+            assertTrue(shown.paymentUnSuccessfulResult == null && !shown.isLoading)
         } finally {
             server.stop()
         }
