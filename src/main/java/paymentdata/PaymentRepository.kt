@@ -3,7 +3,6 @@ package paymentdata
 import androidx.lifecycle.SavedStateHandle
 import app.continuation.ContentLoader
 import app.payment.password.PaymentDynamicPasswordRequestDto
-import bill.repository.BillRepository
 import cardpayment.PaymentRequest
 import com.garmelor.android.common.type.TerminalType
 import kotlinx.coroutines.flow.Flow
@@ -21,12 +20,11 @@ interface PaymentRepository {
  * Asks for the card's dynamic password (otppayment/v3/Pay) through [contentLoader]; the amount,
  * information and terminal type are the screen's navigation arguments. Every resource state of the
  * call is added to the list [observePayments] gives, and so is every state of the payment submitted
- * after it (PaymentSubmission: a bill or wallet charge through the repositories kept here).
+ * after it (PaymentSubmission: a wallet charge through the wallet repository kept here).
  */
 class PaymentRepositoryImpl(
     val contentLoader: ContentLoader,
     private val savedStateHandle: SavedStateHandle,
-    val billRepository: BillRepository,
     val walletRepository: WalletRepository
 ) : PaymentRepository {
     private val payments = MutableStateFlow<List<Any?>>(emptyList())

@@ -392,23 +392,24 @@ public final class SwitchingProvider implements ComponentProvider {
 
       case 17:
         // The payment repository asks for the dynamic password through ContentLoader with the
-        // screen's navigation arguments and submits a bill or wallet charge through the bill and
-        // wallet repositories; the receipt repository pays a top-up or package through the API
-        // and the transaction repository a donation through the charity repository.
+        // screen's navigation arguments and submits a wallet charge through the wallet repository;
+        // the receipt repository pays a top-up or package through the API, the terminal repository
+        // a bill through the bill repository and the transaction repository a donation through the
+        // charity repository.
         return new PaymentViewModel(
                 viewModelComponent.savedStateHandle,
                 new paymentdata.PaymentRepositoryImpl(
                         new ContentLoader(
                                 (ApiRepository) component.apiRepository.get()),
                         viewModelComponent.savedStateHandle,
-                        (BillRepository) component.billRepository.get(),
                         (WalletRepository) component.walletRepository.get()),
                 new carddata.CardRepositoryImpl(),
                 new cardtoken.CardTokenizerImpl(),
                 new bankdata.BankRepositoryImpl(),
                 new receiptdata.ReceiptRepositoryImpl(
                         (ApiRepository) component.apiRepository.get()),
-                new terminaldata.TerminalRepositoryImpl(),
+                new terminaldata.TerminalRepositoryImpl(
+                        (BillRepository) component.billRepository.get()),
                 new vaultdata.VaultRepositoryImpl(),
                 new coroutine.TransactionRepositoryImpl(
                         (CharityRepository) component.charityRepository.get()),

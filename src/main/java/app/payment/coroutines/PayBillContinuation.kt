@@ -1,7 +1,7 @@
 package app.payment.coroutines
 
-import bill.BillPaymentRequest
-import billusecase.PayBillUseCaseImpl
+import app.bill.dto.BillPaymentRequestDto as BillPaymentRequest
+import terminaldata.TerminalRepositoryImpl as PayBillUseCaseImpl
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,6 @@ fun payBill(
     billType: BillType,
     request: BillPaymentRequest
 ): suspend CoroutineScope.() -> Unit = {
-    (model.payBillUseCase as PayBillUseCaseImpl).payBill(billType, request)
+    (model.terminalRepository as PayBillUseCaseImpl).payBill(billType, request)
         .collect(PaymentResultCollector(model))
 }

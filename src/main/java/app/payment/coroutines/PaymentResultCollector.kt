@@ -1,16 +1,16 @@
 package app.payment.coroutines
 
-import bill.BillPaymentResponse
+import app.bill.dto.BillPaymentResponseDto as BillPaymentResponse
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.util2.ErrorLogger
-import paymentresult.PaymentResultSuccessful
-import paymentresult.PaymentResultUnSuccessful
-import paymentstate.ErrorState
-import validation.StringValidator
+import app.payment.state.PaymentSuccessfulResponseState as PaymentResultSuccessful
+import app.payment.state.PaymentUnSuccessfulResponseState as PaymentResultUnSuccessful
+import app.message.ErrorMessage as ErrorState
+import app.validation.InputValidator as StringValidator
 
 /**
  * Turns bill payment results into success or failure objects instead of plain messages.
@@ -18,20 +18,20 @@ import validation.StringValidator
 class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resource<*>> {
     override suspend fun emit(resource: Resource<*>) {
         when (resource) {
-            is Resource.Loading -> model._isProcessing.emit(true)
-            is Resource.Error -> {
+            is Resource.Loading<*> -> model.isProcessing.emit(true)
+            is Resource.Error<*> -> {
                 // Cleared first, so each early return below leaves processing off.
-                model._isProcessing.emit(false)
-                val paymentSettings = model.paymentSettingsState.value
+                model.isProcessing.emit(false)
+                val paymentSettings = model.paymentInfo.value
                 val errorTitle = resource.error?.title
                 // A null or empty title gives a generic ErrorState, and a title without "-" is
                 // shown unchanged.
                 if (errorTitle.isNullOrEmpty()) {
-                    model._paymentState.emit(ErrorState())
+                    model.messageState.emit(ErrorState())
                     return
                 }
                 if (!StringValidator.isValid(errorTitle) || !errorTitle.contains("-")) {
-                    model._paymentState.emit(ErrorState(message = errorTitle))
+                    model.messageState.emit(ErrorState(description = errorTitle))
                     return
                 }
                 // The error title has the form "<response code>-<response message>"
@@ -40,7 +40,7 @@ class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resour
                     // "Declined".
                     resource.error!!.title!!.substringBefore("-").trim().toInt()
                 } catch (e: NumberFormatException) {
-                    ErrorLogger.log(e.message, e)
+                    ErrorLogger.instance.log(e.message, e)
                     0
                 }
                 // Only the first "-" splits, so "51 - Low - funds" gives code 51 and message "Low
@@ -58,7 +58,7 @@ class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resour
                 } else {
                     BankType.UNKNOWN
                 }
-                model._paymentResultFailure.emit(
+                model.errorState.emit(
                     PaymentResultUnSuccessful(
                         paymentSettings.priceAmount,
                         responseCode,
@@ -69,14 +69,14 @@ class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resour
                     )
                 )
             }
-            is Resource.Exception -> {
-                model._exception.emit(resource.exception)
-                model._isProcessing.emit(false)
+            is Resource.Exception<*> -> {
+                model.confirmState.emit(resource.exception)
+                model.isProcessing.emit(false)
             }
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // A null payload returns here without emitting a result.
                 val response = resource.data as BillPaymentResponse? ?: return
-                model._paymentResultSuccess.emit(
+                model.cardNumberState.emit(
                     PaymentResultSuccessful(
                         response.amount,
                         response.responseCode,
@@ -84,10 +84,12 @@ class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resour
                         response.relativeReferenceNumber.toString(),
                         response.trackingNumber,
                         response.maskedCardNumber,
-                        response.bankName
+                        response.bankName,
+                        null,
+                        256
                     )
                 )
-                model._isProcessing.emit(false)
+                model.isProcessing.emit(false)
             }
         }
     }

@@ -116,9 +116,7 @@ internal class PaymentSubmission(
                     trackingId = billNumber,
                 )
 
-                viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    payBillContinuation(viewModel, billType, updatedDto)
-                }
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = payBill(viewModel, billType, updatedDto))
             }
 
             TerminalType.WALLET_CHARGE -> {

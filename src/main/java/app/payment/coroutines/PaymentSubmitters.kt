@@ -2,24 +2,15 @@ package app.payment.coroutines
 
 import app.bill.dto.BillPaymentRequestDto
 import app.wallet.charge.WalletChargeRequestDto
-import bill.repository.BillRepositoryImpl
-import billing.remote.BillApiWrapper
-import com.garmelor.android.common.type.BillType
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import dto.NetworkPaymentRequestDto
-import network.resourceFlow
 import paymentdata.PaymentRepositoryImpl
 
-// The bill and wallet-charge submissions PaymentSubmission starts after the dynamic password, and
-// the copies it makes of the Java request DTOs (named arguments). Every resource state of these
-// calls goes to the payment repository, as the dynamic password's do.
+// The wallet-charge submission PaymentSubmission starts after the dynamic password, and the copies
+// it makes of the Java request DTOs (named arguments). Every resource state of the charge goes to
+// the payment repository, as the dynamic password's do.
 
 private fun payments(viewModel: PaymentViewModel) = viewModel.paymentRepository as PaymentRepositoryImpl
-
-/** A bill (POST billpayment/v1/{billType}/Payment/, the type's key in the path). */
-internal suspend fun payBillContinuation(viewModel: PaymentViewModel, billType: BillType, request: BillPaymentRequestDto) =
-    payments(viewModel).submit(((payments(viewModel).billRepository as BillRepositoryImpl).billApiHelper as BillApiWrapper)
-        .billApi.payBill(billType.key, request).resourceFlow())
 
 /** A wallet charge from the card (POST wallet/Creadit/v1/CashIn/). */
 internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletChargeRequestDto) =

@@ -62,7 +62,7 @@ class PaymentViewModel(
     private val tokenizer: CardTokenizer = tokenizer
     private val bankRepository: BankRepository = bankRepository
     val receiptRepository: ReceiptRepository = receiptRepository
-    private val terminalRepository: TerminalRepository = terminalRepository
+    val terminalRepository: TerminalRepository = terminalRepository
     val vaultRepository: VaultRepository = vaultRepository
     val transactionRepository: TransactionRepository = transactionRepository
     private val cardRegistry: CardRegistry = cardRegistry

@@ -61,10 +61,10 @@ class PaymentViewModelTest {
             val model = PaymentViewModel(
                 handle,
                 paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle,
-                    BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao()),
                     WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))),
                 carddata.CardRepositoryImpl(), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
-                receiptdata.ReceiptRepositoryImpl(api), terminaldata.TerminalRepositoryImpl(), vaultdata.VaultRepositoryImpl(),
+                receiptdata.ReceiptRepositoryImpl(api),
+                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(),
                 coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
             )
             runBlocking {
