@@ -53,7 +53,7 @@ class MerchantTransactionViewModelTest {
             )
 
             WalletClubServer.await({ "not loaded: ${model.sortOrder.value} ${model.dateRange.value} ${model.pendingRequest.value}" }) {
-                model.sortOrder.value.size == 2 && model.dateRange.value.isNotEmpty()
+                model.sortOrder.value.size == 2 && model.dateRange.value.isNotEmpty() && model.selectedId.value != null
             }
             assertEquals(TransactionRecordState(65000, 2), model.selectedId.value)
             assertEquals(listOf(DateAmount(today, 65000)), model.dateRange.value)
