@@ -64,6 +64,9 @@ class ProfileEditViewModelTest {
             CardsTestGraph.awaitState(model.phone as StateFlow<Any?>) {
                 model.lastName.value != null && it == ProfileEditSettingsState.of(model.lastName.value!!)
             }
+            // The loader sets lastName, then the form; an empty profile's form equals the default one, so the
+            // wait above may end between the two: give the loader its second step before the user types.
+            Thread.sleep(300)
             model.phone.value = ProfileEditSettingsState(name = "Reza", lastName = "Karimi", nationalCode = "0012345679")
             ProfileSaveLaunch(model).invoke(model.viewModelScope)
             CardsTestGraph.awaitState(model.firstName as StateFlow<Any?>) { it != null }
