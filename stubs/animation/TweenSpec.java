@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the renamed name animation.TweenSpec.
 package animation;
 
-public interface TweenSpec extends P.z0_2 {}
+public interface TweenSpec extends AnimationSpec {}

@@ -1,5 +1,7 @@
 package R;
 
+import anchors.AnchoredDraggableState;
+
 /**
  * Holds the anchored draggable state that drag deltas are applied to.
  */

@@ -10,14 +10,14 @@ class ApplyAccountDetails(
     private val details: AccountDetails,
 ) {
     suspend operator fun invoke() {
-        val baseState: BalanceSettingsState = viewModel.messageState.value
+        val baseState: BalanceSettingsState = viewModel._banks.value
         // The card and both parts of its expirationDate go out in one emit, so observers never see
         // them out of step.
-        viewModel.messageState.emit(
-            value = baseState.copy(
-                cardState = details,
-                expirationMonth = ExpiryDateText.monthOf(details.expirationDate),
-                expirationYear = ExpiryDateText.yearOf(details.expirationDate),
+        viewModel._banks.emit(
+            value = BalanceSettingsState.copy(
+                baseState, details, null, null, null, null,
+                ExpiryDateText.monthOf(details.expirationDate),
+                ExpiryDateText.yearOf(details.expirationDate), 30,
             )
         )
     }

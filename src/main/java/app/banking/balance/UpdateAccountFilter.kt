@@ -11,9 +11,9 @@ class UpdateAccountFilter(
         // Text longer than five characters is dropped, leaving cvv2 unchanged. Empty text is
         // accepted.
         if (text.length <= 5) {
-            val baseState: BalanceSettingsState = viewModel.messageState.value
-            viewModel.messageState.emit(
-                value = baseState.copy(cvv2 = text)
+            val baseState: BalanceSettingsState = viewModel._banks.value
+            viewModel._banks.emit(
+                value = BalanceSettingsState.copy(baseState, null, null, text, null, null, null, null, 123)
             )
         }
     }

@@ -9,9 +9,9 @@ class UpdateTransferAmount(
 ) {
     suspend operator fun invoke() {
         // Stores the text as dynamicPassword in messageState and keeps every other field.
-        val baseState: BalanceSettingsState = viewModel.messageState.value
-        viewModel.messageState.emit(
-            value = baseState.copy(dynamicPassword = text)
+        val baseState: BalanceSettingsState = viewModel._banks.value
+        viewModel._banks.emit(
+            value = BalanceSettingsState.copy(baseState, null, null, null, text, null, null, null, 119)
         )
     }
 }

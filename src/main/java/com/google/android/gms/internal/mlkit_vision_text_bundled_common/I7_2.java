@@ -114,6 +114,13 @@ public final class I7_2 {
         return state.getValue();
     }
 
+    /** Runs the suspending step in the scope, without waiting for it (a click or a typed text). */
+    static Unit launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> step) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> step.invoke(c));
+        return Unit.INSTANCE;
+    }
+
     // ------------------------------------------------------------------ helpers (no composer)
 
     /** The modifier made clickable: onClick runs on a click while enabled. */
@@ -1760,7 +1767,59 @@ public final class I7_2 {
     /** h: composable, used at app/navigation4/ScreenWithArgsComposable.java:100. */
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
-        show($c, null);
+        // The balance screen: the route's card, its dynamic password and CVV2 fields, Balance inquiry
+        // (SubmitBalanceTransfer, which closes the form and sends the inquiry) and the balance once
+        // it is known; the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel model = p != null
+                ? (com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel) p
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel.class, $c);
+        app.presentation.state.BalanceScreenState state =
+                (app.presentation.state.BalanceScreenState) collected($c, model.getAccountDetailsState());
+        g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                new app.boarding.otp.NavigationStateContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getMessage()), null).invoke3(scope, continuation);
+            }
+            if (outcome.getError() != null) {
+                new app.boarding.otp.NavigationErrorContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getError()), null).invoke3(scope, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        // The card the route was opened for is the one asked about.
+        app.account.AccountDetails card = state.defaultCardState;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
+                : new app.banking.balance.ApplyAccountDetails(model, card).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+        text($c, label(com.garmelor.android.R.string.balance_check_title, $c), null);
+        if (card != null) {
+            text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
+        }
+        app.card2.BalanceSettingsState settings = state.settings;
+        androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        new app.banking.balance.UpdateTransferAmount(model, text).invoke(continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_password_too_short, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(settings.cvv2 != null ? settings.cvv2 : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        new app.banking.balance.UpdateAccountFilter(model, text).invoke(continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_cvv2, $c)), null, null, null, null, null, $c);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.banking.balance.SubmitBalanceTransfer(navigation, form, model, shown).invoke(continuation)),
+                label(com.garmelor.android.R.string.label_balance_inquiry, $c));
+        app.card2.CardBalanceResponseState result = state.cardBalanceResponseState;
+        if (result != null && result.status && result.balance != null) {
+            text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(result.balance)
+                    + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -84,7 +84,7 @@ class BalanceViewModel(
      * Eagerly keeps this combined state collected for the whole life of viewModelScope. DEFAULT
      * shows only until all five sources have produced a value.
      */
-    private val accountDetailsState = combine(
+    val accountDetailsState = combine(
         _isLoading,
         _cardDetails,
         _banks,
@@ -100,7 +100,7 @@ class BalanceViewModel(
      * WhileSubscribed(10) stops the upstream 10 ms after the last collector leaves. The last
      * FailureResult stays cached for the next subscriber.
      */
-    private val _uiEvent = _snackBarMessage.combine(
+    val _uiEvent = _snackBarMessage.combine(
         _eventError
     ) { snackbarData, error ->
         FailureResult(snackbarData, error)

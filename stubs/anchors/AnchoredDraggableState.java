@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.material's AnchoredDraggableState under the renamed name anchors.AnchoredDraggableState (only the members the swipe-to-dismiss holder reads).
+package anchors;
+
+import R.AnchoredDragStateHolder;
+import R.MapDraggableAnchors;
+import androidx.compose.runtime.MutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import composition.WritableState;
+import foundation.MutexHolder;
+
+import java.util.Collections;
+
+/** The value the state rests at, its anchors (value to position), offset and velocity. */
+public final class AnchoredDraggableState {
+    public final MutableFloatStateImpl offsetState = new MutableFloatStateImpl(Float.NaN);
+    public final MutableFloatStateImpl velocityState = new MutableFloatStateImpl(0f);
+    public final SnapshotMutableStateImpl<Object> targetState;
+    public final SnapshotMutableStateImpl<Object> currentState;
+    public final SnapshotMutableStateImpl<Object> anchors = new SnapshotMutableStateImpl<>(new MapDraggableAnchors(Collections.emptyMap()), null);
+    public final MutexHolder mutex = new MutexHolder();
+    public final WritableState<Object> pendingValue = new Pending();
+    public final AnchoredDragStateHolder holder = new AnchoredDragStateHolder(this);
+    public final Object positionalThreshold;
+    public final Object velocityThreshold;
+    public final Object animationSpec;
+    public final Object confirmValueChange;
+
+    public AnchoredDraggableState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec,
+            Object confirmValueChange) {
+        this.targetState = new SnapshotMutableStateImpl<>(initialValue, null);
+        this.currentState = new SnapshotMutableStateImpl<>(initialValue, null);
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public MapDraggableAnchors getAnchors() {
+        return (MapDraggableAnchors) anchors.getValue();
+    }
+
+    /** The value the state moves to (and, once there, rests at). */
+    public void updateTarget(Object target) {
+        targetState.setValue(target);
+    }
+
+    private static final class Pending extends SnapshotMutableStateImpl<Object> implements WritableState<Object> {
+        Pending() {
+            super(null, null);
+        }
+    }
+}
