@@ -1798,7 +1798,7 @@ public final class I7_2 {
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
                 : new app.banking.balance.ApplyAccountDetails(model, card).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
-        text($c, label(com.garmelor.android.R.string.balance_check_title, $c), null);
+        text($c, label(com.garmelor.android.R.string.balance_check_message, $c), null);
         if (card != null) {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
         }
@@ -1806,7 +1806,7 @@ public final class I7_2 {
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         new app.banking.balance.UpdateTransferAmount(model, text).invoke(continuation)),
-                null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_password_too_short, $c)), null, null, null, null, null, $c);
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.cvv2 != null ? settings.cvv2 : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         new app.banking.balance.UpdateAccountFilter(model, text).invoke(continuation)),
