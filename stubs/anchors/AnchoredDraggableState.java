@@ -10,36 +10,26 @@ import foundation.MutexHolder;
 
 import java.util.Collections;
 
-/** The value the state rests at, its anchors (value to position), offset and velocity. */
+/** The value the state moves to, its anchors (value to position), offset and velocity (thresholds, spec and confirmation unused: nothing drags here). */
 public final class AnchoredDraggableState {
     public final MutableFloatStateImpl offsetState = new MutableFloatStateImpl(Float.NaN);
     public final MutableFloatStateImpl velocityState = new MutableFloatStateImpl(0f);
     public final SnapshotMutableStateImpl<Object> targetState;
-    public final SnapshotMutableStateImpl<Object> currentState;
     public final SnapshotMutableStateImpl<Object> anchors = new SnapshotMutableStateImpl<>(new MapDraggableAnchors(Collections.emptyMap()), null);
     public final MutexHolder mutex = new MutexHolder();
     public final WritableState<Object> pendingValue = new Pending();
     public final AnchoredDragStateHolder holder = new AnchoredDragStateHolder(this);
-    public final Object positionalThreshold;
-    public final Object velocityThreshold;
-    public final Object animationSpec;
-    public final Object confirmValueChange;
 
     public AnchoredDraggableState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec,
             Object confirmValueChange) {
         this.targetState = new SnapshotMutableStateImpl<>(initialValue, null);
-        this.currentState = new SnapshotMutableStateImpl<>(initialValue, null);
-        this.positionalThreshold = positionalThreshold;
-        this.velocityThreshold = velocityThreshold;
-        this.animationSpec = animationSpec;
-        this.confirmValueChange = confirmValueChange;
     }
 
     public MapDraggableAnchors getAnchors() {
         return (MapDraggableAnchors) anchors.getValue();
     }
 
-    /** The value the state moves to (and, once there, rests at). */
+    /** The value the state moves to. */
     public void updateTarget(Object target) {
         targetState.setValue(target);
     }

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import banking.transaction.settings.TransactionSettingsState
+
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 
@@ -7,7 +9,7 @@ suspend fun detectBankTypeContinuation(model: TransactionViewModel, input: Strin
     // Input longer than 16 characters is ignored, so the stored card number keeps its last value.
     if (input.length > 16) return
 
-    val current = model.transactionSettingsState.value
+    val current = model._settings.value
     val cleanedInput = input.replace(" ", "")
 
     // The first six digits of the card number identify the issuing bank.
@@ -22,10 +24,7 @@ suspend fun detectBankTypeContinuation(model: TransactionViewModel, input: Strin
     }
 
     // The raw input, spaces included, is stored as the card number.
-    model.transactionSettingsState.emit(
-        current.copy(
-            destinationBankType = bankType,
-            destinationCardNumber = input
-        )
+    model._settings.emit(
+        TransactionSettingsState.`copy$default`(current, null, bankType, input, null, 1 or 64)
     )
 }

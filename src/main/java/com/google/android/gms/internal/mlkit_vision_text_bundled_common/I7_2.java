@@ -621,7 +621,58 @@ public final class I7_2 {
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
     public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a012);
-        show($c, null);
+        // The card-to-card screen: the route's card as the source, the destination card and amount
+        // fields, Confirm (submitTransactionContinuation: the checks, then the holder inquiry) and
+        // the destination's holder once known; messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel.class, $c);
+        app.presentation.state.TransactionScreenState state =
+                (app.presentation.state.TransactionScreenState) collected($c, model.get_uiState());
+        g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                new app.boarding.otp.NavigationStateContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getMessage()), null).invoke3(scope, continuation);
+            }
+            if (outcome.getError() != null) {
+                new app.boarding.otp.NavigationErrorContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getError()), null).invoke3(scope, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        app.account.AccountDetails card = state.defaultCardState;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
+                : app.callbacks.UpdateCardContinuationKt.updateCardContinuation(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
+        if (card != null) {
+            text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
+        }
+        // Until the view model's state is first built (DEFAULT), the form is empty.
+        banking.transaction.settings.TransactionSettingsState settings = state.checkCardTransactionResponseState != null
+                ? state.checkCardTransactionResponseState : banking.transaction.settings.TransactionSettingsState.EMPTY;
+        androidx.compose.material3.TextFieldKt.field(settings.destinationCardNumber != null ? settings.destinationCardNumber : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.callbacks.DetectBankTypeContinuationKt.detectBankTypeContinuation(model, text, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.destination_number, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(settings.transactionAmount != null ? settings.transactionAmount : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.callbacks.UpdateAmountContinuationKt.updateAmountContinuation(model, text, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.callbacks.SubmitTransactionContinuationKt.submitTransactionContinuation(navigation, form, model,
+                                (j0.MutableStateHolder) shown, continuation)),
+                label(com.garmelor.android.R.string.action_confirm, $c));
+        if (settings.destinationCardOwner != null && !settings.destinationCardOwner.isEmpty()) {
+            text($c, settings.destinationCardOwner, null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

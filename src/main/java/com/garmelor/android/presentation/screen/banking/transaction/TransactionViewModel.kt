@@ -94,7 +94,7 @@ class TransactionViewModel(
      * The screen state is built only from these five flows and stops upstream work 10 ms after the
      * last collector unsubscribes.
      */
-    private val _uiState = combine(
+    val _uiState = combine(
         _settings,
         _cardDetails,
         _enrollmentState,
@@ -112,7 +112,7 @@ class TransactionViewModel(
     /**
      * Validation warnings are posted on _isSuccess and paired with _error in one event value.
      */
-    private val _uiEvent = _isSuccess.combine(_error) { isSuccess, error ->
+    val _uiEvent = _isSuccess.combine(_error) { isSuccess, error ->
         FailureResult(isSuccess, error)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(10), FailureResult.EMPTY)
 

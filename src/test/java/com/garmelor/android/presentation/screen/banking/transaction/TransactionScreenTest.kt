@@ -1,0 +1,71 @@
+package com.garmelor.android.presentation.screen.banking.transaction
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.UiElements
+import androidx.lifecycle.ViewModelProvider
+import app.account.AccountDetails
+import app.datastore4.authenticationDataStore
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.view.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mainscreen.ViewModelFactories
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 18: the transfer route as the NavHost shows it looks up the destination card's holder. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionScreenTest {
+
+    companion object {
+        // Started (and logged in) before the application, whose graph builds the HTTP clients while it starts.
+        private lateinit var graph: CardsTestGraph
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            graph = CardsTestGraph()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = graph.close()
+    }
+
+    @Test
+    fun confirmShowsTheDestinationHolder() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        graph.enrollCards() // server-side setup: the source card is enrolled with Shaparak
+        val source = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { CompositionImpl.findForHost(activity).root }
+        fun until(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                ShadowLooper.idleMainLooper()
+                if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
+                Thread.sleep(20)
+            }
+        }
+        // The route the home screen's card action opens: the card's JSON appended as it is.
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
+            .navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
+        until("transfer screen") { UiElements.find(root(), source.maskedCardNumber!!) != null }
+        until("destination field") { UiElements.changeValue(root(), "Destination", "6221061000000051") }
+        until("amount field") { UiElements.changeValue(root(), "Amount", "50000") }
+        until("typed amount") { UiElements.find(root(), "50000") != null }
+        until("Confirm") { UiElements.click(root(), "Confirm") }
+        until("holder") { UiElements.find(root(), "Ali Rezaei") != null }
+    }
+}
