@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material's AnchoredDraggableState under the renamed name anchors.AnchoredDraggableState (only the members the swipe-to-dismiss holder reads).
+package anchors;
+
+import R.AnchoredDragStateHolder;
+import R.MapDraggableAnchors;
+import androidx.compose.runtime.MutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import composition.WritableState;
+import foundation.MutexHolder;
+
+import java.util.Collections;
+
+/** The value the state moves to, its anchors (value to position), offset and velocity (thresholds, spec and confirmation unused: nothing drags here). */
+public final class AnchoredDraggableState {
+    public final MutableFloatStateImpl offsetState = new MutableFloatStateImpl(Float.NaN);
+    public final MutableFloatStateImpl velocityState = new MutableFloatStateImpl(0f);
+    public final SnapshotMutableStateImpl<Object> targetState;
+    public final SnapshotMutableStateImpl<Object> anchors = new SnapshotMutableStateImpl<>(new MapDraggableAnchors(Collections.emptyMap()), null);
+    public final MutexHolder mutex = new MutexHolder();
+    public final WritableState<Object> pendingValue = new Pending();
+    public final AnchoredDragStateHolder holder = new AnchoredDragStateHolder(this);
+
+    public AnchoredDraggableState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec,
+            Object confirmValueChange) {
+        this.targetState = new SnapshotMutableStateImpl<>(initialValue, null);
+    }
+
+    public MapDraggableAnchors getAnchors() {
+        return (MapDraggableAnchors) anchors.getValue();
+    }
+
+    /** The value the state moves to. */
+    public void updateTarget(Object target) {
+        targetState.setValue(target);
+    }
+
+    private static final class Pending extends SnapshotMutableStateImpl<Object> implements WritableState<Object> {
+        Pending() {
+            super(null, null);
+        }
+    }
+}
