@@ -21,21 +21,21 @@ class CheckBalanceCoroutine(
 ) {
     suspend fun check() {
         // The cast throws if messageState holds anything other than BalanceSettingsState.
-        val current = (viewModel.messageState.value as BalanceSettingsState).cardState
+        val current = (viewModel._banks.value as BalanceSettingsState).cardState
         val maskPan = current?.cardNumber
         // With no stored card number, no request is sent.
         if (maskPan.isNullOrEmpty()) {
-            viewModel.pendingRequest.emit(ErrorMessage(titleRes = R.string.no_previous_balance))
+            viewModel._snackBarMessage.emit(ErrorMessage(titleRes = R.string.no_previous_balance))
             return
         }
         val code = TerminalType.CARD_BALANCE.code
         // The amount is 0 for a balance inquiry. The constructor's cardNumber is sent as
         // terminalPassword.
         val request = PaymentDynamicPasswordRequestDto(
-            maskPan = maskPan,
-            amount = 0,
-            terminalPassword = cardNumber,
-            terminalNumber = code,
+            maskPan,
+            0,
+            cardNumber,
+            code,
         )
         // The reload is launched separately, so check() returns before the request finishes.
         viewModel.viewModelScope.launch(Dispatchers.Default) {

@@ -18,26 +18,26 @@ import kotlinx.coroutines.launch
 class ReloadResultCollector(
     private val viewModel: BalanceViewModel,
     private val account: PaymentDynamicPasswordRequestDto,
-) : FlowCollector<Resource> {
+) : FlowCollector<Resource<*>> {
     /**
      * Error, Exception and Success fall through to the final line, so refreshing is switched off
      * after each of them.
      */
-    override suspend fun emit(resource: Resource) {
+    override suspend fun emit(resource: Resource<*>) {
         when (resource) {
-            is Resource.Loading -> { viewModel.refreshingState.emit(true); return }
-            is Resource.Error -> viewModel.pendingRequest.emit(ErrorMessage(description = resource.error?.title))
-            is Resource.Exception -> viewModel.pendingResult.emit(resource.exception)
-            is Resource.Success -> {
-                val cardNumber = account.cardNumber
+            is Resource.Loading<*> -> { viewModel._isRefreshing.emit(true); return }
+            is Resource.Error<*> -> viewModel._snackBarMessage.emit(ErrorMessage(description = resource.error?.title))
+            is Resource.Exception<*> -> viewModel._eventError.emit(resource.exception)
+            is Resource.Success<*> -> {
+                val cardNumber = account.cardNumber()
                 // The countdown runs in viewModelScope on Dispatchers.Default, so the OTP-sent
                 // message is emitted without waiting for it.
                 viewModel.viewModelScope.launch(Dispatchers.Default) {
-                    CountdownTicker(viewModel, cardNumber).run()
+                    CountdownTicker(viewModel, cardNumber)()
                 }
-                viewModel.pendingRequest.emit(SuccessMessage(titleRes = R.string.dialog_otp_sent_title))
+                viewModel._snackBarMessage.emit(SuccessMessage(titleRes = R.string.dialog_otp_sent_title))
             }
         }
-        viewModel.refreshingState.emit(false)
+        viewModel._isRefreshing.emit(false)
     }
 }

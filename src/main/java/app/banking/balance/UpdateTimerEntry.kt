@@ -10,9 +10,9 @@ class UpdateTimerEntry(
     private val text: String,
 ) {
     suspend operator fun invoke() {
-        val baseState: BalanceSettingsState = viewModel.messageState.value
+        val baseState: BalanceSettingsState = viewModel._banks.value
         // The mutable copy is edited, so the emitted state carries a new list.
-        val entries = baseState.dynamicPasswordState.dynamicPasswordList.toMutableList()
+        val entries = (baseState.dynamicPasswordState.dynamicPasswordList as List<Triple<String, Long, Boolean>>).toMutableList()
         // Only the first entry whose first element equals text is updated. Duplicates keep their
         // old values.
         val index: Int = entries.indexOfFirst { it.first == text }
@@ -25,11 +25,11 @@ class UpdateTimerEntry(
                 remaining,
                 remaining <= 1_000L,
             )
-            viewModel.messageState.emit(
-                value = baseState.copy(
-                    dynamicPasswordState = PaymentDynamicPasswordState(
-                        dynamicPasswordList = entries.toList()
-                    ),
+            viewModel._banks.emit(
+                value = BalanceSettingsState.copy(
+                    baseState, null, null, null, null, PaymentDynamicPasswordState(
+                        entries.toList()
+                    ), null, null, 111,
                 )
             )
         }

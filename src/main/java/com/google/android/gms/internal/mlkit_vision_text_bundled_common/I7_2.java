@@ -1818,7 +1818,7 @@ public final class I7_2 {
     /** h: composable, used at app/navigation4/ScreenWithArgsComposable.java:100. */
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
-        // The balance screen: the route's card, its dynamic password and CVV2 fields, Balance inquiry
+        // The balance screen: the route's card, Send code (its dynamic password), the password and CVV2 fields, Balance inquiry
         // (SubmitBalanceTransfer, which closes the form and sends the inquiry) and the balance once
         // it is known; the view model's messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
@@ -1830,7 +1830,8 @@ public final class I7_2 {
         app.presentation.state.BalanceScreenState state =
                 (app.presentation.state.BalanceScreenState) collected($c, model.getAccountDetailsState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -1854,6 +1855,11 @@ public final class I7_2 {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
         }
         app.card2.BalanceSettingsState settings = state.settings;
+        // Send code asks the server for the card's dynamic password (CheckBalanceCoroutine).
+        String cardNumber = card != null && card.cardNumber != null ? card.cardNumber : "";
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.banking.balance.CheckBalanceCoroutine(model, cardNumber).check(continuation)),
+                label(com.garmelor.android.R.string.action_send_code, $c));
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         new app.banking.balance.UpdateTransferAmount(model, text).invoke(continuation)),

@@ -62,7 +62,7 @@ class BalanceViewModel(
     internal val transferMapper: GetAllCardsUseCase = transferMapper
     private val bankLinkRepository: ActionTypeResolver = bankLinkRepository
     internal val bankSettingsRepository: ShaparakDataWriter = bankSettingsRepository
-    private val cardRepository: ContentLoader = cardRepository
+    internal val cardRepository: ContentLoader = cardRepository
     internal val notificationRepository: NotificationRepository = notificationRepository
 
     internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)

@@ -45,10 +45,10 @@ class BalanceScreenTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        // Server-side setup: the cards are enrolled with Shaparak and a dynamic password is sent for this one.
+        // Server-side setup: the cards are enrolled with Shaparak.
         graph.enrollCards()
-        graph.post("otppayment/v3/Pay/", """{"pan":"${card["cardId"].asString}","amount":0}""", graph.token)
-        val details = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString,
+        val details = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
+            maskedCardNumber = card["maskedCardNumber"].asString,
             expirationDate = card["expirationDate"].asString)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -67,6 +67,8 @@ class BalanceScreenTest {
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
             .navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details))
         until("balance screen") { UiElements.find(root(), details.maskedCardNumber!!) != null }
+        until("Send code") { UiElements.click(root(), "Send code") }
+        until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for card") }
         until("password field") { UiElements.changeValue(root(), "Enter the password", graph.server.lastCode("09121111111")!!) }
         until("CVV2 field") { UiElements.changeValue(root(), "CVV2", "123") }
         until("typed CVV2") { UiElements.find(root(), "123") != null }
