@@ -672,6 +672,11 @@ public final class I7_2 {
                 label(com.garmelor.android.R.string.action_confirm, $c));
         if (settings.destinationCardOwner != null && !settings.destinationCardOwner.isEmpty()) {
             text($c, settings.destinationCardOwner, null);
+            // The holder known, Submit leaves for the verification step with these settings.
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            app.callbacks.NavigateToVerificationContinuationKt.navigateToVerificationContinuation(
+                                    (j0.MutableStateHolder) shown, model, (j2.C_2) argument, continuation)),
+                    label(com.garmelor.android.R.string.action_submit, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {

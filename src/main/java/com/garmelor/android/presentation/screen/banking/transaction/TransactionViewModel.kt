@@ -87,6 +87,8 @@ class TransactionViewModel(
      * seen by both.
      */
     private val settings = _settings
+    /** Cleared by navigateToVerificationContinuation before the verification route opens; nothing here sets it. */
+    internal val verificationRequestState = MutableStateFlow<TransactionSettingsState?>(null)
     internal val _isSuccess = MutableStateFlow<CoroutineScopeRef?>(null)
     internal val _error = MutableStateFlow<Throwable?>(null)
     internal val _isLoading = MutableStateFlow(false)

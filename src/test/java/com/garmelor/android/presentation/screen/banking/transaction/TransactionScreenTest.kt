@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 18: the transfer route as the NavHost shows it looks up the destination card's holder. */
+/** Jobs 18-19: the transfer route as the NavHost shows it looks up the destination card's holder, then opens the verification route. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreenTest {
 
@@ -69,5 +69,9 @@ class TransactionScreenTest {
         until("typed amount") { UiElements.find(root(), "50000") != null }
         until("Confirm") { UiElements.click(root(), "Confirm") }
         until("holder") { UiElements.find(root(), "Ali Rezaei") != null }
+        // Job 19: Submit opens transaction_verification_screen/<settings JSON> (a route the graph lacks would throw and
+        // leave the transfer screen drawn); its body (I7_2.J1) draws nothing yet, so the transfer screen's texts go.
+        until("Submit") { UiElements.click(root(), "Submit") }
+        until("verification screen") { UiElements.texts(root()).isEmpty() }
     }
 }
