@@ -633,7 +633,8 @@ public final class I7_2 {
         app.presentation.state.TransactionScreenState state =
                 (app.presentation.state.TransactionScreenState) collected($c, model.get_uiState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
