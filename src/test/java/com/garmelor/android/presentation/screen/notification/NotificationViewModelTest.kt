@@ -35,7 +35,8 @@ class NotificationViewModelTest {
             val model = NotificationViewModel(pages, null, null, null)
 
             WalletClubServer.await({ "no messages loaded: ${model.notifications.value}" }) {
-                (model.notifications.value as List<*>).isNotEmpty()
+                // The page counter moves on just after the list is set.
+                (model.notifications.value as List<*>).isNotEmpty() && model.retryCount > 0
             }
             val items = (model.notifications.value as List<*>).map { it as NotificationItem }
             assertEquals("Wallet", items[0].title)
