@@ -521,6 +521,28 @@ public final class I7_2 {
         }
     }
 
+    /** The composition's coroutine scope as the FlowScope the navigation continuations cast it to. */
+    private static app.flow.FlowScope flowScope(Composer $c) {
+        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
+        return composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
+    }
+
+    /** Each new outcome of a screen's view model: its message and its failure go to the navigation view model. */
+    private static void showOutcome(Composer $c, com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation,
+                                    app.flow.FlowScope scope, Object outcome, Object message, Object error) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (message != null) {
+                new app.boarding.otp.NavigationStateContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message), null).invoke3(scope, continuation);
+            }
+            if (error != null) {
+                new app.boarding.otp.NavigationErrorContinuation(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(error), null).invoke3(scope, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+    }
+
     /** E0: composable, used at app/navigation4/ScreenComposable.java:126, app/boarding/otp/NavigationScreenContent.java:81. */
     public static void E0(Object navViewModel, kotlin.jvm.functions.Function1 navCallback, Object otpModel, j0.n_2 composer, int updatedFlags, int defaults) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
@@ -535,20 +557,9 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel.class, $c);
         app.presentation.state.OTPScreenState state = (app.presentation.state.OTPScreenState) collected($c, model.formStateFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
-        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
-        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
+        app.flow.FlowScope scope = flowScope($c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settings);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
-            if (outcome.model != null) {
-                new app.boarding.otp.NavigationStateContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(scope, continuation);
-            }
-            if (outcome.error != null) {
-                new app.boarding.otp.NavigationErrorContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(scope, continuation);
-            }
-            return Unit.INSTANCE;
-        }, $c, 0);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // While the SMS reader is on, a code read from an SMS goes into the code field.
         Object activity = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.activatedSmsReader, (effectScope, continuation) ->
@@ -633,22 +644,11 @@ public final class I7_2 {
         app.presentation.state.TransactionScreenState state =
                 (app.presentation.state.TransactionScreenState) collected($c, model.get_uiState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
-        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
+        app.flow.FlowScope scope = flowScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
-            if (outcome.getMessage() != null) {
-                new app.boarding.otp.NavigationStateContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getMessage()), null).invoke3(scope, continuation);
-            }
-            if (outcome.getError() != null) {
-                new app.boarding.otp.NavigationErrorContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getError()), null).invoke3(scope, continuation);
-            }
-            return Unit.INSTANCE;
-        }, $c, 0);
+        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
                 : app.callbacks.UpdateCardContinuationKt.updateCardContinuation(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
@@ -1836,22 +1836,11 @@ public final class I7_2 {
         app.presentation.state.BalanceScreenState state =
                 (app.presentation.state.BalanceScreenState) collected($c, model.getAccountDetailsState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
-        app.flow.FlowScope scope = composition instanceof app.flow.FlowScope ? (app.flow.FlowScope) composition : composition::getCoroutineContext;
+        app.flow.FlowScope scope = flowScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
-            if (outcome.getMessage() != null) {
-                new app.boarding.otp.NavigationStateContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getMessage()), null).invoke3(scope, continuation);
-            }
-            if (outcome.getError() != null) {
-                new app.boarding.otp.NavigationErrorContinuation(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getError()), null).invoke3(scope, continuation);
-            }
-            return Unit.INSTANCE;
-        }, $c, 0);
+        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
         // The card the route was opened for is the one asked about.
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
