@@ -1,5 +1,6 @@
 package app.auth
 
+import com.garmelor.android.host.ServerFirstTest
 import app.card.repository.CardRepository
 import app.card.usecase.GetCardsByPageUseCase
 import app.datastore4.authenticationDataStore
@@ -10,36 +11,16 @@ import component.ComponentHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class SessionExpiryTest {
-
-    companion object {
-        private val server = StandInServer()
-
-        // Before the application (whose graph builds the HTTP client while it starts) is created.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("garmelor.api.base", server.mainBase())
-            System.setProperty("garmelor.tsm.base", server.tsmBase())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class SessionExpiryTest : ServerFirstTest() {
 
     // Job 7: an HTTP 401 on a main API call ends the session: the stored token is dropped, the phone number kept.
     @Test

@@ -1,39 +1,20 @@
 package app.sync
 
+import com.garmelor.android.host.ServerFirstTest
 import android.content.Intent
 import app.di.AppComponent
 import app.profile.dto.VersionDto
 import component.ComponentHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class OpenWebsiteJobTest {
-
-    companion object {
-        private val server = StandInServer()
-
-        // Before the application (whose graph builds the HTTP client while it starts) is created.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("garmelor.api.base", server.mainBase())
-            System.setProperty("garmelor.tsm.base", server.tsmBase())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class OpenWebsiteJobTest : ServerFirstTest() {
 
     // Job 43 (app update): after the version check the update link opens as a VIEW intent in a new task;
     // the stand-in names no download URL, so the fallback page opens; an address without scheme gets http://.

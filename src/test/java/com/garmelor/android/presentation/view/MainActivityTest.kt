@@ -1,5 +1,6 @@
 package com.garmelor.android.presentation.view
 
+import com.garmelor.android.host.ServerFirstTest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -8,37 +9,16 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    companion object {
-        private val server = StandInServer()
-
-        // Before the application (whose graph builds the HTTP clients while it starts) is created:
-        // the splash's start-up sync goes to the stand-in server.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("garmelor.api.base", server.mainBase())
-            System.setProperty("garmelor.tsm.base", server.tsmBase())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class MainActivityTest : ServerFirstTest() {
 
     /**
      * The activity starts with its Compose content, and its SMS path works: the retriever broadcast

@@ -1,42 +1,23 @@
 package com.garmelor.android.presentation.view
 
+import com.garmelor.android.host.ServerFirstTest
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import app.datastore4.authenticationDataStore
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
 
 /** Job 5: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app moves on. */
 @RunWith(RobolectricTestRunner::class)
-class OtpScreenTest {
-
-    companion object {
-        private val server = StandInServer()
-
-        // Before the application (whose graph builds the HTTP clients while it starts) is created.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("garmelor.api.base", server.mainBase())
-            System.setProperty("garmelor.tsm.base", server.tsmBase())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class OtpScreenTest : ServerFirstTest() {
 
     @Test
     fun typedSmsCodeLogsIn() {

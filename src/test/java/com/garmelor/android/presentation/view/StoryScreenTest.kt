@@ -1,42 +1,23 @@
 package com.garmelor.android.presentation.view
 
+import com.garmelor.android.host.ServerFirstTest
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import app.datastore4.authenticationDataStore
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
 
 /** Job 3: after the splash the onboarding story shows; its pages lead on to sign-in. */
 @RunWith(RobolectricTestRunner::class)
-class StoryScreenTest {
-
-    companion object {
-        private val server = StandInServer()
-
-        // Before the application (whose graph builds the HTTP clients while it starts) is created.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("garmelor.api.base", server.mainBase())
-            System.setProperty("garmelor.tsm.base", server.tsmBase())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+class StoryScreenTest : ServerFirstTest() {
 
     // The activity takes its view models from GarmelorApplication's component.
     @Test
