@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class HomeFlowCollector implements FlowCollector {
         switch (kind) {
             case 0: {
                 Iterable iterable = (List) obj;
-                MutableFlow cardsFlow = homeViewModel.cardsFlow;
+                MutableStateFlow cardsFlow = homeViewModel.cardsFlow;
                 // Capacity comes from the input's size, with 10 as the fallback.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 // Cards are converted one to one in order, so an empty list emits an empty list.

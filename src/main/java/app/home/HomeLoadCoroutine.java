@@ -21,7 +21,7 @@ import params.HomeLoadParams;
 import resources.PainterResources;
 
 import scope.Dispatching;
-import scope.FlowScope;
+import app.flow.FlowScope;
 
 /**
  * Starts the home screen's two loads in the given scope and returns without waiting for either.

@@ -116,5 +116,8 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
                 flow.value
             }
         }
+
+        /** The home screen (a signed-in user's start screen) is drawn: its card list's title is shown. */
+        fun onHome(root: androidx.compose.ui.node.LayoutNode) = androidx.compose.ui.UiElements.find(root, "My cards") != null
     }
 }

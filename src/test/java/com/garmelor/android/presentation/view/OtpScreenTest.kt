@@ -45,7 +45,7 @@ class OtpScreenTest : ServerFirstTest() {
         until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", code) }
         until("typed code") { UiElements.find(root(), code) != null }; tap("Confirm")
         until("stored token") { !runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty() }
-        // The start route follows the stored token to home_screen, whose body (I7_2.W) draws nothing yet.
-        until("home screen") { UiElements.texts(root()).isEmpty() }
+        // The start route follows the stored token to home_screen.
+        until("home screen") { com.garmelor.android.presentation.screen.CardsTestGraph.onHome(root()) }
     }
 }

@@ -626,7 +626,10 @@ public final class I7_2 {
 
     /** F3: used at app/payment/coroutines/PaymentItemsFunction.java:69, app/callbacks/TransactionFlowCollector.java:40. */
     public static Object F3(app.card.CardEntity card) {
-        return null;
+        // A stored card as the card screens hold it (type "card"; enrolled with Shaparak as isShaparak).
+        return new app.account.AccountDetails(card.id, card.bankName, "card", null, null, null, card.isFavorite, null, null,
+                card.cardId, card.cardNumber, card.maskedCardNumber, card.accountNumber, card.expirationDate, null,
+                com.garmelor.android.common.type.BankType.UNKNOWN, Boolean.TRUE.equals(card.isEnrollment));
     }
 
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
@@ -1334,9 +1337,67 @@ public final class I7_2 {
     }
 
     /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
+    /** A card's route with its AccountDetails as JSON, appended as it is (balance_screen/, transaction_screen/). */
+    private static String cardRoute(String screen, app.account.AccountDetails card) {
+        return screen + json.JsonFormat.DEFAULT.encodeToString(app.account.AccountDetails.Companion.serializer(), card);
+    }
+
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
-        show($c, null);
+        // The home screen: the user's cards (HomeLoadCoroutine syncs them from the server and follows
+        // the card table) with Balance, Card to card and Shaparak enrollment, and the account form
+        // (bank, IBAN, label; Save checks it through validatedSave); messages go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.home.HomeViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.home.HomeViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.home.HomeViewModel.class, $c);
+        List<?> cards = (List<?>) collected($c, model.cardsFlow);
+        Object message = collected($c, model.cardsUiState);
+        Object failure = collected($c, model.messageState);
+        app.home.StatusState form = (app.home.StatusState) collected($c, model.statusState);
+        com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection bank =
+                (com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection) collected($c, model.bankState);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        // The wallet amount comes from the session, as the wallet menu reads it.
+        params.HomeLoadParams loadParams = new params.HomeLoadParams(((wallet.config.ConfigurableWalletApi)
+                model.configurationHolder.configurationRepository).configuration.progressState);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
+                new app.home.HomeLoadCoroutine(loadParams, model, null).invoke(scope, continuation), $c, 0);
+        showOutcome($c, navigation, scope, message != null ? message : failure, message, failure);
+        text($c, label(com.garmelor.android.R.string.home_my_cards, $c), null);
+        for (Object item : cards) {
+            app.account.AccountDetails card = (app.account.AccountDetails) item;
+            text($c, card.maskedCardNumber != null ? card.maskedCardNumber : J3(card.cardNumber), null);
+            show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("balance_screen/", card)); return Unit.INSTANCE; },
+                    label(com.garmelor.android.R.string.balance_amount, $c));
+            show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("transaction_screen/", card)); return Unit.INSTANCE; },
+                    label(com.garmelor.android.R.string.home_action_transfer, $c));
+            if (!card.isShaparak) {
+                // Back to home after the enrollment; no enrollment yet, so the whole chain runs.
+                show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/"); return Unit.INSTANCE; },
+                        label(com.garmelor.android.R.string.home_action_shaparak, $c));
+            }
+        }
+        androidx.compose.material3.TextFieldKt.field(bank.getBank(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.home.ClearLaunchKt.clearLaunch(model, text, continuation)),
+                null, true, slot(label(com.garmelor.android.R.string.bank_name, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(form.getIban(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.home.RefreshLaunchKt.refreshLaunch(model, text, continuation)),
+                null, true, slot(label(com.garmelor.android.R.string.shaba_number, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(form.getIbanLabel(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.home.DeleteLaunchKt.deleteLaunch(model, text, continuation)),
+                null, true, slot(label(com.garmelor.android.R.string.home_label_account, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                        app.home.ValidatedSaveKt.validatedSave(model, form.getIban(), form.getIbanLabel(), sheet, continuation)),
+                label(com.garmelor.android.R.string.action_save, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

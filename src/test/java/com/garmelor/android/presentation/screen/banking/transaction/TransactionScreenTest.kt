@@ -58,8 +58,8 @@ class TransactionScreenTest {
                 Thread.sleep(20)
             }
         }
-        // The start-up picks its first screen once (signed in: home_screen, whose body draws nothing yet); the route is opened after that.
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        // The start-up picks its first screen once (signed in: home_screen); the route is opened after that.
+        until("start screen") { CardsTestGraph.onHome(root()) }
         // The route the home screen's card action opens: the card's JSON appended as it is.
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
             .navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
