@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 import launching.SuspendStep;
 
 import scope.Dispatching;
-import scope.FlowScope;
+import app.flow.FlowScope;
 
 /**
  * Card details submit handler. Kind 0 runs CheckAndUpdateJob and any other kind runs
@@ -47,11 +47,11 @@ public final class CardDetailsSubmit extends LambdaBase implements Function2 {
                 // Both strings are checked on the calling thread before the job is launched.
                 ObjectEquality.checkParameter("cardNumber", cardNumber);
                 ObjectEquality.checkParameter("expirationYearMonth", expirationYearMonth);
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new CheckAndUpdateJob(this.viewModel, cardNumber, expirationYearMonth, this.dismissState, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (kotlin.jvm.functions.Function2) (s, c) -> CheckAndUpdateJobKt.CheckAndUpdateJob(this.viewModel, cardNumber, expirationYearMonth, this.dismissState, (kotlin.coroutines.Continuation) c), 2);
                 return;
             default:
                 // The job is launched and not awaited, so repeated submits start separate jobs.
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new ValidatedSave(this.viewModel, cardNumber, expirationYearMonth, this.dismissState, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (kotlin.jvm.functions.Function2) (s, c) -> ValidatedSaveKt.validatedSave(this.viewModel, cardNumber, expirationYearMonth, this.dismissState, (kotlin.coroutines.Continuation) c), 2);
                 return;
         }
     }

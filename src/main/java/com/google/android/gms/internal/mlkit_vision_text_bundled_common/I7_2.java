@@ -1346,7 +1346,7 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
         // The home screen: the user's cards (HomeLoadCoroutine syncs them from the server and follows
         // the card table) with Balance, Card to card and Shaparak enrollment, and the account form
-        // (bank, IBAN, label; Save checks it through validatedSave); messages go to the navigation view model.
+        // (bank, IBAN, label; Save checks it through CardDetailsSubmit); messages go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.home.HomeViewModel model = fourthArg != null
@@ -1378,8 +1378,8 @@ public final class I7_2 {
             show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("transaction_screen/", card)); return Unit.INSTANCE; },
                     label(com.garmelor.android.R.string.home_action_transfer, $c));
             if (!card.isShaparak) {
-                // Back to home after the enrollment; no enrollment yet, so the whole chain runs.
-                show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/"); return Unit.INSTANCE; },
+                // As the balance and transfer screens open it: back to home, the card id and its enrollment flag.
+                show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/" + card.isShaparak); return Unit.INSTANCE; },
                         label(com.garmelor.android.R.string.home_action_shaparak, $c));
             }
         }
@@ -1395,8 +1395,7 @@ public final class I7_2 {
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         app.home.DeleteLaunchKt.deleteLaunch(model, text, continuation)),
                 null, true, slot(label(com.garmelor.android.R.string.home_label_account, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                        app.home.ValidatedSaveKt.validatedSave(model, form.getIban(), form.getIbanLabel(), sheet, continuation)),
+        show($c, null, (Function0<Object>) () -> new app.home.CardDetailsSubmit(scope, model, sheet, 1).invoke(form.getIban(), form.getIbanLabel()),
                 label(com.garmelor.android.R.string.action_save, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
