@@ -1336,12 +1336,12 @@ public final class I7_2 {
         }
     }
 
-    /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     /** A card's route with its AccountDetails as JSON, appended as it is (balance_screen/, transaction_screen/). */
     private static String cardRoute(String screen, app.account.AccountDetails card) {
         return screen + json.JsonFormat.DEFAULT.encodeToString(app.account.AccountDetails.Companion.serializer(), card);
     }
 
+    /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
         // The home screen: the user's cards (HomeLoadCoroutine syncs them from the server and follows
