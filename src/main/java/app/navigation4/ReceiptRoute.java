@@ -3,7 +3,7 @@ package app.navigation4;
 import app.bytes.ByteString;
 import app.config.AppDefaults;
 import app.json.JsonFormat;
-import app.receipt.Receipt;
+import app.receipt.ReceiptItem;
 import app.serializers.ListValueSerializer;
 import app.text.TextCharsets;
 
@@ -23,7 +23,7 @@ public abstract class ReceiptRoute extends NavigationRoute {
         JsonFormat json = JsonFormat.DEFAULT;
         // getClass() here only forces a null check on the shared JSON format.
         json.getClass();
-        String encodedJson = json.encodeToString(new ListValueSerializer(Receipt.Companion.serializer()), receiptData);
+        String encodedJson = json.encodeToString(new ListValueSerializer(ReceiptItem.Companion.serializer()), receiptData);
         Charset charset = TextCharsets.DEFAULT;
         byte[] encodedData = ByteString.encodeString(encodedJson, charset).toEncodedBytes();
         return "receipt_screen/" + backToHome + "/" + backToHomeButtonText + "/" + title + "/" + new String(encodedData, charset);

@@ -152,17 +152,17 @@ internal suspend fun navigationReceipt(
         // isSuccessful = false and the response message as the description set this apart from the
         // success receipt.
         val route = ReceiptRoute.buildRoute(
-            isSuccessful = false,
-            title = title,
-            description = responseMessage,
-            items = items
+            false,
+            title,
+            responseMessage,
+            items
         )
 
         I7_2.y3(printer, route)
 
         // The reset is launched after printing and is not awaited.
         paymentViewModel.viewModelScope.launch(L_2.b) {
-            ResetDetailStatesJob(paymentViewModel)
+            ResetDetailStatesJob(paymentViewModel)()
         }
     }
 }

@@ -159,16 +159,16 @@ internal suspend fun printReceipt(
         else -> contextRef.value.resources.getString(R.string.lbl_successful_purchase)
     }
     val route = ReceiptRoute.buildRoute(
-        isSuccessful = true,
-        title = title,
-        description = contextRef.value.resources.getString(R.string.description_receipt_print_success),
-        items = items
+        true,
+        title,
+        contextRef.value.resources.getString(R.string.description_receipt_print_success),
+        items
     )
 
     I7_2.y3(printer, route)
     // The reset runs in its own coroutine and is not awaited, so this function returns before the
     // states are cleared.
     paymentViewModel.viewModelScope.launch(L_2.b) {
-        ResetDetailStatesJob(paymentViewModel)
+        ResetDetailStatesJob(paymentViewModel)()
     }
 }

@@ -29,7 +29,7 @@ import destination.cards.LanguageFlowSuspend;
  */
 public final class CharityViewModel extends ViewModel {
     public final CharityProvider charityRepository;
-    public final MutableStateFlow charitiesState;
+    public final MutableStateFlow<CharitySettingsState> charitiesState;
     public final MutableStateFlow selectedCharityState;
     public final MutableStateFlow isLoadingState;
     public final SyncCoordinator charitiesFlow;

@@ -701,10 +701,52 @@ public final class I7_2 {
         }
     }
 
+    /** A state holding value (the State a first-commit step reads). */
+    private static <T> j0.s1_2<T> ref(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** The payment settings with one card field (card number, CVV2, password, expiry year, month: index 0-4) set to text. */
+    private static app.payment.state.PaymentScreenSettingsState withCardField(app.payment.state.PaymentScreenSettingsState settings, int index, String text) {
+        String[] fields = new String[5];
+        fields[index] = text;
+        return app.payment.state.PaymentScreenSettingsState.copy(settings, fields[0], fields[1], fields[2], fields[3], fields[4], null, 31 & ~(1 << index) | 1024);
+    }
+
     /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
     public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
-        show($c, null);
+        // The charity screen: the server's charities (a tap selects one, SelectTerminalAction), the
+        // amount (CharityAmountSetter) and Payment (CharityPaymentRoute: the minimum, then
+        // payment_screen for the charity); messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.charity.CharityViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.charity.CharityViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.charity.CharityViewModel.class, $c);
+        app.presentation.state.CharityScreenState state = (app.presentation.state.CharityScreenState) collected($c, model.charitiesFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        app.charity2.CharitySettingsState settings = state.settings != null ? state.settings : app.charity2.CharitySettingsState.EMPTY;
+        for (Object item : state.charityList) {
+            app.charity2.CharityState charity = (app.charity2.CharityState) item;
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                    new app.charity3.SelectTerminalAction(model, charity).invoke(continuation)),
+                    (charity.equals(settings.selectedCharity) ? "* " : "") + charity.acceptorName);
+        }
+        androidx.compose.material3.TextFieldKt.field(settings.paymentAmount != null ? String.valueOf(settings.paymentAmount) : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        new app.charity3.CharityAmountSetter(model, text).invoke(continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.charity3.CharityPaymentRoute(navigation, model, scope, (j2.C_2) argument, shown, form).invoke(continuation)),
+                label(com.garmelor.android.R.string.payment, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -756,7 +798,52 @@ public final class I7_2 {
     /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
     public static void I0(navhost.HostNavigationController scope, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object paymentViewModel, j0.n_2 composer, int p, int defaultFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
-        show($c, null);
+        // The payment screen: the amount, the card number and CVV2, Send code (validateCard: the
+        // card's dynamic password), the password and expiry fields and Pay (ViewModelAction kind 17:
+        // PaymentStart, then the terminal type's submission); a result opens its receipt
+        // (printReceipt / navigationReceipt). Messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.payment.PaymentViewModel model = paymentViewModel != null
+                ? (com.garmelor.android.presentation.screen.payment.PaymentViewModel) paymentViewModel
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.payment.PaymentViewModel.class, $c);
+        app.presentation.state.PaymentScreenState state = (app.presentation.state.PaymentScreenState) collected($c, model.getUiState());
+        result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
+        app.flow.FlowScope flows = flowScope($c);
+        showOutcome($c, navigation, flows, outcome, outcome.getFirst(), outcome.getSecond());
+        app.payment.state.PaymentScreenSettingsState settings = state.settingsState;
+        // A result opens its receipt, in the app's language.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        Object result = state.paymentSuccessfulResult != null ? state.paymentSuccessfulResult : state.paymentUnSuccessfulResult;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(result, (effectScope, continuation) -> result == null ? Unit.INSTANCE
+                : result == state.paymentSuccessfulResult
+                ? app.payment.coroutines.ReceiptPrintContinuationKt.printReceipt((j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation)
+                : app.payment.coroutines.NavigationReceiptContinuationKt.navigationReceipt(navigation, (j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation),
+                $c, 0);
+        text($c, label(com.garmelor.android.R.string.title_amount_to_pay, $c) + ": " + amount(settings.priceAmount), null);
+        text($c, settings.paymentDtoString, null);
+        int[] labels = {com.garmelor.android.R.string.label_card_number_field, com.garmelor.android.R.string.label_cvv2,
+                com.garmelor.android.R.string.invalid_password, com.garmelor.android.R.string.label_expiry_year, com.garmelor.android.R.string.label_expiry_month};
+        String[] values = {settings.cardNumber, settings.cvv2, settings.dynamicPassword, settings.expirationYear, settings.expirationMonth};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            androidx.compose.material3.TextFieldKt.field(values[i] != null ? values[i] : "", (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                        model.getPaymentInfo().setValue(withCardField(model.getPaymentInfo().getValue(), index, text));
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading, slot(label(labels[i], $c)), null, null, null, null, null, $c);
+            if (i == 1) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(flows, continuation ->
+                                model.validateCard(values[0] != null ? values[0] : "", values[1] != null ? values[1] : "", (kotlin.coroutines.Continuation) continuation)),
+                        label(com.garmelor.android.R.string.action_send_code, $c));
+            }
+        }
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    new app.cardform.ViewModelAction(cb.C_2.from(flows), 17, model).invoke();
+                    return Unit.INSTANCE;
+                },
+                label(com.garmelor.android.R.string.action_pay, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1279,7 +1366,18 @@ public final class I7_2 {
     /** U0: composable, used at app/navigation4/ScreenWithArgsComposable.java:79, app/composition/ComposableLambdaWrapper.java:188. */
     public static void U0(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a042);
-        show($c, null);
+        // The receipt: its title, description and rows (label and value), as the route gave them.
+        com.garmelor.android.presentation.screen.reciept.ReceiptViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.reciept.ReceiptViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.reciept.ReceiptViewModel.class, $c);
+        app.presentation.state.ReceiptScreenState state = (app.presentation.state.ReceiptScreenState) collected($c, model.receiptState);
+        text($c, state.title != null ? state.title : "", null);
+        text($c, state.description != null ? state.description : "", null);
+        for (Object item : state.receiptItemStateList) {
+            app.receipt.ReceiptItem row = (app.receipt.ReceiptItem) item;
+            text($c, row.label + ": " + (row.value != null ? row.value : ""), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
