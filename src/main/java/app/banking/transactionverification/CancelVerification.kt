@@ -12,6 +12,6 @@ suspend fun cancelVerification(
     code: String
 ) {
     viewModel.viewModelScope.launch {
-        updateStatePrimaryText(viewModel, code)
+        viewModel.updateStatePrimaryText(code)
     }
 }

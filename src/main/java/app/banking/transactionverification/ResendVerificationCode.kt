@@ -12,6 +12,6 @@ suspend fun resendVerificationCode(
     code: String
 ) {
     viewModel.viewModelScope.launch {
-        updateStateTextIfShort(viewModel, code)
+        viewModel.updateStateTextIfShort(code)
     }
 }

@@ -12,6 +12,6 @@ suspend fun setVerificationRequired(
     enabled: Boolean
 ) {
     viewModel.viewModelScope.launch {
-        updateStateFlag(viewModel, enabled)
+        viewModel.updateStateFlag(enabled)
     }
 }

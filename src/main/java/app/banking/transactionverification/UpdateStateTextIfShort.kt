@@ -1,5 +1,6 @@
 package app.banking.transactionverification
 
+import charity.CharityAmountConfig
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 
 suspend fun TransactionVerificationViewModel.updateStateTextIfShort(text: String) {
@@ -7,6 +8,6 @@ suspend fun TransactionVerificationViewModel.updateStateTextIfShort(text: String
     // is accepted.
     if (text.length > 5) return
     stepState.emit(
-        stepState.value.copy(text = text)
+        (stepState.value as CharityAmountConfig).copy(text = text)
     )
 }

@@ -93,12 +93,14 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
     fun serverCards() = JsonParser.parseString(get("userprofile/v1/MyCards?page=0&pageCount=100"))
         .asJsonObject["myCards"].asJsonArray.map { it.asJsonObject }
 
-    /** Server-side setup of the Shaparak jobs: enrolls the user's cards (an enrollment, then the TSM's key check). */
-    fun enrollCards() {
+    /** Server-side setup of the Shaparak jobs: enrolls the user's cards (an enrollment, then the TSM's key check); gives the key the TSM hands out. */
+    fun enrollCards(): String {
         val id = JsonParser.parseString(post("c2c/cardenrollment/v1/Enrollment/", "{}", token)).asJsonObject["transactionId"].asString
         val request = HttpRequest.newBuilder(URI.create(server.tsmBase() + "keyGenerator/isValidWs"))
             .POST(HttpRequest.BodyPublishers.ofString("""{"transactionId":"$id","keyId":"key-1"}""")).build()
-        check(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode() == 200)
+        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() == 200)
+        return JsonParser.parseString(response.body()).asJsonObject["keyData"].asString
     }
 
     override fun close() {

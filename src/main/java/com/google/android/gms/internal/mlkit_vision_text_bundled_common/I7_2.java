@@ -913,7 +913,45 @@ public final class I7_2 {
     /** J1: composable, used at app/navigation4/ScreenWithArgsComposable.java:90, app/banking/transactionverification/VerificationScreenContent.java:39. */
     public static void J1(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onEvent, Object navigationViewModel, Object verificationViewModel, j0.n_2 composer, int p, int changedBits) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a01e);
-        show($c, null);
+        // The transfer's verification: the destination's holder and the amount, Send code
+        // (validateInput: the transfer's dynamic password), the password, CVV2 and expiry fields and
+        // the save choice (the step's input updates), and Confirm (submitVerification: the encrypted
+        // transfer); messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel model = verificationViewModel != null
+                ? (com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel) verificationViewModel
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel.class, $c);
+        app.presentation.state.TransactionVerificationScreenState state =
+                (app.presentation.state.TransactionVerificationScreenState) collected($c, model.transactionDetailsFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.effectsFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        banking.transaction.settings.TransactionSettingsState transfer = state.transactionSettingState != null
+                ? state.transactionSettingState : banking.transaction.settings.TransactionSettingsState.EMPTY;
+        charity.CharityAmountConfig step = state.settingsState != null ? state.settingsState : charity.CharityAmountConfig.DEFAULT;
+        text($c, (transfer.destinationCardOwner != null ? transfer.destinationCardOwner + " " : "")
+                + (transfer.destinationCardNumber != null ? transfer.destinationCardNumber : ""), null);
+        text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + (transfer.transactionAmount != null ? transfer.transactionAmount : ""), null);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.banking.transactionverification.ValidateInputContinuationKt.validateInput(model, continuation)),
+                label(com.garmelor.android.R.string.action_send_code, $c));
+        androidx.compose.material3.TextFieldKt.field(step.getTertiaryText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.banking.transactionverification.CheckVerificationCodeKt.checkVerificationCode(model, text, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(step.getText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.banking.transactionverification.ResendVerificationCodeKt.resendVerificationCode(model, text, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_cvv2, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(step.getPrimaryText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
+                        app.banking.transactionverification.CancelVerificationKt.cancelVerification(model, text, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_expiry_date, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.banking.transactionverification.SetVerificationRequiredKt.setVerificationRequired(model, !step.getFlag(), continuation)),
+                (step.getFlag() ? "[x] " : "[ ] ") + label(com.garmelor.android.R.string.label_save_destination, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.banking.transactionverification.SubmitVerificationContinuationKt.submitVerification(model, continuation)),
+                label(com.garmelor.android.R.string.action_confirm, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -5,6 +5,8 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.account.AccountDetails
 import app.datastore4.authenticationDataStore
+import app.datastore4.shaparakDataStore
+import com.garmelor.android.data.local.datastore.data.ShaparakData
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.view.MainActivity
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 18-19: the transfer route as the NavHost shows it looks up the destination card's holder, then opens the verification route. */
+/** Jobs 18-19: the transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreenTest {
 
@@ -41,12 +43,15 @@ class TransactionScreenTest {
     }
 
     @Test
-    fun confirmShowsTheDestinationHolder() {
+    fun confirmShowsTheHolderAndVerificationMovesTheAmount() {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        graph.enrollCards() // server-side setup: the source card is enrolled with Shaparak
-        val source = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString)
+        // Server-side setup: the source card is enrolled with Shaparak; the app keeps the key the TSM handed out (job 16).
+        val key = graph.enrollCards()
+        runBlocking { context.shaparakDataStore.updateData { ShaparakData(key) } }
+        val source = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
+            maskedCardNumber = card["maskedCardNumber"].asString)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { CompositionImpl.findForHost(activity).root }
@@ -69,9 +74,19 @@ class TransactionScreenTest {
         until("typed amount") { UiElements.find(root(), "50000") != null }
         until("Confirm") { UiElements.click(root(), "Confirm") }
         until("holder") { UiElements.find(root(), "Ali Rezaei") != null }
-        // Job 19: Submit opens transaction_verification_screen/<settings JSON> (a route the graph lacks would throw and
-        // leave the transfer screen drawn); its body (I7_2.J1) draws nothing yet, so the transfer screen's texts go.
+        // Job 19: Submit opens transaction_verification_screen/<settings JSON>: the transfer's dynamic password, then Confirm.
         until("Submit") { UiElements.click(root(), "Submit") }
-        until("verification screen") { UiElements.texts(root()).isEmpty() }
+        until("Send code") { UiElements.find(root(), "Submit") == null && UiElements.click(root(), "Send code") }
+        until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for 50000 rials") }
+        until("password field") { UiElements.changeValue(root(), "Enter the password", graph.server.lastCode("09121111111")!!) }
+        until("CVV2 field") { UiElements.changeValue(root(), "CVV2", "123") }
+        until("expiry field") { UiElements.changeValue(root(), "Expiry date", "1207") }
+        until("typed expiry") { UiElements.find(root(), "1207") != null }
+        until("save choice") { UiElements.click(root(), "Save the destination card") }
+        until("saved choice") { UiElements.find(root(), "[x] Save the destination card") != null }
+        until("Confirm") { UiElements.click(root(), "Confirm") }
+        // The server moved the amount and saved the destination.
+        until("transfer") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").let { it.contains("Ali Rezaei") && it.contains("50000") } }
+        until("saved destination") { graph.get("userprofile/v1/MyDestinationCards?page=0&pageCount=10").contains("0051") }
     }
 }

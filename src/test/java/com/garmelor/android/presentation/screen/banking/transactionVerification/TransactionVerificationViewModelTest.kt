@@ -85,7 +85,7 @@ class TransactionVerificationViewModelTest {
         assertEquals(R.string.transaction_verification_code_sent, (CardsTestGraph.awaitState(messages) { it != null } as SuccessMessage).descriptionRes)
         assertTrue(graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for 50000 rials"))
         messages.value = null
-        step.value = step.value.copy(integerPart = graph.server.lastCode("09121111111"), clientId = "123", clientSecret = "1207", shouldSave = true)
+        step.value = step.value.copy(tertiaryText = graph.server.lastCode("09121111111"), text = "123", primaryText = "1207", flag = true)
         runBlocking { vm.submitVerification() }
         val receipt = CardsTestGraph.awaitState(vm.verificationCodeState as MutableStateFlow<Any?>) { it != null } as app.banking.model.Charity
         assertTrue(receipt.isSuccess && receipt.transferAmount == 50_000L)
