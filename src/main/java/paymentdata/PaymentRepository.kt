@@ -9,18 +9,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import wallet.repository.WalletRepository
 
-/** The payment screen's payments: the results so far, paying with a card and submitting the payment. */
+/** The payment screen's payments: the results so far and paying with a card. */
 interface PaymentRepository {
     fun observePayments(): Flow<List<Any?>>
     suspend fun pay(request: PaymentRequest)
-    suspend fun submit(result: Flow<*>)
 }
 
 /**
  * Asks for the card's dynamic password (otppayment/v3/Pay) through [contentLoader]; the amount,
  * information and terminal type are the screen's navigation arguments. Every resource state of the
- * call is added to the list [observePayments] gives, and so is every state of the payment submitted
- * after it (PaymentSubmission: a wallet charge through the wallet repository kept here).
+ * call is added to the list [observePayments] gives. The wallet repository kept here serves the wallet
+ * charge PaymentSubmission makes after it.
  */
 class PaymentRepositoryImpl(
     val contentLoader: ContentLoader,
@@ -41,9 +40,5 @@ class PaymentRepositoryImpl(
                 terminalType.code
             )
         ).collect { payments.value = payments.value + it }
-    }
-
-    override suspend fun submit(result: Flow<*>) {
-        result.collect { payments.value = payments.value + it }
     }
 }

@@ -1,6 +1,8 @@
 package settings
 
-/** The payment screen's price rules (kept by the screen, not called yet). */
-interface PriceCalculator
+/** The payment screen's price rules; a wallet charge refreshes the price once paid (nothing is kept to refresh yet). */
+interface PriceCalculator {
+    fun refreshPrice() {}
+}
 
 class PriceCalculatorImpl : PriceCalculator

@@ -55,7 +55,7 @@ class PaymentStateCollector(val paymentViewModel: PaymentViewModel) : FlowCollec
                             // and becomes code 0.
                             brokerCode.substringAfter("-").trim().toInt()
                         } catch (e: NumberFormatException) {
-                            ErrorLogger.log(e.message, e)
+                            ErrorLogger.instance.log(e.message, e)
                             0
                         }
                         val desc = brokerCode.substringBefore("-").trim()
@@ -64,12 +64,12 @@ class PaymentStateCollector(val paymentViewModel: PaymentViewModel) : FlowCollec
                         // UNKNOWN.
                         paymentViewModel.errorState.emit(
                             PaymentUnSuccessfulResponseState(
-                                amount = priceState.priceAmount,
-                                code = title,
-                                desc = desc,
-                                tracking = priceState.trackingNumber,
-                                maskedCardNumber = I7_2.J3(priceState.cardNumber),
-                                bankType = (priceState.cardNumber?.takeIf { it.length >= 6 }?.take(6)?.let { prefix ->
+                                priceState.priceAmount,
+                                title,
+                                desc,
+                                priceState.trackingNumber,
+                                I7_2.J3(priceState.cardNumber),
+                                (priceState.cardNumber?.takeIf { it.length >= 6 }?.take(6)?.let { prefix ->
                                     BankType.entries.firstOrNull { it.bankPreFixList.contains(prefix) }
                                 } ?: BankType.UNKNOWN)
                             )
@@ -89,13 +89,15 @@ class PaymentStateCollector(val paymentViewModel: PaymentViewModel) : FlowCollec
                 val m = resource.data ?: return
                 paymentViewModel.cardNumberState.emit(
                     PaymentSuccessfulResponseState(
-                        amount = m.amount,
-                        code = m.responseCode,
-                        desc = m.responseMessage,
-                        refPos = m.relativeReferenceNumber.toString(),
-                        tracking = m.trackingNumber,
-                        maskedCardNumber = m.maskedCardNumber,
-                        bankName = m.bankName
+                        m.amount,
+                        m.responseCode,
+                        m.responseMessage,
+                        m.relativeReferenceNumber.toString(),
+                        m.trackingNumber,
+                        m.maskedCardNumber,
+                        m.bankName,
+                        null,
+                        256
                     )
                 )
                 // The price is refreshed before isProcessing drops to false.

@@ -7,14 +7,11 @@ import dto.NetworkPaymentRequestDto
 import paymentdata.PaymentRepositoryImpl
 
 // The wallet-charge submission PaymentSubmission starts after the dynamic password, and the copies
-// it makes of the Java request DTOs (named arguments). Every resource state of the charge goes to
-// the payment repository, as the dynamic password's do.
+// it makes of the Java request DTOs (named arguments).
 
-private fun payments(viewModel: PaymentViewModel) = viewModel.paymentRepository as PaymentRepositoryImpl
-
-/** A wallet charge from the card (POST wallet/Creadit/v1/CashIn/). */
+/** A wallet charge from the card (POST wallet/Creadit/v1/CashIn/); each resource state goes to the screen's states (PaymentStateCollector). */
 internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletChargeRequestDto) =
-    payments(viewModel).submit(payments(viewModel).walletRepository.walletSync(request))
+    (viewModel.paymentRepository as PaymentRepositoryImpl).walletRepository.walletSync(request).collect(PaymentStateCollector(viewModel))
 
 internal fun NetworkPaymentRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
     NetworkPaymentRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, null, 0, 0L, null, false, 1985)
