@@ -823,7 +823,9 @@ public final class I7_2 {
                 : app.payment.coroutines.NavigationReceiptContinuationKt.navigationReceipt(navigation, (j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation),
                 $c, 0);
         text($c, label(com.garmelor.android.R.string.title_amount_to_pay, $c) + ": " + amount(settings.priceAmount), null);
-        text($c, settings.paymentDtoString, null);
+        if (settings.terminalType == com.garmelor.android.common.type.TerminalType.CHARITY) {
+            text($c, settings.paymentDtoString, null); // the charity's name, as its route gives it
+        }
         int[] labels = {com.garmelor.android.R.string.label_card_number_field, com.garmelor.android.R.string.label_cvv2,
                 com.garmelor.android.R.string.invalid_password, com.garmelor.android.R.string.label_expiry_year, com.garmelor.android.R.string.label_expiry_month};
         String[] values = {settings.cardNumber, settings.cvv2, settings.dynamicPassword, settings.expirationYear, settings.expirationMonth};
