@@ -6,8 +6,8 @@ import app.message.ErrorMessage
 import club.obsania.ClubFetchUseCase
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.club.menu.ClubViewModel
-import credit.ClubInfoSource
-import app.continuations.CreditSummaryUseCase
+import app.continuations.CreditLimitFetcher
+import app.continuations.CreditSummaryFetcher
 
 /** The club's store categories (GET storeinfo/v1/Category/) into clubId, through ClubListHandler. */
 suspend fun refreshPartOne(clubModel: ClubViewModel) {
@@ -15,11 +15,11 @@ suspend fun refreshPartOne(clubModel: ClubViewModel) {
 }
 
 /**
- * The member's credit summary (CreditApi.summary) into clubState: coins, score and the
- * coin-to-rial rate. A failure goes to the action state as the other club calls do.
+ * The member's credit summary (CreditApi.limit, over the club's credit repository) into clubState:
+ * coins, score and the coin-to-rial rate. A failure goes to the action state as the other club calls do.
  */
 suspend fun refreshPartTwo(clubModel: ClubViewModel) {
-    (clubModel.clubInfo as ClubInfoSource as CreditSummaryUseCase).fetchSummary().collect { resource ->
+    CreditLimitFetcher((clubModel.clubInfo as CreditSummaryFetcher).creditRepository).fetchLimit().collect { resource ->
         when (resource) {
             is Resource.Loading -> clubModel.isLoading.emit(true)
             is Resource.Success -> {

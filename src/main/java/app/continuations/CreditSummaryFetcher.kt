@@ -7,7 +7,7 @@ import app.remote.CreditApiImpl
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
 
-class CreditSummaryFetcher(private val creditRepository: CreditRepository) : CreditSummaryUseCase {
+class CreditSummaryFetcher(val creditRepository: CreditRepository) : CreditSummaryUseCase {
 
     override suspend fun fetchSummary(): Flow<Resource<*>> {
         // The repository must be a CreditWebViewApi whose helper is a CreditApiImpl, or these

@@ -24,7 +24,7 @@ class StatusResourceCollector(private val viewModel: AppViewModelBase) :
             is Resource.Success -> {
                 // The Float payload is published as the profile version, and then true is emitted
                 // on loadingFlow.
-                viewModel.profileVersionData.emit(resource.data)
+                viewModel.profileVersionFlow.emit(resource.data)
                 viewModel.loadingFlow.emit(true)
             }
         }

@@ -10,15 +10,17 @@ import app.credit2.CreditInfoResponseDto;
 import app.credit2.CreditScoresHistoryResponseDto;
 
 /**
- * Club credit: the score summary, converting coins to rials, and the score history page by page.
+ * Club credit: converting coins to rials, the score summary, and the score history page by page.
  */
 public interface CreditApi {
 
-    @f_2("credit/v1/Summary/")
-    h_2<CreditInfoResponseDto> summary();
-
+    // summary() is the conversion: the club's convert action (ClubFetchFlow) reads its answer as a
+    // ConvertCoinToRialResponseDto; limit() is the credit summary that is fetched again after it.
     @o_2("credit/v1/ConvertCoinToRial/")
-    h_2<ConvertCoinToRialResponseDto> limit();
+    h_2<ConvertCoinToRialResponseDto> summary();
+
+    @f_2("credit/v1/Summary/")
+    h_2<CreditInfoResponseDto> limit();
 
     @f_2("credit/v1/Scores")
     h_2<CreditScoresHistoryResponseDto> page(@t_2("page") int page, @t_2("pageCount") int pageCount);

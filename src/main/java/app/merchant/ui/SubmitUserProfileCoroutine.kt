@@ -21,7 +21,7 @@ class SubmitUserProfileCoroutine(private val viewModel: MerchantViewModel) : sus
         val nationalCode = profile.nationalCode
         // collectLatest cancels the block still running for an earlier emission, including an
         // unfinished configuration refresh.
-        viewModel.saveProfileUseCase.saveProfile(UpdateUserProfileRequestDto(userId, name, lastName, nationalCode)).collectLatest { resource ->
+        viewModel.saveProfileUseCase(UpdateUserProfileRequestDto(userId, name, lastName, nationalCode)).collectLatest { resource ->
             when (resource) {
                 is Resource.Error -> {
                     viewModel.pendingRequest.emit(ErrorMessage(message = resource.error?.title))
@@ -38,7 +38,7 @@ class SubmitUserProfileCoroutine(private val viewModel: MerchantViewModel) : sus
                     // Refreshing is cleared before the configuration reload starts.
                     viewModel.refreshing.emit(false)
                     // Reload the configuration once the profile is saved
-                    viewModel.configurationUseCase.refreshConfiguration()
+                    viewModel.settingsRepository.refreshConfiguration()
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import kotlinx.coroutines.CoroutineScope
+import merchant.state.copy
 
 class UpdateQueryCoroutine(private val viewModel: MerchantViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
 

@@ -849,10 +849,44 @@ public final class I7_2 {
         }
     }
 
+    /** The pending outcome of a club or merchant view model (app.result.FailureResult) to the navigation view model. */
+    private static void showPending(Composer $c, com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation,
+                                    app.flow.FlowScope scope, Object outcome) {
+        app.result.FailureResult result = outcome instanceof app.result.FailureResult ? (app.result.FailureResult) outcome : null;
+        showOutcome($c, navigation, scope, outcome, result == null ? null : result.model, result == null ? null : result.error);
+    }
+
+    /** A count that may have a fraction (coins): without decimals when whole. */
+    private static String count(double value) {
+        return value == Math.rint(value) ? amount(value) : String.format(Locale.US, "%,.1f", value);
+    }
+
     /** K: composable, used at app/navigation4/ScreenComposable.java:104, app/composition/ComposableLambdaWrapper.java:163. */
     public static void K(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a020);
-        show($c, null);
+        // The score history: each entry's activity, points, date and state, the next pages loaded while
+        // fewer entries are shown than the server reports; failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.club.history.ClubScoresHistoryViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.club.history.ClubScoresHistoryViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.club.history.ClubScoresHistoryViewModel.class, $c);
+        app.presentation.state.ClubScoresHistoryScreenState state =
+                (app.presentation.state.ClubScoresHistoryScreenState) collected($c, model.scores);
+        app.flow.FlowScope scope = flowScope($c);
+        showPending($c, navigation, scope, collected($c, model.filteredScores));
+        // Every entry is on screen here (nothing scrolls), so the list's end is always reached.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.clubScoreHistoryItemList.size(), (effectScope, continuation) ->
+                new club.lorbelix.flow.LoadMoreIfNeededCollector(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading))
+                        .invoke(scope, (kotlin.coroutines.Continuation) continuation), $c, 0);
+        text($c, label(com.garmelor.android.R.string.club_score_history, $c), null);
+        for (Object each : state.clubScoreHistoryItemList) {
+            historyitem.ScoreHistoryItem item = (historyitem.ScoreHistoryItem) each;
+            text($c, (item.type != null ? label(item.type.getTitle(), $c) : "") + " " + (item.score != null ? item.score : 0) + " "
+                    + label(com.garmelor.android.R.string.club_points, $c) + " " + (item.activityDateTime != null ? item.activityDateTime : "")
+                    + (item.state != null ? " " + item.state.name() : ""), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -896,7 +930,36 @@ public final class I7_2 {
     /** L: composable, used at app/navigation4/ScreenWithArgsComposable.java:136, app/composition/ScreenLambda.java:164. */
     public static void L(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a024);
-        show($c, null);
+        // The club screen: the member's points and coins (and what the coins are worth), Convert
+        // coins to rials (ViewModelAction kind 8), the score history, and the store categories, each
+        // opening its stores; messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.club.menu.ClubViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.club.menu.ClubViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.club.menu.ClubViewModel.class, $c);
+        app.presentation.state.ClubScreenState state = (app.presentation.state.ClubScreenState) collected($c, model.menuItems);
+        app.flow.FlowScope scope = flowScope($c);
+        showPending($c, navigation, scope, collected($c, model.actionState));
+        app.club.ClubCreditState credit = state.creditState;
+        text($c, label(com.garmelor.android.R.string.club_points, $c) + ": " + count(credit.totalScore), null);
+        text($c, label(com.garmelor.android.R.string.club_coins, $c) + ": " + count(credit.totalCoin) + " ("
+                + amount(credit.totalCoin * credit.coinToRialRate) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ")", null);
+        app.coroutines.FlowScope owner = scope::getCoroutineContext;
+        show($c, null, new app.cardform.ViewModelAction(owner, 8, model), label(com.garmelor.android.R.string.score_convert_coin_to_rial, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            y3(argument, "club_scores_history_screen");
+            return Unit.INSTANCE;
+        }, label(com.garmelor.android.R.string.club_score_history, $c));
+        for (Object each : state.categoryList) {
+            app.clubcategory.ClubCategoryItem category = (app.clubcategory.ClubCategoryItem) each;
+            // As the app's navigator opens a category: its id as a number (null stays "null").
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                y3(argument, "club_stores_screen/" + (category.id != null ? Long.valueOf(Long.parseLong(category.id)) : null));
+                return Unit.INSTANCE;
+            }, category.title != null ? category.title : "");
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1032,7 +1095,21 @@ public final class I7_2 {
     /** O: composable, used at app/navigation4/ScreenComposable.java:99. */
     public static void O(kotlin.jvm.functions.Function1 content, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a02f);
-        show($c, null);
+        // The stores of a club category: each store's name and address, the next pages loaded while
+        // fewer stores are shown than the server reports.
+        com.garmelor.android.presentation.screen.club.storeList.ClubStoresViewModel model = p != null
+                ? (com.garmelor.android.presentation.screen.club.storeList.ClubStoresViewModel) p
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.club.storeList.ClubStoresViewModel.class, $c);
+        app.presentation.state.ClubStoresScreenState state = (app.presentation.state.ClubStoresScreenState) collected($c, model.storeItems);
+        // Every store is on screen here (nothing scrolls), so the list's end is always reached.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.clubStoreList.size(), (effectScope, continuation) ->
+                app.club.storelist.LoadMoreStoresIfNeededKt.loadMoreStoresIfNeeded(model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading), (kotlin.coroutines.Continuation) continuation), $c, 0);
+        for (Object each : state.clubStoreList) {
+            club.store.model.ClubStore store = (club.store.model.ClubStore) each;
+            show($c, null, store.getTitle() != null ? store.getTitle() : "", store.getAddress() != null ? store.getAddress() : "");
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2040,7 +2117,70 @@ public final class I7_2 {
     /** k0: composable, used at app/navigation4/ScreenWithArgsComposable.java:131, app/composition/ScreenLambda.java:186. */
     public static void k0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
-        show($c, null);
+        // The merchant screen: once the profile says the user is a merchant, the terminals (a click
+        // selects one) and the festival score load; the supporter-code lookup, the national code
+        // (saved to the profile), the transactions, and Help (ViewModelAction kind 10: the help page
+        // in the browser); messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel.class, $c);
+        app.presentation.state.MerchantScreenState state = (app.presentation.state.MerchantScreenState) collected($c, model.screenState);
+        merchant.state.MerchantFestivalScoreState festival = (merchant.state.MerchantFestivalScoreState) collected($c, model.isLoading);
+        merchant.state.MerchantSupporterInformationState supporter =
+                (merchant.state.MerchantSupporterInformationState) collected($c, model.pendingAction);
+        app.flow.FlowScope scope = flowScope($c);
+        showPending($c, navigation, scope, collected($c, model.responseState));
+        merchant.state.MerchantStatusState status = state.merchantStatusState;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (effectScope, continuation) ->
+                app.merchant.ui.LoadMerchantOnEnabledActionKt.LoadMerchantOnEnabledAction(model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status), (kotlin.coroutines.Continuation) continuation), $c, 0);
+        text($c, label(com.garmelor.android.R.string.title_merchant, $c), null);
+        if (status.isMerchant == null || !status.isMerchant) {
+            text($c, label(com.garmelor.android.R.string.no_merchant_enabled, $c), null);
+        }
+        merchant.state.MerchantSettingsState settings = state.settingsState;
+        for (Object each : state.terminalItems) {
+            merchant.state.MerchantTerminalState terminal = (merchant.state.MerchantTerminalState) each;
+            boolean selected = settings.selectedTerminal != null && terminal.id == settings.selectedTerminal.id;
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.merchant.ui.SelectMerchantCoroutine(model, terminal).invoke(scope, continuation)),
+                    (selected ? "* " : "") + label(com.garmelor.android.R.string.label_terminal, $c) + " " + terminal.terminalNumber
+                            + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
+        }
+        if (festival.visible) {
+            text($c, (festival.title != null ? festival.title : label(com.garmelor.android.R.string.merchant_festival_score, $c))
+                    + ": " + (festival.score != null ? festival.score : 0), null);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> code = remembered($c, "");
+        androidx.compose.material3.TextFieldKt.field(code.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
+            code.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, slot(label(com.garmelor.android.R.string.merchant_supporter_code, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.merchant.ui.LoadMerchantCoroutine(model, code.getValue()).invoke(scope, continuation)),
+                label(com.garmelor.android.R.string.action_search, $c));
+        if (supporter != null) {
+            text($c, supporter.name + " " + supporter.familyName + " " + supporter.isActive, null);
+        }
+        androidx.compose.material3.TextFieldKt.field(settings.nationalCode != null ? settings.nationalCode : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) typed -> launch(scope, continuation ->
+                        new app.merchant.ui.UpdateQueryCoroutine(model, typed).invoke(scope, continuation)),
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.merchant_national_code, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.merchant.ui.SubmitUserProfileCoroutine(model).invoke(scope, continuation)),
+                label(com.garmelor.android.R.string.action_save, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            y3(argument, "merchant_transaction_screen/" + kotlinx.serialization.json.Json.Default.encodeToString(
+                    (kotlinx.serialization.KSerializer) merchant.state.MerchantSettingsState.Companion.serializer(), settings));
+            return Unit.INSTANCE;
+        }, label(com.garmelor.android.R.string.title_transactions, $c));
+        Object context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        show($c, null, new app.cardform.ViewModelAction(model, 10,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.ui.bridge.ActivityEffect((Context) context))),
+                label(com.garmelor.android.R.string.menu_help, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2261,7 +2401,45 @@ public final class I7_2 {
     /** p0: composable, used at app/navigation4/ScreenComposable.java:119, app/composition/ComposableLambdaWrapper.java:167. */
     public static void p0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a089);
-        show($c, null);
+        // The merchant's transactions of the route's filter (type, terminal, dates): their total and
+        // count, the daily totals, and each transaction, the next pages loaded while fewer are shown
+        // than the server counts; messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel.class, $c);
+        app.presentation.state.MerchantTransactionScreenState state =
+                (app.presentation.state.MerchantTransactionScreenState) collected($c, model.transactionsState);
+        app.flow.FlowScope scope = flowScope($c);
+        showPending($c, navigation, scope, collected($c, model.responseState));
+        // Every row is on screen here (nothing scrolls), so the list's end is always reached.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.transactionList.size(), (effectScope, continuation) ->
+                new merchant.transactions.jobs.RefreshWhenNeeded(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading)).execute((kotlin.coroutines.Continuation) continuation), $c, 0);
+        text($c, label(com.garmelor.android.R.string.title_transactions, $c), null);
+        app.transaction.TransactionRecordState record = state.transactionRecord;
+        if (record != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(record.amount) + " "
+                    + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ", " + record.processCode + " "
+                    + label(com.garmelor.android.R.string.unit_count_transactions, $c), null);
+        }
+        for (Object each : state.transactionStatList) {
+            merchant.transactions.jobs.DateAmount day = (merchant.transactions.jobs.DateAmount) each;
+            text($c, day.getDate() + ": " + amount(day.getAmount()) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        }
+        for (Object each : state.transactionList) {
+            // The row's values in the order TransactionsCollector fills them.
+            merchant.transactions.jobs.TransactionItem item = (merchant.transactions.jobs.TransactionItem) each;
+            StringBuilder row = new StringBuilder();
+            for (String value : new String[]{item.getProcessCode(), item.getResponseCode(), item.getPausedAt(), item.getAmount(), item.getCardNumber()}) {
+                if (value != null) {
+                    row.append(value).append(' ');
+                }
+            }
+            text($c, row + label(item.isPending() == 0 ? com.garmelor.android.R.string.status_successful : com.garmelor.android.R.string.status_failed, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
