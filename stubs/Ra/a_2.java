@@ -2,7 +2,11 @@
 package Ra;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver (the renamed field of the reference). */
+    public final Object R;
+
     public a_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.R = receiver;
     }
 }

@@ -774,7 +774,7 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- top-up and internet packages
 
-    private static final String[][] OPERATORS = {{"1", "MCI", "Hamrah-e Aval"}, {"2", "MTN", "Irancell"}, {"3", "RIGHTEL", "Rightel"}};
+    private static final String[][] OPERATORS = {{"1", "MCI", "Hamrah-e Aval"}, {"0", "MTN", "Irancell"}, {"2", "RIGHTEL", "Rightel"}};
     private static final long[] CHARGE_PRICES = {10_000, 20_000, 50_000, 100_000, 200_000};
     // package plans: chargeType (plan code), category (1 daily, 2 weekly, 3 monthly), title, price
     private static final Object[][] PLANS = {{101L, 1, "1 GB, 1 day", 35_000L}, {102L, 1, "3 GB, 3 days", 80_000L},

@@ -12,7 +12,7 @@ import user.UserRepository
 class PhoneNumberProvider(@JvmField val sessionStore: UserRepository) : PhoneNumberSource {
 
     /** The stored phone number, or null before the profile is stored. */
-    suspend fun fetchPhoneNumber(): String? = sessionStore.observeProfile().first().phoneNumber
+    override suspend fun fetchPhoneNumber(): String? = sessionStore.observeProfile().first().phoneNumber
 
     override suspend fun getInternetNumber(): OperatorDetails = OperatorDetails(0L)
 

@@ -89,7 +89,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 // The terminal type key is null-checked just before it becomes the third route
                 // segment.
                 NullChecks.checkNotNullParameter("terminalTypeKey", key);
-                I7_2.x3(navController, "payment_screen/" + str + "/" + longValue + "/" + key + "/" + encodedInfo, new PaymentNavigationCallback(0, navigationViewModel));
+                I7_2.x3(navController, "payment_screen/" + str + "/" + longValue + "/" + key + "/" + encodedInfo, new SameRouteSelectedHandler(0, navigationViewModel));
                 return;
             default:
                 String str3 = ((InternetScreenSettingsState) state.getValue()).phoneNumber;
@@ -139,7 +139,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
                 String encodedInfo2 = new String(TextEncoder.encode(json2.encodeToString(companion2.serializer(), paymentInfo2), charset2).bytes(), charset2);
                 NullChecks.checkNotNullParameter("terminalTypeKey", key2);
                 // The callback gets 1 in the package flow and 0 in the charge flow.
-                I7_2.x3(navController, "payment_screen/" + str5 + "/" + longValue3 + "/" + key2 + "/" + encodedInfo2, new PaymentNavigationCallback(1, navigationViewModel));
+                I7_2.x3(navController, "payment_screen/" + str5 + "/" + longValue3 + "/" + key2 + "/" + encodedInfo2, new SameRouteSelectedHandler(1, navigationViewModel));
                 return;
         }
     }

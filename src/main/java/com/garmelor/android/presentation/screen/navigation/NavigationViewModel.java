@@ -94,6 +94,12 @@ public final class NavigationViewModel extends MessageViewModel {
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
     }
 
+    /** The route already shown was picked again: it goes on the event channel as navigate sends it. */
+    public final cb.v0_2 onSameRouteSelected(String route) {
+        Intrinsics.checkNotNullParameter("route", route);
+        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
+    }
+
     /** A warning for the user, shown like every other event of the host. */
     public final void showMessage(app.message.WarningMessage message) {
         showEvent(message);

@@ -511,7 +511,66 @@ public final class I7_2 {
     /** E: composable, used at app/navigation4/NavigationRouteContent.java:106, app/animation/ScreenContentLambda.java:145. */
     public static void E(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
-        show($c, null);
+        // The top-up screen: the number (typed, or the user's own), the operators, the chosen
+        // operator's amounts and Buy charge (PaymentScreenNavigation opens the payment route with
+        // the top-up); the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.network.charge.ChargeViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.network.charge.ChargeViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.network.charge.ChargeViewModel.class, $c);
+        app.presentation.state.ChargeScreenState state = (app.presentation.state.ChargeScreenState) collected($c, model.getUiState());
+        result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
+        app.charge.ChargeSettingsState settings = state.settingsState;
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> typed = remembered($c, "");
+        // A typed number is resolved to its operator once it is a valid one (ResolveNetworkOperator).
+        androidx.compose.material3.TextFieldKt.field(!typed.getValue().isEmpty() || settings.phoneNumber == null ? typed.getValue() : settings.phoneNumber,
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    typed.setValue(text);
+                    return launch(scope, continuation -> app.charge.action.ResolveNetworkOperatorKt.resolveNetworkOperator(text, model, continuation));
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    typed.setValue("");
+                    return launch(scope, continuation -> app.charge.action.ChargeStateRefreshContinuationKt.refreshChargeState(model, continuation));
+                }, label(com.garmelor.android.R.string.label_my_number, $c));
+        text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
+        java.util.List<?> operators = state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>();
+        for (Object o : operators) {
+            data.network.operator.NetworkOperatorDto operator = (data.network.operator.NetworkOperatorDto) o;
+            com.garmelor.android.common.type.NetworkOperatorType type = null;
+            for (com.garmelor.android.common.type.NetworkOperatorType t : com.garmelor.android.common.type.NetworkOperatorType.values()) {
+                if (operator.getCode() != null && t != com.garmelor.android.common.type.NetworkOperatorType.DEFAULT && t.getCode() == operator.getCode()) {
+                    type = t;
+                }
+            }
+            com.garmelor.android.common.type.NetworkOperatorType chosen = type;
+            boolean selected = operator.getCode() != null && operator.getCode().equals(settings.operatorCode);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> chosen == null ? Unit.INSTANCE : launch(scope, continuation ->
+                    app.charge.action.ApplyNetworkOperatorKt.applyNetworkOperator(model, chosen, continuation)),
+                    (selected ? "[x] " : "[ ] ") + operator.getTitle());
+            if (!selected || operator.getChargeCategoryList() == null) {
+                continue;
+            }
+            // The chosen operator's amounts; one picked is the charge to buy (ApplyChargeParams).
+            for (Object category : operator.getChargeCategoryList()) {
+                java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
+                for (Object p0 : prices != null ? prices : new ArrayList<>()) {
+                    charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
+                    charge.ChargeItem item = new charge.ChargeItem(price.getCode(), price.getViewPrice(), price.getPayPrice(),
+                            price.getFinalCharge(), price.getDescription());
+                    String shown = amount(price.getViewPrice() != null ? price.getViewPrice() : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c);
+                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            app.charge.action.ApplyChargeParamsKt.applyChargeParams(model, item, continuation)),
+                            (price.getCode() != null && price.getCode().equals(settings.faceValue) ? "[x] " : "[ ] ") + shown);
+                }
+            }
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        show($c, null, new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation,
+                (state.ObservableState) shown), label(com.garmelor.android.R.string.action_buy_charge, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -35,14 +35,14 @@ class ChargeViewModel(
      */
     private val chargeRepository: ChargeRepository = chargeRepository
     private val networkMonitor: ObleRoDao = networkMonitor
-    private val preferences: PhoneNumberSource = preferences
+    internal val preferences: PhoneNumberSource = preferences
 
     /**
      * Holds the latest value from getCharges and stays null until the first emission.
      */
-    private val chargeInfo = MutableStateFlow<Any?>(null)
+    internal val chargeInfo = MutableStateFlow<List<*>?>(null)
     private val chargeOptions = MutableStateFlow<List<Any?>>(emptyList())
-    private val chargeStatus = MutableStateFlow(ChargeScreenSettingsState.EMPTY)
+    internal val chargeStatus = MutableStateFlow(ChargeScreenSettingsState.EMPTY)
     private val pendingRequest = MutableStateFlow<Any?>(null)
     private val selectedCharge = MutableStateFlow<Any?>(null)
     private val isLoading = MutableStateFlow(false)
@@ -88,7 +88,7 @@ class ChargeViewModel(
         }
     }
 
-    private suspend fun loadCharges() {
+    internal suspend fun loadCharges() {
         chargeRepository.getCharges().collect { resource ->
             chargeInfo.value = resource
         }
