@@ -7,11 +7,11 @@ import app.bill.dto.BillPaymentRequestDtoCompanion;
 
 import app.function.Function0;
 
-import app.savedbill.RefreshJob;
+import app.savedbill.RefreshJobKt;
 
 import app.state.bill.BillInquiryState;
 
-import app.ui.composables.AppComposables;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import bytes.EncodedBytes;
 
@@ -31,7 +31,7 @@ import json.JsonFormat;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
-import navigation.LayoutConstraints;
+import navhost.HostNavigationController;
 
 import java.nio.charset.Charset;
 
@@ -39,7 +39,7 @@ import helpers.SuspendStep;
 
 import lambdas.LambdaBase;
 
-import text.CharacterSet;
+import text.AppCharsets;
 
 /**
  * Click action that builds a payment request from the current inquiry state, opens the payment
@@ -49,7 +49,7 @@ import text.CharacterSet;
 public final class PayBillAction extends LambdaBase implements Function0 {
     public final int kind;
 
-    public PayBillAction(LayoutConstraints layoutConstraints, FlowScope flowScope, FlagState flagState, DismissStateHolder dismissStateHolder, int i) {
+    public PayBillAction(HostNavigationController layoutConstraints, FlowScope flowScope, FlagState flagState, DismissStateHolder dismissStateHolder, int i) {
         super(0);
         this.kind = i;
         this.navController = layoutConstraints;
@@ -156,17 +156,17 @@ public final class PayBillAction extends LambdaBase implements Function0 {
                 // The request is written as JSON and then turned into bytes and back into a String
                 // with the same charset before it becomes the last route segment.
                 String encoded = j.encodeToString(billPaymentRequestDtoCompanion.serializer(), request);
-                Charset charset = CharacterSet.DEFAULT;
+                Charset charset = AppCharsets.DEFAULT;
                 byte[] bytes = EncodedBytes.encode(encoded, charset).toByteArray();
                 String str3 = new String(bytes, charset);
                 ObjectEquality.checkNotNullParameter("terminalTypeKey", key);
                 // Route shape is payment_screen/ANDROID/{amount}/{terminal key}/{request}. For
                 // example, amount 150000 with key K gives payment_screen/ANDROID/150000/K/
                 // followed by the JSON.
-                AppComposables.navigate(navController, "payment_screen/ANDROID/" + l + "/" + key + "/" + str3);
+                I7_2.y3(navController, "payment_screen/ANDROID/" + l + "/" + key + "/" + str3);
                 // Navigation is requested first. The reload job is then launched in coroutineScope
                 // and does not hold up the click.
-                SuspendStep.launch(coroutineScope, null, 0, new BillReloader(onPaid, null), 3);
+                SuspendStep.launch(coroutineScope, null, 0, (scope, continuation) -> new BillReloader(onPaid).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             // Same steps as kind 0. Only the job launched at the end differs.
             default:
@@ -244,13 +244,13 @@ public final class PayBillAction extends LambdaBase implements Function0 {
                 request = BillPaymentRequestDto.copy(empty, longValue2, str4, str5, null, null, null, null, null, billId2, true, 248);
                 json.getClass();
                 String b = json.encodeToString(dtoCompanion.serializer(), request);
-                Charset charset2 = CharacterSet.DEFAULT;
+                Charset charset2 = AppCharsets.DEFAULT;
                 byte[] bytes2 = EncodedBytes.encode(b, charset2).toByteArray();
                 String str6 = new String(bytes2, charset2);
                 ObjectEquality.checkNotNullParameter("terminalTypeKey", key2);
-                AppComposables.navigate(navController, "payment_screen/ANDROID/" + l2 + "/" + key2 + "/" + str6);
+                I7_2.y3(navController, "payment_screen/ANDROID/" + l2 + "/" + key2 + "/" + str6);
                 // This kind launches RefreshJob instead of BillReloader.
-                SuspendStep.launch(coroutineScope, null, 0, new RefreshJob(onPaid, null), 3);
+                SuspendStep.launch(coroutineScope, null, 0, (scope, continuation) -> RefreshJobKt.refreshJob(onPaid, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }
@@ -268,7 +268,7 @@ public final class PayBillAction extends LambdaBase implements Function0 {
                 return unit;
         }
     }
-    public final LayoutConstraints navController;
+    public final HostNavigationController navController;
     public final FlowScope coroutineScope;
     public final MutableStateHolder state;
     public final DismissStateHolder onPaid;

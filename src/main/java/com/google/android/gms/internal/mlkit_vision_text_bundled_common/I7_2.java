@@ -2698,7 +2698,45 @@ public final class I7_2 {
     /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
-        show($c, null);
+        // The bill inquiry screen of the route's bill type: the bill number field, Inquiry
+        // (requestInquiry), the bill found (its amount and ids) and Pay bill (PayBillAction opens the
+        // payment route with the bill); the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel.class, $c);
+        app.presentation.state.BillInquiryScreenState state =
+                (app.presentation.state.BillInquiryScreenState) collected($c, model.getUiState());
+        g9.FailureResult outcome = (g9.FailureResult) collected($c, model.getUiEvent());
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
+        com.garmelor.android.common.type.BillType type = state.billType;
+        if (type != null) {
+            text($c, label(type.getTitleResource(), $c), null);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> number = remembered($c, "");
+        androidx.compose.material3.TextFieldKt.field(number.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    number.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.bill_id, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    model.requestInquiry(number.getValue());
+                    return Unit.INSTANCE;
+                }, label(com.garmelor.android.R.string.action_inquiry, $c));
+        app.state.bill.BillInquiryState bill = state.billInquiryState;
+        if (bill != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(bill.amount != null ? bill.amount : 0)
+                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+            text($c, label(com.garmelor.android.R.string.bill_id, $c) + ": " + bill.billId, null);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bill);
+            show($c, null, new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (runtime.FlagState) shown, form, 0),
+                    label(com.garmelor.android.R.string.pay_bill, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2799,7 +2837,15 @@ public final class I7_2 {
     /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
     public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
-        show($c, null);
+        // The bill types (all but the anonymous one); each opens the inquiry screen of its type.
+        for (com.garmelor.android.common.type.BillType type : com.garmelor.android.common.type.BillType.values()) {
+            if (type != com.garmelor.android.common.type.BillType.Anonymous) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            y3(argument, "bill_inquiry_screen/" + type.name());
+                            return Unit.INSTANCE;
+                        }, label(type.getTitleResource(), $c));
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

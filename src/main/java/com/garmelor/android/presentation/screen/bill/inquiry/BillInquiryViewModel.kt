@@ -66,7 +66,7 @@ class BillInquiryViewModel(
      * combine yields (errorBox, message), but FailureResult takes the message first, so the
      * arguments are swapped here on purpose.
      */
-    private val uiEvent = _isFailure.combine(_isLoading) { errorBox, message ->
+    val uiEvent = _isFailure.combine(_isLoading) { errorBox, message ->
         FailureResult(message, errorBox)
     }.stateIn(
         viewModelScope, SharingStarted.Eagerly, FailureResult.EMPTY
