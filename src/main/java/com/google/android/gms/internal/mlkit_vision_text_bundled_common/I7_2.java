@@ -1369,7 +1369,22 @@ public final class I7_2 {
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
-        show($c, null);
+        // The frequent numbers: the number field (setText) and the stored numbers with their titles.
+        com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel.class, $c);
+        app.presentation.state.ObleRoScreenState state = (app.presentation.state.ObleRoScreenState)
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
+        androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    model.setText(text);
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        for (Object o : state.obleRoListState != null ? state.obleRoListState : new ArrayList<>()) {
+            oblero.ObleRoEntity number = (oblero.ObleRoEntity) o;
+            text($c, number.title + ": " + number.phoneNumber, null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1564,7 +1579,42 @@ public final class I7_2 {
     /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
-        show($c, null);
+        // The saved bills: each one picked is looked up again (selectBill), Delete removes it
+        // (submitInput); the bill found shows its amount and Pay bill (PayBillAction) opens the
+        // payment route; the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel model = p != null
+                ? (com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel) p
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel.class, $c);
+        app.presentation.state.SavedBillsScreenState state = (app.presentation.state.SavedBillsScreenState)
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.billsState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.payState);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        for (Object o : state.savedBills != null ? state.savedBills : new ArrayList<>()) {
+            app.billstate.LastBillState bill = (app.billstate.LastBillState) o;
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        model.selectBill(bill);
+                        return Unit.INSTANCE;
+                    }, (bill.type != null ? label(bill.type.getTitleResource(), $c) + ": " : "") + bill.billId);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        model.submitInput(bill.billId);
+                        return Unit.INSTANCE;
+                    }, label(com.garmelor.android.R.string.action_delete, $c) + " " + bill.billId);
+        }
+        app.state.bill.BillInquiryState found = state.billInquiryState;
+        if (found != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(found.amount != null ? found.amount : 0)
+                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(found);
+            show($c, null, new app.ui.nav.PayBillAction(argument, scope::getCoroutineContext, (runtime.FlagState) shown, form, 1),
+                    label(com.garmelor.android.R.string.pay_bill, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
