@@ -556,6 +556,7 @@ public final class I7_2 {
             }
             // The chosen operator's amounts; one picked is the charge to buy (ApplyChargeParams).
             for (Object category : operator.getChargeCategoryList()) {
+                text($c, ((charge.NetworkChargeCategoryDto) category).getTitle(), null);
                 java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
                 for (Object p0 : prices != null ? prices : new ArrayList<>()) {
                     charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
