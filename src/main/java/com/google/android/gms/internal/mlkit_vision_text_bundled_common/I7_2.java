@@ -511,7 +511,67 @@ public final class I7_2 {
     /** E: composable, used at app/navigation4/NavigationRouteContent.java:106, app/animation/ScreenContentLambda.java:145. */
     public static void E(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00c);
-        show($c, null);
+        // The top-up screen: the number (typed, or the user's own), the operators, the chosen
+        // operator's amounts and Buy charge (PaymentScreenNavigation opens the payment route with
+        // the top-up); the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.network.charge.ChargeViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.network.charge.ChargeViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.network.charge.ChargeViewModel.class, $c);
+        app.presentation.state.ChargeScreenState state = (app.presentation.state.ChargeScreenState) collected($c, model.getUiState());
+        result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
+        app.charge.ChargeSettingsState settings = state.settingsState;
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> typed = remembered($c, "");
+        // A typed number is resolved to its operator once it is a valid one (ResolveNetworkOperator).
+        androidx.compose.material3.TextFieldKt.field(!typed.getValue().isEmpty() || settings.phoneNumber == null ? typed.getValue() : settings.phoneNumber,
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    typed.setValue(text);
+                    return launch(scope, continuation -> app.charge.action.ResolveNetworkOperatorKt.resolveNetworkOperator(text, model, continuation));
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    typed.setValue("");
+                    return launch(scope, continuation -> app.charge.action.ChargeStateRefreshContinuationKt.refreshChargeState(model, continuation));
+                }, label(com.garmelor.android.R.string.label_my_number, $c));
+        text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
+        java.util.List<?> operators = state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>();
+        for (Object o : operators) {
+            data.network.operator.NetworkOperatorDto operator = (data.network.operator.NetworkOperatorDto) o;
+            com.garmelor.android.common.type.NetworkOperatorType type = null;
+            for (com.garmelor.android.common.type.NetworkOperatorType t : com.garmelor.android.common.type.NetworkOperatorType.values()) {
+                if (operator.getCode() != null && t != com.garmelor.android.common.type.NetworkOperatorType.DEFAULT && t.getCode() == operator.getCode()) {
+                    type = t;
+                }
+            }
+            com.garmelor.android.common.type.NetworkOperatorType chosen = type;
+            boolean selected = operator.getCode() != null && operator.getCode().equals(settings.operatorCode);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> chosen == null ? Unit.INSTANCE : launch(scope, continuation ->
+                    app.charge.action.ApplyNetworkOperatorKt.applyNetworkOperator(model, chosen, continuation)),
+                    (selected ? "[x] " : "[ ] ") + operator.getTitle());
+            if (!selected || operator.getChargeCategoryList() == null) {
+                continue;
+            }
+            // The chosen operator's amounts; one picked is the charge to buy (ApplyChargeParams).
+            for (Object category : operator.getChargeCategoryList()) {
+                text($c, ((charge.NetworkChargeCategoryDto) category).getTitle(), null);
+                java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
+                for (Object p0 : prices != null ? prices : new ArrayList<>()) {
+                    charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
+                    charge.ChargeItem item = new charge.ChargeItem(price.getCode(), price.getViewPrice(), price.getPayPrice(),
+                            price.getFinalCharge(), price.getDescription());
+                    String shown = amount(price.getViewPrice() != null ? price.getViewPrice() : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c);
+                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            app.charge.action.ApplyChargeParamsKt.applyChargeParams(model, item, continuation)),
+                            (price.getCode() != null && price.getCode().equals(settings.faceValue) ? "[x] " : "[ ] ") + shown);
+                }
+            }
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        show($c, null, new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation,
+                (state.ObservableState) shown), label(com.garmelor.android.R.string.action_buy_charge, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1528,7 +1588,22 @@ public final class I7_2 {
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
-        show($c, null);
+        // The frequent numbers: the number field (setText) and the stored numbers with their titles.
+        com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel.class, $c);
+        app.presentation.state.ObleRoScreenState state = (app.presentation.state.ObleRoScreenState)
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
+        androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    model.setText(text);
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        for (Object o : state.obleRoListState != null ? state.obleRoListState : new ArrayList<>()) {
+            oblero.ObleRoEntity number = (oblero.ObleRoEntity) o;
+            text($c, number.title + ": " + number.phoneNumber, null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1780,7 +1855,42 @@ public final class I7_2 {
     /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
-        show($c, null);
+        // The saved bills: each one picked is looked up again (selectBill), Delete removes it
+        // (submitInput); the bill found shows its amount and Pay bill (PayBillAction) opens the
+        // payment route; the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel model = p != null
+                ? (com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel) p
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel.class, $c);
+        app.presentation.state.SavedBillsScreenState state = (app.presentation.state.SavedBillsScreenState)
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.billsState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.payState);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        for (Object o : state.savedBills != null ? state.savedBills : new ArrayList<>()) {
+            app.billstate.LastBillState bill = (app.billstate.LastBillState) o;
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        model.selectBill(bill);
+                        return Unit.INSTANCE;
+                    }, (bill.type != null ? label(bill.type.getTitleResource(), $c) + ": " : "") + bill.billId);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        model.submitInput(bill.billId);
+                        return Unit.INSTANCE;
+                    }, label(com.garmelor.android.R.string.action_delete, $c) + " " + bill.billId);
+        }
+        app.state.bill.BillInquiryState found = state.billInquiryState;
+        if (found != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(found.amount != null ? found.amount : 0)
+                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(found);
+            show($c, null, new app.ui.nav.PayBillAction(argument, scope::getCoroutineContext, (runtime.FlagState) shown, form, 1),
+                    label(com.garmelor.android.R.string.pay_bill, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3015,7 +3125,45 @@ public final class I7_2 {
     /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
-        show($c, null);
+        // The bill inquiry screen of the route's bill type: the bill number field, Inquiry
+        // (requestInquiry), the bill found (its amount and ids) and Pay bill (PayBillAction opens the
+        // payment route with the bill); the view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel.class, $c);
+        app.presentation.state.BillInquiryScreenState state =
+                (app.presentation.state.BillInquiryScreenState) collected($c, model.getUiState());
+        g9.FailureResult outcome = (g9.FailureResult) collected($c, model.getUiEvent());
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
+        com.garmelor.android.common.type.BillType type = state.billType;
+        if (type != null) {
+            text($c, label(type.getTitleResource(), $c), null);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> number = remembered($c, "");
+        androidx.compose.material3.TextFieldKt.field(number.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    number.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.bill_id, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    model.requestInquiry(number.getValue());
+                    return Unit.INSTANCE;
+                }, label(com.garmelor.android.R.string.action_inquiry, $c));
+        app.state.bill.BillInquiryState bill = state.billInquiryState;
+        if (bill != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(bill.amount != null ? bill.amount : 0)
+                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+            text($c, label(com.garmelor.android.R.string.bill_id, $c) + ": " + bill.billId, null);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bill);
+            show($c, null, new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (runtime.FlagState) shown, form, 0),
+                    label(com.garmelor.android.R.string.pay_bill, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3116,7 +3264,15 @@ public final class I7_2 {
     /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
     public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
-        show($c, null);
+        // The bill types (all but the anonymous one); each opens the inquiry screen of its type.
+        for (com.garmelor.android.common.type.BillType type : com.garmelor.android.common.type.BillType.values()) {
+            if (type != com.garmelor.android.common.type.BillType.Anonymous) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            y3(argument, "bill_inquiry_screen/" + type.name());
+                            return Unit.INSTANCE;
+                        }, label(type.getTitleResource(), $c));
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
