@@ -119,11 +119,12 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
 
     /**
      * z: the app's wallet QR transaction screen composable (merged into this class by R8), used at
-     * app/navigation4/ScreenComposable.java:92; its body is not written yet.
+     * app/navigation4/ScreenComposable.java:92: its body is I7_2.walletQrTransaction.
      */
     public static void z(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third,
             androidx.compose.runtime.Composer composer, int updatedChanged, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(0x3b0002);
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.walletQrTransaction(navigationViewModel, third, c);
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((cc, ch) -> {

@@ -10,8 +10,6 @@ import barcode.YuvPlaneSource;
 
 import bitmap.BinaryImage;
 
-import app.callbacks.CallbackAdapter;
-
 import camera.AnalyzedImage;
 import camera.CameraImage;
 import camera.ImageAnalyzer;
@@ -42,7 +40,7 @@ public final class QrCodeAnalyzer implements ImageAnalyzer {
     /**
      * @param callback result callback.
      */
-    public QrCodeAnalyzer(CallbackAdapter callback) {
+    public QrCodeAnalyzer(c_2 callback) {
         this.resultCallback = callback;
         // ImageFormat YUV_420_888, YUV_422_888 and YUV_444_888
         supportedFormats = ListHelpers.listOf(new Integer[]{35, 39, 40});

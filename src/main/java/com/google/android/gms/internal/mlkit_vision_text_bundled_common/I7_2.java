@@ -862,6 +862,46 @@ public final class I7_2 {
         }
     }
 
+    /**
+     * The wallet QR transaction screen (v.d_2.z, merged there by R8): the QR's amount and the wallet
+     * balance, Pay (SubmitQrTransactionLambda: the server texts a one-time code), the code field and
+     * Confirm (SubmitValidationLambda); the messages and failures go to the navigation view model.
+     */
+    public static void walletQrTransaction(Object navigationViewModel, Object third, Composer $c) {
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.wallet.walletQrTransaction.WalletQrTransactionViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.wallet.walletQrTransaction.WalletQrTransactionViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.wallet.walletQrTransaction.WalletQrTransactionViewModel.class, $c);
+        app.presentation.state.WalletQrTransactionScreenState state = (app.presentation.state.WalletQrTransactionScreenState)
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.selectedState);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        app.wallet.WalletQrTransactionSettingsState settings = state.walletQrTransactionSettingsState;
+        text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.amount != null ? settings.amount : 0)
+                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.balance)
+                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        if (settings.chainId == null) {
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.wallet.qrtransaction.SubmitQrTransactionLambda(model).invoke(continuation)),
+                    label(com.garmelor.android.R.string.action_submit, $c));
+        } else {
+            // The code the server texted is typed into the transaction's settings, where the verification reads it.
+            androidx.compose.material3.TextFieldKt.field(settings.address != null ? settings.address : "",
+                    (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
+                        model.transactionState.setValue(app.wallet.WalletQrTransactionSettingsState.copy(model.transactionState.getValue(),
+                                settings.amount, settings.qrId, typed, settings.chainId, settings.date, settings.selected, settings.remainingSeconds));
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.wallet.qrtransaction.SubmitValidationLambda(model).invoke(continuation)),
+                    label(com.garmelor.android.R.string.action_confirm, $c));
+        }
+    }
+
     /** K0: composable, used at app/navigation5/PermissionScreenContent.java:42, app/navigation5/PermissionScreenContent.java:45. */
     public static void K0(Object model, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
@@ -1388,7 +1428,29 @@ public final class I7_2 {
     /** X1: composable, used at app/navigation4/ScreenWithArgsComposable.java:121, app/composition/ScreenLambda.java:221. */
     public static void X1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
-        show($c, null);
+        // The wallet screen: the balance (loaded once the screen opens) and the service menu; the
+        // view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel.class, $c);
+        app.presentation.state.WalletScreenState state =
+                (app.presentation.state.WalletScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.menuState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        }, $c, 0);
+        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.walletBalance)
+                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        // Each service: its icon and its title.
+        for (Object item : state.itemList) {
+            text($c, label((Integer) ((Da.h_2) item).S, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1720,7 +1782,54 @@ public final class I7_2 {
     /** e1: composable, used at app/navigation4/NavigationRouteContent.java:129, app/animation/ScreenContentLambda.java:154. */
     public static void e1(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a063);
-        show($c, null);
+        // The scanner: with the camera permission (asked for through the permission view model) the
+        // camera's frames go to the QR analyzer; a decoded code is looked up (scanQr), and once the
+        // server gives its amount the wallet QR transaction opens (WalletQrTransactionEffect).
+        com.garmelor.android.presentation.screen.scanner.ScannerViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.scanner.ScannerViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.scanner.ScannerViewModel.class, $c);
+        app.presentation.state.ScannerScreenState state =
+                (app.presentation.state.ScannerScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
+        app.flow.FlowScope scope = flowScope($c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) ->
+                new app.scanner.WalletQrTransactionEffect((routing.Navigator) (Object) constraints,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> allowed = remembered($c,
+                context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        boolean cameraOn = allowed.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(cameraOn, (effectScope, continuation) -> {
+            if (!cameraOn && permissionViewModel != null) {
+                ((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel).requestPermissions(
+                        new app.function.Function1() {
+                            @Override
+                            public Object invoke(Object granted) {
+                                allowed.setValue((Boolean) granted);
+                                return Unit.INSTANCE;
+                            }
+                        }, com.garmelor.android.common.type.PermissionType.CAMERA);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(cameraOn, effectScope -> {
+            app.qrcode.QrCodeAnalyzer analyzer = cameraOn ? new app.qrcode.QrCodeAnalyzer(
+                    (Qa.c_2) scanned -> launch(scope, continuation -> app.scanner.ScanQrContinuationKt.scanQr(model, (String) scanned, continuation))) : null;
+            if (analyzer != null) {
+                camera.ScannerCamera.bind(analyzer);
+            }
+            return effectScope.onDispose(() -> {
+                if (analyzer != null) {
+                    camera.ScannerCamera.unbind(analyzer);
+                }
+                return Unit.INSTANCE;
+            });
+        }, $c, 0);
+        text($c, label(com.garmelor.android.R.string.permission_camera_description, $c), null);
+        app.scanner.state.WalletScannerSettingsState scanned = state.walletScannerSettingsState;
+        if (scanned.text != null) {
+            text($c, scanned.text, null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

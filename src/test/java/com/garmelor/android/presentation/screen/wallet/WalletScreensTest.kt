@@ -1,0 +1,98 @@
+package com.garmelor.android.presentation.screen.wallet
+
+import android.Manifest
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.UiElements
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.ViewModelProvider
+import app.datastore4.authenticationDataStore
+import camera.ScannerCamera
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.view.MainActivity
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import mainscreen.ViewModelFactories
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 28 and 33 from their screens: the wallet's balance and menu; a scanned QR paid from the wallet with the texted code. */
+@RunWith(RobolectricTestRunner::class)
+class WalletScreensTest {
+    companion object {
+        // Started (and signed in as 09121111111) before the application, whose graph builds the HTTP clients while it starts.
+        private lateinit var graph: CardsTestGraph
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            graph = CardsTestGraph()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = graph.close()
+    }
+
+    private lateinit var root: () -> LayoutNode
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            ShadowLooper.idleMainLooper()
+            if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The signed-in app, opened at the route once its start screen is there. */
+    private fun open(route: String) {
+        runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = { CompositionImpl.findForHost(activity).root }
+        until("start screen") { UiElements.texts(root()).isEmpty() }
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
+    }
+
+    private fun wallet(token: String) = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", token))
+        .asJsonObject["balance"].asJsonObject["amount"].asDouble
+
+    @Test
+    fun walletScreenShowsTheBalanceAndTheServices() {
+        open("wallet_screen/Default")
+        val balance = String.format(java.util.Locale.US, "%,d", wallet(graph.token).toLong())
+        until("balance") { UiElements.find(root(), "Balance: $balance rials") != null }
+        assertEquals(5, listOf("Wallets", "Accounts", "Log out", "Settings", "Help").count { UiElements.find(root(), it) != null })
+    }
+
+    @Test
+    fun scannedQrIsPaidFromTheWallet() {
+        // Ali (wallet 500000) issues a QR for 25000.
+        graph.post("authentication/v1/ActivationCode/", """{"userId":"09122222222","appVersion":"ANDROID-1.0.0"}""", null)
+        val ali = JsonParser.parseString(graph.post("authentication/v1/Authenticate/",
+            """{"userId":"09122222222","code":"${graph.server.lastCode("09122222222")}","appVersion":"ANDROID-1.0.0"}""", null))
+            .asJsonObject["token"].asString
+        val qr = JsonParser.parseString(graph.post("wallet/QR/v1/QRInit/", """{"amount":25000}""", ali)).asJsonObject["data"].asJsonObject
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
+        open("scanner_screen")
+        until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
+        until("QR amount") { UiElements.find(root(), "Amount: 25,000 rials") != null }
+        until("Submit") { UiElements.click(root(), "Submit") }
+        // The field shows once the server has texted the code.
+        until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
+        val before = wallet(graph.token)
+        until("Confirm") { UiElements.click(root(), "Confirm") }
+        until("payment") { wallet(graph.token) == before - 25000 }
+        assertEquals(525_000.0, wallet(ali), 0.0)
+    }
+}
