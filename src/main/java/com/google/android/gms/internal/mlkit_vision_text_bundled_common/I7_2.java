@@ -905,7 +905,41 @@ public final class I7_2 {
     /** K0: composable, used at app/navigation5/PermissionScreenContent.java:42, app/navigation5/PermissionScreenContent.java:45. */
     public static void K0(Object model, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
-        show($c, null);
+        // The permission explanation: each pending request's title and why it is needed; Allow asks
+        // the system and reports its answer (PermissionGrantJob), Not now reports a refusal.
+        com.garmelor.android.presentation.screen.navigation.PermissionViewModel permissions =
+                (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) model;
+        List<?> pending = (List<?>) collected($c, permissions.permissionRequestsFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        List<String> names = new ArrayList<>();
+        for (Object request : pending) {
+            com.garmelor.android.common.type.PermissionType type = (com.garmelor.android.common.type.PermissionType) request;
+            names.add(type.getPermissionName());
+            text($c, label(type.getTitleResource(), $c), null);
+            text($c, label(type.getDescriptionResource(), $c), null);
+        }
+        if (!pending.isEmpty()) {
+            show($c, null, (Function0<Unit>) () -> {
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).requestPermissions(names.toArray(new String[0]), 0);
+                }
+                return launch(scope, continuation -> {
+                    for (Object request : pending) {
+                        com.garmelor.android.common.type.PermissionType type = (com.garmelor.android.common.type.PermissionType) request;
+                        new app.navigation5.PermissionGrantJob(permissions, context.checkSelfPermission(type.getPermissionName())
+                                == android.content.pm.PackageManager.PERMISSION_GRANTED, type).invoke(continuation);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }, label(com.garmelor.android.R.string.action_allow_permission, $c));
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> {
+                for (Object request : pending) {
+                    new app.navigation5.PermissionGrantJob(permissions, false, (com.garmelor.android.common.type.PermissionType) request).invoke(continuation);
+                }
+                return Unit.INSTANCE;
+            }), label(com.garmelor.android.R.string.action_not_now_permission, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1825,7 +1859,11 @@ public final class I7_2 {
                 return Unit.INSTANCE;
             });
         }, $c, 0);
-        text($c, label(com.garmelor.android.R.string.permission_camera_description, $c), null);
+        // Without the camera the permission explanation stands in its place.
+        if (!cameraOn && permissionViewModel != null) {
+            new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
+                    .invoke($c, 0);
+        }
         app.scanner.state.WalletScannerSettingsState scanned = state.walletScannerSettingsState;
         if (scanned.text != null) {
             text($c, scanned.text, null);

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 28 and 33 from their screens: the wallet's balance and menu; a scanned QR paid from the wallet with the texted code. */
+/** Jobs 28, 33 and 41 from their screens: the wallet's balance and menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
     companion object {
@@ -82,9 +82,12 @@ class WalletScreensTest {
             """{"userId":"09122222222","code":"${graph.server.lastCode("09122222222")}","appVersion":"ANDROID-1.0.0"}""", null))
             .asJsonObject["token"].asString
         val qr = JsonParser.parseString(graph.post("wallet/QR/v1/QRInit/", """{"amount":25000}""", ali)).asJsonObject["data"].asJsonObject
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
+        // Job 41: the scanner explains why it needs the camera; the user allows it in the system's dialog.
         open("scanner_screen")
+        until("explanation") { UiElements.find(root(), "The camera is needed to scan QR codes.") != null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        until("Allow") { UiElements.click(root(), "Allow") }
         until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
         until("QR amount") { UiElements.find(root(), "Amount: 25,000 rials") != null }
         until("Submit") { UiElements.click(root(), "Submit") }
