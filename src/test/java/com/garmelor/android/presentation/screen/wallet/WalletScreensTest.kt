@@ -31,16 +31,8 @@ class WalletScreensTest {
     companion object {
         // Started (and signed in as 09121111111) before the application, whose graph builds the HTTP clients while it starts.
         private lateinit var graph: CardsTestGraph
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            graph = CardsTestGraph()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = graph.close()
+        @BeforeClass @JvmStatic fun startServer() { graph = CardsTestGraph() }
+        @AfterClass @JvmStatic fun stopServer() = graph.close()
     }
 
     private lateinit var root: () -> LayoutNode
