@@ -52,7 +52,7 @@ class BillScreensTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("bill_type_screen")
         until("Water") { UiElements.click(root(), "Water") }
         // The server's first water bill (480,000 rials): body 10020030, service type 1, then its check digit.

@@ -52,7 +52,7 @@ class NetworkScreensTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("charge_screen")
         // The operators the server offers; the typed number resolves to its own (Hamrah-e Aval).
         until("operators") { UiElements.find(root(), "[ ] Irancell") != null }

@@ -51,7 +51,7 @@ class WalletScreensTest {
         runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = { CompositionImpl.findForHost(activity).root }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
     }
 

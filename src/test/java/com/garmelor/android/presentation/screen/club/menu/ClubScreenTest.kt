@@ -58,7 +58,7 @@ class ClubScreenTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("club_screen")
         // Sara's sign-up score: 50 points, 5 coins at 100 rials a coin.
         until("club summary") { UiElements.find(root(), "Points: 50") != null && UiElements.find(root(), "Coins: 5 (500 rials)") != null }

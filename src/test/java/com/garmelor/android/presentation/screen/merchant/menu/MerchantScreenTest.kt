@@ -73,7 +73,7 @@ class MerchantScreenTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("merchant_screen")
         // Her terminals, the first one selected.
         until("terminals") { UiElements.find(root(), "* Terminal 71001001 Sara Cafe ACTIVE") != null }
