@@ -1263,6 +1263,16 @@ public final class I7_2 {
         }
     }
 
+    /** The flow's latest value, followed while composed (collectAsState with an initial value). */
+    private static Object observed(Composer composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = remembered(composer, initial);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        return state.getValue();
+    }
+
     /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
     public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
@@ -2274,7 +2284,73 @@ public final class I7_2 {
     /** p1: composable, used at app/navigation4/ScreenComposable.java:81, app/composition/ComposableLambdaWrapper.java:159. */
     public static void p1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
-        show($c, null);
+        // The source cards screen: the stored cards (the card table, which the card sync fills); a
+        // tapped card is chosen (selectSourceCard) and gets Delete (searchCards: the delete request)
+        // and a new expiry with Save (checkCardName: submitAccount); below, the add-card form
+        // (number, holder, expiry year and month) and Add card (confirmIfValidCoroutine). The view
+        // model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel.class, $c);
+        List<?> cards = (List<?>) observed($c, model.cardRepository.observeCards(), new ArrayList<>());
+        app.welvenor.state.CardDetailsState cardForm = (app.welvenor.state.CardDetailsState) collected($c, model.statusState);
+        String selected = (String) collected($c, model.selectedCardState);
+        boolean loading = (Boolean) collected($c, model.loadingState);
+        Object alert = collected($c, model.alertState);
+        Object failure = collected($c, model.messageState);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
+        showOutcome($c, navigation, scope, alert, alert, null);
+        showOutcome($c, navigation, scope, failure, null, failure);
+        text($c, label(com.garmelor.android.R.string.title_source_cards, $c), null);
+        for (Object item : cards) {
+            app.card.CardEntity card = (app.card.CardEntity) item;
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            app.welvenor.source.SelectSourceCardContinuationKt.selectSourceCard(model, card.cardId, continuation)),
+                    J3(card.cardNumber != null ? card.cardNumber : card.maskedCardNumber),
+                    label(com.garmelor.android.R.string.label_expiry_date, $c) + ": " + card.expirationDate);
+            if (card.cardId != null && card.cardId.equals(selected)) {
+                show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                                app.welvenor.source.SearchCardsCoroutineKt.searchCards(model, () -> Unit.INSTANCE, continuation)),
+                        label(com.garmelor.android.R.string.action_delete_card, $c));
+                androidx.compose.material3.TextFieldKt.field(expiry.getValue(),
+                        (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                            expiry.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, !loading, slot(label(com.garmelor.android.R.string.label_new_expiry, $c)), null, null, null, null, null, $c);
+                show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                                app.welvenor.source.CheckCardNameContinuationKt.checkCardName(model, card.cardId, expiry.getValue(), sheet, continuation)),
+                        label(com.garmelor.android.R.string.action_save, $c));
+            }
+        }
+        androidx.compose.material3.TextFieldKt.field(cardForm.getCardNumber(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                    app.welvenor.source.SearchSourceCardsContinuationKt.searchSourceCards(model, value);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.card_number, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getHolderName(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                    app.welvenor.source.FilterSourceCardsContinuationKt.filterSourceCards(model, value);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.label_card_holder, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getYear(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> launch(scope, continuation ->
+                        app.welvenor.source.UpdateExpiryYearStateKt.updateExpiryYearState(model, value, continuation)),
+                null, !loading, slot(label(com.garmelor.android.R.string.label_expiry_year, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getMonth(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> launch(scope, continuation ->
+                        app.welvenor.source.UpdateExpiryMonthStateKt.updateExpiryMonthState(model, value, continuation)),
+                null, !loading, slot(label(com.garmelor.android.R.string.label_expiry_month, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                        app.welvenor.source.ConfirmIfValidCoroutineKt.confirmIfValidCoroutine(model, cardForm.getCardNumber(),
+                                cardForm.getHolderName(), sheet, continuation)),
+                label(com.garmelor.android.R.string.action_add_card, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
