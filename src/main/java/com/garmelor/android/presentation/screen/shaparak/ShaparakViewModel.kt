@@ -24,6 +24,7 @@ import app.configsync.ConfigSyncer
 import app.activation.ShaparakDataWriter
 import banking.enrollment.dto.CardEnrollmentResponseDto
 import com.garmelor.android.common.type.Resource
+import app.message.ErrorMessage
 
 /**
  * Loads the card screen from three loaders chained in sequence. Missing navigation arguments are
@@ -51,7 +52,7 @@ class ShaparakViewModel(
         MutableStateFlow(savedStateHandle.get<String>("card_id"))
 
     private val enrollment =
-        MutableStateFlow(savedStateHandle.get<String>("enrollment"))
+        MutableStateFlow(savedStateHandle.get<Boolean>("enrollment"))
 
     private val shaparakErrorState = MutableStateFlow<Any?>(null)
     private val mellatErrorState = MutableStateFlow<Any?>(null)
@@ -88,9 +89,9 @@ class ShaparakViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            // Without an "enrollment" argument, the full chain runs: card info, then enrollment,
-            // then verification. Otherwise only verification runs.
-            if (enrollment.value.isNullOrEmpty()) {
+            // Unless the route's "enrollment" argument (a Boolean) is true, the full chain runs: card
+            // info, then enrollment, then verification. Otherwise only verification runs.
+            if (enrollment.value != true) {
                 fetchCardInfo()
             } else {
                 verifyCard()
@@ -106,6 +107,9 @@ class ShaparakViewModel(
             )
         ).collect { result ->
             isCardSelected.value = result is Resource.Loading
+            // The error dialog's two sources, set as the first commit's collectors set messages and exceptions.
+            if (result is Resource.Error<*>) shaparakErrorState.value = ErrorMessage(description = result.error?.title)
+            if (result is Resource.Exception<*>) mellatErrorState.value = result.exception
             if (result !is Resource.Loading) actionCard.value = (result as? Resource.Success)?.data != null
         }
     }
@@ -116,6 +120,8 @@ class ShaparakViewModel(
                 navState.value ?: ""
             )
         ).collect { card ->
+            if (card is Resource.Error<*>) shaparakErrorState.value = ErrorMessage(description = card.error?.title)
+            if (card is Resource.Exception<*>) mellatErrorState.value = card.exception
             if (card !is Resource.Success) return@collect
             // The enrollment's transaction id is what card info is asked with; its address is the TSM page.
             cardNumber = (card.data as CardEnrollmentResponseDto?)?.transactionId

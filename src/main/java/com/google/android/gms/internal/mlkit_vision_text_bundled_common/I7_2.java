@@ -1276,7 +1276,35 @@ public final class I7_2 {
     /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
     public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
-        show($c, null);
+        // The destination cards screen: the saved cards (the destination-card table); a tapped card
+        // becomes the chosen one (selectDestination) and shows as selected, Cancel clears the choice
+        // (clearSelection). The view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel.class, $c);
+        app.presentation.state.DestinationCardsScreenState state =
+                (app.presentation.state.DestinationCardsScreenState) collected($c, model.cardsFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        text($c, label(com.garmelor.android.R.string.title_destination_cards, $c), null);
+        for (Object item : state.cardsList) {
+            destinationcard.DestinationCardEntity card = (destinationcard.DestinationCardEntity) item;
+            boolean chosen = card.id != null && card.id.equals(state.dismissCardId);
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            destination.cards.SelectDestinationCoroutineKt.selectDestination(model, card.id, (kotlin.coroutines.Continuation) continuation)),
+                    J3(card.cardNumber != null ? card.cardNumber : card.maskedCardNumber),
+                    card.cardOwner != null ? card.cardOwner : "",
+                    chosen ? label(com.garmelor.android.R.string.label_selected, $c) : "");
+        }
+        if (state.dismissCardId != null) {
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            destination.cards.ClearSelectionCoroutineKt.clearSelection(model, (kotlin.coroutines.Continuation) continuation)),
+                    label(com.garmelor.android.R.string.action_cancel, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1959,7 +1987,32 @@ public final class I7_2 {
     /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
     public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
-        show($c, null);
+        // The services screen: each category of the stored app profile with its menu items, each a
+        // ServiceGridItem cell that opens its route, or its page in the web view screen.
+        com.garmelor.android.presentation.screen.services.ServicesViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.services.ServicesViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.services.ServicesViewModel.class, $c);
+        app.presentation.state.ServicesScreenState state =
+                (app.presentation.state.ServicesScreenState) collected($c, model.servicesState);
+        app.flow.FlowScope composition = flowScope($c);
+        coroutines.FlowScope scope = composition::getCoroutineContext;
+        function.Callback open = new function.Callback() {
+            @Override
+            public Object invoke(Object route) {
+                y3(argument, (String) route);
+                return Unit.INSTANCE;
+            }
+        };
+        text($c, label(com.garmelor.android.R.string.title_services, $c), null);
+        for (Object item : state.categoryStateList) {
+            app.profile2.CategoryState category = (app.profile2.CategoryState) item;
+            text($c, category.title, null);
+            services.ServiceGridItem cell = new services.ServiceGridItem(category.menuList, scope, open, null, 0);
+            for (int i = 0; i < category.menuList.size(); i++) {
+                cell.invoke(null, i, $c, 0);
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2193,7 +2246,30 @@ public final class I7_2 {
     /** n1: composable, used at app/ui/main/ShaparakScreenHost.java:47, app/ui/main/ShaparakScreenHost.java:60. */
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
-        show($c, null);
+        // The Shaparak screen: the view model runs the enrollment chain on its own; the screen shows
+        // its TSM registration page (opened in the web view screen), the card-info result once
+        // known, and the error dialog's error and detail as the navigation view model's messages.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel model = shaparakViewModel != null
+                ? (com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel) shaparakViewModel
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel.class, $c);
+        app.presentation.state.ShaparakScreenState state = (app.presentation.state.ShaparakScreenState) collected($c, model.getState());
+        dialog.DialogState dialog = (dialog.DialogState) collected($c, model.getErrorState());
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, dialog, dialog.getError(), dialog.getDetail());
+        text($c, label(com.garmelor.android.R.string.title_shaparak, $c), null);
+        String address = state.urlAddress;
+        if (address != null && !address.isEmpty()) {
+            show($c, null, (Function0<Unit>) () -> {
+                navigation.navigate("webView_screen/" + android.net.Uri.encode(address));
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.action_open_registration_page, $c), address);
+        }
+        if (Boolean.TRUE.equals(state.cardInfoResponseState)) {
+            text($c, label(com.garmelor.android.R.string.module_activation_shaparak_validated, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
