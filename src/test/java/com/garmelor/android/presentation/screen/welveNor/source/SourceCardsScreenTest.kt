@@ -5,6 +5,8 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
 import app.di.AppComponent
+import app.sync.AppViewModelBase
+import app.sync.configLoader
 import component.ComponentHolder
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 14: the source-cards route lists the server's cards, adds one through its form and deletes it. */
+/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCardsScreenTest {
 
@@ -55,9 +57,14 @@ class SourceCardsScreenTest {
             }
         }
         until("start screen") { UiElements.texts(root()).isEmpty() }
-        // The home screen's start-up sync (another part) fills the card table; here the app's card sync runs directly.
-        AppComponent.configSyncer((context as ComponentHolder).component as AppComponent).sync()
-        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("source_cards_screen")
+        // The start-up syncs (another part) store the app profile and fill the card table; here they run directly.
+        val component = (context as ComponentHolder).component as AppComponent
+        runBlocking { (component.appViewModel.get() as AppViewModelBase).configLoader() }
+        AppComponent.configSyncer(component).sync()
+        // Job 12: the services grid shows the profile's categories; its "My cards" item opens the source cards.
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("services_screen")
+        until("services grid") { UiElements.find(root(), "Cards") != null }
+        until("My cards") { UiElements.click(root(), "My cards") }
         until("the server's card") { UiElements.find(root(), "6219 86** **** 0033") != null }
 
         until("card number") { UiElements.changeValue(root(), "Card number", "6037991555000110") }
