@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form and deletes it. */
+/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form, changes its expiry and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCardsScreenTest {
 
@@ -77,6 +77,9 @@ class SourceCardsScreenTest {
         assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == "6037991555000110" }["expirationDate"].asString)
 
         until("choosing it") { UiElements.click(root(), "6037 99** **** 0110") }
+        until("new expiry") { UiElements.changeValue(root(), "New expiry", "1308") }
+        until("Save") { UiElements.click(root(), "Save") }
+        until("the new expiry") { UiElements.find(root(), "Expiry date: 1308") != null }
         until("Delete card") { UiElements.click(root(), "Delete card") }
         until("the card gone") { UiElements.find(root(), "6037 99** **** 0110") == null }
         assertEquals(null, graph.serverCards().firstOrNull { it["cardNumber"].asString == "6037991555000110" })
