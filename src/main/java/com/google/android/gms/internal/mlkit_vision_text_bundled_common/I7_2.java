@@ -1604,10 +1604,48 @@ public final class I7_2 {
         }
     }
 
+    /** The flow's latest value, followed while composed (collectAsState with an initial value). */
+    private static Object observed(Composer composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = remembered(composer, initial);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        return state.getValue();
+    }
+
     /** U: composable, used at app/navigation4/ScreenComposable.java:86, app/composition/ComposableLambdaWrapper.java:155. */
     public static void U(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
-        show($c, null);
+        // The destination cards screen: the saved cards (the destination-card table); a tapped card
+        // becomes the chosen one (selectDestination) and shows as selected, Cancel clears the choice
+        // (clearSelection). The view model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel.class, $c);
+        app.presentation.state.DestinationCardsScreenState state =
+                (app.presentation.state.DestinationCardsScreenState) collected($c, model.cardsFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        text($c, label(com.garmelor.android.R.string.title_destination_cards, $c), null);
+        for (Object item : state.cardsList) {
+            destinationcard.DestinationCardEntity card = (destinationcard.DestinationCardEntity) item;
+            boolean chosen = card.id != null && card.id.equals(state.dismissCardId);
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            destination.cards.SelectDestinationCoroutineKt.selectDestination(model, card.id, (kotlin.coroutines.Continuation) continuation)),
+                    J3(card.cardNumber != null ? card.cardNumber : card.maskedCardNumber),
+                    card.cardOwner != null ? card.cardOwner : "",
+                    chosen ? label(com.garmelor.android.R.string.label_selected, $c) : "");
+        }
+        if (state.dismissCardId != null) {
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            destination.cards.ClearSelectionCoroutineKt.clearSelection(model, (kotlin.coroutines.Continuation) continuation)),
+                    label(com.garmelor.android.R.string.action_cancel, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2481,7 +2519,32 @@ public final class I7_2 {
     /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
     public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
-        show($c, null);
+        // The services screen: each category of the stored app profile with its menu items, each a
+        // ServiceGridItem cell that opens its route, or its page in the web view screen.
+        com.garmelor.android.presentation.screen.services.ServicesViewModel model = fourthArg != null
+                ? (com.garmelor.android.presentation.screen.services.ServicesViewModel) fourthArg
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.services.ServicesViewModel.class, $c);
+        app.presentation.state.ServicesScreenState state =
+                (app.presentation.state.ServicesScreenState) collected($c, model.servicesState);
+        app.flow.FlowScope composition = flowScope($c);
+        coroutines.FlowScope scope = composition::getCoroutineContext;
+        function.Callback open = new function.Callback() {
+            @Override
+            public Object invoke(Object route) {
+                y3(argument, (String) route);
+                return Unit.INSTANCE;
+            }
+        };
+        text($c, label(com.garmelor.android.R.string.title_services, $c), null);
+        for (Object item : state.categoryStateList) {
+            app.profile2.CategoryState category = (app.profile2.CategoryState) item;
+            text($c, category.title, null);
+            services.ServiceGridItem cell = new services.ServiceGridItem(category.menuList, scope, open, null, 0);
+            for (int i = 0; i < category.menuList.size(); i++) {
+                cell.invoke(null, i, $c, 0);
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2778,7 +2841,30 @@ public final class I7_2 {
     /** n1: composable, used at app/ui/main/ShaparakScreenHost.java:47, app/ui/main/ShaparakScreenHost.java:60. */
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
-        show($c, null);
+        // The Shaparak screen: the view model runs the enrollment chain on its own; the screen shows
+        // its TSM registration page (opened in the web view screen), the card-info result once
+        // known, and the error dialog's error and detail as the navigation view model's messages.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel model = shaparakViewModel != null
+                ? (com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel) shaparakViewModel
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel.class, $c);
+        app.presentation.state.ShaparakScreenState state = (app.presentation.state.ShaparakScreenState) collected($c, model.getState());
+        dialog.DialogState dialog = (dialog.DialogState) collected($c, model.getErrorState());
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, dialog, dialog.getError(), dialog.getDetail());
+        text($c, label(com.garmelor.android.R.string.title_shaparak, $c), null);
+        String address = state.urlAddress;
+        if (address != null && !address.isEmpty()) {
+            show($c, null, (Function0<Unit>) () -> {
+                navigation.navigate("webView_screen/" + android.net.Uri.encode(address));
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.action_open_registration_page, $c), address);
+        }
+        if (Boolean.TRUE.equals(state.cardInfoResponseState)) {
+            text($c, label(com.garmelor.android.R.string.module_activation_shaparak_validated, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2907,7 +2993,73 @@ public final class I7_2 {
     /** p1: composable, used at app/navigation4/ScreenComposable.java:81, app/composition/ComposableLambdaWrapper.java:159. */
     public static void p1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a08a);
-        show($c, null);
+        // The source cards screen: the stored cards (the card table, which the card sync fills); a
+        // tapped card is chosen (selectSourceCard) and gets Delete (searchCards: the delete request)
+        // and a new expiry with Save (checkCardName: submitAccount); below, the add-card form
+        // (number, holder, expiry year and month) and Add card (confirmIfValidCoroutine). The view
+        // model's messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel.class, $c);
+        List<?> cards = (List<?>) observed($c, model.cardRepository.observeCards(), new ArrayList<>());
+        app.welvenor.state.CardDetailsState cardForm = (app.welvenor.state.CardDetailsState) collected($c, model.statusState);
+        String selected = (String) collected($c, model.selectedCardState);
+        boolean loading = (Boolean) collected($c, model.loadingState);
+        Object alert = collected($c, model.alertState);
+        Object failure = collected($c, model.messageState);
+        app.flow.FlowScope scope = flowScope($c);
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
+        showOutcome($c, navigation, scope, alert, alert, null);
+        showOutcome($c, navigation, scope, failure, null, failure);
+        text($c, label(com.garmelor.android.R.string.title_source_cards, $c), null);
+        for (Object item : cards) {
+            app.card.CardEntity card = (app.card.CardEntity) item;
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            app.welvenor.source.SelectSourceCardContinuationKt.selectSourceCard(model, card.cardId, continuation)),
+                    J3(card.cardNumber != null ? card.cardNumber : card.maskedCardNumber),
+                    label(com.garmelor.android.R.string.label_expiry_date, $c) + ": " + card.expirationDate);
+            if (card.cardId != null && card.cardId.equals(selected)) {
+                show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                                app.welvenor.source.SearchCardsCoroutineKt.searchCards(model, () -> Unit.INSTANCE, continuation)),
+                        label(com.garmelor.android.R.string.action_delete_card, $c));
+                androidx.compose.material3.TextFieldKt.field(expiry.getValue(),
+                        (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                            expiry.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, !loading, slot(label(com.garmelor.android.R.string.label_new_expiry, $c)), null, null, null, null, null, $c);
+                show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                                app.welvenor.source.CheckCardNameContinuationKt.checkCardName(model, card.cardId, expiry.getValue(), sheet, continuation)),
+                        label(com.garmelor.android.R.string.action_save, $c));
+            }
+        }
+        androidx.compose.material3.TextFieldKt.field(cardForm.getCardNumber(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                    app.welvenor.source.SearchSourceCardsContinuationKt.searchSourceCards(model, value);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.card_number, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getHolderName(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                    app.welvenor.source.FilterSourceCardsContinuationKt.filterSourceCards(model, value);
+                    return Unit.INSTANCE;
+                }, null, !loading, slot(label(com.garmelor.android.R.string.label_card_holder, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getYear(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> launch(scope, continuation ->
+                        app.welvenor.source.UpdateExpiryYearStateKt.updateExpiryYearState(model, value, continuation)),
+                null, !loading, slot(label(com.garmelor.android.R.string.label_expiry_year, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(cardForm.getMonth(),
+                (kotlin.jvm.functions.Function1<String, Unit>) value -> launch(scope, continuation ->
+                        app.welvenor.source.UpdateExpiryMonthStateKt.updateExpiryMonthState(model, value, continuation)),
+                null, !loading, slot(label(com.garmelor.android.R.string.label_expiry_month, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                        app.welvenor.source.ConfirmIfValidCoroutineKt.confirmIfValidCoroutine(model, cardForm.getCardNumber(),
+                                cardForm.getHolderName(), sheet, continuation)),
+                label(com.garmelor.android.R.string.action_add_card, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
