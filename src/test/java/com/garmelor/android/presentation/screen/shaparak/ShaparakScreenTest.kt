@@ -53,7 +53,7 @@ class ShaparakScreenTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
+        until("home screen") { CardsTestGraph.onHome(root()) }
         // The card not enrolled yet (enrollment false): the whole chain runs: enrollment, re-activation, card info.
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
             .navigate("shaparak_screen/true/" + card["cardId"].asString + "/false")

@@ -56,11 +56,10 @@ class SourceCardsScreenTest {
                 Thread.sleep(20)
             }
         }
-        until("start screen") { UiElements.texts(root()).isEmpty() }
-        // The start-up syncs (another part) store the app profile and fill the card table; here they run directly.
+        until("home screen") { CardsTestGraph.onHome(root()) }
+        // Home fills the card table; the app profile the start-up sync stores is loaded here directly.
         val component = (context as ComponentHolder).component as AppComponent
         runBlocking { (component.appViewModel.get() as AppViewModelBase).configLoader() }
-        AppComponent.configSyncer(component).sync()
         // Job 12: the services grid shows the profile's categories; its "My cards" item opens the source cards.
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("services_screen")
         until("services grid") { UiElements.find(root(), "Cards") != null }
