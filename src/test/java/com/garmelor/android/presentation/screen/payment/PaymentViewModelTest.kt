@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,7 +88,13 @@ class PaymentViewModelTest {
             }
             assertTrue(transactions, transactions.contains("\"amount\":50000") && transactions.contains("\"infoValue\":\"8801\""))
             // The screen shows the donation's receipt: the server's reference number, the masked card, no failure.
-            val shown = runBlocking { withTimeout(10_000) { model.uiState.first { it.paymentSuccessfulResult != null } } }
+            // The screen's state follows on the main looper, which runs while the test idles it.
+            var shown = model.uiState.value
+            while (shown.paymentSuccessfulResult == null && System.currentTimeMillis() < deadline + 30_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                shown = runBlocking { model.uiState.first() }
+            }
             val receipt = shown.paymentSuccessfulResult
             assertEquals(listOf(50_000L, 0, "Successful"), listOf(receipt.amount, receipt.responseCode, receipt.responseMessage))
             assertTrue(receipt.relativeReferenceNumber, transactions.contains("\"${receipt.relativeReferenceNumber}\""))
