@@ -41,7 +41,7 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
                 this.selection.setValue(language != null ? language : LanguageTypeData.PERSIAN);
                 // The selection is updated synchronously before the handler is launched on scope
                 // with L_2.b.
-                w_2.S(this.scope, L_2.b, 0, new LanguageSelectionHandler(this.viewModel, result, null), 2);
+                w_2.S(this.scope, L_2.b, 0, new LanguageSelectionHandler(this.viewModel, language), 2);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
                 // A null theme falls back to LIGHT, not to the UN_DEFINED value used as the
                 // initial state in DefaultSettingsStateLambda.
                 this.selection.setValue(theme != null ? theme : ThemeTypeData.LIGHT);
-                w_2.S(this.scope, L_2.b, 0, new ThemeSelectionHandler(this.viewModel, result, null), 2);
+                w_2.S(this.scope, L_2.b, 0, new ThemeSelectionHandler(this.viewModel, theme), 2);
             }
         }
     }

@@ -485,7 +485,28 @@ public final class I7_2 {
     /** D0: composable, used at app/navigation4/ScreenComposable.java:109, app/composition/ComposableLambdaWrapper.java:171. */
     public static void D0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00a);
-        show($c, null);
+        // The notification inbox: each message's title and text; More loads the next page
+        // (NotificationLoadLambda, from the page the view model has reached) while the server has more.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.notification.NotificationViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.notification.NotificationViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.notification.NotificationViewModel.class, $c);
+        app.presentation.state.NotificationScreenState state =
+                (app.presentation.state.NotificationScreenState) collected($c, model.visibleNotifications);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchState);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        for (Object entry : state.notificationItemList) {
+            app.notification.model.NotificationItem item = (app.notification.model.NotificationItem) entry;
+            show($c, null, item.title != null ? item.title : "", item.description != null ? item.description : "");
+        }
+        if (!state.isLoading && model.lastUpdated != null && state.notificationItemList.size() < model.lastUpdated) {
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.notification2.NotificationLoadLambda(model).invoke(scope, continuation)),
+                    label(com.garmelor.android.R.string.action_load_more, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -909,7 +930,40 @@ public final class I7_2 {
     /** L1: composable, used at app/navigation4/ScreenComposable.java:49, app/composition/ComposableLambdaWrapper.java:196. */
     public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
-        show($c, null);
+        // The transaction history: the filter (all, successful, failed: Load*Transactions, which
+        // reload with it), each transaction, and More (LoadMoreTransactions) while the server has more.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.transactions.TransactionsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.transactions.TransactionsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.transactions.TransactionsViewModel.class, $c);
+        app.presentation.state.TransactionsScreenState state =
+                (app.presentation.state.TransactionsScreenState) collected($c, model.filterFlow);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchResultsFlow);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                new app.transactions.LoadAllTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_all, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                new app.transactions.LoadSuccessfulTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_successful, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                new app.transactions.LoadUnsuccessfulTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_failed, $c));
+        for (Object entry : state.transactionStateList) {
+            transaction.Transaction item = (transaction.Transaction) entry;
+            show($c, null, (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
+                            + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
+                    label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
+                            : com.garmelor.android.R.string.status_failed, $c),
+                    item.dateTime != null ? item.dateTime : "");
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> hasMorePages = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                model.anchorId != null && ((List<?>) model.transactions.getValue()).size() < model.anchorId);
+        if (!state.isLoading && (Boolean) hasMorePages.getValue()) {
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.transactions.LoadMoreTransactions(model, hasMorePages, null).i(cb.C_2.from(scope), continuation)),
+                    label(com.garmelor.android.R.string.action_load_more, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -993,7 +1047,40 @@ public final class I7_2 {
     /** N0: composable, used at app/navigation4/ScreenComposable.java:76, app/composition/ComposableLambdaWrapper.java:175. */
     public static void N0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a02c);
-        show($c, null);
+        // The profile edit form: the stored profile's name, last name and national code, each field
+        // changed through ProfileFieldSaveLaunch, and Save (ViewModelAction 18: ProfileSaveLaunch,
+        // the update on the server); the save's failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.profile.edit.ProfileEditViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.profile.edit.ProfileEditViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.profile.edit.ProfileEditViewModel.class, $c);
+        app.presentation.state.ProfileEditScreenState state =
+                (app.presentation.state.ProfileEditScreenState) collected($c, model.formState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.saveResult);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        app.profile.state.ProfileEditSettingsState form = state.profileEditSettingsState;
+        androidx.compose.material3.TextFieldKt.field(form.name, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    new app.presentation.effect.ProfileFieldSaveLaunch(model, app.profile.PersonalInfoField.Name, text).invoke(scope);
+                    return Unit.INSTANCE;
+                },
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_profile_name, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(form.lastName, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    new app.presentation.effect.ProfileFieldSaveLaunch(model, app.profile.PersonalInfoField.LastName, text).invoke(scope);
+                    return Unit.INSTANCE;
+                },
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_profile_last_name, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(form.nationalCode, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    new app.presentation.effect.ProfileFieldSaveLaunch(model, app.profile.PersonalInfoField.NationalCode, text).invoke(scope);
+                    return Unit.INSTANCE;
+                },
+                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_profile_national_code, $c)), null, null, null, null, null, $c);
+        show($c, null, new app.cardform.ViewModelAction(cb.C_2.from(scope), 18, model), label(com.garmelor.android.R.string.action_save, $c));
+        if (Boolean.TRUE.equals(state.updateStatus)) {
+            text($c, label(com.garmelor.android.R.string.message_operation_done, $c), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1162,7 +1249,31 @@ public final class I7_2 {
     /** R0: composable, used at app/navigation4/ScreenWithArgsComposable.java:64, app/composition/ComposableLambdaWrapper.java:180. */
     public static void R0(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
-        show($c, null);
+        // The profile menu: the signed-in user's name and phone number, then the menu's entries; an
+        // entry with a route opens it through the screen's callback (the sign-out entry has none).
+        com.garmelor.android.presentation.screen.profile.menu.ProfileViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.profile.menu.ProfileViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.profile.menu.ProfileViewModel.class, $c);
+        app.presentation.state.ProfileScreenState state = (app.presentation.state.ProfileScreenState) collected($c, model.menuState);
+        com.garmelor.android.data.local.datastore.data.UserProfileData profile = state.profileItem;
+        if (profile != null) {
+            text($c, ((profile.getName() != null ? profile.getName() : "") + " "
+                    + (profile.getLastName() != null ? profile.getLastName() : "")).trim(), null);
+            text($c, profile.getPhoneNumber() != null ? profile.getPhoneNumber() : "", null);
+        }
+        for (Object entry : state.profileMenuItems) {
+            ui.menu.ProfileMenuItemState item = (ui.menu.ProfileMenuItemState) entry;
+            String title = label(item.title != null ? item.title : 0, $c);
+            if (item.screenRoute != null) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    content.invoke(item.screenRoute);
+                    return Unit.INSTANCE;
+                }, title);
+            } else {
+                show($c, null, title);
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2053,7 +2164,20 @@ public final class I7_2 {
     /** k1: composable, used at app/charge/action/LanguageThemeContent.java:144. */
     public static void k1(java.util.List stateOrItems, java.util.List languageState, Object languageHolder, Object themeState, kotlin.jvm.functions.Function1 onLanguageChanged, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function0 onBack, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
-        show($c, null, onBack);
+        // The settings content: the language and its choices, the theme and its choices; each choice
+        // (a pair of the value and its name) goes to its handler.
+        text($c, label(com.garmelor.android.R.string.icon_label_language, $c) + ": "
+                + label(((com.garmelor.android.data.local.datastore.type.LanguageTypeData) languageHolder).getDisplayName(), $c), null);
+        for (Object choice : stateOrItems) {
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> onLanguageChanged.invoke(choice),
+                    label((Integer) ((Da.h_2) choice).S, $c));
+        }
+        text($c, label(com.garmelor.android.R.string.label_settings_theme, $c) + ": "
+                + label(((com.garmelor.android.data.local.datastore.type.ThemeTypeData) themeState).getDisplayName(), $c), null);
+        for (Object choice : languageState) {
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(choice),
+                    label((Integer) ((Da.h_2) choice).S, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2079,7 +2203,41 @@ public final class I7_2 {
     /** l1: composable, used at app/navigation4/ScreenComposable.java:114, app/composition/ComposableLambdaWrapper.java:184. */
     public static void l1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a07b);
-        show($c, null);
+        // The settings screen: the stored language and theme (LanguageSyncCoroutine and
+        // ThemeSyncCoroutine copy them into the selections) and the choices (k1). A choice goes
+        // through SettingsCollectorLambda (the selection, then the settings store).
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.profile.settings.SettingsViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.profile.settings.SettingsViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.profile.settings.SettingsViewModel.class, $c);
+        app.presentation.state.SettingScreenState state =
+                (app.presentation.state.SettingScreenState) collected($c, model.settingsState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.updateState);
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> language = remembered($c, (Object) state.languageTypeData);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> theme = remembered($c, (Object) state.themeTypeData);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) -> {
+            new app.settings3.LanguageSyncCoroutine(language, settings, null).i(cb.C_2.from(effectScope), continuation);
+            return new app.settings3.ThemeSyncCoroutine(theme, settings, null).i(cb.C_2.from(effectScope), continuation);
+        }, $c, 0);
+        List<Object> languages = new ArrayList<>();
+        for (com.garmelor.android.data.local.datastore.type.LanguageTypeData each : com.garmelor.android.data.local.datastore.type.LanguageTypeData.values()) {
+            languages.add(new Da.h_2(each, each.getDisplayName()));
+        }
+        List<Object> themes = new ArrayList<>();
+        for (com.garmelor.android.data.local.datastore.type.ThemeTypeData each : com.garmelor.android.data.local.datastore.type.ThemeTypeData.values()) {
+            themes.add(new Da.h_2(each, each.getDisplayName()));
+        }
+        cb.C_2 choiceScope = cb.C_2.from(scope);
+        k1(languages, themes, (com.garmelor.android.data.local.datastore.type.LanguageTypeData) language.getValue(),
+                (com.garmelor.android.data.local.datastore.type.ThemeTypeData) theme.getValue(),
+                new app.settings3.SettingsCollectorLambda(choiceScope, language, model, 0),
+                new app.settings3.SettingsCollectorLambda(choiceScope, theme, model, 1),
+                null, $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -1,0 +1,96 @@
+package com.garmelor.android.presentation.screen.profile
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.UiElements
+import androidx.lifecycle.ViewModelProvider
+import app.datastore4.authenticationDataStore
+import app.datastore4.settingsDataStore
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData
+import com.garmelor.android.data.local.datastore.type.ThemeTypeData
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.view.MainActivity
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import mainscreen.ViewModelFactories
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreensTest {
+
+    companion object {
+        // Started (and logged in) before the application, whose graph builds the HTTP clients while it starts.
+        private lateinit var graph: CardsTestGraph
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            graph = CardsTestGraph()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = graph.close()
+    }
+
+    private lateinit var navigation: NavigationViewModel
+
+    private fun open(route: String): () -> androidx.compose.ui.node.LayoutNode {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { CompositionImpl.findForHost(activity).root }
+        until(root, "start screen") { UiElements.texts(root()).isEmpty() }
+        navigation = ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
+        navigation.navigate(route)
+        return root
+    }
+
+    private fun until(root: () -> androidx.compose.ui.node.LayoutNode, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            ShadowLooper.idleMainLooper()
+            if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun editedProfileIsSavedOnTheServer() {
+        val root = open("profile_screen")
+        until(root, "Edit profile entry") { UiElements.click(root(), "Edit profile") }
+        until(root, "name field") { UiElements.changeValue(root(), "Name", "Reza") }
+        until(root, "last name field") { UiElements.changeValue(root(), "Last name", "Karimi") }
+        until(root, "national code field") { UiElements.changeValue(root(), "National code", "0012345679") }
+        until(root, "typed national code") { UiElements.find(root(), "0012345679") != null }
+        until(root, "Save") { UiElements.click(root(), "Save") }
+        until(root, "saved profile") {
+            val profile = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
+            profile["name"].asString == "Reza" && profile["lastname"].asString == "Karimi" && profile["nationalCode"].asString == "0012345679"
+        }
+    }
+
+    @Test
+    fun chosenLanguageAndThemeAreStored() {
+        val root = open("Setting_screen")
+        until(root, "stored language") { UiElements.find(root(), "Language: Persian") != null }
+        val context = RuntimeEnvironment.getApplication()
+        val stored = { runBlocking { context.settingsDataStore.data.first() } }
+        // Each choice stores the other setting as the screen last read it: the second waits for the first.
+        until(root, "English") { UiElements.click(root(), "English") }
+        until(root, "stored language") { stored().languageTypeData == LanguageTypeData.ENGLISH }
+        until(root, "Dark") { UiElements.click(root(), "Dark") }
+        until(root, "stored choices") { stored().languageTypeData == LanguageTypeData.ENGLISH && stored().themeTypeData == ThemeTypeData.DARK }
+        until(root, "shown choices") { UiElements.find(root(), "Language: English") != null && UiElements.find(root(), "Theme: Dark") != null }
+    }
+}

@@ -1,0 +1,78 @@
+package com.garmelor.android.presentation.screen.transactions
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.UiElements
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.ViewModelProvider
+import app.datastore4.authenticationDataStore
+import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.view.MainActivity
+import kotlinx.coroutines.runBlocking
+import mainscreen.ViewModelFactories
+import org.junit.AfterClass
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 34-35: the transactions and notification routes list the server's history and messages. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreensTest {
+
+    companion object {
+        // Started (and logged in) before the application, whose graph builds the HTTP clients while it starts.
+        private lateinit var graph: CardsTestGraph
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            graph = CardsTestGraph()
+            // One wallet cash-out of 12,000 rials to Sara's first card: a transaction and a message on the server.
+            val pan = graph.serverCards().first()["cardNumber"].asString
+            graph.post("wallet/Payment/v1/Cashout", """{"amount":12000,"pan":"$pan"}""", graph.token)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = graph.close()
+    }
+
+    private fun open(route: String): () -> LayoutNode {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { CompositionImpl.findForHost(activity).root }
+        until(root, "start screen") { UiElements.texts(root()).isEmpty() }
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
+        return root
+    }
+
+    private fun until(root: () -> LayoutNode, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            ShadowLooper.idleMainLooper()
+            if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun transactionsListTheServersHistory() {
+        val root = open("transactions_screen")
+        until(root, "transaction") { UiElements.find(root(), "12,000 rials") != null }
+        // The failed filter leaves nothing of a successful history.
+        until(root, "Failed filter") { UiElements.click(root(), "Failed") }
+        until(root, "filtered list") { UiElements.find(root(), "12,000 rials") == null }
+    }
+
+    @Test
+    fun notificationsListTheServersMessages() {
+        val root = open("notification_screen")
+        until(root, "message") { UiElements.find(root(), "Wallet") != null && UiElements.find(root(), "12000") != null }
+    }
+}
