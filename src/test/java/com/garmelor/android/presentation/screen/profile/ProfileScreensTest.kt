@@ -5,6 +5,8 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
 import app.datastore4.settingsDataStore
+import app.datastore4.userDataStore
+import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData
 import com.garmelor.android.presentation.screen.CardsTestGraph
@@ -43,16 +45,13 @@ class ProfileScreensTest {
         fun stopServer() = graph.close()
     }
 
-    private lateinit var navigation: NavigationViewModel
-
     private fun open(route: String): () -> androidx.compose.ui.node.LayoutNode {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { CompositionImpl.findForHost(activity).root }
         until(root, "start screen") { UiElements.texts(root()).isEmpty() }
-        navigation = ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
-        navigation.navigate(route)
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
         return root
     }
 
@@ -67,13 +66,22 @@ class ProfileScreensTest {
 
     @Test
     fun editedProfileIsSavedOnTheServer() {
+        // The profile as stored after sign-in (the app's own loader of it, in the start-up view model, is not in the build).
+        val server = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
+        runBlocking {
+            RuntimeEnvironment.getApplication().userDataStore.updateData {
+                UserProfileData(phoneNumber = "09121111111", name = server["name"].asString, lastName = server["lastname"].asString,
+                    nationalCode = server["nationalCode"].asString)
+            }
+        }
         val root = open("profile_screen")
+        until(root, "profile") { UiElements.find(root(), "Sara Karimi") != null }
         until(root, "Edit profile entry") { UiElements.click(root(), "Edit profile") }
+        until(root, "loaded national code") { UiElements.find(root(), "0012345679") != null }
         until(root, "name field") { UiElements.changeValue(root(), "Name", "Reza") }
-        until(root, "last name field") { UiElements.changeValue(root(), "Last name", "Karimi") }
-        until(root, "national code field") { UiElements.changeValue(root(), "National code", "0012345679") }
-        until(root, "typed national code") { UiElements.find(root(), "0012345679") != null }
+        until(root, "typed name") { UiElements.find(root(), "Reza") != null }
         until(root, "Save") { UiElements.click(root(), "Save") }
+        until(root, "saved message") { UiElements.find(root(), "Done successfully") != null }
         until(root, "saved profile") {
             val profile = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
             profile["name"].asString == "Reza" && profile["lastname"].asString == "Karimi" && profile["nationalCode"].asString == "0012345679"
