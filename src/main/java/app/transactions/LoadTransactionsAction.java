@@ -35,17 +35,17 @@ public final class LoadTransactionsAction extends LambdaBase implements Function
         switch (this.kind) {
             case 0:
                 Builders.launch(this.scope, Dispatchers.Default, 0,
-                        new LoadAllTransactions(this.model, null),
+                        (s, c) -> new LoadAllTransactions(this.model).invoke((kotlin.coroutines.Continuation) c),
                         2);
                 return;
             case 1:
                 Builders.launch(this.scope, Dispatchers.Default, 0,
-                        new LoadSuccessfulTransactions(this.model, null),
+                        (s, c) -> new LoadSuccessfulTransactions(this.model).invoke((kotlin.coroutines.Continuation) c),
                         2);
                 return;
             default:
                 Builders.launch(this.scope, Dispatchers.Default, 0,
-                        new LoadUnsuccessfulTransactions(this.model, null),
+                        (s, c) -> new LoadUnsuccessfulTransactions(this.model).invoke((kotlin.coroutines.Continuation) c),
                         2);
                 return;
         }

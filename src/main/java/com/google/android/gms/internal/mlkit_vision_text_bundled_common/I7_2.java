@@ -930,8 +930,8 @@ public final class I7_2 {
     /** L1: composable, used at app/navigation4/ScreenComposable.java:49, app/composition/ComposableLambdaWrapper.java:196. */
     public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
-        // The transaction history: the filter (all, successful, failed: Load*Transactions, which
-        // reload with it), each transaction, and More (LoadMoreTransactions) while the server has more.
+        // The transaction history: the filter (all, successful, failed: LoadTransactionsAction, which
+        // reloads with it), each transaction, and More (LoadMoreTransactions) while the server has more.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.transactions.TransactionsViewModel model = third != null
@@ -943,12 +943,9 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchResultsFlow);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                new app.transactions.LoadAllTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_all, $c));
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                new app.transactions.LoadSuccessfulTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_successful, $c));
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                new app.transactions.LoadUnsuccessfulTransactions(model).invoke(continuation)), label(com.garmelor.android.R.string.filter_status_failed, $c));
+        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0), label(com.garmelor.android.R.string.filter_status_all, $c));
+        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1), label(com.garmelor.android.R.string.filter_status_successful, $c));
+        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2), label(com.garmelor.android.R.string.filter_status_failed, $c));
         for (Object entry : state.transactionStateList) {
             transaction.Transaction item = (transaction.Transaction) entry;
             show($c, null, (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
@@ -2216,7 +2213,15 @@ public final class I7_2 {
                 (app.presentation.state.SettingScreenState) collected($c, model.settingsState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.updateState);
         app.flow.FlowScope scope = flowScope($c);
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // The update's message or failure goes to the navigation view model (Settings*Collector).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                return new app.settings3.SettingsSuccessCollector(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).invoke(effectScope, continuation);
+            }
+            return outcome.error == null ? Unit.INSTANCE : new app.settings3.SettingsErrorCollector(navigation, model,
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error)).invoke(effectScope, continuation);
+        }, $c, 0);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> language = remembered($c, (Object) state.languageTypeData);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> theme = remembered($c, (Object) state.themeTypeData);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
