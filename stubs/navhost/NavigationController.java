@@ -70,9 +70,11 @@ public class NavigationController {
     }
 
     public Destination findDestination(String route) {
-        for (Destination destination : graph) {
-            if (destination.route.equals(route)) {
-                return destination;
+        // A route added twice stands for its last registration, as NavGraph.addDestination replaces
+        // a destination of the same route.
+        for (int i = graph.size() - 1; i >= 0; i--) {
+            if (graph.get(i).route.equals(route)) {
+                return graph.get(i);
             }
         }
         for (Destination destination : graph) {
@@ -97,6 +99,10 @@ public class NavigationController {
                 args = matched;
                 break;
             }
+        }
+        if (destination != null) {
+            // The last registration of that route (findDestination).
+            destination = findDestination(destination.route);
         }
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route

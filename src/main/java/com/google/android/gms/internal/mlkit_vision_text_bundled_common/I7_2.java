@@ -957,8 +957,7 @@ public final class I7_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> hasMorePages = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 model.anchorId != null && ((List<?>) model.transactions.getValue()).size() < model.anchorId);
         if (!state.isLoading && (Boolean) hasMorePages.getValue()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.transactions.LoadMoreTransactions(model, hasMorePages, null).i(cb.C_2.from(scope), continuation)),
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.transactions.LoadMoreTransactions(model, hasMorePages, null).u(Unit.INSTANCE),
                     label(com.garmelor.android.R.string.action_load_more, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();

@@ -90,15 +90,21 @@ class ProfileScreensTest {
 
     @Test
     fun chosenLanguageAndThemeAreStored() {
-        val root = open("Setting_screen")
-        until(root, "stored language") { UiElements.find(root(), "Language: Persian") != null }
         val context = RuntimeEnvironment.getApplication()
         val stored = { runBlocking { context.settingsDataStore.data.first() } }
+        // The other language and theme than the stored ones (the store may outlive an earlier test in this process).
+        val language = if (stored().languageTypeData == LanguageTypeData.ENGLISH) LanguageTypeData.PERSIAN else LanguageTypeData.ENGLISH
+        val theme = if (stored().themeTypeData == ThemeTypeData.DARK) ThemeTypeData.LIGHT else ThemeTypeData.DARK
+        val name = { id: Int -> context.getString(id) }
+        val root = open("Setting_screen")
+        until(root, "settings") { UiElements.find(root(), "Language: ") != null }
         // Each choice stores the other setting as the screen last read it: the second waits for the first.
-        until(root, "English") { UiElements.click(root(), "English") }
-        until(root, "stored language") { stored().languageTypeData == LanguageTypeData.ENGLISH }
-        until(root, "Dark") { UiElements.click(root(), "Dark") }
-        until(root, "stored choices") { stored().languageTypeData == LanguageTypeData.ENGLISH && stored().themeTypeData == ThemeTypeData.DARK }
-        until(root, "shown choices") { UiElements.find(root(), "Language: English") != null && UiElements.find(root(), "Theme: Dark") != null }
+        until(root, "language choice") { UiElements.click(root(), name(language.displayName)) }
+        until(root, "stored language") { stored().languageTypeData == language }
+        until(root, "theme choice") { UiElements.click(root(), name(theme.displayName)) }
+        until(root, "stored choices") { stored().languageTypeData == language && stored().themeTypeData == theme }
+        until(root, "shown choices") {
+            UiElements.find(root(), "Language: " + name(language.displayName)) != null && UiElements.find(root(), "Theme: " + name(theme.displayName)) != null
+        }
     }
 }

@@ -32,9 +32,9 @@ class HistoryScreensTest {
         @JvmStatic
         fun startServer() {
             graph = CardsTestGraph()
-            // One wallet cash-out of 12,000 rials to Sara's first card: a transaction and a message on the server.
+            // Six wallet cash-outs (11,000 to 16,000 rials) to Sara's first card: transactions and messages on the server.
             val pan = graph.serverCards().first()["cardNumber"].asString
-            graph.post("wallet/Payment/v1/Cashout", """{"amount":12000,"pan":"$pan"}""", graph.token)
+            for (amount in 11000..16000 step 1000) graph.post("wallet/Payment/v1/Cashout", """{"amount":$amount,"pan":"$pan"}""", graph.token)
         }
 
         @AfterClass
@@ -64,15 +64,21 @@ class HistoryScreensTest {
     @Test
     fun transactionsListTheServersHistory() {
         val root = open("transactions_screen")
-        until(root, "transaction") { UiElements.find(root(), "12,000 rials") != null }
+        val rows = { UiElements.texts(root()).count { it.endsWith(" rials") } }
+        // A page holds five; More loads the sixth.
+        until(root, "first page") { rows() == 5 }
+        until(root, "More") { UiElements.click(root(), "More") }
+        until(root, "second page") { rows() == 6 && UiElements.find(root(), "More") == null }
         // The failed filter leaves nothing of a successful history.
         until(root, "Failed filter") { UiElements.click(root(), "Failed") }
-        until(root, "filtered list") { UiElements.find(root(), "12,000 rials") == null }
+        until(root, "filtered list") { rows() == 0 }
     }
 
     @Test
     fun notificationsListTheServersMessages() {
         val root = open("notification_screen")
-        until(root, "message") { UiElements.find(root(), "Wallet") != null && UiElements.find(root(), "12000") != null }
+        until(root, "first page") { UiElements.find(root(), "Wallet") != null && UiElements.find(root(), "More") != null }
+        until(root, "More") { UiElements.click(root(), "More") }
+        until(root, "all messages") { (11000..16000 step 1000).all { UiElements.find(root(), "$it") != null } }
     }
 }
