@@ -50,7 +50,7 @@ class ProfileScreensTest {
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { CompositionImpl.findForHost(activity).root }
-        until(root, "start screen") { UiElements.texts(root()).isEmpty() }
+        until(root, "home screen") { CardsTestGraph.onHome(root()) }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
         return root
     }
