@@ -7,32 +7,38 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * The main-thread dispatcher: hands on to the real Dispatchers.Main (kotlinx-coroutines-android,
- * posting to the main Looper); immediate is Dispatchers.Main.immediate.
+ * posting to the main Looper); immediate is Dispatchers.Main.immediate. Both are looked up at each
+ * use, so a main dispatcher set later (Dispatchers.setMain) is followed.
  */
 public final class HandlerDispatcher extends cb.y_2 {
     /** Dispatchers.Main. */
-    public static final HandlerDispatcher MAIN = new HandlerDispatcher(Dispatchers.getMain(), false);
+    public static final HandlerDispatcher MAIN = new HandlerDispatcher(false);
 
     public final HandlerDispatcher immediate;
-    private final MainCoroutineDispatcher delegate;
+    private final boolean isImmediate;
 
-    private HandlerDispatcher(MainCoroutineDispatcher delegate, boolean isImmediate) {
-        this.delegate = delegate;
-        this.immediate = isImmediate ? this : new HandlerDispatcher(delegate.getImmediate(), true);
+    private HandlerDispatcher(boolean isImmediate) {
+        this.isImmediate = isImmediate;
+        this.immediate = isImmediate ? this : new HandlerDispatcher(true);
+    }
+
+    private MainCoroutineDispatcher delegate() {
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        return isImmediate ? main.getImmediate() : main;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
+        delegate().dispatch(context, block);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
+        return delegate().isDispatchNeeded(context);
     }
 
     @Override
     public String toString() {
-        return delegate.toString();
+        return delegate().toString();
     }
 }
