@@ -61,7 +61,7 @@ class BillScreensTest {
         until("Inquiry") { UiElements.click(root(), "Inquiry") }
         until("bill amount") { UiElements.find(root(), "Amount: 480,000 rials") != null }
         until("Pay bill") { UiElements.click(root(), "Pay bill") }
-        // payment_screen/ANDROID/480000/<water bill key>/<bill request>: its body (I7_2.I0) is another part's; the inquiry goes.
-        until("payment screen") { UiElements.find(root(), "Pay bill") == null }
+        // payment_screen/ANDROID/480000/<water bill key>/<bill request>
+        until("payment screen") { UiElements.find(root(), "Amount to pay: 480,000") != null }
     }
 }

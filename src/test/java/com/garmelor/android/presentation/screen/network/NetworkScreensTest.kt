@@ -61,7 +61,7 @@ class NetworkScreensTest {
         until("amount") { UiElements.click(root(), "[ ] 20,000 rials") }
         until("chosen amount") { UiElements.find(root(), "[x] 20,000 rials") != null }
         until("Buy charge") { UiElements.click(root(), "Buy charge") }
-        // payment_screen/09121111111/22000/<top-up key>/<payment info>: its body (I7_2.I0) is another part's; the top-up form goes.
-        until("payment screen") { UiElements.find(root(), "Buy charge") == null }
+        // payment_screen/09121111111/22000/<top-up key>/<payment info>
+        until("payment screen") { UiElements.find(root(), "Amount to pay: 22,000") != null }
     }
 }
