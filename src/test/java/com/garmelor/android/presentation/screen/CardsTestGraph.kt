@@ -1,6 +1,10 @@
 package com.garmelor.android.presentation.screen
 
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.UiElements
+import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthenticationInterceptor
+import app.datastore4.authenticationDataStore
 import app.converter.GsonConverterFactory
 import app.logging.HttpLoggingInterceptor
 import app.logging.Level
@@ -12,6 +16,8 @@ import card.api.CardServiceImpl
 import card.repository.CardRepositoryImpl
 import com.garmelor.android.data.local.database.Database
 import com.garmelor.android.data.local.database.Database_Impl
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import com.garmelor.android.presentation.view.MainActivity
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import java.net.URI
@@ -22,8 +28,12 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import mainscreen.ViewModelFactories
 import migration.MigrationContainer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import restbuilder.RestClientBuilder
 import roomdb.DatabaseConfig
 import server.StandInServer
@@ -101,6 +111,38 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
         val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
         check(response.statusCode() == 200)
         return JsonParser.parseString(response.body()).asJsonObject["keyData"].asString
+    }
+
+    /**
+     * MainActivity started as this user (the token stored first), once its home screen is drawn. Some tests
+     * store more before the activity starts (`before`).
+     */
+    fun openHome(phone: String = "09121111111", before: suspend () -> Unit = {}): AppScreen {
+        runBlocking {
+            RuntimeEnvironment.getApplication().authenticationDataStore.updateData { it.copy(token = token, phoneNumber = phone) }
+            before()
+        }
+        return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { screen ->
+            screen.until("home screen") { onHome(screen.root()) }
+        }
+    }
+
+    /** The running activity's composition: find and wait for nodes, open routes through NavigationViewModel. */
+    class AppScreen(val activity: MainActivity) {
+        fun root() = CompositionImpl.findForHost(activity).root
+
+        /** Idles the main looper until [done] holds (10 s at most). */
+        fun until(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                ShadowLooper.idleMainLooper()
+                if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
+                Thread.sleep(20)
+            }
+        }
+
+        fun navigate(route: String) =
+            ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
     }
 
     override fun close() {
