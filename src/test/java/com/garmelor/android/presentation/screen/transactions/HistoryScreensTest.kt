@@ -1,24 +1,12 @@
 package com.garmelor.android.presentation.screen.transactions
 
-import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
-import androidx.compose.ui.node.LayoutNode
-import androidx.lifecycle.ViewModelProvider
-import app.datastore4.authenticationDataStore
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import com.garmelor.android.presentation.view.MainActivity
-import kotlinx.coroutines.runBlocking
-import mainscreen.ViewModelFactories
 import org.junit.AfterClass
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 34-35: the transactions and notification routes list the server's history and messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,43 +30,26 @@ class HistoryScreensTest {
         fun stopServer() = graph.close()
     }
 
-    private fun open(route: String): () -> LayoutNode {
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { CompositionImpl.findForHost(activity).root }
-        until(root, "home screen") { CardsTestGraph.onHome(root()) }
-        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
-        return root
-    }
-
-    private fun until(root: () -> LayoutNode, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            ShadowLooper.idleMainLooper()
-            if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
-            Thread.sleep(20)
-        }
-    }
+    private fun open(route: String) = graph.openHome().also { it.navigate(route) }
 
     @Test
     fun transactionsListTheServersHistory() {
-        val root = open("transactions_screen")
-        val rows = { UiElements.texts(root()).count { it.endsWith(" rials") } }
+        val screen = open("transactions_screen")
+        val rows = { UiElements.texts(screen.root()).count { it.endsWith(" rials") } }
         // A page holds five; More loads the sixth.
-        until(root, "first page") { rows() == 5 }
-        until(root, "More") { UiElements.click(root(), "More") }
-        until(root, "second page") { rows() == 6 && UiElements.find(root(), "More") == null }
+        screen.until("first page") { rows() == 5 }
+        screen.until("More") { UiElements.click(screen.root(), "More") }
+        screen.until("second page") { rows() == 6 && UiElements.find(screen.root(), "More") == null }
         // The failed filter leaves nothing of a successful history.
-        until(root, "Failed filter") { UiElements.click(root(), "Failed") }
-        until(root, "filtered list") { rows() == 0 }
+        screen.until("Failed filter") { UiElements.click(screen.root(), "Failed") }
+        screen.until("filtered list") { rows() == 0 }
     }
 
     @Test
     fun notificationsListTheServersMessages() {
-        val root = open("notification_screen")
-        until(root, "first page") { UiElements.find(root(), "Wallet") != null && UiElements.find(root(), "More") != null }
-        until(root, "More") { UiElements.click(root(), "More") }
-        until(root, "all messages") { (11000..16000 step 1000).all { UiElements.find(root(), "$it") != null } }
+        val screen = open("notification_screen")
+        screen.until("first page") { UiElements.find(screen.root(), "Wallet") != null && UiElements.find(screen.root(), "More") != null }
+        screen.until("More") { UiElements.click(screen.root(), "More") }
+        screen.until("all messages") { (11000..16000 step 1000).all { UiElements.find(screen.root(), "$it") != null } }
     }
 }
