@@ -1,10 +1,12 @@
 package app.notification2
 
+import app.configuration.ConfigurationRepositoryHolder
 import app.message.ErrorMessage
 import app.sync.ProfileCollectionCoroutine
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.notification.NotificationViewModel
 import kotlinx.coroutines.launch
+import wallet.config.ConfigurableWalletApi
 
 class ResourceStateLambda(
     private val viewModel: NotificationViewModel
@@ -19,7 +21,7 @@ class ResourceStateLambda(
                 viewModel.isLoading.emit(false)
                 // The job is launched in the configuration's external scope, so cancelling the
                 // view model does not stop it.
-                viewModel.accountManager.configurationRepository.configuration.let {
+                ((viewModel.accountManager as ConfigurationRepositoryHolder).configurationRepository as ConfigurableWalletApi).configuration.let {
                     it.externalScope.launch(it.defaultDispatcher, block = ProfileCollectionCoroutine(it)).start()
                 }
             }

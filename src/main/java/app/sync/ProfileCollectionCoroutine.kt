@@ -1,16 +1,17 @@
 package app.sync
 
+import configuration.sync.ConfigurationSyncInitializer
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase){
+internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend (CoroutineScope) -> Unit {
 
     private val viewModel: AppViewModelBase;
 
     /**
      * Suspends until the profile flow completes, saving each successful result.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.profileSource.fetchProfile().collect(ProfileResourceCollector(viewModel))
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        (viewModel.transactionSource as ConfigurationSyncInitializer).fetchProfile().collect(ProfileResourceCollector(viewModel))
     }
 
     init {

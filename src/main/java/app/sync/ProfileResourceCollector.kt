@@ -1,10 +1,12 @@
 package app.sync
 
-import app.common.InputValidator
+import app.validation.InputValidator
 import app.message.ErrorMessage
 import app.userprofile.dto.UserProfileDto
 import com.garmelor.android.common.type.Resource
+import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import com.garmelor.android.data.local.datastore.data.UserProfileData
+import configuration.sync.ConfigurationSyncInitializer
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -23,28 +25,28 @@ internal class ProfileResourceCollector(viewModel: AppViewModelBase) : FlowColle
                         value.error?.title
                     )
                 )
-                // profileLoading carries false after failure and true after a completed save.
-                viewModel.profileLoading.emit(false)
+                // userDataFlow carries false after failure and true after a completed save.
+                viewModel.userDataFlow.emit(false)
             }
 
             is Resource.Loading -> {}
             is Resource.Exception -> {
-                viewModel.exceptionState.emit(value.exception)
-                viewModel.profileLoading.emit(false)
+                viewModel.statusFlow.emit(value.exception)
+                viewModel.userDataFlow.emit(false)
             }
 
             is Resource.Success -> {
                 // A success with no data, or with no authentication state, is dropped without
                 // emitting anything.
                 val data = value.data ?: return
-                val authentication = viewModel.authenticationState.value ?: return
+                val authentication = viewModel.authenticationData.value as? AuthenticationData ?: return
                 // The phone number comes from the authentication state, not from the profile
                 // response.
-                viewModel.profileDataStore.saveProfile(
+                (viewModel.transactionSource as ConfigurationSyncInitializer).saveProfile(
                     UserProfileData(
-                        id = data.userId,
-                        phone = InputValidator.formatPhoneNumber(authentication.phoneNumber),
-                        firstName = data.name,
+                        userId = data.userId,
+                        phoneNumber = InputValidator.formatPhoneNumber(authentication.phoneNumber),
+                        name = data.name,
                         lastName = data.lastName,
                         nationalCode = data.nationalCode,
                         birthDate = data.birthDate,
@@ -54,8 +56,8 @@ internal class ProfileResourceCollector(viewModel: AppViewModelBase) : FlowColle
                 ).await().apply {
                     // Emitted only after the save has completed, so observers see the stored
                     // profile.
-                    viewModel.profileVersion.emit(this)
-                    viewModel.profileLoading.emit(true)
+                    viewModel.moduleState.emit(this)
+                    viewModel.userDataFlow.emit(true)
                 }
             }
         }

@@ -66,7 +66,7 @@ class ProfileScreensTest {
 
     @Test
     fun editedProfileIsSavedOnTheServer() {
-        // The profile as stored after sign-in (the app's own loader of it, in the start-up view model, is not in the build).
+        // The profile as stored after sign-in (the app's own loader, ProfileCollectionCoroutine, is started by no compiled path after sign-in).
         val server = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
         runBlocking {
             RuntimeEnvironment.getApplication().userDataStore.updateData {
