@@ -6,6 +6,7 @@ import app.sync.ResetPrivacyFlagsJob
 import app.sync.ResetTimersJob
 import app.sync.contextInitializer
 import app.sync.profileLoader
+import app.sync.authenticationObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -23,6 +24,8 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         externalScope.async(dispatcher) { ResetTimersJob(model.startupUseCase.settingsSource)() }.start()
         // The stored profile version, which the version check compares with the server's.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
+        // The stored sign-in: a token (at start or after the OTP) loads the user's profile.
+        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.authenticationObserver() }
         // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.profileLoader() }

@@ -60,6 +60,8 @@ public abstract class AppViewModelBase extends AppStateHolder {
      */
     public final c0_2 messageFlow;
     public final c0_2 statusFlow;
+    /** The stored sign-in (AuthenticationData) the profile loader stores the phone number from (authenticationObserver). */
+    public final c0_2 authenticationState;
     /** The credit the limit fetch answers (StatusResourceCollector); not the profile version (profileVersionData). */
     public final c0_2 profileVersionFlow;
     public final c0_2 loadingFlow;
@@ -166,6 +168,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
         this.messageFlow = app.flow3.O_2.b(null);
 
         this.statusFlow = app.flow3.O_2.b(null);
+        this.authenticationState = app.flow3.O_2.b(null);
         this.profileVersionFlow = app.flow3.O_2.b(null);
 
         // The eight boolean flags start false, and only these eight feed combinedState.

@@ -1,7 +1,11 @@
 package app.sync
 
+import app.datastore.DataStoreHolderImpl
+import app.datastore4.DataStoreModule
+import app.datastore4.authenticationDataStore
 import configuration.sync.ConfigurationSyncInitializer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend (CoroutineScope) -> Unit {
 
@@ -16,5 +20,17 @@ internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend
 
     init {
         this.viewModel = viewModel
+    }
+}
+
+/**
+ * The start-up job that follows the stored sign-in (authenticationDataStore.json) as
+ * AuthenticationObserverJob/AuthenticationCollector do: each value is kept in authenticationState,
+ * and a token, stored at start or once the OTP is verified, loads the user's profile (refreshProfile).
+ */
+internal suspend fun AppViewModelBase.authenticationObserver() {
+    ((networkStore as DataStoreHolderImpl).appDataSource as DataStoreModule).context.authenticationDataStore.data.collect {
+        authenticationState.emit(it)
+        if (!it.token.isNullOrEmpty()) externalScope.launch(defaultDispatcher, block = ProfileCollectionCoroutine(this))
     }
 }

@@ -39,7 +39,7 @@ internal class ProfileResourceCollector(viewModel: AppViewModelBase) : FlowColle
                 // A success with no data, or with no authentication state, is dropped without
                 // emitting anything.
                 val data = value.data ?: return
-                val authentication = viewModel.authenticationData.value as? AuthenticationData ?: return
+                val authentication = viewModel.authenticationState.value as? AuthenticationData ?: return
                 // The phone number comes from the authentication state, not from the profile
                 // response.
                 (viewModel.transactionSource as ConfigurationSyncInitializer).saveProfile(

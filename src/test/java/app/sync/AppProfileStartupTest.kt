@@ -5,7 +5,6 @@ import app.data.destination.DestinationCardRepositoryImpl
 import app.datastore.DataStoreHolderFactoryImpl
 import app.datastore.DataStoreHolderImpl
 import app.datastore4.DataStoreModule
-import app.datastore4.userDataStore
 import app.destinationcard.DestinationCardApi
 import app.destinationcard.DestinationCardRepository as DestinationCardApiHelperImpl
 import app.helper.NumberApiHolder
@@ -23,11 +22,6 @@ import card.api.CardService
 import card.api.CardServiceImpl
 import card.repository.CardRepositoryImpl
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData
-import com.garmelor.android.data.local.datastore.data.AuthenticationData
-import configuration.api.ConfigurationApi
-import configuration.api.ConfigurationApiHelperImpl
-import configuration.repository.ConfigurationSourceImpl
-import configuration.sync.ConfigurationSyncInitializer
 import com.garmelor.android.presentation.screen.JobsCTestSupport
 import coroutinescope.ScopeFactory
 import kotlinx.coroutines.Dispatchers
@@ -76,27 +70,12 @@ class AppProfileStartupTest {
         }
     }
 
-    // Job 8: after login the start-up view model loads the user's profile from the server into the stored profile.
-    @Test
-    fun signedInUsersProfileIsStored() = runBlocking {
-        val server = StandInServer().also { it.start(0) }
-        try {
-            val (session, _) = session(server, JobsCTestSupport.login(server, "09121111111"))
-            session.authenticationData.value = AuthenticationData(phoneNumber = "09121111111")
-            ProfileCollectionCoroutine(session).invoke(this)
-            assertEquals(true, session.userDataFlow.value)
-            assertEquals("Sara", RuntimeEnvironment.getApplication().userDataStore.data.first().name)
-        } finally {
-            server.stop()
-        }
-    }
-
     companion object {
         /** The app-wide session as the hub's id 1 builds it, with the profile parts on the stand-in server. */
-        fun session(server: StandInServer, token: String? = null): Pair<AppViewModel, ProfileRepositoryImpl> {
+        fun session(server: StandInServer): Pair<AppViewModel, ProfileRepositoryImpl> {
             System.setProperty("garmelor.api.base", server.mainBase())
             val context = RuntimeEnvironment.getApplication()
-            val retrofit = JobsCTestSupport.retrofit(token)
+            val retrofit = JobsCTestSupport.retrofit(null)
             val database = JobsCTestSupport.database(context)
             val scope = ScopeFactory.create(Dispatchers.IO)
             val dataStore = DataStoreModule(context, Dispatchers.IO, scope)
@@ -123,9 +102,7 @@ class AppProfileStartupTest {
                 ProfileStartupInitializer(scope, Dispatchers.IO, profiles, repositories),
                 DataStoreHolderImpl(dataStore), DataStoreHolderFactoryImpl(dataStore), ApplicationProfileFetcher(profiles),
                 ApplicationProfileStore(profiles), ApplicationProfileRepositoryHolder(profiles),
-                ConfigurationSyncInitializer(scope, Dispatchers.IO, ConfigurationSourceImpl(
-                    ConfigurationApiHelperImpl(retrofit.create(ConfigurationApi::class.java) as ConfigurationApi), dataStore), repositories),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, repositories,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, repositories,
             )
             return session to profiles
         }

@@ -5,8 +5,6 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
 import app.datastore4.settingsDataStore
-import app.datastore4.userDataStore
-import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData
 import com.garmelor.android.presentation.screen.CardsTestGraph
@@ -66,14 +64,7 @@ class ProfileScreensTest {
 
     @Test
     fun editedProfileIsSavedOnTheServer() {
-        // The profile as stored after sign-in (the app's own loader, ProfileCollectionCoroutine, is started by no compiled path after sign-in).
-        val server = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
-        runBlocking {
-            RuntimeEnvironment.getApplication().userDataStore.updateData {
-                UserProfileData(phoneNumber = "09121111111", name = server["name"].asString, lastName = server["lastname"].asString,
-                    nationalCode = server["nationalCode"].asString)
-            }
-        }
+        // Nothing stored here: the start-up session loads the signed-in user's profile from the server.
         val root = open("profile_screen")
         until(root, "profile") { UiElements.find(root(), "Sara Karimi") != null }
         until(root, "Edit profile entry") { UiElements.click(root(), "Edit profile") }
