@@ -1854,7 +1854,8 @@ public final class I7_2 {
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
         // The home screen: the user's cards (HomeLoadCoroutine syncs them from the server and follows
-        // the card table) with Balance, Card to card and Shaparak enrollment, and the account form
+        // the card table) with Balance, Card to card and Shaparak enrollment (a tapped card also gets
+        // a new expiry and Save, CardDetailsSubmit kind 0), and the account form
         // (bank, IBAN, label; Save checks it through CardDetailsSubmit); messages go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -1872,6 +1873,9 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        // The card tapped last gets a new expiry field (YYMM) and Save.
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> chosen = remembered($c, (String) null);
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
         // The wallet amount comes from the session, as the wallet menu reads it.
         params.HomeLoadParams loadParams = new params.HomeLoadParams(((wallet.config.ConfigurableWalletApi)
                 model.configurationHolder.configurationRepository).configuration.progressState);
@@ -1881,7 +1885,8 @@ public final class I7_2 {
         text($c, label(com.garmelor.android.R.string.home_my_cards, $c), null);
         for (Object item : cards) {
             app.account.AccountDetails card = (app.account.AccountDetails) item;
-            text($c, card.maskedCardNumber != null ? card.maskedCardNumber : J3(card.cardNumber), null);
+            show($c, null, (Function0<Unit>) () -> { chosen.setValue(card.id); return Unit.INSTANCE; },
+                    card.maskedCardNumber != null ? card.maskedCardNumber : J3(card.cardNumber));
             show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("balance_screen/", card)); return Unit.INSTANCE; },
                     label(com.garmelor.android.R.string.balance_amount, $c));
             show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("transaction_screen/", card)); return Unit.INSTANCE; },
@@ -1890,6 +1895,16 @@ public final class I7_2 {
                 // As the balance and transfer screens open it: back to home, the card id and its enrollment flag.
                 show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/" + card.isShaparak); return Unit.INSTANCE; },
                         label(com.garmelor.android.R.string.home_action_shaparak, $c));
+            }
+            if (card.id.equals(chosen.getValue())) {
+                androidx.compose.material3.TextFieldKt.field(expiry.getValue(),
+                        (kotlin.jvm.functions.Function1<String, Unit>) value -> {
+                            expiry.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, true, slot(label(com.garmelor.android.R.string.label_new_expiry, $c)), null, null, null, null, null, $c);
+                // The card sheet's expiry update: CheckAndUpdateJob (submitCard), then the sheet closes.
+                show($c, null, (Function0<Object>) () -> new app.home.CardDetailsSubmit(scope, model, sheet, 0).invoke(card.id, expiry.getValue()),
+                        label(com.garmelor.android.R.string.action_save, $c));
             }
         }
         androidx.compose.material3.TextFieldKt.field(bank.getBank(),

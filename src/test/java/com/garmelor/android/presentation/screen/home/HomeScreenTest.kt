@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route. */
+/** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -56,5 +56,17 @@ class HomeScreenTest {
         until("the server's cards") { masked.all { UiElements.find(root(), it) != null } }
         until("Balance") { UiElements.click(root(), "Balance") }
         until("balance screen") { UiElements.find(root(), "Card balance") != null }
+    }
+
+    @Test
+    fun aCardsNewExpirySavedFromHomeReachesTheServer() {
+        val card = graph.serverCards().first()
+        val screen = graph.openHome()
+        screen.until("the card") { UiElements.click(screen.root(), card["maskedCardNumber"].asString) }
+        screen.until("expiry field") { UiElements.changeValue(screen.root(), "New expiry", "3011") }
+        screen.until("Save") { UiElements.click(screen.root(), "Save") }
+        screen.until("the new expiry at the server") {
+            graph.serverCards().first { it["id"] == card["id"] }["expirationDate"].asString == "3011"
+        }
     }
 }
