@@ -4,9 +4,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
-import inquiry.BillInquiryResponse
+import app.bill.dto.PhoneBillInquiryResponseDto as BillInquiryResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.message.ErrorMessage
+import app.state.bill.PhoneBillInquiryState
 
 class BillInquiryCollector(
     private val model: BillInquiryViewModel,
@@ -22,7 +23,7 @@ class BillInquiryCollector(
 
             is Resource.Loading -> {
 
-                model.isLoading.emit(true)
+                model._isInquiryLoading.emit(true)
             }
 
             is Resource.Error -> {
@@ -30,27 +31,27 @@ class BillInquiryCollector(
                 val e = resource.error
 
                 // The error may be null, in which case the message carries a null title.
-                model.supportFingerprint.emit(
-                    ErrorMessage(message = e?.title)
+                model._isLoading.emit(
+                    ErrorMessage(e?.title, null, null, null, 0)
                 )
 
-                model.isLoading.emit(false)
+                model._isInquiryLoading.emit(false)
             }
 
             is Resource.Exception -> {
 
-                model.GlowWrapper.emit(
+                model._isFailure.emit(
                     resource.exception
                 )
 
-                model.isLoading.emit(false)
+                model._isInquiryLoading.emit(false)
             }
 
             is Resource.Success -> {
 
                 // This is cleared before the checks below, so loading also ends when data is null
                 // or the status is rejected.
-                model.isLoading.emit(false)
+                model._isInquiryLoading.emit(false)
 
                 val body =
                     resource.data ?: return
@@ -68,9 +69,9 @@ class BillInquiryCollector(
                     status.code != "G00000"
                 ) {
 
-                    model.supportFingerprint.emit(
+                    model._isLoading.emit(
                         ErrorMessage(
-                            message = status?.description ?: ""
+                            status?.description ?: "", null, null, null, 0
                         )
                     )
 
@@ -78,8 +79,8 @@ class BillInquiryCollector(
                 }
 
                 // Null parameters still emit, as a null state.
-                model.inquiryState.emit(
-                    params?.let { I7_2.K3(it, type) }
+                model._settings.emit(
+                    params?.let { I7_2.K3(it, type) as PhoneBillInquiryState? }
                 )
             }
         }

@@ -9,7 +9,7 @@ internal suspend fun BillInquiryViewModel.billInquiryFetchCoroutine(
 ) {
     // Suspends until the flow completes; every emission is handled by BillInquiryResourceCollector
     // for billType.
-    billMapper.deleteBill(
+    billMapper.delete(
         billType, dateCode
     ).collect(
         BillInquiryResourceCollector(

@@ -13,7 +13,7 @@ internal suspend fun BillInquiryViewModel.billInquiryLoadCoroutine(
         billType, dateCode
     ).collect(
         BillInquiryCollector(
-            billInquiry = this, billType = billType
+            model = this, type = billType
         )
     )
 }

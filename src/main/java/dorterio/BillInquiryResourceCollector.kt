@@ -1,6 +1,6 @@
 package dorterio
 
-import app.bill.dto.BillInquiryResponseDto
+import app.bill.dto.PublicBillInquiryResponseDto as BillInquiryResponseDto
 import app.message.ErrorMessage
 import app.state.bill.BillInquiryState
 import com.garmelor.android.common.type.BillTermType
@@ -26,26 +26,26 @@ internal class BillInquiryResourceCollector(
     private suspend fun handleBillInquiryResource(resource: Resource<BillInquiryResponseDto>) {
         when (resource) {
             is Resource.Loading -> {
-                model.isLoadingChannel.emit(true)
+                model._isInquiryLoading.emit(true)
             }
             is Resource.Error -> {
                 // A null error still emits an ErrorMessage, with a null message.
-                model.errorMessageChannel.emit(ErrorMessage(message = resource.error?.title))
-                model.isLoadingChannel.emit(false)
+                model._isLoading.emit(ErrorMessage(resource.error?.title, null, null, null, 0))
+                model._isInquiryLoading.emit(false)
             }
             is Resource.Exception -> {
-                model.exceptionChannel.emit(resource.exception)
-                model.isLoadingChannel.emit(false)
+                model._isFailure.emit(resource.exception)
+                model._isInquiryLoading.emit(false)
             }
 
             is Resource.Success -> {
                 // Loading is cleared before the null check, so a Success without data still ends
                 // the loading state.
-                model.isLoadingChannel.emit(false)
+                model._isInquiryLoading.emit(false)
                 val data = resource.data ?: return
                 // "G00000" marks a successful inquiry; any other status is shown as an error
                 if (data.resultStatus == "G00000") {
-                    model.billInquiryState.emit(
+                    model._inquiryState.emit(
                         BillInquiryState(
                             BillTermType.FINAL_TERM,
                             billType,
@@ -56,7 +56,7 @@ internal class BillInquiryResourceCollector(
                     )
                 } else {
                     // A null description becomes an empty message, so an error is still emitted.
-                    model.errorMessageChannel.emit(ErrorMessage(message = data.resultDescription.orEmpty()))
+                    model._isLoading.emit(ErrorMessage(data.resultDescription.orEmpty(), null, null, null, 0))
                 }
             }
         }

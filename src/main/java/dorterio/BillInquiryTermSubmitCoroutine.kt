@@ -15,11 +15,11 @@ internal suspend fun BillInquiryViewModel.billInquiryTermSubmitCoroutine(
     billTermType: BillTermType,
     billType: BillType
 ) {
-    billInquiryState.emit(BillInquiryState(
-        termType = billTermType,
-        billType = billType,
-        amount = phoneBillState.amount,
-        billId = phoneBillState.billId,
-        paymentId = phoneBillState.paymentId
+    _inquiryState.emit(BillInquiryState(
+        billTermType,
+        billType,
+        phoneBillState.amount,
+        phoneBillState.billId,
+        phoneBillState.paymentId
     ))
 }

@@ -21,7 +21,7 @@ internal suspend fun loadTermDetails(
     // other launches use.
     billTypeState.value?.let { billType ->
         viewModel.viewModelScope.launch {
-            billInquiryTermSubmitCoroutine(viewModel, termSource, termType, billType)
+            viewModel.billInquiryTermSubmitCoroutine(termSource, termType, billType)
         }
     }
 }

@@ -15,17 +15,17 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: String?) {
     // With no selected bill type, no message is shown and no request is made.
-    val billType = viewModel.billTypeState.value ?: return
+    val billType = viewModel._billType.value ?: return
     when (billType) {
-        BillType.DEFAULT -> viewModel.messageFlow.emit(ErrorMessage(titleRes = R.string.issue_bill_type))
-        BillType.MobileCoreJTelecom, BillType.Electricity, BillType.Gas, BillType.FlexibleJTelecom -> {
+        BillType.Anonymous -> viewModel._isLoading.emit(ErrorMessage(null, null, R.string.issue_bill_type, null, 0))
+        BillType.Water, BillType.Electricity, BillType.Gas, BillType.Identifier -> {
             // These types need only a non-empty number, with no format check.
             if (!number.isNullOrEmpty()) {
                 viewModel.viewModelScope.launch(L_2.b) {
-                    billInquiryFetchCoroutine(viewModel, billType, number)
+                    viewModel.billInquiryFetchCoroutine(billType, number)
                 }
             } else {
-                viewModel.messageFlow.emit(ErrorMessage(titleRes = R.string.issue_bill_number))
+                viewModel._isLoading.emit(ErrorMessage(null, null, R.string.issue_bill_number, null, 0))
             }
         }
 
@@ -36,7 +36,7 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
                 .firstOrNull { operatorType -> operatorType.regex.matches(number.orEmpty()) }
             // Empty input and an unmatched operator both give the mobile-number message.
             if (number.isNullOrEmpty() || operator == null) {
-                viewModel.messageFlow.emit(ErrorMessage(titleRes = R.string.issue_mobile_number))
+                viewModel._isLoading.emit(ErrorMessage(null, null, R.string.issue_mobile_number, null, 0))
                 return
             }
 
@@ -51,7 +51,7 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
                             (billType == BillType.RightelMobile && operator != NetworkOperatorType.RIGHTEL) ||
                             (billType == BillType.ShatelMobile && operator != NetworkOperatorType.SHATEL)
                 if (isPrefixMismatch) {
-                    viewModel.messageFlow.emit(ErrorMessage(titleRes = R.string.issue_mobile_type))
+                    viewModel._isLoading.emit(ErrorMessage(null, null, R.string.issue_mobile_type, null, 0))
                     // This return leaves validateBillInput itself, so no request is launched.
                     return
                 }
@@ -61,12 +61,12 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
                         input.isEmpty() -> ""
                         // "+982112345678" becomes "02112345678": the first three characters are
                         // dropped and a zero is prepended.
-                        input.substring(0, 5) == "+9821" -> {
+                        input.startsWith("+9821") -> {
                             "0${number.substring(3)}"
                         }
 
                         // "2112345678" becomes "02112345678".
-                        input.substring(0, 2) == "21" -> {
+                        input.startsWith("21") -> {
                             "0$input"
                         }
 
@@ -78,7 +78,7 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
                 }
             }
             viewModel.viewModelScope.launch(L_2.b) {
-                requestBillCoroutine(viewModel, billType, normalizedNumber)
+                viewModel.billInquiryLoadCoroutine(billType, normalizedNumber)
             }
         }
     }

@@ -92,7 +92,7 @@ class SavedBillSelectTask(
 
 /** Inquires a public bill by its id (billinquiry/public/v1/{type}/Inquiry) and shows the final term in billType. */
 private suspend fun SavedBillViewModel.inquire(type: BillType, id: String) {
-    follow(sessionStore.getBill(type, id)) { data ->
+    follow(paymentStore.delete(type, id)) { data ->
         val response = data as PublicBillInquiryResponseDto? ?: return@follow
         // "G00000" is the status code of a successful inquiry
         if (response.resultStatus == "G00000") {

@@ -61,13 +61,13 @@ public interface BillService {
     @f_2("userprofile/v1/Mybills/")
     h_2<MyBillsDto> getAll();
 
-    /** As deleteBill; the bill type goes along as a query parameter. */
-    @b_2("userprofile/v1/Mybills")
-    h_2<y_2> delete(@t_2("billType") String billType, @t_2("billId") String billId);
-
-    /** As inquirePublicBill. */
+    /** As inquirePublicBill (the callers read a public bill inquiry). */
     @o_2("billinquiry/public/v1/{BillType}/Inquiry")
-    h_2<PublicBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("requestedBillId") String billId);
+    h_2<PublicBillInquiryResponseDto> delete(@s_2("BillType") String billType, @t_2("requestedBillId") String billId);
+
+    /** As inquireBill (the callers read a phone bill inquiry: its mid and final term). */
+    @o_2("billinquiry/mobileAndphone/v1/{BillType}/Inquiry")
+    h_2<PhoneBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("phone") String phone);
 
     /** A bill looked up by its identifier number alone: inquirePublicBill with the type Identifier. */
     @o_2("billinquiry/public/v1/Identifier/Inquiry")

@@ -1209,7 +1209,12 @@ public final class I7_2 {
 
     /** K3: used at dorterio/BillInquiryCollector.kt:82, app/savedbill/BillResultCollector.kt:49. */
     public static Object K3(Object it, Object type) {
-        return null;
+        // A phone bill inquiry's terms as screen state: the bill type, and each term's amount and ids.
+        app.bill.dto.PhoneBillTermsDto terms = (app.bill.dto.PhoneBillTermsDto) it;
+        app.bill.dto.PhoneBillTermDto mid = terms.getMidTerm(), last = terms.getFinalTerm();
+        return new app.state.bill.PhoneBillInquiryState((com.garmelor.android.common.type.BillType) type,
+                mid == null ? null : new app.state.bill.PhoneBillTermState(mid.getAmount(), mid.getBillId(), mid.getPaymentId()),
+                last == null ? null : new app.state.bill.PhoneBillTermState(last.getAmount(), last.getBillId(), last.getPaymentId()));
     }
 
     /** L: composable, used at app/navigation4/ScreenWithArgsComposable.java:136, app/composition/ScreenLambda.java:164. */
@@ -3586,8 +3591,9 @@ public final class I7_2 {
     /** w: composable, used at app/navigation4/NavigationRouteContent.java:124, app/animation/ScreenContentLambda.java:142. */
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
-        // The bill inquiry screen of the route's bill type: the bill number field, Inquiry
-        // (requestInquiry), the bill found (its amount and ids) and Pay bill (PayBillAction opens the
+        // The bill inquiry screen of the route's bill type: the bill number field (the phone number
+        // for a landline or mobile bill), Inquiry (requestInquiry), a phone bill's terms (choosing one
+        // runs LoadTermDetails), the bill found (its amount and ids) and Pay bill (PayBillAction opens the
         // payment route with the bill); the view model's messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -3607,15 +3613,29 @@ public final class I7_2 {
         if (type != null) {
             text($c, label(type.getTitleResource(), $c), null);
         }
+        boolean phone = type != null && dorterio.BillTypeIndexMap.$SwitchMap$com$garmelor$android$common$type$BillType[type.ordinal()] != 0;
         androidx.compose.runtime.SnapshotMutableStateImpl<String> number = remembered($c, "");
         androidx.compose.material3.TextFieldKt.field(number.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                     number.setValue(text);
                     return Unit.INSTANCE;
-                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.bill_id, $c)), null, null, null, null, null, $c);
+                }, null, !state.isLoading, slot(label(phone ? com.garmelor.android.R.string.label_phone_number : com.garmelor.android.R.string.bill_id, $c)),
+                null, null, null, null, null, $c);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
                     model.requestInquiry(number.getValue());
                     return Unit.INSTANCE;
                 }, label(com.garmelor.android.R.string.action_inquiry, $c));
+        app.state.bill.PhoneBillInquiryState terms = state.phoneBillInquiryState;
+        if (terms != null) {
+            for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {
+                app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
+                if (chosen != null) {
+                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation -> dorterio.LoadTermDetailsKt.loadTermDetails(
+                                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms.billType), model, term, chosen, continuation)),
+                            label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
+                                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
+                }
+            }
+        }
         app.state.bill.BillInquiryState bill = state.billInquiryState;
         if (bill != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(bill.amount != null ? bill.amount : 0)

@@ -10,6 +10,7 @@ import com.garmelor.android.presentation.view.MainActivity
 import kotlinx.coroutines.runBlocking
 import mainscreen.ViewModelFactories
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 24: bill type, then the bill's inquiry by its id shows its amount, and Pay bill opens the payment route. */
+/**
+ * Job 24: bill type, then the bill's inquiry by its id shows its amount, and Pay bill opens the payment route; a
+ * landline bill is looked up by its phone number, and its chosen term is paid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {
 
@@ -63,5 +67,36 @@ class BillScreensTest {
         until("Pay bill") { UiElements.click(root(), "Pay bill") }
         // payment_screen/ANDROID/480000/<water bill key>/<bill request>
         until("payment screen") { UiElements.find(root(), "Amount to pay: 480,000") != null }
+    }
+
+    @Test
+    fun landlineBillTermIsInquiredByPhoneAndPaid() {
+        val screen = graph.openHome()
+        val root = screen::root
+        screen.navigate("bill_type_screen")
+        screen.until("Landline") { UiElements.click(root(), "Landline") }
+        // The server's landline 021-88776655: mid term 180,000 rials, final term (with the mid term) 275,000.
+        screen.until("phone field") { UiElements.changeValue(root(), "Phone number", "02188776655") }
+        screen.until("typed number") { UiElements.find(root(), "02188776655") != null }
+        screen.until("Inquiry") { UiElements.click(root(), "Inquiry") }
+        screen.until("mid term") { UiElements.find(root(), "Mid-term: 180,000 rials") != null }
+        screen.until("final term") { UiElements.click(root(), "Final term: 275,000 rials") }
+        screen.until("bill amount") { UiElements.find(root(), "Amount: 275,000 rials") != null }
+        screen.until("Pay bill") { UiElements.click(root(), "Pay bill") }
+        screen.until("payment screen") { UiElements.find(root(), "Amount to pay: 275,000") != null }
+        screen.until("card field") { UiElements.changeValue(root(), "Card number", "6037991000000012") }
+        screen.until("CVV2 field") { UiElements.changeValue(root(), "CVV2", "1234") }
+        screen.until("typed CVV2") { UiElements.find(root(), "1234") != null }
+        screen.until("Send code") { UiElements.click(root(), "Send code") }
+        screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")?.startsWith("Dynamic password for card 0012 (275000 rials)") == true }
+        screen.until("password field") { UiElements.changeValue(root(), "Enter the password", graph.server.lastCode("09121111111")) }
+        screen.until("expiry year field") { UiElements.changeValue(root(), "Expiry year", "05") }
+        screen.until("expiry month field") { UiElements.changeValue(root(), "Expiry month", "12") }
+        screen.until("typed expiry") { UiElements.find(root(), "12") != null && UiElements.find(root(), "05") != null }
+        screen.until("Pay") { UiElements.click(root(), "Pay") }
+        screen.until("bill paid") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("\"amount\":275000") }
+        // The payment saved the bill under its phone number, and both terms are settled.
+        assertTrue(graph.get("userprofile/v1/Mybills/").contains("\"billId\":\"02188776655\""))
+        assertTrue(graph.post("billinquiry/mobileAndphone/v1/FixedLine/Inquiry?phone=02188776655", "", graph.token).contains("\"amount\":0"))
     }
 }

@@ -1,7 +1,7 @@
 package com.garmelor.android.presentation.screen.bill.inquiry
 
 import app.state.bill.BillInquiryState
-import app.message.WarningMessage
+import app.message.CoroutineScopeRef as WarningMessage
 import app.configuration.PhoneNumberSource
 import app.configuration.PhoneNumberProvider
 import Y7.BillInquirySubmitCoroutine
@@ -33,21 +33,21 @@ class BillInquiryViewModel(
     billSettings: PhoneNumberProvider
 ) : ViewModel() {
     internal val billRepository: GetBillByType = billRepository
-    private val billMapper: DeleteBill = billMapper
+    internal val billMapper: DeleteBill = billMapper
     private val billSettings: PhoneNumberSource = billSettings
 
-    private val _settings = MutableStateFlow<app.state.bill.PhoneBillInquiryState?>(null)
+    internal val _settings = MutableStateFlow<app.state.bill.PhoneBillInquiryState?>(null)
 
     /**
      * valueOf needs the exact, case-sensitive constant name. A missing or unknown value throws
      * IllegalArgumentException and construction fails.
      */
     internal val billType: BillType = BillType.valueOf(savedStateHandle["bill_type"] ?: "")
-    private val _billType = MutableStateFlow(billType)
+    internal val _billType = MutableStateFlow(billType)
 
     private val _settingsState = MutableStateFlow(BillInquirySettingsState.DEFAULT)
     internal val _isFailure = MutableStateFlow<ErrorBox?>(null)
-    private val _isLoading = MutableStateFlow<WarningMessage?>(null)
+    internal val _isLoading = MutableStateFlow<WarningMessage?>(null)
     internal val _inquiryState = MutableStateFlow<BillInquiryState?>(null)
     internal val _isInquiryLoading = MutableStateFlow(false)
     val uiState =

@@ -1,4 +1,4 @@
 package com.garmelor.android.presentation.screen.bill.inquiry
 
-/** The error dialog of the bill inquiry: the failed call's title and message. */
-data class ErrorBox(val title: String?, val message: String?)
+/** The bill inquiry's failure: the exception of a failed call (the screen reports it through the navigation view model). */
+typealias ErrorBox = Throwable
