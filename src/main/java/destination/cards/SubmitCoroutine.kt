@@ -6,4 +6,4 @@ import com.garmelor.android.presentation.screen.welveNor.destination.Destination
 /**
  * A null selection is sent as an empty string.
  */
-internal suspend fun DestinationCardsViewModel.submit(cb: () -> Unit) = (cardMapper as DestinationCardMapper).map(selectedCardState.value as String? ?: "").collect(ResourceCollector(cb, this))
+internal suspend fun DestinationCardsViewModel.submit(cb: () -> Unit) = (cardMapper as DestinationCardMapper).map(selectedCardJob.value as String? ?: "").collect(ResourceCollector(cb, this))

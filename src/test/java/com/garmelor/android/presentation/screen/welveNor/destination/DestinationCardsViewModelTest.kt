@@ -12,6 +12,7 @@ import cardmapping.DestinationCardMapper
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.google.gson.JsonParser
+import destination.cards.submit
 import destinationcard.DestinationCardEntity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.last
@@ -54,9 +55,9 @@ class DestinationCardsViewModelTest {
 
         vm.loadCards(card.id)
         CardsTestGraph.awaitState(state) { (it as DestinationCardsScreenState).dismissCardId == card.id }
-        // Submitting the choice deletes the card through the view model's card action.
-        val result = runBlocking { (vm.cardMapper as DestinationCardMapper).map(card.id).last() }
-        assertTrue("got $result", result is Resource.Success)
+        // Submitting the choice deletes the selected card through the first commit's submit step.
+        runBlocking { vm.submit {} }
+        assertTrue(vm.successState.value is app.message.SuccessMessage)
         assertEquals(0, serverCards(graph).size)
     }
 
