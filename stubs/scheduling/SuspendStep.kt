@@ -23,4 +23,10 @@ object SuspendStep {
     fun async(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): DeferredScopeCoroutine<Any?> =
         @Suppress("UNCHECKED_CAST")
         (w3.w_2.i(scope, context, block, mask) as DeferredScopeCoroutine<Any?>)
+
+    /** The same for a Kotlin suspend lambda block. */
+    @JvmStatic
+    @JvmName("asyncBlock")
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): DeferredScopeCoroutine<Any?> =
+        async(scope, context, block as Function2<*, *, *>, mask)
 }

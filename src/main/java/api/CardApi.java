@@ -14,4 +14,7 @@ public abstract class CardApi extends DestinationCardEntityDao {
 
     /** Clears the destination-card table; returns the count of rows removed. */
     public abstract int deleteAll();
+
+    /** Inserts the given destination cards. */
+    public abstract void insertAll(java.util.List<destinationcard.DestinationCardEntity> entities);
 }

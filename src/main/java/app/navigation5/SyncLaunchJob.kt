@@ -2,6 +2,7 @@ package app.navigation5
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import app.sync.sequentialStartup
+import app.sync.delayedLoad
 import app.sync.ResetPrivacyFlagsJob
 import app.sync.ResetTimersJob
 import app.sync.contextInitializer
@@ -21,6 +22,8 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         externalScope.async(dispatcher) { model.startupUseCase.settingsSource.sequentialStartup() }.start()
         externalScope.async(dispatcher) { ResetPrivacyFlagsJob(model.startupUseCase.settingsSource)() }.start()
         externalScope.async(dispatcher) { ResetTimersJob(model.startupUseCase.settingsSource)() }.start()
+        // The destination cards (the table the destination cards screen shows).
+        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.delayedLoad() }
         // The stored profile version, which the version check compares with the server's.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
         // The jobs run concurrently in no set order, and invoke returns without waiting for

@@ -1,7 +1,8 @@
 package app.sync
 
 import app.message.ErrorMessage
-import app.local.entity.DestinationCard
+import destinationcard.DestinationCardEntity
+import app.destination.dto.DestinationCardDto
 import app.destination.dto.DestinationCardListDto
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,45 +23,46 @@ class ResourceCollector3(
             is Resource.Error -> {
                 // Error status and title may both be absent, and a null status becomes the text
                 // "null".
-                model.errorMessages.emit(
+                model.messageFlow.emit(
                     ErrorMessage(
                         value.error?.status.toString(),
                         value.error?.title,
                     )
                 )
-                model.loadingFlag.emit(false)
+                model.loadingFlow.emit(false)
             }
             is Resource.Exception -> {
                 // Both failure branches end by clearing the loading flag.
-                model.exceptions.emit(value.exception)
-                model.loadingFlag.emit(false)
+                model.statusFlow.emit(value.exception)
+                model.loadingFlow.emit(false)
             }
             // Loading changes nothing here.
-            Resource.Loading -> {}
+            is Resource.Loading -> {}
             is Resource.Success -> {
                 // Clear the stored cards before saving the fresh list
-                model.destinationCardRemover.removeAll()
-                // A missing list stores an empty list. A card without rowId gets a random UUID, so
-                // its rowId changes on every sync.
-                model.destinationCardDataSource.replaceAll(value
+                model.destinationCardSource.removeAll()
+                // A missing list stores an empty list. A card without an id gets a random UUID, so
+                // its id changes on every sync.
+                @Suppress("UNCHECKED_CAST")
+                model.destinationCardSource.replaceAll((value
                     .data
-                    ?.destinationCardList
+                    ?.destinationCardList as List<DestinationCardDto>?)
                     ?.map { destinationCardDto ->
-                        DestinationCard(
-                            rowId = destinationCardDto.rowId ?: UUID.randomUUID().toString(),
-                            id = destinationCardDto.id,
-                            cardNumber = destinationCardDto.cardNumber,
-                            displayPan = destinationCardDto.displayPan,
-                            nameOnCard = destinationCardDto.nameOnCard,
-                            lockedToAmount = destinationCardDto.lockedToAmount,
-                            status = destinationCardDto.status,
-                            maskedPan = destinationCardDto.maskedPan,
-                            logoUrl = destinationCardDto.logoUrl,
-                            smsRegistrationFee = destinationCardDto.smsRegistrationFee,
+                        DestinationCardEntity(
+                            destinationCardDto.id ?: UUID.randomUUID().toString(),
+                            destinationCardDto.creationDate,
+                            destinationCardDto.correlationId,
+                            destinationCardDto.cardNumber,
+                            destinationCardDto.maskedCardNumber,
+                            destinationCardDto.isFavorite,
+                            destinationCardDto.bankName,
+                            destinationCardDto.cardOwner,
+                            destinationCardDto.userId,
+                            destinationCardDto.order,
                         )
                     } ?: listOf()
                 )
-                model.loadingFlag.emit(true)
+                model.loadingFlow.emit(true)
             }
         }
     }

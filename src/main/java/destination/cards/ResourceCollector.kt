@@ -5,6 +5,10 @@ import app.message.SuccessMessage
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel
 import app.flow3.AllAcceptedChecker
+import app.sync.DelayedLoadContinuation
+import app.config.di2.ConfigurationHolder
+import wallet.config.ConfigurableWalletApi
+import scheduling.SuspendStep
 
 class ResourceCollector(val queryProvider: () -> Unit, val viewModel: DestinationCardsViewModel) : AllAcceptedChecker {
     /**
@@ -40,6 +44,10 @@ class ResourceCollector(val queryProvider: () -> Unit, val viewModel: Destinatio
 
             is Resource.Success<*> -> {
                 viewModel.successState.emit(SuccessMessage(titleRes = 2131558810))
+                // Run the settings model's job on its own scope and dispatcher.
+                val settingsModel = ((viewModel.useCase as ConfigurationHolder).configurationRepository as ConfigurableWalletApi).configuration
+                // Awaiting keeps loading true until the settings model's job finishes.
+                SuspendStep.async(settingsModel.externalScope, settingsModel.defaultDispatcher, DelayedLoadContinuation(settingsModel, null), 2).await()
                 viewModel.selectedCardsFlow.emit(false)
                 return
             }

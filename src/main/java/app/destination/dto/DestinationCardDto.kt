@@ -1,6 +1,5 @@
 package app.destination.dto
 
-import destinationcard.DestinationCardEntity
 import kotlinx.serialization.Serializable
 
 /** One saved destination card as GET userprofile/v1/MyDestinationCards lists it. */
@@ -16,9 +15,4 @@ data class DestinationCardDto(
     val cardOwner: String? = null,
     val userId: Long? = null,
     val order: Long? = null,
-) {
-    /** The row of DestinationCardEntity for this card; a card without an id has none. */
-    fun toEntity(): DestinationCardEntity? = id?.let {
-        DestinationCardEntity(it, creationDate, correlationId, cardNumber, maskedCardNumber, isFavorite, bankName, cardOwner, userId, order)
-    }
-}
+)

@@ -14,4 +14,10 @@ public final class DestinationCardDataSourceFactory implements DestinationCardPr
         ObjectEquality.checkParameter("destinationCardRepository", destinationCardRepository);
         this.destinationCardRepository = destinationCardRepository;
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<com.garmelor.android.common.type.Resource<app.destination.dto.DestinationCardListDto>> getDestinationCards(int pageCount) {
+        apihelper.DestinationCardApiHelper helper = ((app.data.destination.DestinationCardRepositoryImpl) this.destinationCardRepository).destinationCardApiHelper;
+        return app.network2.ResponseMapper.handleResponse(((app.destinationcard.DestinationCardRepository) helper).destinationCardApi.getDestinationCards(0, pageCount));
+    }
 }

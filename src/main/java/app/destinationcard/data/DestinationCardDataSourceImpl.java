@@ -14,4 +14,19 @@ public final class DestinationCardDataSourceImpl implements DestinationCardDataS
         ObjectEquality.checkParameter("destinationCardRepository", destinationCardRepository);
         this.destinationCardRepository = destinationCardRepository;
     }
+
+    @Override
+    public final void removeAll() {
+        api.CardApi dao = ((app.data.destination.DestinationCardRepositoryImpl) this.destinationCardRepository).cardApi;
+        dao.database.runInTransaction(dao::deleteAll);
+    }
+
+    @Override
+    public final void replaceAll(java.util.List<destinationcard.DestinationCardEntity> cards) {
+        api.CardApi dao = ((app.data.destination.DestinationCardRepositoryImpl) this.destinationCardRepository).cardApi;
+        dao.database.runInTransaction(() -> {
+            dao.insertAll(cards);
+            return null;
+        });
+    }
 }

@@ -1726,7 +1726,8 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a041);
         // The destination cards screen: the saved cards (the destination-card table); a tapped card
         // becomes the chosen one (selectDestination) and shows as selected, Cancel clears the choice
-        // (clearSelection). The view model's messages and failures go to the navigation view model.
+        // (clearSelection), Delete removes it at the server (submit), which then syncs the table
+        // again. The view model's messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel model = third != null
@@ -1752,6 +1753,9 @@ public final class I7_2 {
             show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
                             destination.cards.ClearSelectionCoroutineKt.clearSelection(model, (kotlin.coroutines.Continuation) continuation)),
                     label(com.garmelor.android.R.string.action_cancel, $c));
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            destination.cards.SubmitCoroutineKt.submit(model, () -> Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation)),
+                    label(com.garmelor.android.R.string.action_delete_card, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {

@@ -64,7 +64,7 @@ public final class DestinationCardsViewModel extends ViewModel {
         this.successState = StateFlowFactory.createStateFlow(null);
         this.errorState = StateFlowFactory.createStateFlow(null);
         SuspendCaseRunner uiStateRunner = new SuspendCaseRunner(7, null);
-        this.uiStateFlow = PainterResources.stateIn(new CombineFlows(this.errorState, this.successState, uiStateRunner), MotionConstants.viewModelScope(this), eagerly, FailureResult.NONE);
+        this.uiStateFlow = PainterResources.stateIn(new CombineFlows(this.successState, this.errorState, uiStateRunner), MotionConstants.viewModelScope(this), eagerly, FailureResult.NONE);
         // Collection starts only after all fields are assigned, because the coroutine is handed
         // this. It runs on Dispatchers.IO.
         SuspendStep.launch$default(MotionConstants.viewModelScope(this), Dispatchers.IO, 0, new CollectStateCoroutine(this, null), 2);
