@@ -128,7 +128,7 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
     }
 
     /** The running activity's composition: find and wait for nodes, open routes through NavigationViewModel. */
-    class AppScreen(val activity: MainActivity) {
+    inner class AppScreen(val activity: MainActivity) {
         fun root() = CompositionImpl.findForHost(activity).root
 
         /** Idles the main looper until [done] holds (10 s at most). */
@@ -143,6 +143,21 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
 
         fun navigate(route: String) =
             ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
+
+        /** The payment screen: the card, Send code (its dynamic password, sent to [phone]), the password and expiry, Pay. */
+        fun pay(amount: String, phone: String = "09121111111") {
+            until("payment screen") { UiElements.find(root(), "Amount to pay: $amount") != null }
+            until("card field") { UiElements.changeValue(root(), "Card number", "6037991000000012") }
+            until("CVV2 field") { UiElements.changeValue(root(), "CVV2", "1234") }
+            until("typed CVV2") { UiElements.find(root(), "1234") != null }
+            until("Send code") { UiElements.click(root(), "Send code") }
+            until("dynamic password SMS") { server.lastSms(phone)?.startsWith("Dynamic password for card 0012 (${amount.replace(",", "")} rials)") == true }
+            until("password field") { UiElements.changeValue(root(), "Enter the password", server.lastCode(phone)) }
+            until("expiry year field") { UiElements.changeValue(root(), "Expiry year", "05") }
+            until("expiry month field") { UiElements.changeValue(root(), "Expiry month", "12") }
+            until("typed expiry") { UiElements.find(root(), "12") != null && UiElements.find(root(), "05") != null }
+            until("Pay") { UiElements.click(root(), "Pay") }
+        }
     }
 
     override fun close() {

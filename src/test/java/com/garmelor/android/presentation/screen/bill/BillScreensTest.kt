@@ -59,17 +59,7 @@ class BillScreensTest {
         screen.until("final term") { UiElements.click(screen.root(), "Final term: 275,000 rials") }
         screen.until("bill amount") { UiElements.find(screen.root(), "Amount: 275,000 rials") != null }
         screen.until("Pay bill") { UiElements.click(screen.root(), "Pay bill") }
-        screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 275,000") != null }
-        screen.until("card field") { UiElements.changeValue(screen.root(), "Card number", "6037991000000012") }
-        screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "1234") }
-        screen.until("typed CVV2") { UiElements.find(screen.root(), "1234") != null }
-        screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
-        screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")?.startsWith("Dynamic password for card 0012 (275000 rials)") == true }
-        screen.until("password field") { UiElements.changeValue(screen.root(), "Enter the password", graph.server.lastCode("09121111111")) }
-        screen.until("expiry year field") { UiElements.changeValue(screen.root(), "Expiry year", "05") }
-        screen.until("expiry month field") { UiElements.changeValue(screen.root(), "Expiry month", "12") }
-        screen.until("typed expiry") { UiElements.find(screen.root(), "12") != null && UiElements.find(screen.root(), "05") != null }
-        screen.until("Pay") { UiElements.click(screen.root(), "Pay") }
+        screen.pay("275,000")
         screen.until("bill paid") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("\"amount\":275000") }
         // The payment saved the bill under its phone number, and both terms are settled.
         assertTrue(graph.get("userprofile/v1/Mybills/").contains("\"billId\":\"02188776655\""))

@@ -30,27 +30,11 @@ class PaymentScreensTest {
         fun stopServer() = graph.close()
     }
 
-    private val phone = "09121111111"
     private lateinit var screen: CardsTestGraph.AppScreen
 
     private fun open(route: String) {
-        screen = graph.openHome(phone)
+        screen = graph.openHome()
         screen.navigate(route)
-    }
-
-    /** The payment screen: the card, Send code (its dynamic password), the password and expiry, Pay. */
-    private fun pay(amount: String) {
-        screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: $amount") != null }
-        screen.until("card field") { UiElements.changeValue(screen.root(), "Card number", "6037991000000012") }
-        screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "1234") }
-        screen.until("typed CVV2") { UiElements.find(screen.root(), "1234") != null }
-        screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
-        screen.until("dynamic password SMS") { graph.server.lastSms(phone)?.startsWith("Dynamic password for card 0012 (${amount.replace(",", "")} rials)") == true }
-        screen.until("password field") { UiElements.changeValue(screen.root(), "Enter the password", graph.server.lastCode(phone)) }
-        screen.until("expiry year field") { UiElements.changeValue(screen.root(), "Expiry year", "05") }
-        screen.until("expiry month field") { UiElements.changeValue(screen.root(), "Expiry month", "12") }
-        screen.until("typed expiry") { UiElements.find(screen.root(), "12") != null && UiElements.find(screen.root(), "05") != null }
-        screen.until("Pay") { UiElements.click(screen.root(), "Pay") }
     }
 
     @Test
@@ -61,7 +45,7 @@ class PaymentScreensTest {
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "50000") }
         screen.until("typed amount") { UiElements.find(screen.root(), "50000") != null }
         screen.until("Payment") { UiElements.click(screen.root(), "Payment") }
-        pay("50,000")
+        screen.pay("50,000")
         screen.until("receipt") { UiElements.find(screen.root(), "Donation made successfully") != null }
         assertTrue(UiElements.dump(screen.root()), UiElements.find(screen.root(), "6037 99** **** 0012") != null)
         val history = graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10")
@@ -73,7 +57,7 @@ class PaymentScreensTest {
         // The route the wallet's charge action builds: the charge request's JSON as the payment's data.
         val request = WalletChargeRequestDto.`copy$default`(WalletChargeRequestDto.EMPTY, 30_000L, null, null, null, null, null, 62)
         open("payment_screen/ANDROID/30000/chargingWallet/" + Json.encodeToString(WalletChargeRequestDto.Companion.serializer(), request))
-        pay("30,000")
+        screen.pay("30,000")
         screen.until("receipt") { UiElements.find(screen.root(), "Wallet charged successfully") != null }
         assertTrue(graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("Wallet charge"))
     }
