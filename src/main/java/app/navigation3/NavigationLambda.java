@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import dorterio.ContactPickCallback;
 import dorterio.InquiryJob;
-import app.charge.ChargeSettingsState;
 import chargejobs.ChargeResetJob;
 import charsets.TextEncodings;
 import checks.NullChecks;
@@ -354,7 +353,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     } else {
                         // The reset runs as a launched job, so the navigation below does not wait
                         // for it to finish.
-                        CoroutineHelpers.launch((FlowScope) this.second, null, 0, new ChargeResetJob((ChargeSettingsState) this.fourth, null), 3);
+                        CoroutineHelpers.launch((FlowScope) this.second, null, 0, new ChargeResetJob((swipestate.DismissStateHolder) this.fourth, null), 3);
                         HostNavigationController navController = (HostNavigationController) this.third;
                         // str is parsed again here and again for the request below. All three
                         // parses read the same string, so the amount sent is the one checked

@@ -10,9 +10,9 @@ public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
     public final int variant;
     public final cb.C_2 scope;
     public final WalletViewModel viewModel;
-    public final M8.f_2 callback;
+    public final swipestate.DismissStateHolder callback;
 
-    public WalletLaunchAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, M8.f_2 stateHolder, int i) {
+    public WalletLaunchAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
         super(0);
         this.variant = i;
         this.scope = lifecycleCoroutineScope;
@@ -24,7 +24,7 @@ public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
         cb.C_2 lifecycleCoroutineScope = this.scope;
         int variant = this.variant;
         WalletViewModel walletViewModel = this.viewModel;
-        M8.f_2 stateHolder = this.callback;
+        swipestate.DismissStateHolder stateHolder = this.callback;
         switch (variant) {
             case 0: {
                 // Variant 0 passes null for the context and 3 as the last argument.

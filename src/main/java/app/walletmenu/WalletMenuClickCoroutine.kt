@@ -1,7 +1,7 @@
 package app.walletmenu
 
 import swipestate.DismissStateHolder
-import O8.ExpansionState
+import expansion.ExpansionState
 
 internal suspend fun walletMenuClickCoroutine(
     menuItemId: Int,

@@ -1789,7 +1789,13 @@ public final class I7_2 {
     /** U1: composable, used at app/animation/ContentLambda.java:232. */
     public static void U1(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
-        show($c, null);
+        // The wallet charge sheet: the amount; Submit hands the typed text to p.
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> value = remembered($c, "");
+        androidx.compose.material3.TextFieldKt.field(value.getValue(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> { value.setValue(text); return Unit.INSTANCE; },
+                null, true, slot(label(com.garmelor.android.R.string.title_enter_amount, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) p).invoke(value.getValue()),
+                label(com.garmelor.android.R.string.action_submit, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1976,9 +1982,47 @@ public final class I7_2 {
         }, $c, 0);
         text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.walletBalance)
                 + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
-        // Each service: its icon and its title.
+        // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
+        // Transaction, Selling (the first commit does not show which entry opens which; the one
+        // entry that opens no sheet calls onAction, taken as Buying).
+        swipestate.DismissStateHolder[] sheets = new swipestate.DismissStateHolder[4];
+        for (int i = 0; i < sheets.length; i++) {
+            sheets[i] = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Hidden,
+                    swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                    swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        }
+        // What Buying's onAction does is not in the first commit: it does nothing here.
+        kotlin.jvm.functions.Function0<Unit> onAction = () -> Unit.INSTANCE;
+        // Each service: its title; a click runs walletMenuClickCoroutine with the title's id.
         for (Object item : state.itemList) {
-            text($c, label((Integer) ((Da.h_2) item).S, $c), null);
+            int id = (Integer) ((Da.h_2) item).S;
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine(id, sheets[0], sheets[1], onAction,
+                                    sheets[2], sheets[3], continuation)),
+                    label(id, $c));
+        }
+        // The Charge sheet: the amount (NavigationLambda 15: at least 1000, then the card payment of the charge).
+        if (sheets[0].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
+            U1(new app.navigation3.NavigationLambda(navigation, cb.C_2.from(scope), argument, sheets[0], 15), $c, 0);
+        }
+        // The Transaction sheet: the form (walletSaveCoroutine: number, amount, then the transfer),
+        // then the texted code (WalletLaunchAction 1: the verification, then refresh and close).
+        if (sheets[2].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
+            app.walletsettings.WalletTransactionSettingsState transfer = state.walletTransactionSettingsState;
+            if (transfer.contentKey == null || transfer.contentKey == 0L) {
+                Z1(state.isLoading, (kotlin.jvm.functions.Function2<String, Long, Unit>) (phone, value) -> launch(scope, continuation ->
+                        app.walletmenu.WalletSaveCoroutineKt.walletSaveCoroutine(model, phone, value, continuation)), $c, 0);
+            } else {
+                androidx.compose.material3.TextFieldKt.field(transfer.code,
+                        (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                            app.walletsettings.WalletTransactionSettingsState typed = model.walletInfo.getValue();
+                            model.walletInfo.setValue(new app.walletsettings.WalletTransactionSettingsState(
+                                    typed.contentKey, typed.phoneNumber, typed.amount, typed.referenceId, text));
+                            return Unit.INSTANCE;
+                        },
+                        null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
+                a2(state.isLoading, transfer, new app.walletmenu.WalletLaunchAction(cb.C_2.from(scope), model, sheets[2], 1), $c, 0);
+            }
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2057,7 +2101,18 @@ public final class I7_2 {
     /** Z1: composable, used at dorterio/WalletContentLambda.java:266. */
     public static void Z1(Object p, Object p2, j0.n_2 composer, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a051);
-        show($c, null);
+        // The wallet transfer form: the receiver's mobile number and the amount; Submit hands both
+        // to p2 (a function of the number and the amount) while not loading (p).
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> phone = remembered($c, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> value = remembered($c, "");
+        androidx.compose.material3.TextFieldKt.field(phone.getValue(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> { phone.setValue(text); return Unit.INSTANCE; },
+                null, !(Boolean) p, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(value.getValue(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> { value.setValue(text); return Unit.INSTANCE; },
+                null, !(Boolean) p, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Object>) () -> ((kotlin.jvm.functions.Function2) p2).invoke(phone.getValue(),
+                amount.AmountParser.parse(value.getValue())), label(com.garmelor.android.R.string.action_submit, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2144,7 +2199,11 @@ public final class I7_2 {
     /** a2: composable, used at dorterio/WalletContentLambda.java:274, app/flow2/ContentLambda.java:77. */
     public static void a2(boolean flag, Object first, kotlin.jvm.functions.Function0 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a055);
-        show($c, null, second);
+        // The wallet transfer's code step: the amount and the receiver, and Confirm (second).
+        app.walletsettings.WalletTransactionSettingsState transfer = (app.walletsettings.WalletTransactionSettingsState) first;
+        text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(transfer.amount) + " "
+                + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ", " + transfer.phoneNumber, null);
+        show($c, null, second, label(com.garmelor.android.R.string.action_confirm, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -66,13 +66,37 @@ class WalletScreensTest {
         assertEquals(5, listOf("Wallets", "Accounts", "Log out", "Settings", "Help").count { UiElements.find(root(), it) != null })
     }
 
+    private fun ali(): String {
+        graph.post("authentication/v1/ActivationCode/", """{"userId":"09122222222","appVersion":"ANDROID-1.0.0"}""", null)
+        return JsonParser.parseString(graph.post("authentication/v1/Authenticate/",
+            """{"userId":"09122222222","code":"${graph.server.lastCode("09122222222")}","appVersion":"ANDROID-1.0.0"}""", null))
+            .asJsonObject["token"].asString
+    }
+
+    /** Job 30 from the menu: the Transaction sheet (taken as the entry whose id the fourth sheet answers) sends 20000 to Ali, then the texted code confirms it. */
+    @Test
+    fun creditIsSentToAPhoneFromTheWalletMenu() {
+        val ali = ali()
+        val screen = graph.openHome()
+        screen.navigate("wallet_screen/Default")
+        val (before, aliBefore) = wallet(graph.token) to wallet(ali)
+        screen.until("menu entry") { UiElements.click(screen.root(), "Settings") }
+        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09122222222") }
+        screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "20000") }
+        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+        screen.until("code field") { UiElements.changeValue(screen.root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        screen.until("transfer") { wallet(graph.token) == before - 20000 }
+        assertEquals(aliBefore + 20000, wallet(ali), 0.0)
+        // Refreshed, the sheet closed.
+        screen.until("new balance") { UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
+    }
+
     @Test
     fun scannedQrIsPaidFromTheWallet() {
         // Ali (wallet 500000) issues a QR for 25000.
-        graph.post("authentication/v1/ActivationCode/", """{"userId":"09122222222","appVersion":"ANDROID-1.0.0"}""", null)
-        val ali = JsonParser.parseString(graph.post("authentication/v1/Authenticate/",
-            """{"userId":"09122222222","code":"${graph.server.lastCode("09122222222")}","appVersion":"ANDROID-1.0.0"}""", null))
-            .asJsonObject["token"].asString
+        val ali = ali()
+        val aliBefore = wallet(ali)
         val qr = JsonParser.parseString(graph.post("wallet/QR/v1/QRInit/", """{"amount":25000}""", ali)).asJsonObject["data"].asJsonObject
 
         // Job 41: the scanner explains why it needs the camera; the user allows it in the system's dialog.
@@ -88,6 +112,6 @@ class WalletScreensTest {
         val before = wallet(graph.token)
         until("Confirm") { UiElements.click(root(), "Confirm") }
         until("payment") { wallet(graph.token) == before - 25000 }
-        assertEquals(525_000.0, wallet(ali), 0.0)
+        assertEquals(aliBefore + 25000, wallet(ali), 0.0)
     }
 }
