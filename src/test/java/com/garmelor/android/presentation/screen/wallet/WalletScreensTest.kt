@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 28, 33 and 41 from their screens: the wallet's balance and menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
+/** Jobs 28, 30, 33 and 41 from their screens: the wallet's balance and menu; credit sent from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
     companion object {
@@ -73,7 +73,7 @@ class WalletScreensTest {
             .asJsonObject["token"].asString
     }
 
-    /** Job 30 from the menu: the Transaction sheet (taken as the entry whose id the fourth sheet answers) sends 20000 to Ali, then the texted code confirms it. */
+    /** Job 30 from the menu: the Transaction sheet (the third sheet walletMenuClickCoroutine takes, the entry worded Settings) sends 20000 to Ali; the texted code confirms it. */
     @Test
     fun creditIsSentToAPhoneFromTheWalletMenu() {
         val ali = ali()
@@ -88,8 +88,9 @@ class WalletScreensTest {
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         screen.until("transfer") { wallet(graph.token) == before - 20000 }
         assertEquals(aliBefore + 20000, wallet(ali), 0.0)
-        // Refreshed, the sheet closed.
-        screen.until("new balance") { UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
+        // The balance refreshed, the sheet closed.
+        screen.until("new balance, sheet closed") { UiElements.find(screen.root(), "Confirm") == null
+            && UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
     }
 
     @Test
