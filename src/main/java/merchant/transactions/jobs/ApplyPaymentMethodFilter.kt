@@ -2,14 +2,20 @@ package merchant.transactions.jobs
 
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
+import merchant.state.copy
 import merchant.state.MerchantSettingsState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import payment.PaymentMethod
+import kotlin.coroutines.Continuation
+import merchanttype.TransactionStatusTypeState as PaymentMethod
 
 class ApplyPaymentMethodFilter(
     private val viewModel: MerchantTransactionViewModel,
-    private val paymentMethod: PaymentMethod
-) {
+    private val paymentMethod: PaymentMethod,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     fun execute() {
         viewModel.viewModelScope.launch {
             // Copies the current filter, replacing only transactionStatusType with the payment

@@ -2,16 +2,21 @@ package merchant.transactions.jobs
 
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class FilterTransactionsByAccount(
     private val viewModel: MerchantTransactionViewModel,
-    private val accountQuery: String
-) {
+    private val accountQuery: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     fun execute() {
         // accountQuery is passed unchanged; execute returns before the search update runs.
         viewModel.viewModelScope.launch {
-            updateSearch(viewModel, accountQuery)
+            UpdateSearchCoroutine(viewModel, accountQuery)()
         }
     }
 }

@@ -14,8 +14,12 @@ class PeriodicRefresh(
         filterState.hide()
         // Reloading starts 200 ms after the filter is hidden.
         delay(200L)
+        // A new filter pages from the start: the earlier filter's rows and totals are dropped.
+        viewModel.page = 0
+        viewModel.sortOrder.emit(emptyList<Any>())
+        viewModel.selectedId.emit(null)
         viewModel.loadTransactions()
         // The summary load runs separately and is not awaited.
-        viewModel.viewModelScope.launch(cb.L_2.b) { loadSummary(viewModel) }
+        viewModel.viewModelScope.launch(cb.L_2.b) { LoadSummaryCoroutine(viewModel)() }
     }
 }

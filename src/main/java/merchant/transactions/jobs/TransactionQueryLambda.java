@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.FlowScope;
 import app.function.Function1;
 import lambdas.LambdaBase;
-import payment.PaymentMethod;
+import merchanttype.TransactionStatusTypeState;
 
 /**
  * The argument type depends on kind: 0 and 1 take a String, 2 takes a PaymentMethod, and any other
@@ -58,7 +58,7 @@ public final class TransactionQueryLambda extends LambdaBase implements Function
                 return unit;
             case 2:
                 MerchantTransactionViewModel viewModel = this.viewModel;
-                PaymentMethod paymentMethod = (PaymentMethod) o1;
+                TransactionStatusTypeState paymentMethod = (TransactionStatusTypeState) o1;
                 // The argument is checked for null before the filter job is launched in the shared
                 // scope.
                 ObjectEquality.checkNotNullParameter("it", paymentMethod);

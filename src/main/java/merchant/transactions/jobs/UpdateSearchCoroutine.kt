@@ -1,6 +1,7 @@
 package merchant.transactions.jobs
 
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
+import merchant.state.copy
 
 class UpdateSearchCoroutine(
     private val viewModel: MerchantTransactionViewModel,

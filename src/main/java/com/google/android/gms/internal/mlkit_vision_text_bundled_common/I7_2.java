@@ -3122,6 +3122,24 @@ public final class I7_2 {
                 new merchant.transactions.jobs.RefreshWhenNeeded(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true),
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading)).execute((kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_transactions, $c), null);
+        // The filter sheet: a type (TransactionQueryLambda kind 3), the start and end dates (kinds 1
+        // and 0) of the view model's filter, and Apply (PeriodicRefresh: the sheet hidden, then the
+        // transactions and the statistics loaded with the filter).
+        merchant.state.MerchantSettingsState filter = (merchant.state.MerchantSettingsState) collected($c, model.transactionFilter);
+        coroutines.FlowScope queryScope = scope::getCoroutineContext;
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
+        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
+            show($c, null, (Function0<Object>) () -> new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3).invoke(type),
+                    (filter.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
+        }
+        androidx.compose.material3.TextFieldKt.field(filter.startDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 1),
+                null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(filter.endDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 0),
+                null, true, slot(label(com.garmelor.android.R.string.label_end_date, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
+                label(com.garmelor.android.R.string.action_apply_filter, $c));
         app.transaction.TransactionRecordState record = state.transactionRecord;
         if (record != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(record.amount) + " "

@@ -23,10 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 39, 40 and 43: the merchant route shows the terminals and saves the national code, Help opens the help page
- * in the browser, and Transactions shows the merchant's sales.
+ * in the browser, and Transactions shows the merchant's sales, filtered by type.
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantScreenTest {
@@ -88,5 +89,14 @@ class MerchantScreenTest {
         assertEquals("www.merchant-portal.example", started.data!!.host)
         until("Transactions") { UiElements.click(root(), "Transactions") }
         until("transactions") { UiElements.find(root(), "Amount: 25,000 rials, 1 transactions") != null }
+        // Filtered to bill payments, the list holds none of the sale; filtered to sales, it holds it again.
+        val sale = { UiElements.texts(root()).any { it.startsWith("25000 WALLET-2222 Sara Cafe 71001001") } }
+        for ((type, shown) in listOf("Bill payment" to false, "Online sale" to true)) {
+            until(type) { UiElements.click(root(), type) }
+            until("chosen $type") { UiElements.find(root(), "* $type") != null }
+            until("Apply") { UiElements.click(root(), "Apply") }
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
+            until("$type list") { sale() == shown && (UiElements.find(root(), "Amount: 25,000 rials, 1 transactions") != null) == shown }
+        }
     }
 }
