@@ -1,29 +1,18 @@
 package com.garmelor.android.presentation.screen.wallet
 
 import android.Manifest
-import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
-import androidx.compose.ui.node.LayoutNode
-import androidx.lifecycle.ViewModelProvider
-import app.datastore4.authenticationDataStore
 import camera.ScannerCamera
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import com.garmelor.android.presentation.view.MainActivity
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import mainscreen.ViewModelFactories
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 28, 30, 33 and 41 from their screens: the wallet's balance and menu; credit sent from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,24 +24,12 @@ class WalletScreensTest {
         @AfterClass @JvmStatic fun stopServer() = graph.close()
     }
 
-    private lateinit var root: () -> LayoutNode
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            ShadowLooper.idleMainLooper()
-            if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
-            Thread.sleep(20)
-        }
-    }
+    private lateinit var screen: CardsTestGraph.AppScreen
 
     /** The signed-in app, opened at the route once its start screen is there. */
     private fun open(route: String) {
-        runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = { CompositionImpl.findForHost(activity).root }
-        until("home screen") { CardsTestGraph.onHome(root()) }
-        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
+        screen = graph.openHome()
+        screen.navigate(route)
     }
 
     private fun wallet(token: String) = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", token))
@@ -62,8 +39,8 @@ class WalletScreensTest {
     fun walletScreenShowsTheBalanceAndTheServices() {
         open("wallet_screen/Default")
         val balance = String.format(java.util.Locale.US, "%,d", wallet(graph.token).toLong())
-        until("balance") { UiElements.find(root(), "Balance: $balance rials") != null }
-        assertEquals(5, listOf("Wallets", "Accounts", "Log out", "Settings", "Help").count { UiElements.find(root(), it) != null })
+        screen.until("balance") { UiElements.find(screen.root(), "Balance: $balance rials") != null }
+        assertEquals(5, listOf("Wallets", "Accounts", "Log out", "Settings", "Help").count { UiElements.find(screen.root(), it) != null })
     }
 
     private fun ali(): String {
@@ -77,8 +54,7 @@ class WalletScreensTest {
     @Test
     fun creditIsSentToAPhoneFromTheWalletMenu() {
         val ali = ali()
-        val screen = graph.openHome()
-        screen.navigate("wallet_screen/Default")
+        open("wallet_screen/Default")
         val (before, aliBefore) = wallet(graph.token) to wallet(ali)
         screen.until("menu entry") { UiElements.click(screen.root(), "Settings") }
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09122222222") }
@@ -102,17 +78,17 @@ class WalletScreensTest {
 
         // Job 41: the scanner explains why it needs the camera; the user allows it in the system's dialog.
         open("scanner_screen")
-        until("explanation") { UiElements.find(root(), "The camera is needed to scan QR codes.") != null }
+        screen.until("explanation") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") != null }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        until("Allow") { UiElements.click(root(), "Allow") }
-        until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
-        until("QR amount") { UiElements.find(root(), "Amount: 25,000 rials") != null }
-        until("Submit") { UiElements.click(root(), "Submit") }
+        screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        screen.until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
+        screen.until("QR amount") { UiElements.find(screen.root(), "Amount: 25,000 rials") != null }
+        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
         // The field shows once the server has texted the code.
-        until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
+        screen.until("code field") { UiElements.changeValue(screen.root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
         val before = wallet(graph.token)
-        until("Confirm") { UiElements.click(root(), "Confirm") }
-        until("payment") { wallet(graph.token) == before - 25000 }
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        screen.until("payment") { wallet(graph.token) == before - 25000 }
         assertEquals(aliBefore + 25000, wallet(ali), 0.0)
     }
 }
