@@ -1,10 +1,9 @@
 package detail
 
+import app.receipt.ReceiptItem
+
 /**
- * One titled line of the transfer verification details, with an icon (a bank logo, 0 for none).
+ * One titled line of the transfer receipt, with an icon (a bank logo, 0 for none): a receipt row
+ * under the name the transfer verification gives it.
  */
-data class DetailItem(
-    @JvmField val title: String,
-    @JvmField val icon: Int,
-    @JvmField val value: String?
-)
+fun DetailItem(title: String, icon: Int, value: String?) = ReceiptItem(title, value, icon)

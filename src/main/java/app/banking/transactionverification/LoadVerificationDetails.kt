@@ -29,20 +29,20 @@ suspend fun loadVerificationDetails(
 ) {
     val transaction = detailsState.value.transactionResponseState ?: return
 
-    val sourceAccount = transaction.sourceAccount.orEmpty()
-    val sourceBank = transaction.sourceBank ?: BankType.UNKNOWN
-    val destinationAccount = transaction.destinationAccount.orEmpty()
-    val destinationBank = transaction.destinationBank ?: BankType.UNKNOWN
-    val reason = transaction.reason.orEmpty()
+    val sourceAccount = transaction.cardNumber.orEmpty()
+    val sourceBank = transaction.bankType ?: BankType.UNKNOWN
+    val destinationAccount = transaction.destinationCardNumber.orEmpty()
+    val destinationBank = transaction.destinationBankType ?: BankType.UNKNOWN
+    val reason = transaction.description.orEmpty()
     // Missing fields fall back to empty text, UNKNOWN bank or a zero amount, so every row can
     // still be built.
-    val amount = transaction.amount ?: 0L
-    val trackingCode = transaction.trackingCode.orEmpty()
-    val sheba = transaction.sheba.orEmpty()
-    val message = transaction.message.orEmpty()
+    val amount = transaction.transferAmount ?: 0L
+    val trackingCode = transaction.trackingNumber.orEmpty()
+    val sheba = transaction.destinationDepositNumber.orEmpty()
+    val message = transaction.description.orEmpty()
     // Without a status there is no way to choose between success and failure, so this goes to
     // "home_screen" instead of a receipt.
-    val status = transaction.status ?: run {
+    val status = transaction.isSuccess ?: run {
         I7_2.y3(navigator, "home_screen")
         return
     }
@@ -129,11 +129,11 @@ suspend fun loadVerificationDetails(
         transactionDetails
     )
 
-    // Navigation comes first. loadTransactionDetails is only launched afterwards and is not
+    // Navigation comes first. refreshVerificationData is only launched afterwards and is not
     // awaited.
     I7_2.y3(navigator, receiptRoute)
 
     viewModel.viewModelScope.launch(L_2.b) {
-        loadTransactionDetails(viewModel)
+        refreshVerificationData(viewModel)
     }
 }

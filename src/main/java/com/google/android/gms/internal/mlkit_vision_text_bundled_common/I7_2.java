@@ -1002,7 +1002,8 @@ public final class I7_2 {
         // The transfer's verification: the destination's holder and the amount, Send code
         // (validateInput: the transfer's dynamic password), the password, CVV2 and expiry fields and
         // the save choice (the step's input updates), and Confirm (submitVerification: the encrypted
-        // transfer); messages and failures go to the navigation view model.
+        // transfer, whose answer opens the receipt: loadVerificationDetails); messages and failures go
+        // to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel model = verificationViewModel != null
@@ -1014,6 +1015,12 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.effectsFlow);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // The transfer's answer opens its receipt, in the app's language.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.transactionResponseState, (effectScope, continuation) ->
+                app.banking.transactionverification.LoadVerificationDetailsKt.loadVerificationDetails((j2.C_2) constraints, model,
+                        ref(state), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation), $c, 0);
         banking.transaction.settings.TransactionSettingsState transfer = state.transactionSettingState != null
                 ? state.transactionSettingState : banking.transaction.settings.TransactionSettingsState.EMPTY;
         charity.CharityAmountConfig step = state.settingsState != null ? state.settingsState : charity.CharityAmountConfig.DEFAULT;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 18-19: the transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount. */
+/** Jobs 18-19, 21: the transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount and shows its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreenTest {
 
@@ -88,5 +88,8 @@ class TransactionScreenTest {
         // The server moved the amount and saved the destination.
         until("transfer") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").let { it.contains("Ali Rezaei") && it.contains("50000") } }
         until("saved destination") { graph.get("userprofile/v1/MyDestinationCards?page=0&pageCount=10").contains("0051") }
+        // Job 21: the transfer's answer opens its receipt.
+        until("receipt") { UiElements.find(root(), "Transaction successful") != null && UiElements.find(root(), "Amount: 50,000 Rial") != null }
+        until("receipt's destination") { UiElements.find(root(), "Destination: 6221061000000051") != null }
     }
 }
