@@ -12,13 +12,13 @@ import dallator.KeyGeneratorResponseDto
  */
 class ShaparakDataCollector(
     private val viewModel: ShaparakViewModel
-) : FlowCollector<Resource<*, *>> {
+) : FlowCollector<Resource<*>> {
 
     /**
      * Receives [value] emitted by the flow.
      * @param value information container to process.
      */
-    override suspend fun emit(value: Resource<*, *>) {
+    override suspend fun emit(value: Resource<*>) {
         handleResource(value)
     }
 
@@ -27,7 +27,7 @@ class ShaparakDataCollector(
      *
      * @param resource information container to process.
      */
-    private suspend fun handleResource(resource: Resource<*, *>) {
+    private suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 viewModel.isLoading.emit(true)
@@ -54,7 +54,7 @@ class ShaparakDataCollector(
                 } else {
                     viewModel.navigator.saveData(
                         ShaparakData(
-                            data = value
+                            key = value
                         )
                     )
                     // Only a true nav state calls verifyCard. A false or null value marks the card

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShaparakPaymentCollector(
     private val viewModel: ShaparakViewModel
-) : FlowCollector<Resource<*, *>> {
+) : FlowCollector<Resource<*>> {
 
     /**
      * Receives [value] emitted by the flow.
      * @param value information container to process.
      */
-    override suspend fun emit(value: Resource<*, *>) {
+    override suspend fun emit(value: Resource<*>) {
         handlePaymentResource(value)
     }
 
@@ -26,7 +26,7 @@ class ShaparakPaymentCollector(
      *
      * @param resource information container to process.
      */
-    private suspend fun handlePaymentResource(resource: Resource<*, *>) {
+    private suspend fun handlePaymentResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 viewModel.isLoading.emit(true)

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShaparakStatusCollector(
     private val viewModel: ShaparakViewModel
-) : FlowCollector<Resource<*, *>> {
+) : FlowCollector<Resource<*>> {
 
     /**
      * Receives [value] emitted by the flow.
      * @param value information container to process.
      */
-    override suspend fun emit(value: Resource<*, *>) {
+    override suspend fun emit(value: Resource<*>) {
         handleStatus(value)
     }
 
@@ -28,7 +28,7 @@ class ShaparakStatusCollector(
      *
      * @param resource information container to process.
      */
-    private suspend fun handleStatus(resource: Resource<*, *>) {
+    private suspend fun handleStatus(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 viewModel.isLoading.emit(true)

@@ -34,9 +34,9 @@ class ShaparakViewModel(
     private val cardRepository: CardsLoader,
     private val paymentRepository: AccountsLoader,
     private val verifyRepository: TransactionsLoader,
-    private val cardFormatter: ShaparakKeyGenerator,
+    val cardFormatter: ShaparakKeyGenerator,
     val navigator: ShaparakDataWriter,
-    private val dispatcherProvider: ConfigSyncer,
+    val dispatcherProvider: ConfigSyncer,
     private val logger: ConfigurationHolder,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -78,6 +78,14 @@ class ShaparakViewModel(
 
     var cardNumber: String? = null
 
+    // The names the key step's collectors (app/ui/main) give the same flows.
+    val isLoading get() = isCardSelected
+    val messages get() = shaparakErrorState
+    val exceptions get() = mellatErrorState
+    val navStateFlow get() = enrollment
+    val isCardVerified get() = actionCard
+    val trackingNumbers get() = actionMellat
+
     /**
      * All four sources are StateFlows with initial values, so the combine emits as soon as it
      * starts.
@@ -99,7 +107,7 @@ class ShaparakViewModel(
         }
     }
 
-    private suspend fun verifyCard() {
+    suspend fun verifyCard() {
         verifyRepository(
             CardInfoRequestDto(
                 cardNumber ?: "",

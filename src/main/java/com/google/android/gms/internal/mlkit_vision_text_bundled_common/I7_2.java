@@ -3011,8 +3011,9 @@ public final class I7_2 {
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
         // The Shaparak screen: the view model runs the enrollment chain on its own; the screen shows
-        // its TSM registration page (opened in the web view screen), the card-info result once
-        // known, and the error dialog's error and detail as the navigation view model's messages.
+        // its TSM registration page (opened in the web view screen), the key the page hands back
+        // (Confirm: ShaparakCollectJob), the card-info result once known, and the error dialog's
+        // error and detail as the navigation view model's messages.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel model = shaparakViewModel != null
@@ -3025,11 +3026,21 @@ public final class I7_2 {
         showOutcome($c, navigation, scope, dialog, dialog.getError(), dialog.getDetail());
         text($c, label(com.garmelor.android.R.string.title_shaparak, $c), null);
         String address = state.urlAddress;
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> key = remembered($c, "");
         if (address != null && !address.isEmpty()) {
             show($c, null, (Function0<Unit>) () -> {
                 navigation.navigate("webView_screen/" + android.net.Uri.encode(address));
                 return Unit.INSTANCE;
             }, label(com.garmelor.android.R.string.action_open_registration_page, $c), address);
+            // The key the TSM page hands back goes to the TSM (isValidWs) with the enrollment's
+            // transaction id (ShaparakCollectJob: the key stored, the card confirmed).
+            androidx.compose.material3.TextFieldKt.field(key.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                        key.setValue(text);
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_tsm_key, $c)), null, null, null, null, null, $c);
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> new app.ui.main.ShaparakCollectJob(model,
+                            new dallator.KeyGeneratorRequestDto(key.getValue(), model.getCardNumber())).invoke(continuation)),
+                    label(com.garmelor.android.R.string.action_confirm_tsm_key, $c));
         }
         if (Boolean.TRUE.equals(state.cardInfoResponseState)) {
             text($c, label(com.garmelor.android.R.string.module_activation_shaparak_validated, $c), null);

@@ -4,9 +4,11 @@ import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
+import app.datastore4.shaparakDataStore
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.view.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mainscreen.ViewModelFactories
 import org.junit.AfterClass
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 16: the Shaparak route enrolls the card: it shows the TSM registration page and the card-info result. */
+/** Job 16: the Shaparak route enrolls the card: it shows the TSM registration page and the card-info result, and takes the key the page hands back. */
 @RunWith(RobolectricTestRunner::class)
 class ShaparakScreenTest {
 
@@ -61,6 +63,12 @@ class ShaparakScreenTest {
         until("card-info result") { UiElements.find(root(), "Shaparak activation confirmed") != null }
         // The cards are enrolled only once the TSM page has handed back its key.
         assertEquals(false, graph.serverCards().first()["isEnrollment"].asBoolean)
+        // The key the TSM page hands back: checked at the TSM (isValidWs), stored, and the cards enrolled.
+        until("key field") { UiElements.changeValue(root(), "Key from the registration page", "key-1") }
+        until("typed key") { UiElements.find(root(), "key-1") != null }
+        until("Confirm the key") { UiElements.click(root(), "Confirm the key") }
+        until("enrolled cards") { graph.serverCards().all { it["isEnrollment"].asBoolean } }
+        until("stored key") { !runBlocking { context.shaparakDataStore.data.first() }.key.isNullOrEmpty() }
         until("opening the page") { UiElements.click(root(), "Open the registration page") }
         until("web view route") { UiElements.find(root(), "Open the registration page") == null }
     }
