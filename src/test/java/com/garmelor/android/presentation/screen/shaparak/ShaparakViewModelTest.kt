@@ -10,6 +10,7 @@ import app.banking.keygen.ShaparakKeyGenerator
 import app.config5.ConfigurationHolder
 import app.configsync.ConfigSyncer
 import app.datastore4.DataStoreModule
+import app.datastore4.shaparakDataStore
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import banking.usecase.AccountsLoader
@@ -53,6 +54,8 @@ class ShaparakViewModelTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
             val configuration = wallet.config.ConfigurableWalletApi(app)
             val dataStore = DataStoreModule(context, Dispatchers.IO, scope)
+            // The store is one per process, as the app's delegate makes it: a key an earlier test stored is cleared.
+            runBlocking { context.shaparakDataStore.updateData { ShaparakData() } }
             // Ids 53-63: the banking API on the main Retrofit and the TSM API on the module's own.
             val tsm = ShaparakNetworkModule.INSTANCE.let {
                 it.provideRetrofit(it.provideOkHttpClient(it.provideHttpInterceptor(), it.provideChuckerInterceptor(context), context))
