@@ -1002,7 +1002,8 @@ public final class I7_2 {
         // The transfer's verification: the destination's holder and the amount, Send code
         // (validateInput: the transfer's dynamic password), the password, CVV2 and expiry fields and
         // the save choice (the step's input updates), and Confirm (submitVerification: the encrypted
-        // transfer); messages and failures go to the navigation view model.
+        // transfer, whose answer opens the receipt: loadVerificationDetails); messages and failures go
+        // to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel model = verificationViewModel != null
@@ -1014,6 +1015,12 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.effectsFlow);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // The transfer's answer opens its receipt, in the app's language.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.transactionResponseState, (effectScope, continuation) ->
+                app.banking.transactionverification.LoadVerificationDetailsKt.loadVerificationDetails((j2.C_2) constraints, model,
+                        ref(state), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation), $c, 0);
         banking.transaction.settings.TransactionSettingsState transfer = state.transactionSettingState != null
                 ? state.transactionSettingState : banking.transaction.settings.TransactionSettingsState.EMPTY;
         charity.CharityAmountConfig step = state.settingsState != null ? state.settingsState : charity.CharityAmountConfig.DEFAULT;
@@ -3087,8 +3094,9 @@ public final class I7_2 {
     public static void n1(kotlin.jvm.functions.Function1 onBack, Object navigationViewModel, Object shaparakViewModel, j0.n_2 composer, int updatedChanged, int changedFlagsValue) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a083);
         // The Shaparak screen: the view model runs the enrollment chain on its own; the screen shows
-        // its TSM registration page (opened in the web view screen), the card-info result once
-        // known, and the error dialog's error and detail as the navigation view model's messages.
+        // its TSM registration page (opened in the web view screen), the key the page hands back
+        // (Confirm: ShaparakCollectJob), the card-info result once known, and the error dialog's
+        // error and detail as the navigation view model's messages.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel model = shaparakViewModel != null
@@ -3101,11 +3109,21 @@ public final class I7_2 {
         showOutcome($c, navigation, scope, dialog, dialog.getError(), dialog.getDetail());
         text($c, label(com.garmelor.android.R.string.title_shaparak, $c), null);
         String address = state.urlAddress;
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> key = remembered($c, "");
         if (address != null && !address.isEmpty()) {
             show($c, null, (Function0<Unit>) () -> {
                 navigation.navigate("webView_screen/" + android.net.Uri.encode(address));
                 return Unit.INSTANCE;
             }, label(com.garmelor.android.R.string.action_open_registration_page, $c), address);
+            // The key the TSM page hands back goes to the TSM (isValidWs) with the enrollment's
+            // transaction id (ShaparakCollectJob: the key stored, the card confirmed).
+            androidx.compose.material3.TextFieldKt.field(key.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                        key.setValue(text);
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_tsm_key, $c)), null, null, null, null, null, $c);
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> new app.ui.main.ShaparakCollectJob(model,
+                            new dallator.KeyGeneratorRequestDto(key.getValue(), model.getCardNumber())).invoke(continuation)),
+                    label(com.garmelor.android.R.string.action_confirm_tsm_key, $c));
         }
         if (Boolean.TRUE.equals(state.cardInfoResponseState)) {
             text($c, label(com.garmelor.android.R.string.module_activation_shaparak_validated, $c), null);
