@@ -1,25 +1,30 @@
 package payment
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import purchase.PurchaseType
 
 /**
  * A charge or package payment as the payment screen receives it (JSON in the route): the same
- * fields as the charge-and-package payment request, the card fields still empty.
+ * fields as the charge-and-package payment request, the card fields still empty. Every field is
+ * written, defaults too, since the payment screen reads the JSON as that request, whose fields are
+ * all required and whose strings are not null.
  */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class PaymentInfo(
-    @JvmField val amount: Long = 0L,
-    @JvmField val trackingNumber: String? = null,
-    @JvmField val cvv2: String? = null,
-    @JvmField val cardNumber: String? = null,
-    @JvmField val expirationYearMonth: String? = null,
-    @JvmField val dynamicPassword: String? = null,
-    @JvmField val phoneNumber: String? = null,
-    @JvmField val operatorCode: Int = -1,
-    @JvmField val chargeCategoryCode: Long = -1L,
-    @JvmField val paymentType: PurchaseType = PurchaseType.TOP_UP,
-    @JvmField val shouldSave: Boolean = false
+    @EncodeDefault @JvmField val amount: Long = 0L,
+    @EncodeDefault @JvmField val trackingNumber: String? = "",
+    @EncodeDefault @JvmField val cvv2: String? = "",
+    @EncodeDefault @JvmField val cardNumber: String? = "",
+    @EncodeDefault @JvmField val expirationYearMonth: String? = "",
+    @EncodeDefault @JvmField val dynamicPassword: String? = "",
+    @EncodeDefault @JvmField val phoneNumber: String? = "",
+    @EncodeDefault @JvmField val operatorCode: Int = -1,
+    @EncodeDefault @JvmField val chargeCategoryCode: Long = -1L,
+    @EncodeDefault @JvmField val paymentType: PurchaseType = PurchaseType.TOP_UP,
+    @EncodeDefault @JvmField val shouldSave: Boolean = false
 ) {
     companion object Holder {
         @JvmField

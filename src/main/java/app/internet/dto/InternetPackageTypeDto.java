@@ -1,9 +1,11 @@
 package app.internet.dto;
 
 /**
- * The internet package type chosen on the internet screen (its settings state's packageType).
- * Nothing in the first commit reads a member of it beyond identity and hashCode; the internet
- * part may give it the fields its screen reads.
+ * The internet package type chosen on the internet screen (its settings state's packageType), one
+ * constant per app.data.internet.InternetPackageType of the same name; the state compares it by
+ * identity.
  */
-public final class InternetPackageTypeDto {
+public enum InternetPackageTypeDto {
+    PREPAID,
+    POSTPAID
 }

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 import lifecycle.ViewModelScopes;
 import app.data.internet.InternetPackageType;
-import scaffold.ScaffoldUtils;
+import launcher.Launchers;
 import submit.SubmitValue;
 
 /**
@@ -36,14 +36,14 @@ public final class InternetActionHandler extends LambdaBase implements Function1
                 // getClass() throws NullPointerException when viewModel is null, before any job is
                 // launched.
                 viewModel.getClass();
-                ScaffoldUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new ApplyPackageTypeJob(viewModel, packageType, null), 3);
+                Launchers.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, (scope, continuation) -> new ApplyPackageTypeJob(viewModel, packageType).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 1:
                 InternetPackageItemState internetPackageItemState = (InternetPackageItemState) p1;
                 ObjectEquality.checkParameter("internetPackageItemState", internetPackageItemState);
                 viewModel.getClass();
                 // Unlike variant 0, this job runs on DispatcherHolder.DISPATCHER.
-                ScaffoldUtils.launch(ViewModelScopes.viewModelScope(viewModel), DispatcherHolder.DISPATCHER, 0, new ApplyNetworkStatusJob(viewModel, internetPackageItemState, null), 2);
+                Launchers.launch(ViewModelScopes.viewModelScope(viewModel), DispatcherHolder.DISPATCHER, 0, (scope, continuation) -> new ApplyNetworkStatusJob(viewModel, internetPackageItemState).run((kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             default:
                 SubmitValue it = (SubmitValue) p1;

@@ -1,6 +1,7 @@
 package app.internet.screen
 
 import app.validation.InputValidator
+import app.internet.InternetScreenSettingsState
 import app.configuration.PhoneNumberProvider
 import com.garmelor.android.presentation.screen.network.internet.InternetViewModel
 
@@ -13,8 +14,7 @@ class UpdateInternetStateJob (private val internetModel: InternetViewModel) {
         // The cast throws ClassCastException unless preferences implements PhoneNumberProvider.
         val rawPhone = (internetModel.preferences as PhoneNumberProvider).fetchPhoneNumber()
         // Only phoneNumber changes, and every other field comes from the state read above.
-        val newState = previous.copy( phoneNumber   = InputValidator.modifyToStandardFormat(rawPhone)
-        )
+        val newState = InternetScreenSettingsState.copy(previous, InputValidator.modifyToStandardFormat(rawPhone), null, null, null, false, 30)
         internetModel.connectionStatus.emit(newState)
 
     }

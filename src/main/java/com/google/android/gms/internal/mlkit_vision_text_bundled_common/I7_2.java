@@ -2436,7 +2436,61 @@ public final class I7_2 {
     /** f0: composable, used at app/navigation4/NavigationRouteContent.java:111, app/animation/ScreenContentLambda.java:151. */
     public static void f0(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
-        show($c, null);
+        // The package screen: the number (typed, or the user's own), the SIM type (ApplyPackageTypeJob
+        // takes the number's operator and lists its packages), the packages by caption, and once one
+        // is chosen Buy package (PaymentScreenNavigation opens the payment route with the package);
+        // the steps follow StepNameUpdater; messages and failures go to the navigation view model.
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.network.internet.InternetViewModel model = fifth != null
+                ? (com.garmelor.android.presentation.screen.network.internet.InternetViewModel) fifth
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.network.internet.InternetViewModel.class, $c);
+        app.presentation.state.InternetScreenState state = (app.presentation.state.InternetScreenState) collected($c, model.getUiState());
+        result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
+        app.flow.FlowScope scope = flowScope($c);
+        showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
+        app.internet.InternetScreenSettingsState settings = state.settingsState;
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> step = remembered($c, "customerType");
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(settings, (effectScope, continuation) ->
+                new app.internet.screen.StepNameUpdater(step, shown, null).invokeSuspend(Unit.INSTANCE), $c, 0);
+        androidx.compose.material3.TextFieldKt.field(settings.phoneNumber != null ? settings.phoneNumber : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    new app.internet.screen.InternetActionHandler(model, 2).invoke(new submit.SubmitValue(text));
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                new app.internet.screen.UpdateInternetStateJob(model).run(continuation)), label(com.garmelor.android.R.string.label_my_number, $c));
+        if (settings.networkOperatorType != null) {
+            text($c, label(settings.networkOperatorType.getNameResource(), $c), null);
+        }
+        text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
+        for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                new app.internet.screen.InternetActionHandler(model, 0).invoke(type);
+                return Unit.INSTANCE;
+            }, (settings.internetPackageTypeDto != null && settings.internetPackageTypeDto.name().equals(type.name()) ? "[x] " : "[ ] ")
+                    + label(type.titleResource, $c));
+        }
+        if (!"customerType".equals(step.getValue()) && state.internetPackageItemStateList != null) {
+            text($c, label(com.garmelor.android.R.string.title_select_package, $c), null);
+            for (Object entry : state.internetPackageItemStateList.entrySet()) {
+                text($c, ((java.util.Map.Entry<?, ?>) entry).getKey(), null);
+                for (Object i : (List<?>) ((java.util.Map.Entry<?, ?>) entry).getValue()) {
+                    app.internet.InternetPackageItemState item = (app.internet.InternetPackageItemState) i;
+                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        new app.internet.screen.InternetActionHandler(model, 1).invoke(item);
+                        return Unit.INSTANCE;
+                    }, (item.equals(settings.selectedItem) ? "[x] " : "[ ] ") + item.title + ", "
+                            + amount(item.price != null ? item.price : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
+                }
+            }
+        }
+        if ("approve".equals(step.getValue())) {
+            show($c, null, new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints,
+                    (state.ObservableState) shown), label(com.garmelor.android.R.string.action_buy_package, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

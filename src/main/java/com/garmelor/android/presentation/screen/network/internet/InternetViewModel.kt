@@ -95,7 +95,7 @@ class InternetViewModel(
      * Each result goes through ResourceStateHandler: the packages, grouped by caption, replace
      * connectionInfo, so the screen always shows the latest list and earlier ones are dropped.
      */
-    private suspend fun switchOperator(operatorType: NetworkOperatorType, operatorDetails: OperatorDetails) {
+    internal suspend fun switchOperator(operatorType: NetworkOperatorType, operatorDetails: OperatorDetails) {
         internetRepository.fetchOperatorInfo(operatorType, operatorDetails).collect(ResourceStateHandler(this))
     }
 
@@ -107,9 +107,10 @@ class InternetViewModel(
         }
     }
 
+    /** The number typed or picked for the package (an empty one clears it); the rest of the form stays. */
     fun submitValue(value: String) {
         viewModelScope.launch {
-            pendingRequest.value = value
+            connectionStatus.value = InternetScreenSettingsState.copy(connectionStatus.value, value, null, null, null, false, 30)
         }
     }
 }
