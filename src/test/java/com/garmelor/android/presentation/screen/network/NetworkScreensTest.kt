@@ -1,25 +1,15 @@
 package com.garmelor.android.presentation.screen.network
 
-import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
-import androidx.lifecycle.ViewModelProvider
-import app.datastore4.authenticationDataStore
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import com.garmelor.android.presentation.view.MainActivity
-import kotlinx.coroutines.runBlocking
-import mainscreen.ViewModelFactories
 import org.junit.AfterClass
-import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** Job 22: the top-up screen as the NavHost shows it: number, operator, amount, then Buy charge opens the payment route. */
+/** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreensTest {
 
@@ -40,28 +30,34 @@ class NetworkScreensTest {
 
     @Test
     fun topUpOpensThePaymentRoute() {
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking { context.authenticationDataStore.updateData { it.copy(token = graph.token, phoneNumber = "09121111111") } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { CompositionImpl.findForHost(activity).root }
-        fun until(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done()) {
-                ShadowLooper.idleMainLooper()
-                if (System.currentTimeMillis() > end) fail("no $what:\n" + UiElements.dump(root()))
-                Thread.sleep(20)
-            }
-        }
-        until("home screen") { CardsTestGraph.onHome(root()) }
-        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("charge_screen")
+        val screen = graph.openHome()
+        screen.navigate("charge_screen")
         // The operators the server offers; the typed number resolves to its own (Hamrah-e Aval).
-        until("operators") { UiElements.find(root(), "[ ] Irancell") != null }
-        until("number field") { UiElements.changeValue(root(), "Mobile number", "09121111111") }
-        until("resolved operator") { UiElements.find(root(), "[x] Hamrah-e Aval") != null }
-        until("amount") { UiElements.click(root(), "[ ] 20,000 rials") }
-        until("chosen amount") { UiElements.find(root(), "[x] 20,000 rials") != null }
-        until("Buy charge") { UiElements.click(root(), "Buy charge") }
+        screen.until("operators") { UiElements.find(screen.root(), "[ ] Irancell") != null }
+        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09121111111") }
+        screen.until("resolved operator") { UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null }
+        screen.until("amount") { UiElements.click(screen.root(), "[ ] 20,000 rials") }
+        screen.until("chosen amount") { UiElements.find(screen.root(), "[x] 20,000 rials") != null }
+        screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
         // payment_screen/09121111111/22000/<top-up key>/<payment info>
-        until("payment screen") { UiElements.find(root(), "Amount to pay: 22,000") != null }
+        screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 22,000") != null }
+    }
+
+    @Test
+    fun packageChosenOnThePackageScreenIsPaid() {
+        val phone = "09121111111"
+        val screen = graph.openHome(phone)
+        screen.navigate("internet_screen")
+        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", phone) }
+        screen.until("typed number") { UiElements.find(screen.root(), phone) != null }
+        screen.until("SIM type") { UiElements.click(screen.root(), "[ ] Prepaid") }
+        // The number's operator, and its packages under their captions.
+        screen.until("operator") { UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "Hamrah-e Aval") != null }
+        screen.until("package") { UiElements.click(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") }
+        screen.until("Buy package") { UiElements.click(screen.root(), "Buy package") }
+        screen.pay("38,500", phone)
+        screen.until("receipt") { UiElements.find(screen.root(), "Internet package purchased successfully") != null }
+        val history = graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10")
+        assertTrue(history, history.contains("\"amount\":38500") && history.contains("1 GB, 1 day") && history.contains(phone))
     }
 }
