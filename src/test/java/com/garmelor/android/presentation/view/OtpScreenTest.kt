@@ -3,7 +3,11 @@ package com.garmelor.android.presentation.view
 import com.garmelor.android.host.ServerFirstTest
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
+import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
+import app.datastore4.userDataStore
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import mainscreen.ViewModelFactories
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 5: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app moves on. */
+/**
+ * Jobs 5, 8, 23: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app
+ * moves on; the session then stores the user's profile with the signed-in number, which My number fills.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest : ServerFirstTest() {
 
@@ -47,5 +54,11 @@ class OtpScreenTest : ServerFirstTest() {
         until("stored token") { !runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty() }
         // The start route follows the stored token to home_screen.
         until("home screen") { com.garmelor.android.presentation.screen.CardsTestGraph.onHome(root()) }
+        // The new token loads the server's profile into userDataStore, with the phone number of the sign-in.
+        until("stored profile") {
+            runBlocking { context.userDataStore.data.first() }.let { it.name == "Ali" && it.lastName == "Rezaei" && it.phoneNumber == "09122222222" }
+        }
+        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("internet_screen")
+        tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
     }
 }
