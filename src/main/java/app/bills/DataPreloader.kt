@@ -2,7 +2,7 @@ package app.bills
 
 import bills.MenuRepository
 
-/** Loads every repository's data once after sign-in (AppRepositories); true when done. */
+/** Empties the signed-in session's tables (AppRepositories: the profile, bill, card, destination-card and frequent-number tables; the data stores are only read), as on an expired session; true when done. */
 interface DataPreloader : MenuRepository {
     suspend fun preloadAll(): Boolean
 }
