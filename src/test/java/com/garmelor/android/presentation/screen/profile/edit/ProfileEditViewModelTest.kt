@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.configsync.Syncer
 import app.configuration.ServiceProvider
 import app.datastore4.DataStoreModule
+import app.datastore4.userDataStore
 import app.presentation.effect.ProfileSaveLaunch
 import app.profile.state.ProfileEditSettingsState
 import app.profile.usecase.SaveProfileUseCase
 import app.session.SessionStore
+import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.garmelor.android.presentation.screen.JobsCTestSupport
 import com.google.gson.JsonParser
@@ -18,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,8 @@ class ProfileEditViewModelTest {
         System.setProperty("garmelor.tsm.base", server.tsmBase())
         try {
             val token = JobsCTestSupport.login(server, "09122222222")
+            // The store is one per process, as the app's delegate makes it: a profile an earlier test's session loaded is cleared.
+            runBlocking { context.userDataStore.updateData { UserProfileData() } }
             // As the graph builds it (ProviderSwitch 32-34, SwitchingProvider case 19). The session
             // refresh and the sync start work of the app view model, which is not built here.
             val repository = ConfigurationSourceImpl(
