@@ -22,7 +22,7 @@ package server;
  *  - CardListResponseDto = {myCards:[card], total}; card = the CardEntity fields {id, creationDate,
  *    correlationId, cardId, cardNumber, maskedCardNumber, isFavorite, isEnrollment, bankName,
  *    expirationDate, enrollmentExpirationDate, enrollmentReferenceExpirationDate, userId, order,
- *    accountNumber}. CardRequestDto (POST MyCards/) = {cardNumber, expiryDate} (also read: pan,
+ *    accountNumber (the account the card draws on: here its own number)}. CardRequestDto (POST MyCards/) = {cardNumber, expiryDate} (also read: pan,
  *    expirationDate, isFavorite) -> the card. A number the bank does not know opens an account with
  *    10,000,000 rials. PUT MyCards/ {id, expiryDate} -> the card.
  *  - DestinationCardDto = {id, creationDate, correlationId, cardNumber, maskedCardNumber, isFavorite,
@@ -539,7 +539,7 @@ public final class StandInServer {
                 "cardNumber", c.account.number, "maskedCardNumber", mask(c.account.number), "isFavorite", c.favorite,
                 "isEnrollment", c.enrolled, "bankName", c.account.bank, "expirationDate", c.expiry,
                 "enrollmentExpirationDate", c.enrollmentExpiry, "enrollmentReferenceExpirationDate", c.enrollmentExpiry,
-                "userId", u.userId, "order", c.order, "accountNumber", null);
+                "userId", u.userId, "order", c.order, "accountNumber", c.account.number);
     }
 
     private Map<String, Object> profileDto(User u) {

@@ -3,11 +3,14 @@ package wallet.qrgenerator;
 import java.util.Objects;
 
 /**
- * The created QR: its id (what the QR encodes), amount and expiry.
+ * The created QR: its id, the string the QR encodes, amount and expiry.
  */
 public final class WalletQrGeneratorDataResponseDto {
     @K3.b_2("qrId")
     private final String qrId;
+
+    @K3.b_2("qrString")
+    private final String qrString;
 
     @K3.b_2("amount")
     private final Long amount;
@@ -15,14 +18,19 @@ public final class WalletQrGeneratorDataResponseDto {
     @K3.b_2("expirationDate")
     private final String expirationDate;
 
-    public WalletQrGeneratorDataResponseDto(String qrId, Long amount, String expirationDate) {
+    public WalletQrGeneratorDataResponseDto(String qrId, String qrString, Long amount, String expirationDate) {
         this.qrId = qrId;
+        this.qrString = qrString;
         this.amount = amount;
         this.expirationDate = expirationDate;
     }
 
     public final String getQrId() {
         return this.qrId;
+    }
+
+    public final String getQrString() {
+        return this.qrString;
     }
 
     public final Long getAmount() {
@@ -43,17 +51,18 @@ public final class WalletQrGeneratorDataResponseDto {
         }
         WalletQrGeneratorDataResponseDto that = (WalletQrGeneratorDataResponseDto) other;
         return Objects.equals(this.qrId, that.qrId)
+                && Objects.equals(this.qrString, that.qrString)
                 && Objects.equals(this.amount, that.amount)
                 && Objects.equals(this.expirationDate, that.expirationDate);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(qrId, amount, expirationDate);
+        return Objects.hash(qrId, qrString, amount, expirationDate);
     }
 
     @Override
     public final String toString() {
-        return "WalletQrGeneratorDataResponseDto(" + "qrId=" + qrId + ", " + "amount=" + amount + ", " + "expirationDate=" + expirationDate + ")";
+        return "WalletQrGeneratorDataResponseDto(" + "qrId=" + qrId + ", " + "qrString=" + qrString + ", " + "amount=" + amount + ", " + "expirationDate=" + expirationDate + ")";
     }
 }

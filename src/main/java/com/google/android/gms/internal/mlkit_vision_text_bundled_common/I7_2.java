@@ -1713,7 +1713,25 @@ public final class I7_2 {
     /** T1: composable, used at app/detail/TextInputContent.java:46, app/detail/PreviewComposables.java:65. */
     public static void T1(boolean enabled, double fraction, java.util.List options, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function1 onFailure, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
-        show($c, null, onConfirm);
+        // The wallet cash-out sheet: the balance, the cards (pairs of account number and card
+        // number; a click chooses one) and the amount (not typed while loading, the first argument);
+        // Submit hands the chosen account and the amount to onConfirm, or a warning to onFailure.
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> chosen = remembered($c, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> value = remembered($c, "");
+        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(fraction)
+                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        for (Object option : options) {
+            Da.h_2 account = (Da.h_2) option;
+            show($c, null, (Function0<Unit>) () -> { chosen.setValue((String) account.R); return Unit.INSTANCE; },
+                    (account.R.equals(chosen.getValue()) ? "\u2713 " : "") + account.S);
+        }
+        androidx.compose.material3.TextFieldKt.field(value.getValue(),
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> { value.setValue(text); return Unit.INSTANCE; },
+                null, !enabled, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
+        show($c, null, (Function0<Object>) () -> chosen.getValue().isEmpty()
+                        ? onFailure.invoke(new app.message.WarningMessage(com.garmelor.android.R.string.error_select_card))
+                        : onConfirm.invoke(chosen.getValue(), (double) amount.AmountParser.parse(value.getValue())),
+                label(com.garmelor.android.R.string.action_submit, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1968,7 +1986,8 @@ public final class I7_2 {
     /** W1: composable, used at app/charge/action/WalletItemsContent.java:132. */
     public static void W1(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a049);
-        show($c, null);
+        // The wallet QR's content: the string the issued QR encodes, as text.
+        show($c, null, String.valueOf(p));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2053,6 +2072,30 @@ public final class I7_2 {
                         },
                         null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
                 a2(state.isLoading, transfer, new app.walletmenu.WalletLaunchAction(cb.C_2.from(scope), model, sheets[2], 1), $c, 0);
+            }
+        }
+        // The CashOut sheet: the cards with an account number and the amount (ContentLambda 12: the cash-out,
+        // then refresh and close); warnings go to the navigation view model (NavigationCallbacks 5).
+        if (sheets[1].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
+            T1(state.isLoading, state.walletBalance, state.cashOutCardListState,
+                    (kotlin.jvm.functions.Function2<String, Double, Unit>) (account, value) -> {
+                        w3.w_2.S(cb.C_2.from(scope), cb.L_2.b, 0, new app.walletmenu.SubmitAmountCoroutine(model, account, value,
+                                cb.C_2.from(scope), sheets[1], null), 2);
+                        return Unit.INSTANCE;
+                    }, new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
+        }
+        // The Selling sheet: the amount (p1.v_2 20: the QR of that amount, F8.m_2), then the issued QR:
+        // its id as the title, its string as the content.
+        if (sheets[3].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
+            app.walletsettings.WalletQrSettingsState qr = state.walletQrSettingsState;
+            if (qr.content == null) {
+                U1((kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    w3.w_2.S(cb.C_2.from(scope), cb.L_2.b, 0, new F8.m_2(model, amount.AmountParser.parse(text), null), 2);
+                    return Unit.INSTANCE;
+                }, $c, 0);
+            } else {
+                text($c, qr.label, null);
+                W1(qr.content, $c, 8);
             }
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();

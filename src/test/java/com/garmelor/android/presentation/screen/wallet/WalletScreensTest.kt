@@ -8,13 +8,14 @@ import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 28, 30, 33 and 41 from their screens: the wallet's balance and menu; credit sent from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
+/** Jobs 28, 30, 31, 32, 33 and 41 from their screens: the wallet's balance and menu; credit sent, cashed out and asked for by QR from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
     companion object {
@@ -67,6 +68,31 @@ class WalletScreensTest {
         // The balance refreshed, the sheet closed.
         screen.until("new balance, sheet closed") { UiElements.find(screen.root(), "Confirm") == null
             && UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
+    }
+
+    /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Accounts) pays 30000 out to the user's first card;
+     *  the Selling sheet (the fourth, worded Help) shows the QR the server issued for 15000. */
+    @Test
+    fun walletIsCashedOutAndAQrIsIssuedFromTheWalletMenu() {
+        open("wallet_screen/Default")
+        val card = graph.serverCards().first()["cardNumber"].asString
+        val before = wallet(graph.token)
+        screen.until("menu entry") { UiElements.click(screen.root(), "Accounts") }
+        screen.until("card") { UiElements.click(screen.root(), card) }
+        screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "30000") }
+        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+        screen.until("cash-out") { wallet(graph.token) == before - 30000 }
+        screen.until("sheet closed") { UiElements.find(screen.root(), "Submit") == null }
+
+        screen.until("menu entry") { UiElements.click(screen.root(), "Help") }
+        screen.until("amount field") { UiElements.changeValue(screen.root(), "Enter the amount", "15000") }
+        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+        var shown: String? = null
+        screen.until("QR") { shown = UiElements.texts(screen.root()).firstOrNull { it.startsWith("https://qr.gateway.example/#/pay/") }; shown != null }
+        val qrId = shown!!.substringAfterLast('/')
+        assertTrue(UiElements.texts(screen.root()).contains(qrId))
+        val issued = JsonParser.parseString(graph.post("wallet/QR/v1/QRInquiry/", """{"qrId":"$qrId"}""", graph.token)).asJsonObject["data"].asJsonObject
+        assertEquals(15000L, issued["amount"].asLong)
     }
 
     @Test
