@@ -2963,7 +2963,7 @@ public final class I7_2 {
     public static void k1(java.util.List stateOrItems, java.util.List languageState, Object languageHolder, Object themeState, kotlin.jvm.functions.Function1 onLanguageChanged, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function0 onBack, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a079);
         // The settings content: the language and its choices, the theme and its choices; each choice
-        // (a pair of the value and its name) goes to its handler.
+        // (a pair of the value and its name) goes to its handler; Confirm runs onBack.
         text($c, label(com.garmelor.android.R.string.icon_label_language, $c) + ": "
                 + label(((com.garmelor.android.data.local.datastore.type.LanguageTypeData) languageHolder).getDisplayName(), $c), null);
         for (Object choice : stateOrItems) {
@@ -2975,6 +2975,9 @@ public final class I7_2 {
         for (Object choice : languageState) {
             show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(choice),
                     label((Integer) ((Da.h_2) choice).S, $c));
+        }
+        if (onBack != null) {
+            show($c, null, onBack, label(com.garmelor.android.R.string.action_confirm, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -3039,11 +3042,23 @@ public final class I7_2 {
             themes.add(new Da.h_2(each, each.getDisplayName()));
         }
         cb.C_2 choiceScope = cb.C_2.from(scope);
+        // Confirm (LanguageChangeAction): the navigation callback without a route, then the chosen
+        // language applied to the activity through the locale updater that LocaleInitializer sets
+        // up (once per process, on the first confirm).
+        Object activity = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        app.ui.main.LanguageChangeAction apply = new app.ui.main.LanguageChangeAction(0,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(activity), language, (Qa.c_2) route -> content.invoke(route));
         k1(languages, themes, (com.garmelor.android.data.local.datastore.type.LanguageTypeData) language.getValue(),
                 (com.garmelor.android.data.local.datastore.type.ThemeTypeData) theme.getValue(),
                 new app.settings3.SettingsCollectorLambda(choiceScope, language, model, 0),
                 new app.settings3.SettingsCollectorLambda(choiceScope, theme, model, 1),
-                null, $c, 0);
+                (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation -> {
+                    if (locale.LocaleUpdater.INSTANCE == null) {
+                        new app.di.LocaleInitializer((com.garmelor.android.core.application.GarmelorApplication)
+                                ((Context) activity).getApplicationContext()).initialize(continuation);
+                    }
+                    return apply.invoke();
+                }), $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices. */
+/** Jobs 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices and applies the language. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
@@ -71,5 +71,21 @@ class ProfileScreensTest {
         screen.until("shown choices") {
             UiElements.find(screen.root(), "Language: " + name(language.displayName)) != null && UiElements.find(screen.root(), "Theme: " + name(theme.displayName)) != null
         }
+        // Confirm applies the chosen language: with Persian the screens show their Persian texts (res/values-fa).
+        if (language == LanguageTypeData.ENGLISH) screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
+        screen.until("stored Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN }
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        val applied = { screen.activity.resources.configuration.locales[0].language }
+        screen.until("Persian applied") { applied() == "fa" }
+        screen.navigate("profile_screen")
+        screen.until("Persian profile menu") { UiElements.find(screen.root(), "ویرایش پروفایل") != null }
+        // English chosen and confirmed again (on the Persian screen), so no later test sees Persian.
+        screen.navigate("Setting_screen")
+        screen.until("English choice") { UiElements.click(screen.root(), "انگلیسی") }
+        screen.until("stored English") { stored().languageTypeData == LanguageTypeData.ENGLISH }
+        screen.until("Persian Confirm") { UiElements.click(screen.root(), "تأیید") }
+        screen.until("English applied") { applied() == "en" }
+        screen.navigate("profile_screen")
+        screen.until("English profile menu") { UiElements.find(screen.root(), "Edit profile") != null }
     }
 }
