@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun BalanceViewModel.launchEvents() {
     // Suspends while loadingState emits and returns only if it completes.
-    loadingState.collect { }
+    _isLoading.collect(BalanceFlowCollector(this, 1))
 }

@@ -1,6 +1,6 @@
 package app.banking.balance;
 
-import app.core.EnrollmentStatus;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import app.card2.BalanceSettingsState;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.flow3.AllAcceptedChecker;
-import app.flow3.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.payment.state.PaymentDynamicPasswordState;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
@@ -52,7 +52,7 @@ public final class BalanceFlowCollector implements AllAcceptedChecker {
         switch (mode) {
             case 0: {
                 List domainCards = newItems;
-                FlowState stateFlow2 = this.model.loadingState;
+                MutableStateFlow stateFlow2 = this.model._isLoading;
                 // Initial capacity comes from sizeOrDefault, with 10 as the fallback argument.
                 List destinations = new ArrayList(CollectionUtils.sizeOrDefault(domainCards, 10));
                 Iterator it = domainCards.iterator();
@@ -76,15 +76,15 @@ public final class BalanceFlowCollector implements AllAcceptedChecker {
                     // number is blank, emits an empty pending list.
                     if (cardNumber != null && cardNumber.length() != 0) {
                         // Every entry starts with 0L and Boolean.TRUE.
-                        pendingItems.add(new EnrollmentStatus(accountDetails.cardNumber, (Long) 0L, (Boolean) Boolean.TRUE));
+                        pendingItems.add(new Triple(accountDetails.cardNumber, (Long) 0L, (Boolean) Boolean.TRUE));
                     }
                 }
                 // The new state is derived from the current value, so that value must be read
                 // before emit replaces it.
-                BalanceSettingsState balanceSettingsState = (BalanceSettingsState) this.model.messageState.getValue();
+                BalanceSettingsState balanceSettingsState = (BalanceSettingsState) this.model._banks.getValue();
                 List result = ListUtils.toList(pendingItems);
                 BalanceSettingsState balanceSettingsState3 = BalanceSettingsState.copy(balanceSettingsState, null, null, null, null, new PaymentDynamicPasswordState(result), null, null, 111);
-                this.model.messageState.emit(balanceSettingsState3, continuation);
+                this.model._banks.emit(balanceSettingsState3, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,5 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun BalanceViewModel.collectCards() {
     // Suspends for as long as observeCards keeps emitting.
-    accountRepository.observeCards().collect { cards ->
-        _isLoading.value = cards
-    }
+    accountRepository.observeCards().collect(BalanceFlowCollector(this, 0))
 }

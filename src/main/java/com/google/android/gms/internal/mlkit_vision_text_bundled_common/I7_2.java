@@ -2673,9 +2673,21 @@ public final class I7_2 {
         app.card2.BalanceSettingsState settings = state.settings;
         // Send code asks the server for the card's dynamic password (CheckBalanceCoroutine).
         String cardNumber = card != null && card.cardNumber != null ? card.cardNumber : "";
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        new app.banking.balance.CheckBalanceCoroutine(model, cardNumber).check(continuation)),
+        // The card's dynamic-password entry (card number, ms left, may send): after Send code, CountdownTicker counts
+        // it down; meanwhile Send code is held and the seconds left are shown.
+        kotlin.Triple entry = null;
+        for (Object item : settings.dynamicPasswordState.dynamicPasswordList) {
+            if (entry == null && cardNumber.equals(((kotlin.Triple) item).getFirst())) {
+                entry = (kotlin.Triple) item;
+            }
+        }
+        boolean canSend = entry == null || Boolean.TRUE.equals(entry.getThird());
+        show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        new app.banking.balance.CheckBalanceCoroutine(model, cardNumber).check(continuation)), canSend),
                 label(com.garmelor.android.R.string.action_send_code, $c));
+        if (!canSend) {
+            text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
+        }
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         new app.banking.balance.UpdateTransferAmount(model, text).invoke(continuation)),

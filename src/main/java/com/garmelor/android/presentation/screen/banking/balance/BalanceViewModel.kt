@@ -76,8 +76,8 @@ class BalanceViewModel(
 
     private val _cardDetails = MutableStateFlow(singleCard)
 
-    internal val _isLoading = MutableStateFlow<List<Any?>>(A_2.R)
-    internal val _banks = MutableStateFlow<BalanceSettingsState>(BalanceSettingsState.EMPTY)
+    @JvmField internal val _isLoading = MutableStateFlow<List<Any?>>(A_2.R)
+    @JvmField internal val _banks = MutableStateFlow<BalanceSettingsState>(BalanceSettingsState.EMPTY)
     internal val _error = MutableStateFlow<ErrorBox?>(null)
     internal val _isRefreshing = MutableStateFlow(false)
     /**

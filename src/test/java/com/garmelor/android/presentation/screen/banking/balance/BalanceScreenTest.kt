@@ -5,12 +5,13 @@ import app.account.AccountDetails
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the balance route as the NavHost shows it asks about its card and shows the balance. */
+/** Job 17: the balance route as the NavHost shows it asks about its card, counts the password down and shows the balance. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceScreenTest {
 
@@ -44,6 +45,9 @@ class BalanceScreenTest {
         screen.until("balance screen") { UiElements.find(screen.root(), details.maskedCardNumber!!) != null }
         screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
         screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for card") }
+        // The card's password entry counts down from 59 s; meanwhile Send code is held.
+        screen.until("countdown") { UiElements.find(screen.root(), "Resend in 5") != null }
+        assertFalse(UiElements.click(screen.root(), "Send code"))
         screen.until("password field") { UiElements.changeValue(screen.root(), "Enter the password", graph.server.lastCode("09121111111")!!) }
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "123") }
         screen.until("typed CVV2") { UiElements.find(screen.root(), "123") != null }
