@@ -9,7 +9,6 @@ import app.banking.balance.BalanceLoadCoroutine
 import app.balance.BalanceLoader
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
-import app.card.CardEntity
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetCardsByPageUseCase
 import app.card3.CardDataSource
@@ -91,8 +90,8 @@ class BalanceViewModelTest {
         val message = CardsTestGraph.awaitState(vm._snackBarMessage) { it !is WarningMessage }
         assertTrue("got $message", message is SuccessMessage)
         assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == number }["expirationDate"].asString)
-        // The success starts the card sync; the screen's card list follows the card table.
-        val cards = CardsTestGraph.awaitState(vm._isLoading) { list -> list.any { (it as CardEntity).cardNumber == number } }
+        // The success starts the card sync; the screen's card list (cards as the card screens hold them) follows the card table.
+        val cards = CardsTestGraph.awaitState(vm._isLoading) { list -> list.any { (it as AccountDetails).cardNumber == number } }
         assertEquals(before + 1, cards.size)
         assertFalse(vm._isRefreshing.value)
         scope.cancel()
