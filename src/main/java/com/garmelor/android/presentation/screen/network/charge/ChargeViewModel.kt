@@ -106,13 +106,10 @@ class ChargeViewModel(
         }
     }
 
-    /**
-     * Each call replaces the previous pending value, and StateFlow skips a value equal to the
-     * current one, so resubmitting the same string emits nothing new.
-     */
+    /** The number typed or picked for the top-up (an empty one clears it); the rest of the form stays. */
     fun submitValue(value: String) {
         viewModelScope.launch {
-            pendingRequest.value = value
+            chargeStatus.value = chargeStatus.value.copy(phoneNumber = value)
         }
     }
 }

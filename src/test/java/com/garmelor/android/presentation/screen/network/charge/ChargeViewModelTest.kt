@@ -85,5 +85,10 @@ class ChargeViewModelTest {
         val expected = paymentApi.getChargeDataPlans().execute().body() as NetworkOperatorsDto
         assertTrue(expected.operatorList.isNotEmpty())
         assertEquals(expected.operatorList, state.networkOperatorStateList)
+
+        // A picked contact's number goes into the form, not into the message slot the screen reads.
+        viewModel.submitValue("09123334455")
+        val picked = runBlocking { withTimeout(10_000) { uiState.first { it.settingsState.phoneNumber != null } } }
+        assertEquals("09123334455", picked.settingsState.phoneNumber)
     }
 }
