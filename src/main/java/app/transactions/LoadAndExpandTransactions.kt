@@ -1,12 +1,12 @@
 package app.transactions
 
 import swipestate.DismissStateHolder
-import sheetvalue.ExpansionState
+import expansion.ExpansionState
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import marker.ChartMarker
+import app.chart.ChartMarker
 
 class LoadAndExpandTransactions(
     private val transactionsModel: TransactionsViewModel,
@@ -17,10 +17,10 @@ class LoadAndExpandTransactions(
         // The save is launched without waiting, so the sheet moves to AlmostExpanded before saving
         // finishes, and a failed save does not undo it.
         transactionsModel.viewModelScope.launch(Dispatchers.IO) {
-            SaveTransactionContinuation(transactionsModel, filter)()
+            transactionsModel.saveTransaction(filter)
         }
         expandedState.snapTo(
-            targetValue = ExpansionState.AlmostExpanded
+            ExpansionState.AlmostExpanded
         )
     }
 }

@@ -1270,7 +1270,8 @@ public final class I7_2 {
     public static void L1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a025);
         // The transaction history: the filter (all, successful, failed: LoadTransactionsAction, which
-        // reloads with it), each transaction, and More (LoadMoreTransactions) while the server has more.
+        // reloads with it), each transaction (a tap shows its receipt), and More (LoadMoreTransactions)
+        // while the server has more.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.transactions.TransactionsViewModel model = third != null
@@ -1285,13 +1286,38 @@ public final class I7_2 {
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0), label(com.garmelor.android.R.string.filter_status_all, $c));
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1), label(com.garmelor.android.R.string.filter_status_successful, $c));
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2), label(com.garmelor.android.R.string.filter_status_failed, $c));
+        // A tapped transaction: LoadAndExpandTransactions selects it and moves this sheet to AlmostExpanded.
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Hidden,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
         for (Object entry : state.transactionStateList) {
             transaction.Transaction item = (transaction.Transaction) entry;
-            show($c, null, (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.transactions.LoadAndExpandTransactions(model, (app.chart.ChartMarker) item, sheet).invoke(continuation)),
+                    (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
                             + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
                     label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
                             : com.garmelor.android.R.string.status_failed, $c),
                     item.dateTime != null ? item.dateTime : "");
+        }
+        // The selected transaction's receipt (the sheet's values: amount, status, date, bank, card, tracking number, information lines).
+        if (sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded
+                && state.selectedTransactionState != marker.ChartMarker.DEFAULT) {
+            transaction.Transaction selected = (transaction.Transaction) state.selectedTransactionState;
+            List<Object> receipt = new ArrayList<>();
+            receipt.add(label(com.garmelor.android.R.string.lbl_amount, $c) + ": " + amount(selected.amount != null ? selected.amount : 0L)
+                    + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c));
+            receipt.add(label(selected.status != null && selected.status == 0 ? com.garmelor.android.R.string.status_successful
+                    : com.garmelor.android.R.string.status_failed, $c));
+            receipt.add(selected.dateTime != null ? selected.dateTime : "");
+            receipt.add(label(com.garmelor.android.R.string.lbl_bank_name, $c) + ": " + (selected.bankName != null ? selected.bankName : ""));
+            receipt.add(label(com.garmelor.android.R.string.lbl_card_number, $c) + ": " + (selected.maskedCardNumber != null ? selected.maskedCardNumber : ""));
+            receipt.add(label(com.garmelor.android.R.string.lbl_traking_number, $c) + ": " + (selected.trackingNumber != null ? selected.trackingNumber : ""));
+            for (Object line : selected.informationList != null ? selected.informationList : new ArrayList<>()) {
+                app.chart.MarkerInfo info = (app.chart.MarkerInfo) line;
+                receipt.add(info.key + ": " + info.value);
+            }
+            show($c, null, receipt.toArray());
         }
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> hasMorePages = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 model.anchorId != null && ((List<?>) model.transactions.getValue()).size() < model.anchorId);

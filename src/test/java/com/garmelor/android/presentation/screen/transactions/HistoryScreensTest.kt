@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 34-35: the transactions and notification routes list the server's history and messages. */
+/** Jobs 34-35: the transactions and notification routes list the server's history (a tapped one shows its receipt) and messages. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreensTest {
 
@@ -35,11 +35,14 @@ class HistoryScreensTest {
     @Test
     fun transactionsListTheServersHistory() {
         val screen = open("transactions_screen")
-        val rows = { UiElements.texts(screen.root()).count { it.endsWith(" rials") } }
+        val rows = { UiElements.texts(screen.root()).count { it.endsWith(" rials") && !it.startsWith("Amount") } }
         // A page holds five; More loads the sixth.
         screen.until("first page") { rows() == 5 }
         screen.until("More") { UiElements.click(screen.root(), "More") }
         screen.until("second page") { rows() == 6 && UiElements.find(screen.root(), "More") == null }
+        // Tapping a transaction shows its receipt: the amount and the server's information line.
+        screen.until("tap 13,000") { UiElements.click(screen.root(), "13,000 rials") }
+        screen.until("receipt") { UiElements.find(screen.root(), "Amount: 13,000 rials") != null && UiElements.find(screen.root(), "Wallet cash-out") != null }
         // The failed filter leaves nothing of a successful history.
         screen.until("Failed filter") { UiElements.click(screen.root(), "Failed") }
         screen.until("filtered list") { rows() == 0 }
