@@ -14,5 +14,5 @@ internal suspend fun LaunchMerchantSettingsAction(
     sheet.hide()
     // Selection starts only after hide returns and runs in its own coroutine, which this function
     // does not wait for.
-    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, SelectMerchantCoroutine(viewModel, settingsState, null), 3)
+    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, SelectMerchantCoroutine(viewModel, settingsState), 3)
 }

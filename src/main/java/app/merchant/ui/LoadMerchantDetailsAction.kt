@@ -6,5 +6,5 @@ import viewmodel.ViewModelScopes
 
 internal suspend fun LoadMerchantDetailsAction(viewModel: MerchantViewModel, merchantId: String) {
     // The update runs under the view model's scope rather than the caller's.
-    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, UpdateNameCoroutine(viewModel, merchantId, null), 3)
+    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, UpdateNameCoroutine(viewModel, merchantId), 3)
 }

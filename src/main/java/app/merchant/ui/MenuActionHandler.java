@@ -3,7 +3,7 @@ package app.merchant.ui;
 import com.garmelor.android.common.type.MerchantTransactionType;
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel;
 
-import merchantfilter.MerchantFilter;
+import merchanttype.TransactionStatusTypeState;
 
 /**
  * One-argument callback that launches a view-model action in the given scope. The kind selects
@@ -23,7 +23,7 @@ public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
 
     /**
      * Reached only with String arguments. Kinds other than 0, 1 and 4, including 5 and above, fall
-     * through to SupporterAction.
+     * through to the supporter lookup.
      */
     public final void dispatch(String it) {
         int i = kind;
@@ -32,16 +32,16 @@ public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
         // The kind picks which view-model action is launched in the scope.
         switch (i) {
             case 0:
-                w3.w_2.S(flowScope, null, 0, new LoadMerchantDetailsAction(merchantViewModel, it, null), 3);
+                w3.w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> LoadMerchantDetailsActionKt.LoadMerchantDetailsAction(merchantViewModel, it, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 1:
-                w3.w_2.S(flowScope, null, 0, new ApplyMerchantIdAction(merchantViewModel, it, null), 3);
+                w3.w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ApplyMerchantIdActionKt.ApplyMerchantIdAction(merchantViewModel, it, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 4:
-                w3.w_2.S(flowScope, null, 0, new MerchantTextAction(merchantViewModel, it, null), 3);
+                w3.w_2.S(flowScope, null, 0, new UpdateQueryCoroutine(merchantViewModel, it), 3);
                 return;
             default:
-                w3.w_2.S(flowScope, null, 0, new SupporterAction(merchantViewModel, it, null), 3);
+                w3.w_2.S(flowScope, null, 0, new LoadMerchantCoroutine(merchantViewModel, it), 3);
                 return;
         }
     }
@@ -63,12 +63,12 @@ public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
                 dispatch((String) obj);
                 return unit;
             case 2:
-                MerchantFilter filter = (MerchantFilter) obj;
-                w3.w_2.S(flowScope, null, 0, new ApplyFilterAction(merchantViewModel, filter, null), 3);
+                TransactionStatusTypeState filter = (TransactionStatusTypeState) obj;
+                w3.w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ApplyFilterActionKt.ApplyFilterAction(merchantViewModel, filter, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 3:
                 MerchantTransactionType type = (MerchantTransactionType) obj;
-                w3.w_2.S(flowScope, null, 0, new TransactionTypeAction(merchantViewModel, type, null), 3);
+                w3.w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SetTransactionTypeActionKt.SetTransactionTypeAction(merchantViewModel, type, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 4:
                 dispatch((String) obj);

@@ -3,6 +3,7 @@ package app.merchant.ui
 import merchanttype.TransactionStatusTypeState as TransactionStatus
 import com.garmelor.android.common.type.MerchantTransactionType
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
+import merchant.state.copy
 
 internal class ResetMerchantFilterLambda(
     private val model: MerchantViewModel

@@ -2,6 +2,7 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import merchant.state.MerchantSettingsState
+import merchant.state.copy
 
 internal suspend fun SetMerchantIdAction(
     viewModel: MerchantViewModel,

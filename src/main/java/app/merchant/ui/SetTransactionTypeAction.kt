@@ -3,6 +3,7 @@ package app.merchant.ui
 import com.garmelor.android.common.type.MerchantTransactionType
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import merchant.state.MerchantSettingsState
+import merchant.state.copy
 
 internal suspend fun SetTransactionTypeAction(
     viewModel: MerchantViewModel,

@@ -2,6 +2,7 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import kotlinx.coroutines.CoroutineScope
+import merchant.state.copy
 
 class UpdateNameCoroutine(private val viewModel: MerchantViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
 

@@ -2942,9 +2942,11 @@ public final class I7_2 {
     public static void k0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a078);
         // The merchant screen: once the profile says the user is a merchant, the terminals (a click
-        // selects one) and the festival score load; the supporter-code lookup, the national code
-        // (saved to the profile), the transactions, and Help (ViewModelAction kind 10: the help page
-        // in the browser); messages and failures go to the navigation view model.
+        // selects one: LaunchMerchantSettingsAction) and the festival score load; the supporter-code
+        // lookup and the national code (MenuActionHandler; Save sends it to the profile), the
+        // transactions filter and the transactions it opens (NavigateToTransactionScreenAction), and
+        // Help (ViewModelAction kind 10: the help page in the browser); messages and failures go to
+        // the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel model = fourthArg != null
@@ -2956,6 +2958,7 @@ public final class I7_2 {
         merchant.state.MerchantSupporterInformationState supporter =
                 (merchant.state.MerchantSupporterInformationState) collected($c, model.pendingAction);
         app.flow.FlowScope scope = flowScope($c);
+        cb.C_2 actions = cb.C_2.from(scope);
         showPending($c, navigation, scope, collected($c, model.responseState));
         merchant.state.MerchantStatusState status = state.merchantStatusState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (effectScope, continuation) ->
@@ -2966,11 +2969,14 @@ public final class I7_2 {
             text($c, label(com.garmelor.android.R.string.no_merchant_enabled, $c), null);
         }
         merchant.state.MerchantSettingsState settings = state.settingsState;
+        swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
+                swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
+                swipestate.EmptyDismissAction.INSTANCE)).getValue();
         for (Object each : state.terminalItems) {
             merchant.state.MerchantTerminalState terminal = (merchant.state.MerchantTerminalState) each;
             boolean selected = settings.selectedTerminal != null && terminal.id == settings.selectedTerminal.id;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.merchant.ui.SelectMerchantCoroutine(model, terminal).invoke(scope, continuation)),
+                            app.merchant.ui.LaunchMerchantSettingsActionKt.LaunchMerchantSettingsAction(sheet, model, terminal, continuation)),
                     (selected ? "* " : "") + label(com.garmelor.android.R.string.label_terminal, $c) + " " + terminal.terminalNumber
                             + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
         }
@@ -2983,24 +2989,36 @@ public final class I7_2 {
             code.setValue(typed);
             return Unit.INSTANCE;
         }, null, true, slot(label(com.garmelor.android.R.string.merchant_supporter_code, $c)), null, null, null, null, null, $c);
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        new app.merchant.ui.LoadMerchantCoroutine(model, code.getValue()).invoke(scope, continuation)),
+        show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 5).j(code.getValue()),
                 label(com.garmelor.android.R.string.action_search, $c));
         if (supporter != null) {
             text($c, supporter.name + " " + supporter.familyName + " " + supporter.isActive, null);
         }
         androidx.compose.material3.TextFieldKt.field(settings.nationalCode != null ? settings.nationalCode : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) typed -> launch(scope, continuation ->
-                        new app.merchant.ui.UpdateQueryCoroutine(model, typed).invoke(scope, continuation)),
-                null, !state.isLoading, slot(label(com.garmelor.android.R.string.merchant_national_code, $c)), null, null, null, null, null, $c);
+                new app.merchant.ui.MenuActionHandler(actions, model, 4), null, !state.isLoading, slot(label(com.garmelor.android.R.string.merchant_national_code, $c)), null, null, null, null, null, $c);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         new app.merchant.ui.SubmitUserProfileCoroutine(model).invoke(scope, continuation)),
                 label(com.garmelor.android.R.string.action_save, $c));
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            y3(argument, "merchant_transaction_screen/" + kotlinx.serialization.json.Json.Default.encodeToString(
-                    (kotlinx.serialization.KSerializer) merchant.state.MerchantSettingsState.Companion.serializer(), settings));
-            return Unit.INSTANCE;
-        }, label(com.garmelor.android.R.string.title_transactions, $c));
+        // The transactions filter (MenuActionHandler kinds 3, 2, 1 and 0: type, status, start and end
+        // date); Transactions carries it to the route and then clears it.
+        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 3).j(type),
+                    (settings.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
+        }
+        int[] statusLabels = {com.garmelor.android.R.string.filter_status_all, com.garmelor.android.R.string.filter_status_successful,
+                com.garmelor.android.R.string.filter_status_failed};
+        for (merchanttype.TransactionStatusTypeState kind : merchanttype.TransactionStatusTypeState.values()) {
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 2).j(kind),
+                    (settings.transactionStatusType == kind ? "* " : "") + label(statusLabels[kind.ordinal()], $c));
+        }
+        androidx.compose.material3.TextFieldKt.field(settings.startDate, new app.merchant.ui.MenuActionHandler(actions, model, 1),
+                null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
+        androidx.compose.material3.TextFieldKt.field(settings.endDate, new app.merchant.ui.MenuActionHandler(actions, model, 0),
+                null, true, slot(label(com.garmelor.android.R.string.label_end_date, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.merchant.ui.NavigateToTransactionScreenActionKt.NavigateToTransactionScreenAction(sheet, argument, model,
+                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings), continuation)),
+                label(com.garmelor.android.R.string.title_transactions, $c));
         Object context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         show($c, null, new app.cardform.ViewModelAction(model, 10,
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.ui.bridge.ActivityEffect((Context) context))),

@@ -18,7 +18,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Jobs 39, 40 and 43: the merchant route shows the terminals and saves the national code, Help opens the help page
- * in the browser, and Transactions shows the merchant's sales, filtered by type.
+ * in the browser, the supporter lookup shows the supporter, and Transactions shows the merchant's sales of the type chosen on
+ * the merchant screen, filtered again by type.
  */
 @RunWith(RobolectricTestRunner::class)
 class MerchantScreenTest {
@@ -56,6 +57,10 @@ class MerchantScreenTest {
         screen.navigate("merchant_screen")
         // Her terminals, the first one selected.
         screen.until("terminals") { UiElements.find(screen.root(), "* Terminal 71001001 Sara Cafe ACTIVE") != null }
+        // The supporter lookup shows the server's supporter of a code.
+        screen.until("supporter code") { UiElements.changeValue(screen.root(), "Supporter code", "2001") }
+        screen.until("Search") { UiElements.click(screen.root(), "Search") }
+        screen.until("supporter") { UiElements.find(screen.root(), "Hamid Moradi ACTIVE") != null }
 
         screen.until("national code field") { UiElements.changeValue(screen.root(), "National code", "0012345679") }
         screen.until("typed national code") { UiElements.find(screen.root(), "0012345679") != null }
@@ -65,8 +70,13 @@ class MerchantScreenTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("www.merchant-portal.example", started.data!!.host)
+        // A type chosen on the merchant screen reaches the transactions route in its argument.
+        screen.until("Online sale") { UiElements.click(screen.root(), "Online sale") }
+        screen.until("chosen Online sale") { UiElements.find(screen.root(), "* Online sale") != null }
         screen.until("Transactions") { UiElements.click(screen.root(), "Transactions") }
-        screen.until("transactions") { UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null }
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-navigate pause
+        screen.until("transactions") { UiElements.find(screen.root(), "Apply") != null && UiElements.find(screen.root(), "* Online sale") != null
+            && UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null }
         // Filtered to bill payments, the list holds none of the sale; filtered to sales, it holds it again.
         val sale = { UiElements.texts(screen.root()).any { it.startsWith("25000 WALLET-2222 Sara Cafe 71001001") } }
         for ((type, shown) in listOf("Bill payment" to false, "Online sale" to true)) {
