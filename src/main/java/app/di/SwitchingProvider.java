@@ -403,7 +403,7 @@ public final class SwitchingProvider implements ComponentProvider {
                                 (ApiRepository) component.apiRepository.get()),
                         viewModelComponent.savedStateHandle,
                         (WalletRepository) component.walletRepository.get()),
-                new carddata.CardRepositoryImpl(),
+                new carddata.CardRepositoryImpl(AppComponent.createAccountRepository(component)),
                 new cardtoken.CardTokenizerImpl(),
                 new bankdata.BankRepositoryImpl(),
                 new receiptdata.ReceiptRepositoryImpl(

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Typed Nothing, so collecting events ends only by cancellation or an exception.
  */
 fun collectEvents(model: PaymentViewModel): suspend CoroutineScope.() -> Nothing = {
-    model.events.collect(PaymentFlowCollector(model, 2))
+    model.terminalState.collect(PaymentItemsFunction(model, 2))
 }

@@ -1,6 +1,5 @@
 package app.payment.coroutines
 
-import cardusecase.ObserveCardsUseCaseImpl
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * This block returns Unit, so it finishes when the card flow completes.
  */
 fun collectCards(model: PaymentViewModel): suspend CoroutineScope.() -> Unit = {
-    (model.observeCardsUseCase as ObserveCardsUseCaseImpl).execute()
-        .collect(PaymentFlowCollector(model, 1))
+    model.cardRepository.observeCards()
+        .collect(PaymentItemsFunction(model, 1))
 }

@@ -1,6 +1,7 @@
 package app.payment.coroutines
 
 import app.payment.state.PaymentDynamicPasswordState
+import app.payment.state.PaymentScreenSettingsState
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 
 internal suspend fun itemTimerUpdater(
@@ -9,7 +10,7 @@ internal suspend fun itemTimerUpdater(
     methodId: String
 ) {
     val state = paymentModel.paymentInfo.value
-    val dynamicPasswordList = state.dynamicPasswordState.dynamicPasswordList.toMutableList()
+    val dynamicPasswordList = (state.dynamicPasswordState.dynamicPasswordList as List<Triple<String, Long, Boolean>>).toMutableList()
     // An unknown methodId returns without emitting anything.
     val itemTimer = dynamicPasswordList.firstOrNull { item ->
         item.first == methodId
@@ -19,6 +20,6 @@ internal suspend fun itemTimerUpdater(
     val index = dynamicPasswordList.indexOf(itemTimer)
     dynamicPasswordList[index] = newItemTimer
     paymentModel.paymentInfo.emit(
-        state.copy(dynamicPasswordState = PaymentDynamicPasswordState(dynamicPasswordList.toList()))
+        PaymentScreenSettingsState.copy(state, null, null, null, null, null, PaymentDynamicPasswordState(dynamicPasswordList.toList()), 31)
     )
 }

@@ -37,17 +37,17 @@ internal suspend fun checkPaymentAmount(
         else -> {
             // Digits in the description are normalized before the request is built.
             val input = PaymentDynamicPasswordRequestDto(
-                accountNumber = paymentState.cardNumber,
-                amount = amount,
-                description = InputValidator.normalizeDigits(paymentState.information),
-                terminalType = paymentState.terminalType.code
+                paymentState.cardNumber,
+                amount,
+                InputValidator.normalizeDigits(paymentState.information),
+                paymentState.terminalType.code
             )
             // The request runs in a separate coroutine, so this returns before it completes.
             paymentViewModel.viewModelScope.launch(L_2.b) {
                 PaymentLoad(
                     paymentViewModel,
                     input
-                )
+                ).run()
             }
         }
     }

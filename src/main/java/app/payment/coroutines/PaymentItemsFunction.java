@@ -6,10 +6,10 @@ import com.garmelor.android.common.type.TerminalType;
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
 import app.account.AccountDetails;
 import checks.ObjectEquality;
-import app.collections.Iterables;
-import app.collections.Lists;
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
 import kotlin.coroutines.Continuation;
-import app.core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.card.CardEntity;
 import app.flow3.AllAcceptedChecker;
@@ -41,7 +41,7 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
         PaymentViewModel paymentViewModel = this.model;
         switch (i) {
             case 1: {
-                TerminalType terminalType = ((PaymentScreenSettingsState) paymentViewModel.settingsState.getValue()).terminalType;
+                TerminalType terminalType = ((PaymentScreenSettingsState) paymentViewModel.getPaymentInfo().getValue()).terminalType;
                 ArrayList items = new ArrayList<>();
                 // Wallet-charge terminals get no wallet entry. Every other terminal type gets one
                 // built from AccountDetails.DEFAULT, with type "wallet".
@@ -62,14 +62,14 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
                     items.add(0, new AccountDetails(id, name, "wallet", description, bankType, label, primary, active, extra));
                 }
                 // The size is only a capacity hint; 10 is the fallback when no size is available.
-                int size = Iterables.collectionSizeOrDefault(list, 10);
+                int size = CollectionUtils.sizeOrDefault(list, 10);
                 ArrayList converted = new ArrayList<>(size);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     converted.add(I7_2.F3((CardEntity) iterator.next()));
                 }
                 items.addAll(converted);
-                paymentViewModel.cardList.emit(items, continuation);
+                paymentViewModel.terminalState.emit(items, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
@@ -86,12 +86,12 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
                         passwords.add(new Triple(number, timestamp, enabled));
                     }
                 }
-                PaymentScreenSettingsState value = (PaymentScreenSettingsState) paymentViewModel.settingsState.getValue();
+                PaymentScreenSettingsState value = (PaymentScreenSettingsState) paymentViewModel.getPaymentInfo().getValue();
                 // The whole password state is replaced, so cards missing from this list lose their
                 // earlier entries.
-                List passwordList = Lists.toList(passwords);
+                List passwordList = ListUtils.toList(passwords);
                 PaymentScreenSettingsState updated = PaymentScreenSettingsState.copy(value, null, null, null, null, null, new PaymentDynamicPasswordState(passwordList), 1023);
-                paymentViewModel.settingsState.emit(updated, continuation);
+                paymentViewModel.getPaymentInfo().emit(updated, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
             case 0: {
                 // Any Number is accepted and widened, so an integer 1500 is emitted as 1500.0.
                 double doubleValue = ((Number) obj).doubleValue();
-                this.model.amountState.emit(new Double(doubleValue), continuation);
+                this.model.getAmountState().emit(new Double(doubleValue), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }

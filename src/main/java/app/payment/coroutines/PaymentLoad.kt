@@ -2,6 +2,7 @@ package app.payment.coroutines
 
 import app.payment.password.PaymentDynamicPasswordRequestDto
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import paymentdata.PaymentRepositoryImpl
 
 @Suppress("LocalVariableName")
 internal class PaymentLoad(
@@ -13,7 +14,7 @@ internal class PaymentLoad(
      * ResourceCollector using this same request.
      */
     suspend fun run() {
-        viewModel.bankRepository
+        (viewModel.paymentRepository as PaymentRepositoryImpl).contentLoader
             .loadContent(request)
             .collect(ResourceCollector(viewModel, request))
     }

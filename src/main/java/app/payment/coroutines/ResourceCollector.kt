@@ -40,10 +40,10 @@ internal class ResourceCollector(
             }
 
             is Resource.Success<*> -> {
-                val id = tokenSource.cardNumber
-                // validateCard runs in its own coroutine. The success message and the isProcessing
+                val id = tokenSource.cardNumber()
+                // The countdown runs in its own coroutine. The success message and the isProcessing
                 // reset below are emitted without waiting for it.
-                viewModel.viewModelScope.launch(Dispatchers.IO) { validateCard(viewModel, id) }
+                viewModel.viewModelScope.launch(Dispatchers.IO) { CountdownJob(viewModel, id)() }
                 viewModel.messageState.emit(SuccessMessage(titleRes = R.string.successful_validate_card))
                 viewModel.isProcessing.emit(false)
             }

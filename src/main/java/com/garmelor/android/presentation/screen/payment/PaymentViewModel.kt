@@ -58,7 +58,7 @@ class PaymentViewModel(
 ) : ViewModel() {
 
     val paymentRepository: PaymentRepository = paymentRepository
-    private val cardRepository: CardRepository = cardRepository
+    internal val cardRepository: CardRepository = cardRepository
     private val tokenizer: CardTokenizer = tokenizer
     private val bankRepository: BankRepository = bankRepository
     val receiptRepository: ReceiptRepository = receiptRepository
@@ -69,7 +69,7 @@ class PaymentViewModel(
     val priceCalculator: PriceCalculator = priceCalculator
 
     private val paymentState = MutableStateFlow(BalanceFormState.EMPTY)
-    private val terminalState = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField internal val terminalState = MutableStateFlow<List<Any?>>(emptyList())
     /**
      * amountFlow is the same MutableStateFlow instance as amountState, not a read-only view, so
      * writes through either name are seen through both.

@@ -882,9 +882,9 @@ public final class I7_2 {
     /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
     public static void I0(navhost.HostNavigationController scope, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object paymentViewModel, j0.n_2 composer, int p, int defaultFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
-        // The payment screen: the amount, the card number and CVV2, Send code (validateCard: the
-        // card's dynamic password), the password and expiry fields and Pay (ViewModelAction kind 17:
-        // PaymentStart, then the terminal type's submission); a result opens its receipt
+        // The payment screen: the amount, the card number and CVV2, Send code (checkPaymentAmount: the
+        // card's dynamic password, counted down for a stored card), the password and expiry fields and
+        // Pay (ViewModelAction kind 17: PaymentStart, then the terminal type's submission); a result opens its receipt
         // (printReceipt / navigationReceipt). Messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -906,6 +906,14 @@ public final class I7_2 {
                 ? app.payment.coroutines.ReceiptPrintContinuationKt.printReceipt((j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation)
                 : app.payment.coroutines.NavigationReceiptContinuationKt.navigationReceipt(navigation, (j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation),
                 $c, 0);
+        // The card list follows the card table, the cards' dynamic-password entries the card list.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    app.payment.coroutines.CollectSourceFlowContinuationKt.collectCards(model));
+            kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    app.payment.coroutines.CollectEventFlowContinuationKt.collectEvents(model));
+            return Unit.INSTANCE;
+        }, $c, 0);
         text($c, label(com.garmelor.android.R.string.title_amount_to_pay, $c) + ": " + amount(settings.priceAmount), null);
         if (settings.terminalType == com.garmelor.android.common.type.TerminalType.CHARITY) {
             text($c, settings.paymentDtoString, null); // the charity's name, as its route gives it
@@ -920,9 +928,21 @@ public final class I7_2 {
                         return Unit.INSTANCE;
                     }, null, !state.isLoading, slot(label(labels[i], $c)), null, null, null, null, null, $c);
             if (i == 1) {
-                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(flows, continuation ->
-                                model.validateCard(values[0] != null ? values[0] : "", values[1] != null ? values[1] : "", (kotlin.coroutines.Continuation) continuation)),
+                // Send code asks for the card's dynamic password (checkPaymentAmount); the card's entry (card number, ms
+                // left, may send) is then counted down by CountdownJob; meanwhile Send code is held and the seconds left are shown.
+                kotlin.Triple entry = null;
+                for (Object item : settings.dynamicPasswordState.dynamicPasswordList) {
+                    if (entry == null && ((kotlin.Triple) item).getFirst().equals(values[0])) {
+                        entry = (kotlin.Triple) item;
+                    }
+                }
+                boolean canSend = entry == null || Boolean.TRUE.equals(entry.getThird());
+                show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(flows, continuation ->
+                                app.payment.coroutines.PaymentAmountCheckContinuationKt.checkPaymentAmount(model, (kotlin.coroutines.Continuation) continuation)), canSend),
                         label(com.garmelor.android.R.string.action_send_code, $c));
+                if (!canSend) {
+                    text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
+                }
             }
         }
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {

@@ -5,6 +5,7 @@ import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -60,5 +61,20 @@ class PaymentScreensTest {
         screen.pay("30,000")
         screen.until("receipt") { UiElements.find(screen.root(), "Wallet charged successfully") != null }
         assertTrue(graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("Wallet charge"))
+    }
+
+    @Test
+    fun sendCodeCountsTheStoredCardsPasswordDown() {
+        val request = WalletChargeRequestDto.`copy$default`(WalletChargeRequestDto.EMPTY, 30_000L, null, null, null, null, null, 62)
+        open("payment_screen/ANDROID/30000/chargingWallet/" + Json.encodeToString(WalletChargeRequestDto.Companion.serializer(), request))
+        // One of the user's stored cards: the card list gives it a dynamic-password entry.
+        screen.until("card field") { UiElements.changeValue(screen.root(), "Card number", "6219861000000033") }
+        screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "1234") }
+        screen.until("typed CVV2") { UiElements.find(screen.root(), "1234") != null }
+        screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
+        screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")?.startsWith("Dynamic password for card 0033") == true }
+        // The entry counts down from 119 s; meanwhile Send code is held.
+        screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
+        assertFalse(UiElements.click(screen.root(), "Send code"))
     }
 }

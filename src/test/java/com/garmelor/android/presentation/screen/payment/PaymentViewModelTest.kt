@@ -61,7 +61,7 @@ class PaymentViewModelTest {
                 handle,
                 paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle,
                     WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))),
-                carddata.CardRepositoryImpl(), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
+                carddata.CardRepositoryImpl(U6.CardDataSourceImpl(JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
                 receiptdata.ReceiptRepositoryImpl(api),
                 terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(),
                 coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
