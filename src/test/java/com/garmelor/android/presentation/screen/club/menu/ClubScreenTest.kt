@@ -40,6 +40,8 @@ class ClubScreenTest {
         screen.until("club summary") { UiElements.find(screen.root(), "Points: 50") != null && UiElements.find(screen.root(), "Coins: 5 (500 rials)") != null }
         screen.until("Convert") { UiElements.click(screen.root(), "Convert coins to rials") }
         screen.until("wallet credit") { wallet() == before + 500 }
+        // The session loads the credit again after the conversion; the summary follows it.
+        screen.until("summary after Convert") { UiElements.find(screen.root(), "Points: 0") != null && UiElements.find(screen.root(), "Coins: 0 (0 rials)") != null }
         screen.until("Score history") { UiElements.click(screen.root(), "Score history") }
         screen.until("score history") { UiElements.texts(screen.root()).any { it.startsWith("Convert coins to rials 50 Points") } }
         screen.navigate("club_screen")
