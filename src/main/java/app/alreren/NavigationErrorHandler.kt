@@ -15,7 +15,7 @@ class NavigationErrorHandler(
     suspend operator fun invoke() {
         // Read once, and the throwable may be null.
         val throwable = errorFlow.value
-        navigationModel.showError(throwable)
+        navigationModel.reportError(throwable)
         // The reset is launched but not awaited, so the pending values are still set when invoke
         // returns.
         clubModel.viewModelScope.launch(Dispatchers.Default) {

@@ -16,7 +16,7 @@ class NavigationSuccessHandler(
     suspend operator fun invoke() {
         // Read once, and the value may be null.
         val data = stateFlow.value
-        navigationModel.showSuccess(data)
+        navigationModel.showEvent(data)
         // The reset is launched but not awaited, so invoke returns before the pending values are
         // cleared.
         clubModel.viewModelScope.launch(Dispatchers.Default) {

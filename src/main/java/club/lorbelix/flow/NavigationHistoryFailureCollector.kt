@@ -15,7 +15,7 @@ class NavigationHistoryFailureCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // errorFlow must hold a Throwable; null or any other value throws.
-        navigationViewModel.showException(errorFlow.value as Throwable)
+        navigationViewModel.reportError(errorFlow.value as Throwable)
         // Clears the error and exception slots on viewModelScope, not the caller's scope. invoke
         // returns without waiting.
         historyViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -16,7 +16,7 @@ class NavigationHistoryUpdateCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // errorFlow must hold a CoroutineScopeRef here; null or any other value throws.
-        navigationViewModel.showMessage(errorFlow.value as CoroutineScopeRef)
+        navigationViewModel.showEvent(errorFlow.value as CoroutineScopeRef)
         // Emitting null clears the slots ResourceHistoryCollector fills on Error and Exception.
         // This runs on viewModelScope, and invoke does not wait for it.
         historyViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -1093,7 +1093,20 @@ public final class I7_2 {
         app.presentation.state.ClubScoresHistoryScreenState state =
                 (app.presentation.state.ClubScoresHistoryScreenState) collected($c, model.scores);
         app.flow.FlowScope scope = flowScope($c);
-        showPending($c, navigation, scope, collected($c, model.filteredScores));
+        // A message or failure goes to the navigation view model; the first commit's collectors then clear its slot.
+        Object pending = collected($c, model.filteredScores);
+        app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pending, (effectScope, continuation) -> {
+            if (outcome != null && outcome.model != null) {
+                new club.lorbelix.flow.NavigationHistoryUpdateCollector(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).invoke(scope, (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome != null && outcome.error != null) {
+                new club.lorbelix.flow.NavigationHistoryFailureCollector(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error)).invoke(scope, (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         // Every entry is on screen here (nothing scrolls), so the list's end is always reached.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.clubScoreHistoryItemList.size(), (effectScope, continuation) ->
                 new club.lorbelix.flow.LoadMoreIfNeededCollector(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading))
@@ -1238,7 +1251,20 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.club.menu.ClubViewModel.class, $c);
         app.presentation.state.ClubScreenState state = (app.presentation.state.ClubScreenState) collected($c, model.menuItems);
         app.flow.FlowScope scope = flowScope($c);
-        showPending($c, navigation, scope, collected($c, model.actionState));
+        // A message or failure goes to the navigation view model; the first commit's handlers then clear the pending pair.
+        Object pending = collected($c, model.actionState);
+        app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pending, (effectScope, continuation) -> {
+            if (outcome != null && outcome.model != null) {
+                new app.alreren.NavigationSuccessHandler(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome != null && outcome.error != null) {
+                new app.alreren.NavigationErrorHandler(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error)).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         app.club.ClubCreditState credit = state.creditState;
         text($c, label(com.garmelor.android.R.string.club_points, $c) + ": " + count(credit.totalScore), null);
         text($c, label(com.garmelor.android.R.string.club_coins, $c) + ": " + count(credit.totalCoin) + " ("
