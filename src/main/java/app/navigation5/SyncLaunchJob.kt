@@ -2,7 +2,6 @@ package app.navigation5
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import app.sync.sequentialStartup
-import app.sync.delayedLoad
 import app.sync.ResetPrivacyFlagsJob
 import app.sync.ResetTimersJob
 import app.sync.contextInitializer
@@ -23,11 +22,10 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         externalScope.async(dispatcher) { model.startupUseCase.settingsSource.sequentialStartup() }.start()
         externalScope.async(dispatcher) { ResetPrivacyFlagsJob(model.startupUseCase.settingsSource)() }.start()
         externalScope.async(dispatcher) { ResetTimersJob(model.startupUseCase.settingsSource)() }.start()
-        // The destination cards (the table the destination cards screen shows).
-        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.delayedLoad() }
         // The stored profile version, which the version check compares with the server's.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
-        // The stored sign-in: a token (at start or after the OTP) loads the user's profile.
+        // The stored sign-in: a token (at start or after the OTP) starts the sync jobs (profile, cards, bills,
+        // destination cards, frequent numbers, credit), which need it.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.authenticationObserver() }
         // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.

@@ -184,7 +184,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
         this.settingsFlow = app.flow3.O_2.b(false);
         this.networkFlow = app.flow3.O_2.b(false);
         // Built after all eight flags are assigned; built any earlier, the array would hold null
-        // entries. The array order is the order anyFlagSet receives them.
+        // entries. The array order is the order allFlagsSet receives them.
         fb.e_2[] flows = new fb.e_2[]{
                 this.loadingFlow,
                 this.refreshFlow,
@@ -195,9 +195,9 @@ public abstract class AppViewModelBase extends AppStateHolder {
                 this.settingsFlow,
                 this.networkFlow
         };
-        // combines the eight boolean flags into one shared state
+        // combines the eight boolean flags into one shared state: true once all are set
         this.combinedState = ma.a_2.v0(
-                SyncFlagsKt.anyFlagSet(flows),
+                SyncFlagsKt.allFlagsSet(flows),
 
                 externalScope,
                 fb.S_2.a,

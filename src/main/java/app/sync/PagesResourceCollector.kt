@@ -4,6 +4,10 @@ import com.garmelor.android.common.type.Resource
 import app.message.ErrorMessage
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
+import app.bill.source.BillRepositoryHolder
+import bill.BillEntity as PageEntity
+import bill.repository.BillRepositoryImpl
+import mybills.MyBillsDto as PageListDto
 
 class PagesResourceCollector(private val viewModel: AppViewModelBase) :
     FlowCollector<Resource<Any?>> {
@@ -11,7 +15,7 @@ class PagesResourceCollector(private val viewModel: AppViewModelBase) :
         when (resource) {
             is Resource.Error -> {
                 // A missing error or status turns into the text "null" through toString().
-                viewModel.errorFlow.emit(
+                viewModel.messageFlow.emit(
                     ErrorMessage(
                         resource.error?.status.toString(),
                         resource.error?.title
@@ -21,32 +25,33 @@ class PagesResourceCollector(private val viewModel: AppViewModelBase) :
                 viewModel.loadingFlow.emit(false)
             }
             is Resource.Exception -> {
-                viewModel.exceptionFlow.emit(resource.exception)
+                viewModel.statusFlow.emit(resource.exception)
                 viewModel.loadingFlow.emit(false)
             }
             is Resource.Loading -> {
             }
             is Resource.Success -> {
-                // Old pages are removed before the new list is stored
-                viewModel.clearPagesUseCase.clearPages()
+                // Old pages (the saved bills) are removed before the new list is stored
+                val bills = ((viewModel.paymentRepository as BillRepositoryHolder).billRepository as BillRepositoryImpl).helper
+                bills.deleteAll()
 
                 // A null payload or null items list stores an empty list; a payload of another
                 // type throws here, after the old pages were already cleared.
                 val dtoList = resource.data as PageListDto?
 
-                val entityList = dtoList?.items?.map {
-                    // Pages without an id get a random UUID, so their ids change on every sync.
+                val entityList = dtoList?.bills?.map {
+                    // Bills without a bill id get a random UUID, so their ids change on every sync.
                     PageEntity(
-                        id = it.id ?: UUID.randomUUID().toString(),
-                        title = it.title,
-                        url = it.url,
-                        order = it.order
+                        it.billId ?: UUID.randomUUID().toString(),
+                        it.billId,
+                        it.title,
+                        it.billType?.toIntOrNull()
                     )
                 }.orEmpty()
 
-                viewModel.pagesRepository.savePages(entityList)
-                // Success is emitted only after the save returns.
-                viewModel.successFlow.emit(true)
+                bills.insertAll(entityList)
+                // Success (settingsFlow, the bills' flag) is emitted only after the save returns.
+                viewModel.settingsFlow.emit(true)
             }
         }
     }

@@ -5,7 +5,6 @@ import app.datastore4.DataStoreModule
 import app.datastore4.authenticationDataStore
 import configuration.sync.ConfigurationSyncInitializer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend (CoroutineScope) -> Unit {
 
@@ -26,11 +25,12 @@ internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend
 /**
  * The start-up job that follows the stored sign-in (authenticationDataStore.json) as
  * AuthenticationObserverJob/AuthenticationCollector do: each value is kept in authenticationState,
- * and a token, stored at start or once the OTP is verified, loads the user's profile (refreshProfile).
+ * and a token, stored at start or once the OTP is verified, starts the session's sync jobs
+ * (syncLaunchCoroutine: the user's profile, cards, saved bills, destination cards, frequent numbers...).
  */
 internal suspend fun AppViewModelBase.authenticationObserver() {
     ((networkStore as DataStoreHolderImpl).appDataSource as DataStoreModule).context.authenticationDataStore.data.collect {
         authenticationState.emit(it)
-        if (!it.token.isNullOrEmpty()) externalScope.launch(defaultDispatcher, block = ProfileCollectionCoroutine(this))
+        if (!it.token.isNullOrEmpty()) externalScope.syncLaunchCoroutine(this, authFlow.value == true)
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.database.RepetitiveNumberEntity
+import oblero.ObleRoEntity as RepetitiveNumberEntity
 import app.message.ErrorMessage
 import app.repetitive.dto.ObleRoListDto
 import com.garmelor.android.common.type.Resource
@@ -23,14 +23,14 @@ internal class ResourceCollector(viewModel: AppViewModelBase) : FlowCollector<Re
                         value.error?.title
                     )
                 )
-                // repetitiveLoading carries false after failure and true after success.
-                viewModel.repetitiveLoading.emit(false)
+                // networkFlow (the frequent numbers' flag) carries false after failure and true after success.
+                viewModel.networkFlow.emit(false)
             }
 
             is Resource.Loading -> {}
             is Resource.Exception -> {
-                viewModel.exceptionState.emit(value.exception)
-                viewModel.repetitiveLoading.emit(false)
+                viewModel.statusFlow.emit(value.exception)
+                viewModel.networkFlow.emit(false)
             }
 
             is Resource.Success -> {
@@ -39,16 +39,16 @@ internal class ResourceCollector(viewModel: AppViewModelBase) : FlowCollector<Re
                 (value.data?.items
                     ?.map { dto->
                         RepetitiveNumberEntity(
-                            id = dto.id ?: UUID.randomUUID().toString(),
-                            creationTime = dto.creationTime,
-                            repeat = dto.repeat
+                            dto.id ?: UUID.randomUUID().toString(),
+                            dto.creationTime,
+                            dto.repeat
                         )
                     } ?: emptyList()).also {
                     // A null item list still clears the store and inserts nothing. Items without
                     // an id get a random UUID, so each is still inserted as its own row.
                     viewModel.obleRoUseCase.insertAll(it)
                     // Emitted even when the list was empty.
-                    viewModel.repetitiveLoading.emit(true)
+                    viewModel.networkFlow.emit(true)
                 }
             }
         }

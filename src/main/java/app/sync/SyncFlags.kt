@@ -3,5 +3,5 @@ package app.sync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-/** True while any of the flags is set: AppViewModelBase.combinedState, which holds the sync jobs back. */
-fun anyFlagSet(flags: Array<Flow<Boolean>>): Flow<Boolean> = combine(*flags) { values -> values.any { it } }
+/** True once every flag is set (the combine step SuspendCaseRunner case 0 computes): AppViewModelBase.combinedState; while it is false, syncLaunchCoroutine runs the sync jobs. */
+fun allFlagsSet(flags: Array<Flow<Boolean>>): Flow<Boolean> = combine(*flags) { values -> values.all { it } }

@@ -15,4 +15,9 @@ public final class ObleRoSourceImpl implements ObleRoSource {
         f_2.o("obleRoRepository", obleRoRepository);
         this.repository = obleRoRepository;
     }
+
+    @Override
+    public int deleteAll() {
+        return ((app.helper.NumberApiHolder) this.repository).fallbackApiHelper.deleteAll();
+    }
 }

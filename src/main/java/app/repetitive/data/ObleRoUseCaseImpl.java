@@ -15,4 +15,9 @@ public final class ObleRoUseCaseImpl implements ObleRoUseCase {
         f_2.o("obleRoRepository", obleRoRepository);
         this.repository = obleRoRepository;
     }
+
+    @Override
+    public void insertAll(java.util.List<oblero.ObleRoEntity> entities) {
+        ((oblero.ObleRoDao) ((app.helper.NumberApiHolder) this.repository).fallbackApiHelper).insertAll(entities);
+    }
 }

@@ -3,16 +3,17 @@ package app.repetitive.dto;
 import java.util.Objects;
 
 /**
- * One of the user's frequent (repetitive) phone numbers.
+ * One of the user's frequent (repetitive) phone numbers: creationTime holds the number and repeat its title
+ * (ObleRoEntity's phoneNumber and title, which the start-up sync stores them as).
  */
 public final class ObleRoDto {
     @K3.b_2("id")
     private final String id;
 
-    @K3.b_2("creationTime")
+    @K3.b_2("phoneNumber")
     private final String creationTime;
 
-    @K3.b_2("repeat")
+    @K3.b_2("title")
     private final String repeat;
 
     public ObleRoDto(String id, String creationTime, String repeat) {

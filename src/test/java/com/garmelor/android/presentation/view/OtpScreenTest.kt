@@ -6,6 +6,9 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.datastore4.authenticationDataStore
 import app.datastore4.userDataStore
+import app.di.AppComponent
+import com.garmelor.android.data.local.database.Database
+import component.ComponentHolder
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import mainscreen.ViewModelFactories
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Jobs 5, 8, 23: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app
- * moves on; the session then stores the user's profile with the signed-in number, which My number fills.
+ * moves on; the session then stores the user's profile with the signed-in number, which My number fills, and syncs
+ * the user's tables (here the card).
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpScreenTest : ServerFirstTest() {
@@ -58,6 +62,9 @@ class OtpScreenTest : ServerFirstTest() {
         until("stored profile") {
             runBlocking { context.userDataStore.data.first() }.let { it.name == "Ali" && it.lastName == "Rezaei" && it.phoneNumber == "09122222222" }
         }
+        // The token also starts the session's sync jobs: the card table holds the user's card from the server.
+        val database = ((context as ComponentHolder).component as AppComponent).database.get() as Database
+        until("synced card") { database.getCardDao().getAll().singleOrNull()?.cardNumber?.startsWith("622106") == true }
         ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("internet_screen")
         tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
     }
