@@ -16,7 +16,7 @@ import restbuilder.RestClientBuilder
 import server.StandInServer
 
 /**
- * Test support for the wallet, club, merchant, transaction and notification jobs: the stand-in
+ * Test support for the merchant-transaction job: the stand-in
  * server, a signed-in user, and the MAIN Retrofit built as the graph builds it (ProviderSwitch
  * cases 11 and 12: Gson without HTML escaping, the app's OkHttp client with its auth interceptor).
  */
@@ -37,8 +37,6 @@ class WalletClubServer : AutoCloseable {
         val body = post("authentication/v1/Authenticate/", """{"userId":${phone.toLong()},"code":"$code"}""", null)
         return JsonParser.parseString(body).asJsonObject.get("token").asString
     }
-
-    fun get(path: String, token: String?): String = call(Request.Builder().url(server.mainBase() + path).get(), token)
 
     fun post(path: String, json: String, token: String?): String =
         call(Request.Builder().url(server.mainBase() + path).post(json.toRequestBody("application/json".toMediaType())), token)

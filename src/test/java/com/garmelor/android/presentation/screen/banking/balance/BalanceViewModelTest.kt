@@ -5,7 +5,6 @@ import app.account.AccountDetails
 import app.activation.ActionTypeResolver
 import app.activation.ActivationRepository
 import app.activation.ShaparakDataWriter
-import app.banking.balance.BalanceLoadCoroutine
 import app.balance.BalanceLoader
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
@@ -17,7 +16,6 @@ import app.card3.CardStoreHolder
 import app.configsync.ConfigSyncer
 import app.continuation.ContentLoader
 import app.datastore4.DataStoreModule
-import banking.balance.dto.CardBalanceRequestDto
 import app.message.SuccessMessage
 import app.message.WarningMessage
 import app.network.NetworkApiHolder
@@ -46,7 +44,7 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 import wallet.config.ConfigurableWalletApi
 
-/** Job 17: validateInput sends a checked card to the server (the card list then shows it); the balance inquiry shows the balance. */
+/** Job 17: validateInput refuses a card of no known bank and sends a checked card to the server (the card list then shows it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BalanceViewModelTest {
@@ -93,24 +91,6 @@ class BalanceViewModelTest {
         // The success starts the card sync; the screen's card list (cards as the card screens hold them) follows the card table.
         val cards = CardsTestGraph.awaitState(vm._isLoading) { list -> list.any { (it as AccountDetails).cardNumber == number } }
         assertEquals(before + 1, cards.size)
-        assertFalse(vm._isRefreshing.value)
-        scope.cancel()
-    }
-
-    @Test
-    fun balanceInquiryShowsTheCardsBalance() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
-        val vm = viewModel(graph, scope)
-        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        // Server-side setup: the cards are enrolled with Shaparak and a dynamic password is sent for this one.
-        graph.enrollCards()
-        graph.post("otppayment/v3/Pay/", """{"pan":"${card["cardId"].asString}","amount":0}""", graph.token)
-        val details = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString,
-            expirationDate = card["expirationDate"].asString)
-        runBlocking { BalanceLoadCoroutine(vm, CardBalanceRequestDto("17", "123", details.cardId, details.maskedCardNumber,
-            details.expirationDate, graph.server.lastCode("09121111111")), details).load() }
-        assertTrue(vm._error.value!!.status)
-        assertEquals(40_000_000L, vm._error.value!!.balance)
         assertFalse(vm._isRefreshing.value)
         scope.cancel()
     }

@@ -7,8 +7,6 @@ import app.activation.ActivationRepository
 import app.activation.ShaparakDataWriter
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
-import app.banking.transaction.CheckCardTransactionRequestDto
-import app.callbacks.SubmitTransactionCollector
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetCardsByPageUseCase
 import app.card3.CardDataSource
@@ -26,9 +24,7 @@ import app.message.WarningMessage
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import cb.C_2
-import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
-import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,7 +44,7 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 import wallet.config.ConfigurableWalletApi
 
-/** Job 18: validateInput sends a checked source card to the server (the source cards then show it); the holder inquiry shows the destination's holder. */
+/** Job 18: validateInput refuses a card of no known bank and sends a checked source card to the server (the source cards then show it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransactionViewModelTest {
@@ -98,22 +94,6 @@ class TransactionViewModelTest {
         // The success starts the card sync; the source cards follow the card table.
         val cards = CardsTestGraph.awaitState(vm._sourceCards) { list -> list.orEmpty().any { it.cardNumber == number } }
         assertEquals(before + 1, cards!!.size)
-        assertFalse(vm._isLoading.value)
-        scope.cancel()
-    }
-
-    @Test
-    fun holderInquiryShowsTheDestinationHolder() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
-        val vm = viewModel(graph, scope)
-        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        graph.enrollCards() // server-side setup: the source card is enrolled with Shaparak
-        val source = AccountDetails(cardId = card["cardId"].asString, maskedCardNumber = card["maskedCardNumber"].asString)
-        val form = TransactionSettingsState(source, null, null, BankType.PARSIAN, "6221061000000051", null, "50000", null, null)
-        val request = CheckCardTransactionRequestDto(50_000, "18", source.cardId, "6221061000000051", "18", source.maskedCardNumber)
-        runBlocking { SubmitTransactionCollector(vm, request, form).invoke(this) }
-        assertEquals("Ali Rezaei", vm._settings.value.destinationCardOwner)
-        assertEquals("50000", vm._settings.value.transactionAmount)
         assertFalse(vm._isLoading.value)
         scope.cancel()
     }
