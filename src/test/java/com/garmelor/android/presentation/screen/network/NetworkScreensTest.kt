@@ -48,11 +48,15 @@ class NetworkScreensTest {
         val phone = "09121111111"
         val screen = graph.openHome(phone)
         screen.navigate("internet_screen")
-        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", phone) }
-        screen.until("typed number") { UiElements.find(screen.root(), phone) != null }
-        screen.until("SIM type") { UiElements.click(screen.root(), "[ ] Prepaid") }
-        // The number's operator, and its packages under their captions.
-        screen.until("operator") { UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "Hamrah-e Aval") != null }
+        // The form starts again whenever the saved-numbers table changes (the session's sync writes it after the
+        // sign-in), so the number and the SIM type are given again until the number's operator shows.
+        screen.until("operator") {
+            when {
+                UiElements.find(screen.root(), phone) == null -> UiElements.changeValue(screen.root(), "Mobile number", phone)
+                UiElements.find(screen.root(), "[x] Prepaid") == null -> UiElements.click(screen.root(), "[ ] Prepaid")
+            }
+            UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "Hamrah-e Aval") != null
+        }
         screen.until("package") { UiElements.click(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") }
         screen.until("Buy package") { UiElements.click(screen.root(), "Buy package") }
         screen.pay("38,500", phone)

@@ -31,8 +31,6 @@ import webview.api.WebViewDataSource
 
 /**
  * Job 13: the web page screen asks the server for the page of its address and shows the page it names.
- * The view model and its loader go through app.network2.ResponseMapper, which builds only once the
- * app's Application class does; until then they are reached by name and the test is skipped.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)

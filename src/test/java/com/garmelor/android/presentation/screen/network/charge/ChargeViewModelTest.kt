@@ -35,9 +35,8 @@ import repetitive.api.RepetitiveNumberApi
 import server.StandInServer
 
 /**
- * Job 22: the top-up screen lists the operators and their charge plans the server offers. The view
- * model's plan reader goes through app.network2.ResponseMapper, which builds only once the app's
- * Application class does; until then the view model is reached by name and the test is skipped.
+ * Job 22: the top-up screen lists the operators and their charge plans the server offers, and a submitted
+ * (picked contact's) number goes into the form.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
