@@ -49,11 +49,13 @@ class NetworkScreensTest {
         val screen = graph.openHome(phone)
         screen.navigate("internet_screen")
         // The form starts again whenever the saved-numbers table changes (the session's sync writes it after the
-        // sign-in), so the number and the SIM type are given again until the number's operator shows.
+        // sign-in), so the number and the SIM type (which takes the operator of the number the form holds) are
+        // given again until the number's operator shows.
         screen.until("operator") {
             when {
                 UiElements.find(screen.root(), phone) == null -> UiElements.changeValue(screen.root(), "Mobile number", phone)
-                UiElements.find(screen.root(), "[x] Prepaid") == null -> UiElements.click(screen.root(), "[ ] Prepaid")
+                UiElements.find(screen.root(), "Hamrah-e Aval") == null ->
+                    UiElements.click(screen.root(), "[ ] Prepaid") || UiElements.click(screen.root(), "[x] Prepaid")
             }
             UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "Hamrah-e Aval") != null
         }
