@@ -1047,9 +1047,14 @@ public final class I7_2 {
         text($c, (transfer.destinationCardOwner != null ? transfer.destinationCardOwner + " " : "")
                 + (transfer.destinationCardNumber != null ? transfer.destinationCardNumber : ""), null);
         text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + (transfer.transactionAmount != null ? transfer.transactionAmount : ""), null);
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        app.banking.transactionverification.ValidateInputContinuationKt.validateInput(model, continuation)),
+        // After Send code the step counts down (countdown: ms left, may resend); meanwhile Send code is held and the seconds left are shown.
+        boolean canSend = step.getRemainingSeconds() == 0L || step.getCanResend();
+        show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                        app.banking.transactionverification.ValidateInputContinuationKt.validateInput(model, continuation)), canSend),
                 label(com.garmelor.android.R.string.action_send_code, $c));
+        if (!canSend) {
+            text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), step.getRemainingSeconds() / 1000), null);
+        }
         androidx.compose.material3.TextFieldKt.field(step.getTertiaryText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         app.banking.transactionverification.CheckVerificationCodeKt.checkVerificationCode(model, text, continuation)),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);

@@ -8,6 +8,7 @@ import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,9 @@ class TransactionScreenTest {
         screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
         screen.until("Send code") { UiElements.find(screen.root(), "Submit") == null && UiElements.click(screen.root(), "Send code") }
         screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for 50000 rials") }
+        // The step counts down from 119 s; meanwhile Send code is held.
+        screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
+        assertFalse(UiElements.click(screen.root(), "Send code"))
         screen.until("password field") { UiElements.changeValue(screen.root(), "Enter the password", graph.server.lastCode("09121111111")!!) }
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "123") }
         screen.until("expiry field") { UiElements.changeValue(screen.root(), "Expiry date", "1207") }
