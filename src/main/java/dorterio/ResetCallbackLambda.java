@@ -9,8 +9,8 @@ import lambdas.LambdaBase;
 import launcher.ResetTarget;
 
 /**
- * Clears the target's value when called with true, and false leaves it unchanged in all three
- * $$default variants.
+ * The answer to a contacts permission request: true launches the target (the contact picker),
+ * false leaves it alone, in all three $$default variants.
  */
 public final class ResetCallbackLambda extends LambdaBase implements Function1 {
     public final int $$default;

@@ -557,6 +557,16 @@ public final class I7_2 {
                     typed.setValue("");
                     return launch(scope, continuation -> app.charge.action.ChargeStateRefreshContinuationKt.refreshChargeState(model, continuation));
                 }, label(com.garmelor.android.R.string.label_my_number, $c));
+        // Contacts: the permission explanation first (ContactsPermissionRequester); once granted the picker opens.
+        if (permissionViewModel != null) {
+            b.m_2 picker = new b.m_2(((activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0))
+                    .activityResultRegistry, "charge_contacts", new contracts.PickContact(), null);
+            show($c, null, new app.charge.action.ContactsPermissionRequester(
+                    (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, picker, 0),
+                    label(com.garmelor.android.R.string.title_contacts, $c));
+            new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
+                    .invoke($c, 0);
+        }
         text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
         java.util.List<?> operators = state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>();
         for (Object o : operators) {

@@ -1,13 +1,18 @@
 package com.garmelor.android.presentation.screen.network
 
+import android.Manifest
+import android.content.Intent
 import androidx.compose.ui.UiElements
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +39,13 @@ class NetworkScreensTest {
         screen.navigate("charge_screen")
         // The operators the server offers; the typed number resolves to its own (Hamrah-e Aval).
         screen.until("operators") { UiElements.find(screen.root(), "[ ] Irancell") != null }
+        // Job 41: Contacts explains the permission; Allow asks the system for it and, once granted, the picker opens.
+        screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
+        screen.until("explanation") { UiElements.find(screen.root(), "Contacts are needed to pick a phone number.") != null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
+        screen.until("contact picker") { shadowOf(screen.activity).nextStartedActivity?.action == Intent.ACTION_PICK }
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09121111111") }
         screen.until("resolved operator") { UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null }
         screen.until("amount") { UiElements.click(screen.root(), "[ ] 20,000 rials") }
