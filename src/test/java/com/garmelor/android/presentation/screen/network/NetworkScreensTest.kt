@@ -3,7 +3,10 @@ package com.garmelor.android.presentation.screen.network
 import android.Manifest
 import android.content.Intent
 import androidx.compose.ui.UiElements
+import app.di.AppComponent
+import app.sync.AppViewModelBase
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import component.ComponentHolder
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,10 +62,13 @@ class NetworkScreensTest {
     fun packageChosenOnThePackageScreenIsPaid() {
         val phone = "09121111111"
         val screen = graph.openHome(phone)
+        // The form starts again whenever the saved-numbers table changes: the session's sync writes it after the
+        // sign-in (networkFlow is its done flag), so the route is opened once that has happened.
+        val session = ((RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent).appViewModel.get() as AppViewModelBase
+        screen.until("session's saved numbers") { session.networkFlow.value == true }
         screen.navigate("internet_screen")
-        // The form starts again whenever the saved-numbers table changes (the session's sync writes it after the
-        // sign-in), so the number and the SIM type (which takes the operator of the number the form holds) are
-        // given again until the number's operator shows.
+        // The form starts again on the saved numbers' first reading too, so the number and the SIM type (which
+        // takes the operator of the number the form holds) are given again until the number's operator shows.
         screen.until("operator") {
             when {
                 UiElements.find(screen.root(), phone) == null -> UiElements.changeValue(screen.root(), "Mobile number", phone)
