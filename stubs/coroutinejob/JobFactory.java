@@ -1,15 +1,18 @@
-// Stand-in for kotlinx.coroutines.JobKt (Job()) under the renamed name coroutinejob.JobFactory.
+// Stand-in for kotlinx.coroutines.SupervisorJobKt (SupervisorJob()) under the renamed name coroutinejob.JobFactory.
 package coroutinejob;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class JobFactory {
     private JobFactory() {
     }
 
-    /** Job(). */
+    /**
+     * SupervisorJob(): its one caller is the application scope (ProviderSwitch id 3), whose start jobs run side
+     * by side and outlive their callers, so one job's failure must not cancel the others.
+     */
     public static CompletableJob newJob() {
-        return JobKt.Job(null);
+        return SupervisorKt.SupervisorJob(null);
     }
 }
