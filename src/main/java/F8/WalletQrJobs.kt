@@ -1,9 +1,8 @@
 package F8
 
-import app.message.ErrorMessage
 import app.walletmenu.WalletMenuJob
+import app.walletmenu.collectWalletCall
 import app.walletsettings.WalletQrSettingsState
-import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import wallet.qrgenerator.WalletQrGeneratorRequestDto
 import wallet.qrgenerator.WalletQrGeneratorResponseDto
@@ -15,22 +14,8 @@ class m_2(viewModel: WalletViewModel, amount: Long, @Suppress("UNUSED_PARAMETER"
 
 /** POST wallet/QR/v1/QRInit/; the issued QR goes to the sheet's state (its id as the title, its string as the content). */
 private suspend fun generateQr(viewModel: WalletViewModel, amount: Long) {
-    viewModel.walletTransactionSource.fetchWallet(WalletQrGeneratorRequestDto(amount)).collect { result ->
-        when (result) {
-            is Resource.Loading -> viewModel.isRefreshing.emit(true)
-            is Resource.Error -> {
-                viewModel.errorState.emit(ErrorMessage(title = result.error?.title))
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Exception -> {
-                viewModel.pendingRequest.emit(result.exception)
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Success -> {
-                viewModel.isRefreshing.emit(false)
-                val qr = (result.data as WalletQrGeneratorResponseDto?)?.data
-                viewModel.walletStatus.value = WalletQrSettingsState(qr?.qrId.orEmpty(), qr?.qrString)
-            }
-        }
+    collectWalletCall(viewModel, viewModel.walletTransactionSource.fetchWallet(WalletQrGeneratorRequestDto(amount))) { data ->
+        val qr = (data as WalletQrGeneratorResponseDto?)?.data
+        viewModel.walletStatus.value = WalletQrSettingsState(qr?.qrId.orEmpty(), qr?.qrString)
     }
 }

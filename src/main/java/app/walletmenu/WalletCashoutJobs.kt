@@ -1,9 +1,5 @@
 package app.walletmenu
 
-import app.message.ErrorMessage
-import app.message.SuccessMessage
-import com.garmelor.android.R
-import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import swipestate.DismissStateHolder
 import wallet.cashout.CashoutRequestDto
@@ -22,23 +18,8 @@ class SubmitAmountCoroutine(
 
 /** POST wallet/Payment/v1/Cashout/; on success the balance is reloaded and the sheet closes. */
 private suspend fun cashout(viewModel: WalletViewModel, accountNumber: String, amount: Double, scope: cb.C_2, source: DismissStateHolder) {
-    viewModel.walletStatusSource.load(CashoutRequestDto(amount.toLong(), accountNumber)).collect { result ->
-        when (result) {
-            is Resource.Loading -> viewModel.isRefreshing.emit(true)
-            is Resource.Error -> {
-                viewModel.errorState.emit(ErrorMessage(title = result.error?.title))
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Exception -> {
-                viewModel.pendingRequest.emit(result.exception)
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Success -> {
-                viewModel.isRefreshing.emit(false)
-                val message = (result.data as CashoutResponseDto?)?.responseMessage
-                viewModel.errorState.emit(if (message.isNullOrEmpty()) SuccessMessage(messageRes = R.string.text_message_success) else SuccessMessage(message = message))
-                WalletLaunchAction(scope, viewModel, source, 0).invoke()
-            }
-        }
+    collectWalletCall(viewModel, viewModel.walletStatusSource.load(CashoutRequestDto(amount.toLong(), accountNumber))) { data ->
+        showWalletSuccess(viewModel, (data as CashoutResponseDto?)?.responseMessage)
+        WalletLaunchAction(scope, viewModel, source, 0).invoke()
     }
 }

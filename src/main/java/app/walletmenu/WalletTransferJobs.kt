@@ -13,6 +13,7 @@ import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import swipestate.DismissStateHolder
@@ -49,11 +50,12 @@ class WalletLoadCoroutine(viewModel: WalletViewModel, source: DismissStateHolder
 class WalletLaunchCoroutine(viewModel: WalletViewModel, scope: cb.C_2, source: DismissStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     WalletMenuJob({ walletLaunchCoroutine(viewModel, scope, source) })
 
-/** POST wallet/Creadit/v1/Transfer/ with the form's values; on success the code step shows. */
-private suspend fun startTransfer(viewModel: WalletViewModel) {
-    // The form's two jobs run beside this one: wait until both values are in.
-    val form = viewModel.walletInfo.first { it.phoneNumber.isNotEmpty() && it.amount > 0 }
-    viewModel.walletBalanceSource.execute(WalletTransactionRequestDto(form.amount.toDouble(), form.phoneNumber)).collect { result ->
+/**
+ * A wallet call's answers as the wallet screen shows them: the refreshing flag while it runs, the server's
+ * error or the exception, and the answer's data to [onSuccess].
+ */
+internal suspend fun collectWalletCall(viewModel: WalletViewModel, call: Flow<Resource<*>>, onSuccess: suspend (Any?) -> Unit) {
+    call.collect { result ->
         when (result) {
             is Resource.Loading -> viewModel.isRefreshing.emit(true)
             is Resource.Error -> {
@@ -66,13 +68,27 @@ private suspend fun startTransfer(viewModel: WalletViewModel) {
             }
             is Resource.Success -> {
                 viewModel.isRefreshing.emit(false)
-                val reference = (result.data as WalletTransactionResponseDto?)?.modelList?.firstOrNull()?.referenceId
-                if (reference == null) {
-                    viewModel.errorState.emit(ErrorMessage(messageRes = R.string.text_message_error))
-                } else {
-                    viewModel.walletInfo.update { it.copy(contentKey = reference, referenceId = reference) }
-                }
+                onSuccess(result.data)
             }
+        }
+    }
+}
+
+/** The server's message of a done wallet call, or the plain success text when it gives none. */
+internal suspend fun showWalletSuccess(viewModel: WalletViewModel, message: String?) {
+    viewModel.errorState.emit(if (message.isNullOrEmpty()) SuccessMessage(messageRes = R.string.text_message_success) else SuccessMessage(message = message))
+}
+
+/** POST wallet/Creadit/v1/Transfer/ with the form's values; on success the code step shows. */
+private suspend fun startTransfer(viewModel: WalletViewModel) {
+    // The form's two jobs run beside this one: wait until both values are in.
+    val form = viewModel.walletInfo.first { it.phoneNumber.isNotEmpty() && it.amount > 0 }
+    collectWalletCall(viewModel, viewModel.walletBalanceSource.execute(WalletTransactionRequestDto(form.amount.toDouble(), form.phoneNumber))) { data ->
+        val reference = (data as WalletTransactionResponseDto?)?.modelList?.firstOrNull()?.referenceId
+        if (reference == null) {
+            viewModel.errorState.emit(ErrorMessage(messageRes = R.string.text_message_error))
+        } else {
+            viewModel.walletInfo.update { it.copy(contentKey = reference, referenceId = reference) }
         }
     }
 }
@@ -80,25 +96,10 @@ private suspend fun startTransfer(viewModel: WalletViewModel) {
 /** POST wallet/Creadit/v1/VerifyTransfer/ with the reference and the typed code. */
 private suspend fun verifyTransfer(viewModel: WalletViewModel, onFinished: Function0<*>) {
     val settings = viewModel.walletInfo.value
-    viewModel.walletCatalog.execute(VerifyTransferRequestDto(settings.referenceId, settings.code)).collect { result ->
-        when (result) {
-            is Resource.Loading -> viewModel.isRefreshing.emit(true)
-            is Resource.Error -> {
-                viewModel.errorState.emit(ErrorMessage(title = result.error?.title))
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Exception -> {
-                viewModel.pendingRequest.emit(result.exception)
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Success -> {
-                viewModel.isRefreshing.emit(false)
-                val message = (result.data as VerifyTransferResponseDto?)?.responseMessage
-                viewModel.errorState.emit(if (message.isNullOrEmpty()) SuccessMessage(messageRes = R.string.text_message_success) else SuccessMessage(message = message))
-                // The next transfer starts from an empty form.
-                viewModel.walletInfo.value = WalletTransactionSettingsState.DEFAULT
-                onFinished.invoke()
-            }
-        }
+    collectWalletCall(viewModel, viewModel.walletCatalog.execute(VerifyTransferRequestDto(settings.referenceId, settings.code))) { data ->
+        showWalletSuccess(viewModel, (data as VerifyTransferResponseDto?)?.responseMessage)
+        // The next transfer starts from an empty form.
+        viewModel.walletInfo.value = WalletTransactionSettingsState.DEFAULT
+        onFinished.invoke()
     }
 }
