@@ -6,7 +6,7 @@ import app.sync.ResetPrivacyFlagsJob
 import app.sync.ResetTimersJob
 import app.sync.contextInitializer
 import app.sync.profileLoader
-import app.sync.authenticationObserver
+import app.sync.AuthenticationObserverJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
         // The stored sign-in: a token (at start or after the OTP) starts the sync jobs (profile, cards, bills,
         // destination cards, frequent numbers, credit), which need it.
-        externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.authenticationObserver() }
+        externalScope.launch(dispatcher) { AuthenticationObserverJob(model.startupUseCase.settingsSource)() }
         // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.profileLoader() }

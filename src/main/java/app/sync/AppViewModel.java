@@ -20,6 +20,13 @@ public final class AppViewModel extends AppViewModelBase {
     public final DataPreloader sessionUseCase;
 
     /**
+     * Shadows the base field of the same name with another object: the sign-in state
+     * (session.SessionState) that AuthenticationCollector emits, read through AppViewModel. The base
+     * combinedState (the eight sync flags) stays what AppViewModelBase callers read.
+     */
+    public final app.flow3.c0_2 combinedState;
+
+    /**
      * Argument order must match AppViewModelBase exactly; getAllBills fills the base
      * allBillsUseCase field.
      */
@@ -112,6 +119,7 @@ public final class AppViewModel extends AppViewModelBase {
         // The AppRepositories argument is stored in a DataPreloader field, so its type must be
         // assignable to DataPreloader.
         this.sessionUseCase = sessionUseCase;
+        this.combinedState = app.flow3.O_2.b(null);
 
 
     }

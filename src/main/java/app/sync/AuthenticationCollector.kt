@@ -12,7 +12,7 @@ internal class AuthenticationCollector(private val self: AppViewModel) : FlowCol
         onAuthentication(value)
     }
 
-    private suspend fun onAuthentication(auth: AuthenticationData?) {
+    suspend fun onAuthentication(auth: AuthenticationData?) {
         // A null value is ignored and leaves the current session state unchanged.
         if (auth == null) return
 

@@ -9,7 +9,7 @@ import java.util.UUID
 
 class ItemsResourceCollector(private val viewModel: AppViewModelBase) :
     FlowCollector<Resource<Any?>> {
-    private suspend fun handleItemsResource(resource: Resource<Any?>) {
+    suspend fun handleItemsResource(resource: Resource<Any?>) {
         when (resource) {
             is Resource.Error -> {
                 // A missing error or status turns into the text "null" through toString().

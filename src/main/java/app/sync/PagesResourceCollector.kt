@@ -11,7 +11,7 @@ import mybills.MyBillsDto as PageListDto
 
 class PagesResourceCollector(private val viewModel: AppViewModelBase) :
     FlowCollector<Resource<Any?>> {
-    private suspend fun handleResource(resource: Resource<Any?>) {
+    suspend fun handleResource(resource: Resource<Any?>) {
         when (resource) {
             is Resource.Error -> {
                 // A missing error or status turns into the text "null" through toString().

@@ -3,8 +3,12 @@ package app.sync
 import app.datastore.DataStoreHolderImpl
 import app.datastore4.DataStoreModule
 import app.datastore4.authenticationDataStore
+import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import configuration.sync.ConfigurationSyncInitializer
+import helpers.SuspendStep
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend (CoroutineScope) -> Unit {
 
@@ -23,14 +27,23 @@ internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend
 }
 
 /**
- * The start-up job that follows the stored sign-in (authenticationDataStore.json) as
- * AuthenticationObserverJob/AuthenticationCollector do: each value is kept in authenticationState,
- * and a token, stored at start or once the OTP is verified, starts the session's sync jobs
+ * The stored sign-in (authenticationDataStore.json) that AuthenticationObserverJob follows; each value
+ * is kept in authenticationState, where the profile loader reads the phone number.
+ */
+internal val AppViewModel.authenticationFlow: Flow<AuthenticationData?>
+    get() = ((networkStore as DataStoreHolderImpl).appDataSource as DataStoreModule).context.authenticationDataStore.data
+        .onEach { authenticationState.emit(it) }
+
+/** Signed out (no stored token): the session keeps no sign-in. */
+internal suspend fun AppViewModel.clearAuthentication() = authenticationState.emit(null)
+
+/** Signed out: the session's network-status collector (SyncCollector) runs. */
+internal fun AppViewModel.launchCollectors() {
+    SuspendStep.launch(externalScope, defaultDispatcher, SyncCollector(this, null), 2).start()
+}
+
+/**
+ * A token (stored at start or once the OTP is verified) starts the session's sync jobs
  * (syncLaunchCoroutine: the user's profile, cards, saved bills, destination cards, frequent numbers...).
  */
-internal suspend fun AppViewModelBase.authenticationObserver() {
-    ((networkStore as DataStoreHolderImpl).appDataSource as DataStoreModule).context.authenticationDataStore.data.collect {
-        authenticationState.emit(it)
-        if (!it.token.isNullOrEmpty()) externalScope.syncLaunchCoroutine(this, authFlow.value == true)
-    }
-}
+internal suspend fun AppViewModel.refreshProfile() = externalScope.syncLaunchCoroutine(this, authFlow.value == true)

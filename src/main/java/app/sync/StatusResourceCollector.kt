@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class StatusResourceCollector(private val viewModel: AppViewModelBase) :
     FlowCollector<Resource<Float>> {
-    private suspend fun handleStatusResource(resource: Resource<Float>) {
+    suspend fun handleStatusResource(resource: Resource<Float>) {
         when (resource) {
             is Resource.Error -> {
                 // A missing error or status turns into the text "null" through toString().

@@ -1,5 +1,5 @@
 // SuspendLambda, CoroutineSingletons and throwOnFailure are internal to the Kotlin standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SyncCollector(val owner: PrivacySettingsViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<C_2, Continuation<Unit>, Any?> {
+class SyncCollector(val owner: AppViewModelBase, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<C_2, Continuation<Unit>, Any?> {
 
     var label = 0
 
@@ -31,7 +31,7 @@ class SyncCollector(val owner: PrivacySettingsViewModel, completion: Continuatio
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                coordinator = this.owner.stateFlow
+                coordinator = this.owner.networkStatus
                 collector = NetworkStatusCollector(this.owner, 3)
                 this.label = 1
                 // label is set to 1 before collecting, so a resume after suspension lands in

@@ -11,9 +11,13 @@ import com.garmelor.android.data.local.database.Database
 import component.ComponentHolder
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import mainscreen.ViewModelFactories
+import app.navigation5.settingsSource
+import app.navigation5.startupUseCase
+import session.SessionState
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +69,10 @@ class OtpScreenTest : ServerFirstTest() {
         // The token also starts the session's sync jobs: the card table holds the user's card from the server.
         val database = ((context as ComponentHolder).component as AppComponent).database.get() as Database
         until("synced card") { database.getCardDao().getAll().singleOrNull()?.cardNumber?.startsWith("622106") == true }
-        ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate("internet_screen")
+        val navigation = ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
+        // The session followed the new token through AuthenticationCollector: signed in, the profile still loading.
+        assertEquals(SessionState(true, false, null, false, false), navigation.startupUseCase.settingsSource.combinedState.value)
+        navigation.navigate("internet_screen")
         tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
     }
 }
