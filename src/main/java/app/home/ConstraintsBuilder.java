@@ -38,7 +38,7 @@ public final class ConstraintsBuilder extends LambdaBase implements Function1 {
             case 0: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 ObjectEquality.checkParameter("$this$constrainAs", scope);
-                LayoutReference parent = scope.parent;
+                LayoutReference parent = (LayoutReference) scope.parent;
                 VerticalAnchor startSide = parent.sideAnchor;
                 // Every link uses a 0 margin, so the reference sits directly on the parent's
                 // anchors.

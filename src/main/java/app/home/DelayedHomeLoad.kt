@@ -1,6 +1,5 @@
 package app.home
 
-import app.account.AccountDetails
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.home.HomeViewModel
 import swipestate.DismissStateHolder
@@ -11,11 +10,11 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun delayedHomeLoad(model: HomeViewModel, repository: AccountDetails, listener: DismissStateHolder) {
     // Runs submitForm in viewModelScope without waiting for it to finish.
-    model.viewModelScope.launch { submitForm(model, repository) }
+    model.viewModelScope.launch { SubmitFormJob(model, repository) }
     // The 100 ms pause does not guarantee submitForm has completed.
     delay(100)
 
     withContext(Dispatchers.Main) {
-        dismissStateUpdate(listener)
+        listener.hide()
     }
 }

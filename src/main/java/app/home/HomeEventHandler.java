@@ -44,23 +44,23 @@ public final class HomeEventHandler extends LambdaBase implements Function1 {
                 ObjectEquality.checkParameter("it", str);
                 // Jobs run on the background dispatcher and are not awaited, so repeated events
                 // start separate jobs.
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new SearchLaunch(homeViewModel, str, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (scope, continuation) -> SearchLaunchKt.searchLaunch(homeViewModel, str, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             case 1:
                 ObjectEquality.checkParameter("it", str);
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new RefreshLaunch(homeViewModel, str, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (scope, continuation) -> RefreshLaunchKt.refreshLaunch(homeViewModel, str, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             case 2:
                 ObjectEquality.checkParameter("it", str);
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new DeleteLaunch(homeViewModel, str, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (scope, continuation) -> DeleteLaunchKt.deleteLaunch(homeViewModel, str, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             case 3:
                 ObjectEquality.checkParameter("it", str);
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new SyncLaunch(homeViewModel, str, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (scope, continuation) -> SyncLaunchKt.syncLaunch(homeViewModel, str, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             default:
                 ObjectEquality.checkParameter("it", str);
-                SuspendStep.launch(flowScope, Dispatching.background, 0, new ClearLaunch(homeViewModel, str, null), 2);
+                SuspendStep.launch(flowScope, Dispatching.background, 0, (scope, continuation) -> ClearLaunchKt.clearLaunch(homeViewModel, str, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
         }
     }

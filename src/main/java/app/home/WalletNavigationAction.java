@@ -12,7 +12,7 @@ import app.function.Function0;
 
 import lambdas.LambdaBase;
 
-import nav.LayoutConstraints;
+import navhost.HostNavigationController;
 
 import app.navigation2.NavigationCallbacks;
 
@@ -24,11 +24,11 @@ public final class WalletNavigationAction extends LambdaBase implements Function
 
     public final int kind;
 
-    public final LayoutConstraints layoutConstraints;
+    public final HostNavigationController layoutConstraints;
 
     public final NavigationViewModel navigationViewModel;
 
-    public WalletNavigationAction(LayoutConstraints layoutConstraints, NavigationViewModel navigationViewModel, int kind) {
+    public WalletNavigationAction(HostNavigationController layoutConstraints, NavigationViewModel navigationViewModel, int kind) {
         super(0);
         this.kind = kind;
         this.layoutConstraints = layoutConstraints;
@@ -37,7 +37,7 @@ public final class WalletNavigationAction extends LambdaBase implements Function
 
     public final void navigate() {
         int kind = this.kind;
-        LayoutConstraints layoutConstraints = this.layoutConstraints;
+        HostNavigationController layoutConstraints = this.layoutConstraints;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package com.garmelor.android.presentation.screen.home
 
 import U6.CardDataSource
+import app.account.AccountDetails
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.card.usecase.AllCardsFetcher
@@ -15,6 +16,9 @@ import card.UpdateCardRequestDto
 import com.garmelor.android.R
 import java.math.BigInteger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -43,6 +47,19 @@ class HomeViewModel(
     /** The cards as the list shows them (HomeFlowCollector maps each CardEntity). */
     @JvmField
     val cardsFlow = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The text of the home search (app.home search and sync). */
+    @JvmField
+    val searchQuery = MutableStateFlow("")
+
+    /** The cards the list shows: with a search text, those whose number or bank name contains it. */
+    @JvmField
+    val shownCards = combine(cardsFlow, searchQuery) { cards, query ->
+        cards.filter { card ->
+            (card as AccountDetails).let { listOf(it.maskedCardNumber, it.cardNumber, it.name) }
+                .any { it.orEmpty().contains(query.trim(), ignoreCase = true) }
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The wallet amount. */
     @JvmField

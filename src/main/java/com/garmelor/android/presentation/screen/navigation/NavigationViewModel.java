@@ -86,6 +86,12 @@ public final class NavigationViewModel extends MessageViewModel {
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new ViewModelLauncher(this, null), 2);
     }
 
+    /** The routes navigate sends (the events flow), as the route collectors read them. */
+    @SuppressWarnings("unchecked")
+    public final Flow<String> getNavFlow() {
+        return (Flow<String>) events;
+    }
+
     public final void navigate(String route) {
         Intrinsics.checkNotNullParameter("route", route);
         cb.y_2 defaultDispatcher = FlowScope.DEFAULT;

@@ -1980,23 +1980,28 @@ public final class I7_2 {
     /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
-        // The home screen: the user's cards (HomeLoadCoroutine syncs them from the server and follows
-        // the card table) with Balance, Card to card and Shaparak enrollment (a tapped card also gets
-        // a new expiry and Save, CardDetailsSubmit kind 0), and the account form
-        // (bank, IBAN, label; Save checks it through CardDetailsSubmit); messages go to the navigation view model.
+        // The home screen: the search field and the user's cards that match it (HomeLoadCoroutine syncs
+        // them from the server and follows the card table) with Balance, Card to card and Shaparak
+        // enrollment (a tapped card also gets a new expiry and Save, CardDetailsSubmit kind 0), and the
+        // account form (bank, IBAN, label; Save checks it through CardDetailsSubmit); the fields' texts go
+        // through HomeEventHandler; messages go to the navigation view model (ForwardStateJob, ForwardErrorJob).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.home.HomeViewModel model = fourthArg != null
                 ? (com.garmelor.android.presentation.screen.home.HomeViewModel) fourthArg
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.home.HomeViewModel.class, $c);
-        List<?> cards = (List<?>) collected($c, model.cardsFlow);
+        List<?> cards = (List<?>) collected($c, model.shownCards);
+        String query = (String) collected($c, model.searchQuery);
         Object message = collected($c, model.cardsUiState);
         Object failure = collected($c, model.messageState);
         app.home.StatusState form = (app.home.StatusState) collected($c, model.statusState);
         com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection bank =
                 (com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection) collected($c, model.bankState);
-        app.flow.FlowScope scope = flowScope($c);
+        app.flow.FlowScope composition = flowScope($c);
+        // The same scope as the FlowScope HomeEventHandler takes.
+        scope.FlowScope events = composition::getCoroutineContext;
+        app.flow.FlowScope scope = composition;
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -2008,8 +2013,13 @@ public final class I7_2 {
                 model.configurationHolder.configurationRepository).configuration.progressState);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
                 new app.home.HomeLoadCoroutine(loadParams, model, null).invoke(scope, continuation), $c, 0);
-        showOutcome($c, navigation, scope, message != null ? message : failure, message, failure);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(message, (effectScope, continuation) -> message == null ? Unit.INSTANCE
+                : app.home.ForwardStateJobKt.ForwardStateJob(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message), continuation), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(failure, (effectScope, continuation) -> failure == null ? Unit.INSTANCE
+                : app.home.ForwardErrorJobKt.ForwardErrorJob(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(failure), continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.home_my_cards, $c), null);
+        androidx.compose.material3.TextFieldKt.field(query, new app.home.HomeEventHandler(events, model, 0),
+                null, true, slot(label(com.garmelor.android.R.string.action_search, $c)), null, null, null, null, null, $c);
         for (Object item : cards) {
             app.account.AccountDetails card = (app.account.AccountDetails) item;
             show($c, null, (Function0<Unit>) () -> { chosen.setValue(card.id); return Unit.INSTANCE; },
@@ -2034,17 +2044,11 @@ public final class I7_2 {
                         label(com.garmelor.android.R.string.action_save, $c));
             }
         }
-        androidx.compose.material3.TextFieldKt.field(bank.getBank(),
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.home.ClearLaunchKt.clearLaunch(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(bank.getBank(), new app.home.HomeEventHandler(events, model, 4),
                 null, true, slot(label(com.garmelor.android.R.string.bank_name, $c)), null, null, null, null, null, $c);
-        androidx.compose.material3.TextFieldKt.field(form.getIban(),
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.home.RefreshLaunchKt.refreshLaunch(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(form.getIban(), new app.home.HomeEventHandler(events, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.shaba_number, $c)), null, null, null, null, null, $c);
-        androidx.compose.material3.TextFieldKt.field(form.getIbanLabel(),
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.home.DeleteLaunchKt.deleteLaunch(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(form.getIbanLabel(), new app.home.HomeEventHandler(events, model, 2),
                 null, true, slot(label(com.garmelor.android.R.string.home_label_account, $c)), null, null, null, null, null, $c);
         show($c, null, (Function0<Object>) () -> new app.home.CardDetailsSubmit(scope, model, sheet, 1).invoke(form.getIban(), form.getIbanLabel()),
                 label(com.garmelor.android.R.string.action_save, $c));

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry. */
+/** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry, the search narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -47,6 +47,18 @@ class HomeScreenTest {
         screen.until("Save") { UiElements.click(screen.root(), "Save") }
         screen.until("the new expiry at the server") {
             graph.serverCards().first { it["cardId"] == card["cardId"] }["expirationDate"].asString == "3011"
+        }
+    }
+
+    @Test
+    fun theSearchShowsOnlyTheMatchingCards() {
+        val (first, second) = graph.serverCards().map { it["maskedCardNumber"].asString }
+        val screen = graph.openHome()
+        screen.until("the cards") { UiElements.find(screen.root(), second) != null }
+        // The search field goes through HomeEventHandler (kind 0) to the view model's search.
+        screen.until("search field") { UiElements.changeValue(screen.root(), "Search", first.take(6)) }
+        screen.until("only the matching card") {
+            UiElements.find(screen.root(), first) != null && UiElements.find(screen.root(), second) == null
         }
     }
 }
