@@ -1,7 +1,12 @@
 package com.garmelor.android.host
 
+import app.datastore4.settingsDataStore
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /**
@@ -9,6 +14,12 @@ import server.StandInServer
  * before the application is created, since its graph builds the HTTP clients while it starts.
  */
 abstract class ServerFirstTest {
+
+    /** The tests read the screens in English (the app starts in the stored language, Persian by default). */
+    @Before
+    fun storeEnglish() {
+        runBlocking { RuntimeEnvironment.getApplication().settingsDataStore.updateData { it.copy(languageTypeData = LanguageTypeData.ENGLISH) } }
+    }
 
     companion object {
         lateinit var server: StandInServer

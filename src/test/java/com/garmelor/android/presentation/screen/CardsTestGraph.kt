@@ -5,6 +5,8 @@ import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthenticationInterceptor
 import app.datastore4.authenticationDataStore
+import app.datastore4.settingsDataStore
+import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import app.converter.GsonConverterFactory
 import app.logging.HttpLoggingInterceptor
 import app.logging.Level
@@ -120,6 +122,8 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
     fun openHome(phone: String = "09121111111", before: suspend () -> Unit = {}): AppScreen {
         runBlocking {
             RuntimeEnvironment.getApplication().authenticationDataStore.updateData { it.copy(token = token, phoneNumber = phone) }
+            // The tests read the screens in English (the app starts in the stored language, Persian by default).
+            RuntimeEnvironment.getApplication().settingsDataStore.updateData { it.copy(languageTypeData = LanguageTypeData.ENGLISH) }
             before()
         }
         return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { screen ->

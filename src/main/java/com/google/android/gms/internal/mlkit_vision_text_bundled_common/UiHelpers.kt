@@ -6,7 +6,9 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModelProvider
+import app.presentation.state.MainScreenState
 import app.presentation.state.NavigationScreenState
+import com.garmelor.android.presentation.screen.garmelor.GarmelorViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.navigation.PermissionViewModel
 import com.garmelor.android.presentation.view.MainActivity
@@ -25,7 +27,8 @@ object UiHelpers {
      * over the app graph's NavigationViewModel and PermissionViewModel. The navigation model's
      * routes are followed; the splash screen leaves the back stack once another screen opens, and
      * leaving it for sign-in shows the onboarding story first. Without the app's component (an
-     * application that has none) there is no graph to draw: only the controller is made.
+     * application that has none) there is no graph to draw: only the controller is made. The main model's
+     * stored settings go to the main screen (I7_2.H0), which applies the stored language.
      */
     @JvmStatic
     fun activityContent(activity: MainActivity, composer: Composer, changed: Int): HostNavigationController {
@@ -43,6 +46,13 @@ object UiHelpers {
             if (route is String && route != navController.currentRoute) navigate(navController, route)
         }
         val screen = state(model.uiState, NavigationScreenState.initial, composer)
+        // The stored settings (the session flags and the language) as the main model gives them, to the main screen (I7_2.H0).
+        val settings = state(ViewModelProvider(activity, factory)[GarmelorViewModel::class.java].settingsState, MainScreenState.initial, composer)
+        val main = settings as MainScreenState
+        I7_2.H0(
+            if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
+            navController, main.configurationState, true, activity, composer, 0,
+        )
         val callback = object : function.Callback {
             override fun invoke(p0: Any?): Any? {
                 I7_2.y3(navController, p0 as String?)

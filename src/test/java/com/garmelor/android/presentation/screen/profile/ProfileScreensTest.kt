@@ -54,6 +54,18 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun storedLanguageIsAppliedAtStart() {
+        val context = RuntimeEnvironment.getApplication()
+        // Persian stored before start: the main screen applies it (the home's card title has no Persian text).
+        val screen = graph.openHome { context.settingsDataStore.updateData { it.copy(languageTypeData = LanguageTypeData.PERSIAN) } }
+        screen.until("Persian applied") { screen.activity.resources.configuration.locales[0].language == "fa" }
+        screen.navigate("profile_screen")
+        screen.until("Persian profile menu") { UiElements.find(screen.root(), "ویرایش پروفایل") != null }
+        // English again (stored, and applied as a start applies it), so no later test sees Persian.
+        graph.openHome().also { it.until("English applied") { it.activity.resources.configuration.locales[0].language == "en" } }
+    }
+
+    @Test
     fun chosenLanguageAndThemeAreStored() {
         val context = RuntimeEnvironment.getApplication()
         val stored = { runBlocking { context.settingsDataStore.data.first() } }
