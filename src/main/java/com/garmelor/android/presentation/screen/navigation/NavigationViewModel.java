@@ -100,8 +100,8 @@ public final class NavigationViewModel extends MessageViewModel {
         return SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
     }
 
-    /** A warning for the user, shown like every other event of the host. */
-    public final void showMessage(app.message.WarningMessage message) {
+    /** A message for the user (a warning or an error), shown like every other event of the host. */
+    public final void showMessage(app.message.CoroutineScopeRef message) {
         showEvent(message);
     }
 
