@@ -29,6 +29,6 @@ public final class LoadChargesContinuation extends ContinuationImpl {
         // Setting the sign bit of label makes loadCharges treat this call as a resumption of this
         // continuation. The result is stored first so it can be read there.
         this.label |= Integer.MIN_VALUE;
-        return ChargeViewModel.loadCharges(model, this);
+        return model.loadCharges(this);
     }
 }

@@ -29,6 +29,6 @@ public final class ObserveNetworkContinuation extends ContinuationImpl {
         // Setting the sign bit of label makes observeNetwork treat this call as a resumption of
         // this continuation, not a fresh call. The result is stored first so it can be read there.
         this.label |= Integer.MIN_VALUE;
-        return ChargeViewModel.observeNetwork(model, this);
+        return model.observeNetwork(this);
     }
 }

@@ -5,14 +5,14 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import app.charge.ChargeSettingsState;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function0;
 import app.internet.screen.RequestAlmostExpandedJob;
 import kotlin.jvm.internal.Lambda;
 import launcher.Launchers;
 import app.message.WarningMessage;
 import app.internet.InternetScreenSettingsState;
-import service.PaymentService;
+import swipestate.DismissStateHolder;
 import state.ObservableState;
 
 /**
@@ -23,11 +23,11 @@ import state.ObservableState;
 public final class PaymentValidation extends Lambda implements Function0 {
     public final int variant;
     public final NavigationViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ObservableState state;
-    public final PaymentService service;
+    public final DismissStateHolder service;
 
-    public PaymentValidation(NavigationViewModel navigationViewModel, TaskScope scope, ObservableState state, PaymentService service, int i) {
+    public PaymentValidation(NavigationViewModel navigationViewModel, CoroutineScope scope, ObservableState state, DismissStateHolder service, int i) {
         super(0);
         this.variant = i;
         this.viewModel = navigationViewModel;
@@ -38,8 +38,8 @@ public final class PaymentValidation extends Lambda implements Function0 {
 
     public final void validateAndRequest() {
         NavigationViewModel navigationViewModel = this.viewModel;
-        TaskScope scope = this.scope;
-        PaymentService service = this.service;
+        CoroutineScope scope = this.scope;
+        DismissStateHolder service = this.service;
         ObservableState state = this.state;
         switch (this.variant) {
             case 0:

@@ -43,9 +43,9 @@ class ChargeViewModel(
     internal val chargeInfo = MutableStateFlow<List<*>?>(null)
     private val chargeOptions = MutableStateFlow<List<Any?>>(emptyList())
     internal val chargeStatus = MutableStateFlow(ChargeScreenSettingsState.EMPTY)
-    private val pendingRequest = MutableStateFlow<Any?>(null)
-    private val selectedCharge = MutableStateFlow<Any?>(null)
-    private val isLoading = MutableStateFlow(false)
+    internal val pendingRequest = MutableStateFlow<Any?>(null)
+    internal val selectedCharge = MutableStateFlow<Any?>(null)
+    internal val isLoading = MutableStateFlow(false)
 
     /**
      * 🔥 فلو مرکزی UI
@@ -88,13 +88,13 @@ class ChargeViewModel(
         }
     }
 
-    internal suspend fun loadCharges() {
+    suspend fun loadCharges() {
         chargeRepository.getCharges().collect { resource ->
             chargeInfo.value = resource
         }
     }
 
-    private suspend fun observeNetwork() {
+    suspend fun observeNetwork() {
         networkMonitor.getRoaming().collect { settings ->
             chargeStatus.value =
                 if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)

@@ -1,0 +1,15 @@
+package app.charge.action
+
+import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** The amount selector opened or closed, as ChargeEventHandler launches it: setChargeFlag(enabled). */
+class EnabledUpdateCoroutine(
+    private val viewModel: ChargeViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        setChargeFlag(viewModel, enabled)
+    }
+}
