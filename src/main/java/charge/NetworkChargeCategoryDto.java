@@ -78,7 +78,7 @@ public final class NetworkChargeCategoryDto {
         return this.code;
     }
 
-    public final List getPriceList() {
+    public final List<NetworkChargePriceDto> getPriceList() {
         return this.priceList;
     }
 

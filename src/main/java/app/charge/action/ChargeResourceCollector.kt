@@ -7,7 +7,7 @@ import app.message.ErrorMessage
 import kotlinx.coroutines.flow.FlowCollector
 import pricing.ChargeGroup
 import charge.ChargeItem
-import remote.ChargeRsp
+import data.network.operator.NetworkOperatorsDto as ChargeRsp
 
 // Collects Resource<ChargeRsp> updates into the view model's loading, error and chargeInfo flows.
 class ChargeResourceCollector(

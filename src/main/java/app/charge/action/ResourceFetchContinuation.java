@@ -28,6 +28,6 @@ public final class ResourceFetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label makes handleResource treat this call as a resumption of
         // this continuation. The result is stored first, and the first argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleResource(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -67,7 +67,7 @@ public final class NetworkOperatorDto {
         return J9.f_2.e(this.chargeCategoryList, that.chargeCategoryList);
     }
 
-    public final List getChargeCategoryList() {
+    public final List<NetworkChargeCategoryDto> getChargeCategoryList() {
         return this.chargeCategoryList;
     }
 

@@ -42,7 +42,7 @@ public final class NetworkOperatorsDto {
         return J9.f_2.e(this.operatorList, that.operatorList);
     }
 
-    public final List getOperatorList() {
+    public final List<NetworkOperatorDto> getOperatorList() {
         return this.operatorList;
     }
 
