@@ -1,6 +1,17 @@
 package vaultdata
 
-/** The payment screen's vault (kept by the screen, not called yet). */
-interface VaultRepository
+import app.wallet.charge.WalletChargeRequestDto
+import app.wallet.charge.WalletChargeResponseDto
+import com.garmelor.android.common.type.Resource
+import kotlinx.coroutines.flow.Flow
+import wallet.repository.WalletRepository
 
-class VaultRepositoryImpl : VaultRepository
+/** The payment screen's vault: the wallet charge from a card (collectPaymentFlowJob). */
+interface VaultRepository {
+    fun loadWallet(request: WalletChargeRequestDto): Flow<Resource<WalletChargeResponseDto>>
+}
+
+/** Charges through the wallet repository (POST wallet/Creadit/v1/CashIn/). */
+class VaultRepositoryImpl(private val walletRepository: WalletRepository) : VaultRepository {
+    override fun loadWallet(request: WalletChargeRequestDto) = walletRepository.walletSync(request)
+}

@@ -410,7 +410,8 @@ public final class SwitchingProvider implements ComponentProvider {
                         (ApiRepository) component.apiRepository.get()),
                 new terminaldata.TerminalRepositoryImpl(
                         (BillRepository) component.billRepository.get()),
-                new vaultdata.VaultRepositoryImpl(),
+                new vaultdata.VaultRepositoryImpl(
+                        (WalletRepository) component.walletRepository.get()),
                 new coroutine.TransactionRepositoryImpl(
                         (CharityRepository) component.charityRepository.get()),
                 new settings.CardRegistryImpl(),

@@ -9,11 +9,11 @@ internal suspend fun cardInfoStateUpdater(
     cardInfo: AccountDetails?,
 ) {
     val state = paymentModel.paymentInfo.value
-    // Both expiry fields are derived from the same expiryDate. A null cardInfo sets terminalType
+    // Both expiry fields are derived from the same expiryDate. A null cardInfo sets cardNumber
     // to null instead of keeping the old value.
     paymentModel.paymentInfo.emit(
         state.copy(
-            terminalType = cardInfo?.cardNumber,
+            cardNumber = cardInfo?.cardNumber,
             expirationYear = I7_2.l3(cardInfo?.expirationDate),
             expirationMonth = I7_2.k3(cardInfo?.expirationDate)
         )

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadBankJob(model: PaymentViewModel, receiptId: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.TextFieldUpdater(receiptId)
+        textFieldUpdater(model, receiptId)
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadCardJob(model: PaymentViewModel, walletId: String) {
     model.viewModelScope.launch(start = CoroutineStart.DEFAULT) {
-        app.payment.coroutines.UpdatePrimaryInputContinuation(walletId)
+        updatePrimaryInput(model, walletId)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadFeeJob(model: PaymentViewModel, amount: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.TextFieldUpdater(amount)
+        textFieldUpdater(model, amount)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadHistoryJob(model: PaymentViewModel, maskedPan: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.UpdateTertiaryInputContinuation(maskedPan)
+        updateTertiaryInput(model, maskedPan)
     }
 }

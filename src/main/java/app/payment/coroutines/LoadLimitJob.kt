@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadLimitJob(model: PaymentViewModel, description: String) {
     model.viewModelScope.launch(start = CoroutineStart.DEFAULT) {
-        app.payment.coroutines.PostalCodeUpdater(description)
+        postalCodeUpdater(model, description)
     }
 }

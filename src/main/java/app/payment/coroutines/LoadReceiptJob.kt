@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadReceiptJob(model: PaymentViewModel, serviceType: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.CvcInputUpdater(serviceType)
+        cvcInputUpdater(serviceType, model)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadStatusJob(model: PaymentViewModel, description: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.UpdateSecondaryInputContinuation(description)
+        updateSecondaryInput(model, description)
     }
 }

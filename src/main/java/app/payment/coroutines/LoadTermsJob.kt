@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadTermsJob(model: PaymentViewModel, trackingNumber: String) {
     model.viewModelScope.launch {
-        app.payment.coroutines.ExpiryInputUpdater(trackingNumber)
+        expiryInputUpdater(trackingNumber, model)
     }
 }

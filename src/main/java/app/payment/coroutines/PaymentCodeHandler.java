@@ -35,36 +35,36 @@ public final class PaymentCodeHandler extends LambdaBase implements Function1 {
                 ObjectEquality.checkNotNull("code", s);
                 // Variants 1, 3, 4, 5 and 6 pass no dispatcher with flag 3. Variants 2, 7 and the
                 // default pass the shared dispatcher with flag 2.
-                Launcher.launch(this.scope, null, 0, new LoadBankJob(this.viewModel, s, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadBankJobKt.loadBankJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 2:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, new LoadCardJob(this.viewModel, s, null), 2);
+                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadCardJobKt.loadCardJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 2);
                 return;
             case 3:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, null, 0, new LoadLimitJob(this.viewModel, s, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadLimitJobKt.loadLimitJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 4:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, null, 0, new LoadFeeJob(this.viewModel, s, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadFeeJobKt.loadFeeJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 5:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, null, 0, new LoadTermsJob(this.viewModel, s, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadTermsJobKt.loadTermsJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 6:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, null, 0, new LoadReceiptJob(this.viewModel, s, null), 3);
+                Launcher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadReceiptJobKt.loadReceiptJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 7:
                 ObjectEquality.checkNotNull("it", s);
-                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, new LoadStatusJob(this.viewModel, s, null), 2);
+                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadStatusJobKt.loadStatusJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 2);
                 return;
             default:
                 ObjectEquality.checkNotNull("it", s);
                 // Any variant value other than 0 to 7 loads history.
-                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, new LoadHistoryJob(this.viewModel, s, null), 2);
+                Launcher.launch(this.scope, DispatcherHolder.dispatcher, 0, (kotlin.jvm.functions.Function2) (scope, c) -> LoadHistoryJobKt.loadHistoryJob(this.viewModel, s, (kotlin.coroutines.Continuation) c), 2);
                 return;
         }
     }
@@ -77,7 +77,7 @@ public final class PaymentCodeHandler extends LambdaBase implements Function1 {
                 AccountDetails accountDetails = (AccountDetails) obj;
                 // Variant 0 is handled here rather than in handle, because its argument is an
                 // account, not a String.
-                CardInfoLauncher cardInfoLauncher = new CardInfoLauncher(this.viewModel, accountDetails, null);
+                kotlin.jvm.functions.Function2 cardInfoLauncher = (scope, c) -> CardInfoLauncherKt.cardInfoLauncher(this.viewModel, accountDetails, (kotlin.coroutines.Continuation) c);
                 Launcher.launch(this.scope, null, 0, cardInfoLauncher, 3);
                 return unit;
             }

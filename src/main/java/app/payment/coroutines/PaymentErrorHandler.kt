@@ -15,6 +15,6 @@ internal suspend fun paymentErrorHandler(
     // The reset is launched on the view model's scope, so it outlives this caller and runs after
     // the error is reported.
     paymentModel.viewModelScope.launch(cb.L_2.b) {
-        resetPaymentStatesJob(paymentModel)
+        ResetPaymentStatesJob(paymentModel)()
     }
 }

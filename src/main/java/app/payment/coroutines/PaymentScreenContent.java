@@ -3,8 +3,8 @@ package app.payment.coroutines;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
-import app.layout.LayoutConstraints;
-import app.function.Function1;
+import navhost.HostNavigationController;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import lambdas.LambdaBase;
 import androidx.compose.runtime.Composer;
@@ -17,14 +17,14 @@ import kotlin.Unit;
  */
 public final class PaymentScreenContent extends LambdaBase implements Function2 {
     public final int variant;
-    public final LayoutConstraints scope;
+    public final HostNavigationController scope;
     public final Function1 content;
     public final NavigationViewModel navigationViewModel;
     public final PaymentViewModel paymentViewModel;
     public final int depth;
     public final int defaultFlags;
 
-    public PaymentScreenContent(LayoutConstraints layoutConstraints, Function1 function1, NavigationViewModel navigationViewModel, PaymentViewModel paymentViewModel, int i, int i2, int i3) {
+    public PaymentScreenContent(HostNavigationController layoutConstraints, Function1 function1, NavigationViewModel navigationViewModel, PaymentViewModel paymentViewModel, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.scope = layoutConstraints;

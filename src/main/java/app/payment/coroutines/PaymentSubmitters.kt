@@ -4,14 +4,12 @@ import app.bill.dto.BillPaymentRequestDto
 import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import dto.NetworkPaymentRequestDto
-import paymentdata.PaymentRepositoryImpl
 
 // The wallet-charge submission PaymentSubmission starts after the dynamic password, and the copies
 // it makes of the Java request DTOs (named arguments).
 
-/** A wallet charge from the card (POST wallet/Creadit/v1/CashIn/); each resource state goes to the screen's states (PaymentStateCollector). */
-internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletChargeRequestDto) =
-    (viewModel.paymentRepository as PaymentRepositoryImpl).walletRepository.walletSync(request).collect(PaymentStateCollector(viewModel))
+/** A wallet charge from the card: the first commit's collectPaymentFlowJob (the vault repository's charge into PaymentStateCollector). */
+internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletChargeRequestDto) = collectPaymentFlowJob(viewModel, request)
 
 internal fun NetworkPaymentRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
     NetworkPaymentRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, null, 0, 0L, null, false, 1985)

@@ -24,7 +24,7 @@ internal class ResourceCollector(
         handleResource(value)
     }
 
-    private suspend fun handleResource(resource: Resource<*>) {
+    suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> viewModel.isProcessing.emit(true)
             is Resource.Error -> {

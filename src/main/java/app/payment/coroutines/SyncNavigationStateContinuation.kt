@@ -22,6 +22,6 @@ internal suspend fun syncNavigationState(
     paymentViewModel.viewModelScope.launch(L_2.b) {
         ResetPaymentStatesJob(
             paymentViewModel
-        )
+        )()
     }
 }

@@ -7,4 +7,9 @@ data class BalanceFormState(
     @JvmField val primaryInput: String = "",
     @JvmField val secondaryInput: String = "",
     @JvmField val tertiaryInput: String = ""
-)
+) {
+    companion object {
+        @JvmField
+        val EMPTY = BalanceFormState()
+    }
+}

@@ -3,7 +3,7 @@ package com.garmelor.android.presentation.screen.payment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import balanceform.BalanceFormState
+import app.payment.form.BalanceFormState
 import bankdata.BankRepository
 import bankdata.BankRepositoryImpl
 import carddata.CardRepository
@@ -68,7 +68,7 @@ class PaymentViewModel(
     private val cardRegistry: CardRegistry = cardRegistry
     val priceCalculator: PriceCalculator = priceCalculator
 
-    private val paymentState = MutableStateFlow(BalanceFormState.EMPTY)
+    internal val paymentState = MutableStateFlow(BalanceFormState.EMPTY)
     @JvmField internal val terminalState = MutableStateFlow<List<Any?>>(emptyList())
     /**
      * amountFlow is the same MutableStateFlow instance as amountState, not a read-only view, so

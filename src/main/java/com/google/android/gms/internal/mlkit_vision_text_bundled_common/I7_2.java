@@ -905,7 +905,16 @@ public final class I7_2 {
         app.presentation.state.PaymentScreenState state = (app.presentation.state.PaymentScreenState) collected($c, model.getUiState());
         result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
         app.flow.FlowScope flows = flowScope($c);
-        showOutcome($c, navigation, flows, outcome, outcome.getFirst(), outcome.getSecond());
+        // A message goes to the navigation view model (syncNavigationState), a failure too (paymentErrorHandler);
+        // each then resets the payment's message and failure states.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> outcome.getFirst() != null
+                ? app.payment.coroutines.SyncNavigationStateContinuationKt.syncNavigationState(navigation, model, ref((app.message.CoroutineScopeRef) outcome.getFirst()), (kotlin.coroutines.Continuation) continuation)
+                : outcome.getSecond() != null
+                ? app.payment.coroutines.PaymentErrorHandlerKt.paymentErrorHandler(navigation, model, ref((Throwable) outcome.getSecond()), (kotlin.coroutines.Continuation) continuation)
+                : Unit.INSTANCE, $c, 0);
+        // The field and card handlers of the first commit (PaymentCodeHandler: 0 a stored card, 1 the password,
+        // 3 CVV2, 5 the expiry month, 6 the expiry year).
+        app.scope.FlowScope handlers = flows::getCoroutineContext;
         app.payment.state.PaymentScreenSettingsState settings = state.settingsState;
         // A result opens its receipt, in the app's language.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
@@ -931,9 +940,20 @@ public final class I7_2 {
         int[] labels = {com.garmelor.android.R.string.label_card_number_field, com.garmelor.android.R.string.label_cvv2,
                 com.garmelor.android.R.string.invalid_password, com.garmelor.android.R.string.label_expiry_year, com.garmelor.android.R.string.label_expiry_month};
         String[] values = {settings.cardNumber, settings.cvv2, settings.dynamicPassword, settings.expirationYear, settings.expirationMonth};
+        int[] variants = {-1, 3, 1, 6, 5};
+        // A stored card (not the wallet entry) fills the card number and expiry.
+        for (Object item : state.cardStateList != null ? state.cardStateList : java.util.Collections.emptyList()) {
+            app.account.AccountDetails card = (app.account.AccountDetails) item;
+            if (card.cardNumber != null) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> (Unit) new app.payment.coroutines.PaymentCodeHandler(handlers, model, 0).invoke(card),
+                        card.maskedCardNumber);
+            }
+        }
         for (int i = 0; i < labels.length; i++) {
             int index = i;
-            androidx.compose.material3.TextFieldKt.field(values[i] != null ? values[i] : "", (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+            androidx.compose.material3.TextFieldKt.field(values[i] != null ? values[i] : "", i > 0
+                    ? new app.payment.coroutines.PaymentCodeHandler(handlers, model, variants[i])
+                    : (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                         model.getPaymentInfo().setValue(withCardField(model.getPaymentInfo().getValue(), index, text));
                         return Unit.INSTANCE;
                     }, null, !state.isLoading, slot(label(labels[i], $c)), null, null, null, null, null, $c);
@@ -962,10 +982,8 @@ public final class I7_2 {
                 label(com.garmelor.android.R.string.action_pay, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                I0(scope, content, navigationViewModel, paymentViewModel, $cc, p | 1, defaultFlags);
-                return Unit.INSTANCE;
-            });
+            $restart.updateScope(new app.payment.coroutines.PaymentScreenContent(scope, content, navigation,
+                    (com.garmelor.android.presentation.screen.payment.PaymentViewModel) paymentViewModel, p, defaultFlags, 0));
         }
     }
 

@@ -77,4 +77,16 @@ class PaymentScreensTest {
         screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
         assertFalse(UiElements.click(screen.root(), "Send code"))
     }
+
+    @Test
+    fun storedCardChosenOnThePaymentScreenFillsItsNumberAndExpiry() {
+        val request = WalletChargeRequestDto.`copy$default`(WalletChargeRequestDto.EMPTY, 30_000L, null, null, null, null, null, 62)
+        open("payment_screen/ANDROID/30000/chargingWallet/" + Json.encodeToString(WalletChargeRequestDto.Companion.serializer(), request))
+        // The card list shows the user's stored cards; one chosen (expiry 0603) fills the card fields.
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        screen.until("stored card") { UiElements.click(screen.root(), card["maskedCardNumber"].asString) }
+        screen.until("card fields") {
+            UiElements.find(screen.root(), "6219861000000033") != null && UiElements.find(screen.root(), "06") != null && UiElements.find(screen.root(), "03") != null
+        }
+    }
 }

@@ -57,13 +57,13 @@ class PaymentViewModelTest {
             val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
             // As SwitchingProvider case 17 builds it.
             val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
+            val wallet = WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))
             val model = PaymentViewModel(
                 handle,
-                paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle,
-                    WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))),
+                paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle, wallet),
                 carddata.CardRepositoryImpl(U6.CardDataSourceImpl(JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
                 receiptdata.ReceiptRepositoryImpl(api),
-                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(),
+                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
                 coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
             )
             runBlocking {
