@@ -907,11 +907,17 @@ public final class I7_2 {
         app.flow.FlowScope flows = flowScope($c);
         // A message goes to the navigation view model (syncNavigationState), a failure too (paymentErrorHandler);
         // each then resets the payment's message and failure states.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> outcome.getFirst() != null
-                ? app.payment.coroutines.SyncNavigationStateContinuationKt.syncNavigationState(navigation, model, ref((app.message.CoroutineScopeRef) outcome.getFirst()), (kotlin.coroutines.Continuation) continuation)
-                : outcome.getSecond() != null
-                ? app.payment.coroutines.PaymentErrorHandlerKt.paymentErrorHandler(navigation, model, ref((Throwable) outcome.getSecond()), (kotlin.coroutines.Continuation) continuation)
-                : Unit.INSTANCE, $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getFirst() != null) {
+                app.payment.coroutines.SyncNavigationStateContinuationKt.syncNavigationState(navigation, model,
+                        ref((app.message.CoroutineScopeRef) outcome.getFirst()), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.getSecond() != null) {
+                app.payment.coroutines.PaymentErrorHandlerKt.paymentErrorHandler(navigation, model,
+                        ref((Throwable) outcome.getSecond()), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         // The field and card handlers of the first commit (PaymentCodeHandler: 0 a stored card, 1 the password,
         // 3 CVV2, 5 the expiry month, 6 the expiry year).
         app.scope.FlowScope handlers = flows::getCoroutineContext;
