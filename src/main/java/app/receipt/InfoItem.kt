@@ -1,10 +1,9 @@
 package app.receipt
 
 /**
- * One titled line of a shared balance message, with an optional icon (0 for none).
+ * One titled line of the balance receipt, with an icon (a bank logo, 0 for none): a receipt row
+ * under the name the balance result gives it.
  */
-data class InfoItem(
-    @JvmField val title: String,
-    @JvmField val icon: Int,
-    @JvmField val value: String?
-)
+typealias InfoItem = ReceiptItem
+
+fun InfoItem(title: String, icon: Int, value: String?) = ReceiptItem(title, value, icon)

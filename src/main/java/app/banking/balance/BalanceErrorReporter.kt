@@ -7,6 +7,6 @@ import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
  */
 internal suspend fun BalanceViewModel.reportError() {
     // The request is cleared before the result.
-    pendingRequest.emit(null)
-    pendingResult.emit(null)
+    _snackBarMessage.emit(null)
+    _eventError.emit(null)
 }

@@ -48,8 +48,8 @@ public final class BalanceInitCoroutine extends SuspendLambda implements Functio
         FlowScope owner = (FlowScope) this.result;
         // The state collector is launched before the event launcher, and both use the same owner
         // scope.
-        Launcher.launch(owner, null, 0, new BalanceStateCollector(this.model, null), 3);
-        Launcher.launch(owner, null, 0, new BalanceEventLauncher(this.model, null), 3);
+        Launcher.launch(owner, null, 0, (scope, continuation) -> BalanceStateCollectorKt.collectCards(this.model, (Continuation) continuation), 3);
+        Launcher.launch(owner, null, 0, (scope, continuation) -> BalanceEventLauncherKt.launchEvents(this.model, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

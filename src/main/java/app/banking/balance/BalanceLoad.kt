@@ -9,5 +9,5 @@ suspend fun BalanceLoad(
     selectedAccountNumber2: String
 ) {
     // Launched in the view model's scope and not awaited, so this returns at once.
-    viewModelDId.viewModelScope.launch { updateTransferAmount(viewModelDId, selectedAccountNumber2) }
+    viewModelDId.viewModelScope.launch { UpdateTransferAmount(viewModelDId, selectedAccountNumber2)() }
 }

@@ -6,6 +6,6 @@ import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
  * Clears the error state
  */
 internal suspend fun BalanceViewModel.clearError() {
-    // Emitting null replaces whatever error errorState held.
-    errorState.emit(null)
+    // Emitting null replaces whatever error _error held.
+    _error.emit(null)
 }

@@ -19,7 +19,7 @@ internal class BalanceResourceCollector(
         handleResource(value)
     }
 
-    private suspend fun handleResource(resource: Resource<*>) {
+    suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 model._isRefreshing.emit(true)

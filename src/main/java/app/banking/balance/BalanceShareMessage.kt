@@ -161,12 +161,12 @@ suspend fun BalanceShareMessage(
         listOf(items[2], items[3])
     }
     val route = ReceiptRoute.buildRoute(
-        success = success,
-        heading = balanceTitle,
-        subheading = balanceSubtitle,
-        items = visibleItems
+        success,
+        balanceTitle,
+        balanceSubtitle,
+        visibleItems
     )
     I7_2.y3(coordinatorDId, route)
     // Launched in the view model's own scope on IO after navigating, and not awaited here.
-    viewModelDId.viewModelScope.launch(Dispatchers.IO) { balanceLoadingReset(viewModelDId) }
+    viewModelDId.viewModelScope.launch(Dispatchers.IO) { viewModelDId.clearError() }
 }

@@ -13,6 +13,6 @@ suspend fun CardLoad(
     accountNumberRes: AccountDetails?
 ) {
     accountNumberRes?.let {
-        viewModelDId.viewModelScope.launch { applyAccountDetails(viewModelDId, it) }
+        viewModelDId.viewModelScope.launch { ApplyAccountDetails(viewModelDId, it)() }
     }
 }

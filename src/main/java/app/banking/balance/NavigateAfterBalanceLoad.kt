@@ -18,9 +18,9 @@ class NavigateAfterBalanceLoad(
         // The state value must be a CoroutineScopeRef. Any other value, null included, throws here
         // before any navigation happens.
         val result: CoroutineScopeRef = currentState as CoroutineScopeRef
-        navigationViewModel.handleEvent(result)
+        navigationViewModel.showEvent(result)
         // Started after handleEvent returns and not awaited, so navigation never waits on the
         // reporter.
-        viewModel.viewModelScope.launch(Dispatchers.IO) { BalanceErrorReporter(viewModel)() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.reportError() }
     }
 }

@@ -17,8 +17,8 @@ class ReportBalanceError(
         // The state value must be a Throwable. Anything else, null included, throws before
         // handleError runs.
         val result: Throwable = currentState as Throwable
-        navigationViewModel.handleError(result)
+        navigationViewModel.reportError(result)
         // Started after handleError returns and not awaited, so error handling never waits on it.
-        viewModel.viewModelScope.launch(Dispatchers.IO) { BalanceErrorReporter(viewModel)() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.reportError() }
     }
 }

@@ -9,9 +9,9 @@ class UpdateTransferNote(
 ) {
     suspend operator fun invoke() {
         // Stores the text as expirationMonth in messageState and keeps every other field.
-        val baseState: BalanceSettingsState = viewModel.messageState.value
-        viewModel.messageState.emit(
-            value = baseState.copy(expirationMonth = text)
+        val baseState: BalanceSettingsState = viewModel._banks.value
+        viewModel._banks.emit(
+            value = BalanceSettingsState.copy(baseState, null, null, null, null, null, text, null, 95)
         )
     }
 }

@@ -9,9 +9,9 @@ class UpdateTransferReference(
 ) {
     suspend operator fun invoke() {
         // Stores the text as expirationYear in messageState and keeps every other field.
-        val baseState: BalanceSettingsState = viewModel.messageState.value
-        viewModel.messageState.emit(
-            value = baseState.copy(expirationYear = text)
+        val baseState: BalanceSettingsState = viewModel._banks.value
+        viewModel._banks.emit(
+            value = BalanceSettingsState.copy(baseState, null, null, null, null, null, null, text, 63)
         )
     }
 }

@@ -18,9 +18,9 @@ suspend fun applyVerificationState(
     verificationState: s1_2<CoroutineScopeRef>
 ) {
     val state: CoroutineScopeRef = verificationState.value
-    navigation.showMessage(state)
+    navigation.showEvent(state)
 
     viewModel.viewModelScope.launch(L_2.b) {
-        notifyResultsContinuation(viewModel)
+        viewModel.notifyResults()
     }
 }

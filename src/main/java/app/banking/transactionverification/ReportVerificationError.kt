@@ -18,9 +18,9 @@ suspend fun reportVerificationError(
 ) {
     val error: Throwable = state.value
 
-    navigation.showError(error)
+    navigation.reportError(error)
 
     viewModel.viewModelScope.launch(L_2.b) {
-        notifyResultsContinuation(viewModel)
+        viewModel.notifyResults()
     }
 }

@@ -20,7 +20,7 @@ class ResourceStateCollector(private val model: TransactionVerificationViewModel
         handleResource(value)
     }
 
-    private suspend fun handleResource(resource: Resource<*>) {
+    suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Exception -> {
                 model.successState.emit(resource.exception)

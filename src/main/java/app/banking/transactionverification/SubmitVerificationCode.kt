@@ -13,6 +13,6 @@ suspend fun submitVerificationCode(
     code: String
 ) {
     viewModel.viewModelScope.launch {
-        updateStateTertiaryText(viewModel, code)
+        viewModel.updateStateTertiaryText(code)
     }
 }

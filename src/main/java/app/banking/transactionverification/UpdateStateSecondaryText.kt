@@ -1,5 +1,6 @@
 package app.banking.transactionverification
 
+import charity.CharityAmountConfig
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 
 /**
@@ -7,6 +8,6 @@ import com.garmelor.android.presentation.screen.banking.transactionVerification.
  */
 suspend fun TransactionVerificationViewModel.updateStateSecondaryText(text: String) {
     stepState.emit(
-        stepState.value.copy(secondaryText = text)
+        (stepState.value as CharityAmountConfig).copy(secondaryText = text)
     )
 }

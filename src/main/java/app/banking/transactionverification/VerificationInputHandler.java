@@ -30,23 +30,23 @@ public final class VerificationInputHandler extends Ra.j_2 implements Qa.c_2 {
         switch (variant) {
             case 0:
                 f_2.o("code", code);
-                w3.w_2.S(scope, null, 0, new SubmitVerificationCode(transactionVerificationViewModel, code, null), 3);
+                w3.w_2.S(scope, null, 0, (s, continuation) -> SubmitVerificationCodeKt.submitVerificationCode(transactionVerificationViewModel, code, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
                 f_2.o("cvv2", code);
-                w3.w_2.S(scope, null, 0, new ResendVerificationCode(transactionVerificationViewModel, code, null), 3);
+                w3.w_2.S(scope, null, 0, (s, continuation) -> ResendVerificationCodeKt.resendVerificationCode(transactionVerificationViewModel, code, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
                 f_2.o("password", code);
-                w3.w_2.S(scope, null, 0, new CheckVerificationCode(transactionVerificationViewModel, code, null), 3);
+                w3.w_2.S(scope, null, 0, (s, continuation) -> CheckVerificationCodeKt.checkVerificationCode(transactionVerificationViewModel, code, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
                 f_2.o("it", code);
-                w3.w_2.S(scope, null, 0, new CancelVerification(transactionVerificationViewModel, code, null), 3);
+                w3.w_2.S(scope, null, 0, (s, continuation) -> CancelVerificationKt.cancelVerification(transactionVerificationViewModel, code, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
                 f_2.o("it", code);
-                w3.w_2.S(scope, null, 0, new VerifyTransactionCode(transactionVerificationViewModel, code, null), 3);
+                w3.w_2.S(scope, null, 0, (s, continuation) -> VerifyTransactionCodeKt.verifyTransactionCode(transactionVerificationViewModel, code, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }
@@ -66,7 +66,7 @@ public final class VerificationInputHandler extends Ra.j_2 implements Qa.c_2 {
             default:
                 // Reached for variant 5 and up. Unboxing throws if obj is null or not a Boolean.
                 boolean required = (Boolean) obj;
-                w3.w_2.S(this.scope, null, 0, new SetVerificationRequired(this.viewModel, required, null), 3);
+                w3.w_2.S(this.scope, null, 0, (s, continuation) -> SetVerificationRequiredKt.setVerificationRequired(this.viewModel, required, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

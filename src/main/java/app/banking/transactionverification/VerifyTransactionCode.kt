@@ -12,6 +12,6 @@ suspend fun verifyTransactionCode(
     code: String
 ) {
     viewModel.viewModelScope.launch {
-        updateStateSecondaryText(viewModel, code)
+        viewModel.updateStateSecondaryText(code)
     }
 }

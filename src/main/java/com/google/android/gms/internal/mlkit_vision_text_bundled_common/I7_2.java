@@ -1044,7 +1044,21 @@ public final class I7_2 {
                 (app.presentation.state.TransactionVerificationScreenState) collected($c, model.transactionDetailsFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.effectsFlow);
         app.flow.FlowScope scope = flowScope($c);
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // A message goes to the navigation view model (applyVerificationState), a failure too
+        // (reportVerificationError); each then clears both from the view model.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                app.banking.transactionverification.ApplyVerificationStateKt.applyVerificationState(navigation, model,
+                        ref(outcome.model), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.error != null) {
+                app.banking.transactionverification.ReportVerificationErrorKt.reportVerificationError(navigation, model,
+                        ref(outcome.error), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        // The step's fields and the save choice go through VerificationInputHandler (password 2, CVV2 1, expiry 3, save 5).
+        cb.C_2 inputs = cb.C_2.from(scope);
         // The transfer's answer opens its receipt, in the app's language.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -1065,17 +1079,16 @@ public final class I7_2 {
         if (!canSend) {
             text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), step.getRemainingSeconds() / 1000), null);
         }
-        androidx.compose.material3.TextFieldKt.field(step.getTertiaryText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.banking.transactionverification.CheckVerificationCodeKt.checkVerificationCode(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(step.getTertiaryText(), new app.banking.transactionverification.VerificationInputHandler(inputs, model, 2),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
-        androidx.compose.material3.TextFieldKt.field(step.getText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.banking.transactionverification.ResendVerificationCodeKt.resendVerificationCode(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(step.getText(), new app.banking.transactionverification.VerificationInputHandler(inputs, model, 1),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_cvv2, $c)), null, null, null, null, null, $c);
-        androidx.compose.material3.TextFieldKt.field(step.getPrimaryText(), (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.banking.transactionverification.CancelVerificationKt.cancelVerification(model, text, continuation)),
+        androidx.compose.material3.TextFieldKt.field(step.getPrimaryText(), new app.banking.transactionverification.VerificationInputHandler(inputs, model, 3),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_expiry_date, $c)), null, null, null, null, null, $c);
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        app.banking.transactionverification.SetVerificationRequiredKt.setVerificationRequired(model, !step.getFlag(), continuation)),
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    new app.banking.transactionverification.VerificationInputHandler(inputs, model, 5).invoke(!step.getFlag());
+                    return Unit.INSTANCE;
+                },
                 (step.getFlag() ? "[x] " : "[ ] ") + label(com.garmelor.android.R.string.label_save_destination, $c));
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.banking.transactionverification.SubmitVerificationContinuationKt.submitVerification(model, continuation)),
@@ -2791,11 +2804,23 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
-        // The card the route was opened for is the one asked about.
+        // A message goes to the navigation view model (NavigateAfterBalanceLoad), a failure too
+        // (ReportBalanceError); each then clears both from the view model.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                new app.banking.balance.NavigateAfterBalanceLoad(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getMessage())).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.getError() != null) {
+                new app.banking.balance.ReportBalanceError(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.getError())).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        // The card the route was opened for is the one asked about (CardLoad).
         app.account.AccountDetails card = state.defaultCardState;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
-                : new app.banking.balance.ApplyAccountDetails(model, card).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) ->
+                app.banking.balance.CardLoadKt.CardLoad(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.balance_check_message, $c), null);
         if (card != null) {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
@@ -2820,7 +2845,7 @@ public final class I7_2 {
         }
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        new app.banking.balance.UpdateTransferAmount(model, text).invoke(continuation)),
+                        app.banking.balance.BalanceLoadKt.BalanceLoad(model, text, continuation)),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.cvv2 != null ? settings.cvv2 : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
@@ -2830,11 +2855,13 @@ public final class I7_2 {
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         new app.banking.balance.SubmitBalanceTransfer(navigation, form, model, shown).invoke(continuation)),
                 label(com.garmelor.android.R.string.label_balance_inquiry, $c));
+        // The inquiry's answer: its message, then the receipt with the balance (BalanceShareMessage), in the app's language.
         app.card2.CardBalanceResponseState result = state.cardBalanceResponseState;
-        if (result != null && result.status && result.balance != null) {
-            text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(result.balance)
-                    + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
-        }
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(result, (effectScope, continuation) ->
+                app.banking.balance.BalanceShareMessageKt.BalanceShareMessage(navigation, (j2.C_2) argument, model,
+                        ref(result), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation), $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -10,7 +10,8 @@ import app.activation.ShaparakDataSink as ShaparakDataWriter
 import app.activation.ShaparakDataWriter as ShaparakDataWriterImpl
 import U6.CardDataSource
 import app.card3.CardDataSource as CardDataSourceImpl
-import V7.BalanceInitCoroutine
+import app.banking.balance.BalanceInitCoroutine
+import app.launch.Launcher
 import app.banking.balance.BalanceSourceLoader
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -110,7 +111,7 @@ class BalanceViewModel(
      * The initial load starts as soon as the view model exists, without waiting for the UI.
      */
     init {
-        viewModelScope.launch(L_2.b) { BalanceInitCoroutine(this@BalanceViewModel) }
+        Launcher.launch(viewModelScope, L_2.b, 0, BalanceInitCoroutine(this, null), 2)
     }
 
     /**

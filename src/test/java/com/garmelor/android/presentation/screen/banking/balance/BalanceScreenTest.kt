@@ -52,6 +52,8 @@ class BalanceScreenTest {
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "123") }
         screen.until("typed CVV2") { UiElements.find(screen.root(), "123") != null }
         screen.until("Balance inquiry") { UiElements.click(screen.root(), "Balance inquiry") }
-        screen.until("balance") { UiElements.find(screen.root(), "Balance: 40,000,000 rials") != null }
+        // The answer opens the receipt with the balance (BalanceShareMessage).
+        screen.until("receipt") { UiElements.find(screen.root(), "Balance: Rial 40,000,000") != null
+            && UiElements.find(screen.root(), "Card number: " + details.maskedCardNumber) != null }
     }
 }
