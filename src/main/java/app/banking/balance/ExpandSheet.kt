@@ -1,7 +1,7 @@
 package app.banking.balance
 
 import swipestate.DismissStateHolder
-import app.sheetstate.ExpansionState
+import expansion.ExpansionState
 
 /**
  * Snaps to AlmostExpanded, the same state the HTTP and CALLBACK actions use.
