@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun applyFilter(viewModel: BillInquiryViewModel, enabled: Boolean) {
     // The flag update is launched in the view model's scope and not awaited.
-    viewModel.viewModelScope.launch { billInquiryFlagUpdateCoroutine(viewModel, enabled) }
+    viewModel.viewModelScope.launch { viewModel.billInquiryFlagUpdateCoroutine(enabled) }
 }

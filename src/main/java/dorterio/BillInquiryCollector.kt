@@ -18,6 +18,8 @@ class BillInquiryCollector(
      * Each resource is routed to one of the view model's flows. Every branch except Loading sets
      * isLoading back to false.
      */
+    suspend fun handleState(resource: Resource<BillInquiryResponse>) = emit(resource)
+
     override suspend fun emit(resource: Resource<BillInquiryResponse>) {
         when (resource) {
 

@@ -8,7 +8,7 @@ internal suspend fun BillInquiryViewModel.billInquiryFlagUpdateCoroutine(
 ) {
     // Keeps the current identifier, so only the save flag changes in the new state.
     settingsState.emit(BillInquirySettingsState(
-        billIdentifier = settingsState.value.billIdentifier,
-        saveBillIdentifier = saveBillIdentifier
+        settingsState.value.billIdentifier,
+        saveBillIdentifier
     ))
 }

@@ -2,7 +2,7 @@ package dorterio
 
 import androidx.compose.runtime.State
 import swipestate.DismissStateHolder
-import app.sheetstate.ExpansionState
+import expansion.ExpansionState
 import app.state.bill.PhoneBillInquiryState
 
 internal suspend fun DismissStateHolder.billInquiryFlowCoroutine(

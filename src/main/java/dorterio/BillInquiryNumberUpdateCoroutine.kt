@@ -12,7 +12,7 @@ internal suspend fun BillInquiryViewModel.billInquiryNumberUpdateCoroutine() {
     InputValidator.format(billSettings.fetchPhoneNumber()).let { phoneNumber ->
         settingsState.emit(
             BillInquirySettingsState(
-                billIdentifier = phoneNumber,
+                phoneNumber,
                 false
             )
         )

@@ -23,7 +23,7 @@ internal class BillInquiryResourceCollector(
         )
     }
 
-    private suspend fun handleBillInquiryResource(resource: Resource<BillInquiryResponseDto>) {
+    suspend fun handleBillInquiryResource(resource: Resource<BillInquiryResponseDto>) {
         when (resource) {
             is Resource.Loading -> {
                 model._isInquiryLoading.emit(true)

@@ -10,7 +10,7 @@ internal suspend fun BillInquiryViewModel.billInquirySubmitCoroutine(
     // Emitted after resetFlows, with saving the identifier always off at first.
     settingsState.emit(
         BillInquirySettingsState(
-            billIdentifier = billIdentifier,
+            billIdentifier,
             false
         )
     )

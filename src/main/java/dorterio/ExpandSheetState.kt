@@ -1,7 +1,7 @@
 package dorterio
 
 import swipestate.DismissStateHolder
-import sheetstate.ExpansionState
+import expansion.ExpansionState
 
 /**
  * Moves the sheet to its almost expanded state.

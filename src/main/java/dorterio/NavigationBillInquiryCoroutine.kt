@@ -13,8 +13,8 @@ internal fun BillInquiryViewModel.navigationBillInquiryCoroutine(
     navigationState: State<CoroutineScopeRef>,
 ) {
     // The scope update runs first, before NotifyFlows is launched.
-    navigationViewModel.updateScope(navigationState.value)
+    navigationViewModel.showEvent(navigationState.value)
 
     // Not awaited: NotifyFlows runs in viewModelScope and stops if the view model is cleared.
-    viewModelScope.launch(L_2.b) { this@dorterio.NotifyFlows() }
+    viewModelScope.launch(L_2.b) { notifyFlows(this@navigationBillInquiryCoroutine) }
 }

@@ -14,5 +14,5 @@ internal fun BillInquiryViewModel.navigationBillInquiryErrorCoroutine(
     // The error is reported first; the NotifyFlows launch below is not awaited.
     navigationViewModel.reportError(navigationState.value)
 
-    viewModelScope.launch(L_2.b) { this@dorterio.NotifyFlows() }
+    viewModelScope.launch(L_2.b) { notifyFlows(this@navigationBillInquiryErrorCoroutine) }
 }

@@ -51,7 +51,7 @@ public final class NavigationErrorLambda extends SuspendLambda implements Functi
         PainterResources.throwOnFailure(obj);
         // The held value is cast to Throwable, so any other non-null type throws
         // ClassCastException.
-        this.$pageCount.handleError((Throwable) this.$error.getValue());
+        this.$pageCount.reportError((Throwable) this.$error.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class NavigationStateLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the view model is touched.
         PainterResources.throwOnFailure(obj);
-        this.$navigationModel.applyNavState((CoroutineScopeRef) this.$stateFlow.getValue());
+        this.$navigationModel.showEvent((CoroutineScopeRef) this.$stateFlow.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 internal suspend fun resetBillForm(viewModel: BillInquiryViewModel) {
     // Launched in the view model's scope, so the reset is not awaited here.
     viewModel.viewModelScope.launch(L_2.b) {
-        resetFlowsCoroutine(viewModel)
+        viewModel.resetFlows(viewModel)
     }
 }

@@ -4,15 +4,18 @@ package savedbilltasks
 
 import app.billstate.LastBillState
 import app.message.ErrorMessage
-import app.bill.dto.PublicBillInquiryResponseDto
-import app.state.bill.BillInquiryState
-import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
 import kotlinx.coroutines.flow.Flow
 import app.flow3.c0_2
 import mybills.MyBillsDto
+import app.savedbill.BillFetchCoroutine
+import app.savedbill.BillTermFetchCoroutine
+import app.savedbill.clearSelectionStatesJob
+import app.savedbill.collectBillsJob
+import app.savedbill.emitSelectedItemJob
+import app.savedbill.emitTextJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -33,22 +36,35 @@ private fun SavedBillViewModel.state(flow: c0_2<*>): c0_2<Any?> = flow as c0_2<A
  * Success clears it and returns the data (null otherwise).
  */
 private suspend fun SavedBillViewModel.follow(call: Flow<*>, onData: suspend (Any?) -> Unit) {
-    call.collect { value ->
-        when (value) {
-            is Resource.Loading<*> -> state(isLoading).value = true
-            is Resource.Error<*> -> {
-                state(payStatus).value = ErrorMessage(value.error?.title, null, null, null, 0)
-                state(isLoading).value = false
-            }
-            is Resource.Exception<*> -> {
-                state(payResult).value = value.exception
-                state(isLoading).value = false
-            }
-            is Resource.Success<*> -> {
-                state(isLoading).value = false
-                onData(value.data)
-            }
+    call.collect { value -> step(value, onData) }
+}
+
+private suspend fun SavedBillViewModel.step(value: Any?, onData: suspend (Any?) -> Unit) {
+    when (value) {
+        is Resource.Loading<*> -> state(isLoading).value = true
+        is Resource.Error<*> -> {
+            state(payStatus).value = ErrorMessage(value.error?.title, null, null, null, 0)
+            state(isLoading).value = false
         }
+        is Resource.Exception<*> -> {
+            state(payResult).value = value.exception
+            state(isLoading).value = false
+        }
+        is Resource.Success<*> -> {
+            state(isLoading).value = false
+            onData(value.data)
+        }
+    }
+}
+
+/** One state of the saved bills' list answer (collectBillsJob's handleBillState): the bills go to bills. */
+suspend fun showSavedBills(viewModel: SavedBillViewModel, value: Any?) {
+    viewModel.step(value) { data ->
+        val saved = (data as MyBillsDto?)?.bills.orEmpty().map { bill ->
+            val type = BillType.values().firstOrNull { it.key == bill.billType }
+            LastBillState(bill.billId, type, bill.billId, bill.phoneNumber ?: bill.billId)
+        }
+        viewModel.state(viewModel.bills).value = saved
     }
 }
 
@@ -57,15 +73,7 @@ class SavedBillInitTask(
     private val viewModel: SavedBillViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
-    override suspend fun run() {
-        viewModel.follow(viewModel.billRepository.getBills()) { data ->
-            val saved = (data as MyBillsDto?)?.bills.orEmpty().map { bill ->
-                val type = BillType.values().firstOrNull { it.key == bill.billType }
-                LastBillState(bill.billId, type, bill.billId, bill.phoneNumber ?: bill.billId)
-            }
-            viewModel.state(viewModel.bills).value = saved
-        }
-    }
+    override suspend fun run() = collectBillsJob(viewModel)
 }
 
 /** Clears the previous lookup's results (billType and billId) before a new selection. */
@@ -73,10 +81,7 @@ class SavedBillClearTask(
     private val viewModel: SavedBillViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
-    override suspend fun run() {
-        if (viewModel.billType.value != null) viewModel.state(viewModel.billType).value = null
-        if (viewModel.billId.value != null) viewModel.state(viewModel.billId).value = null
-    }
+    override suspend fun run() = clearSelectionStatesJob(viewModel)
 }
 
 /** Makes the chosen saved bill the selected one (billNumber). */
@@ -85,44 +90,27 @@ class SavedBillSelectTask(
     private val request: LastBillState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
-    override suspend fun run() {
-        viewModel.state(viewModel.billNumber).value = request
-    }
+    override suspend fun run() = emitSelectedItemJob(viewModel, request)
 }
 
-/** Inquires a public bill by its id (billinquiry/public/v1/{type}/Inquiry) and shows the final term in billType. */
-private suspend fun SavedBillViewModel.inquire(type: BillType, id: String) {
-    follow(paymentStore.delete(type, id)) { data ->
-        val response = data as PublicBillInquiryResponseDto? ?: return@follow
-        // "G00000" is the status code of a successful inquiry
-        if (response.resultStatus == "G00000") {
-            state(billType).value = BillInquiryState(
-                BillTermType.FINAL_TERM, type, response.amount, response.billId, response.paymentId
-            )
-        } else {
-            state(payStatus).value = ErrorMessage(response.resultDescription ?: "", null, null, null, 0)
-        }
-    }
-}
-
-/** selectBill for water, electricity and gas: the inquiry by the bill's identifier. */
+/** selectBill for water, electricity and gas: the public inquiry by the bill's identifier; the final term goes to billType. */
 class IdentifierLookupTask(
     private val viewModel: SavedBillViewModel,
     private val type: BillType,
     private val identifier: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
-    override suspend fun run() = viewModel.inquire(type, identifier)
+    override suspend fun run() = BillTermFetchCoroutine(viewModel, type, identifier)()
 }
 
-/** selectBill for the phone bills: the inquiry by the alternate identifier (the phone number). */
+/** selectBill for the phone bills: the phone bill inquiry by the alternate identifier (the phone number); its terms go to billId. */
 class AlternateIdentifierLookupTask(
     private val viewModel: SavedBillViewModel,
     private val type: BillType,
     private val alternateIdentifier: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
-    override suspend fun run() = viewModel.inquire(type, alternateIdentifier)
+    override suspend fun run() = BillFetchCoroutine(viewModel, type, alternateIdentifier)()
 }
 
 /** submitInput: takes the typed bill number as the selection and asks the server for it by number. */
@@ -132,7 +120,7 @@ class SavedBillInputTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SavedBillTask() {
     override suspend fun run() {
-        viewModel.state(viewModel.selectedBill).value = value
+        emitTextJob(viewModel, value)
         viewModel.follow(viewModel.billStore.getBillByNumber(value)) { data ->
             if (data != null) viewModel.state(viewModel.isDeleting).value = true
         }

@@ -1,7 +1,7 @@
 package app.savedbill
 
 import swipestate.DismissStateHolder
-import app.expansion.ExpansionState
+import expansion.ExpansionState
 
 internal suspend fun expandAlmostJob(repository: DismissStateHolder) {
     // Sets AlmostExpanded whatever the current expansion state is.

@@ -1,7 +1,7 @@
 package app.savedbill
 
 import swipestate.DismissStateHolder
-import app.expansion.ExpansionState
+import expansion.ExpansionState
 import j0.s1_2
 
 internal suspend fun expandOrCollapseJob(repository: DismissStateHolder, state: s1_2<String?>) {

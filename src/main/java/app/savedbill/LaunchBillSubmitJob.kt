@@ -18,7 +18,7 @@ internal fun launchBillSubmitJob(
     // Read once, so the coroutine uses this snapshot rather than later changes.
     val lastBillState = state.value
     // Without a last bill or its billType, nothing is launched.
-    val lastBillType = lastBillState?.billType
+    val lastBillType = lastBillState?.type
         ?: return
     viewModel.viewModelScope.launch {
         viewModel.billType.emit(
@@ -26,11 +26,11 @@ internal fun launchBillSubmitJob(
                 // The category comes from the last bill; amount, billId and paymentId come from
                 // billFilter.
                 BillInquiryState(
-                    billType = billTermType,
-                    category = lastBillType,
-                    amount = amount,
-                    billId = this.billId,
-                    paymentId = paymentId,
+                    billTermType,
+                    lastBillType,
+                    amount,
+                    this.billId,
+                    paymentId,
                 )
             }
         )

@@ -164,4 +164,9 @@ public final class SavedBillViewModel extends ViewModel {
     public final v0_2 submitInput(String value) {
         return w_2.S(b_2.h(this), L_2.b, 0, new SavedBillInputTask(this, value, null), 2);
     }
+
+    /** The bill the delete sheet is about (null closes it). */
+    public final void removeBill(String billId) {
+        selectedBill.setValue(billId);
+    }
 }

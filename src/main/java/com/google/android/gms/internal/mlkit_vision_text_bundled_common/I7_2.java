@@ -2313,7 +2313,8 @@ public final class I7_2 {
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
         // The saved bills: each one picked is looked up again (selectBill), Delete removes it
-        // (submitInput); the bill found shows its amount and Pay bill (PayBillAction) opens the
+        // (submitInput); a phone bill's terms are shown and the one chosen becomes the bill
+        // (launchBillSubmitJob); the bill found shows its amount and Pay bill (PayBillAction) opens the
         // payment route; the view model's messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -2339,6 +2340,20 @@ public final class I7_2 {
                         model.submitInput(bill.billId);
                         return Unit.INSTANCE;
                     }, label(com.garmelor.android.R.string.action_delete, $c) + " " + bill.billId);
+        }
+        app.state.bill.PhoneBillInquiryState terms = state.phoneBillInquiryState;
+        if (terms != null) {
+            for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {
+                app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
+                if (chosen != null) {
+                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                app.savedbill.LaunchBillSubmitJobKt.launchBillSubmitJob(
+                                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.lastBillState), model, term, chosen);
+                                return Unit.INSTANCE;
+                            }, label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
+                                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
+                }
+            }
         }
         app.state.bill.BillInquiryState found = state.billInquiryState;
         if (found != null) {
@@ -3935,9 +3950,11 @@ public final class I7_2 {
     public static void w(kotlin.jvm.functions.Function1 onAction, navhost.HostNavigationController constraints, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a4);
         // The bill inquiry screen of the route's bill type: the bill number field (the phone number
-        // for a landline or mobile bill), Inquiry (requestInquiry), a phone bill's terms (choosing one
+        // for a landline or mobile bill; searchBillNumber keeps its digits as the bill identifier),
+        // Inquiry (submitInquiry checks and looks up that identifier), a phone bill's terms (choosing one
         // runs LoadTermDetails), the bill found (its amount and ids) and Pay bill (PayBillAction opens the
-        // payment route with the bill); the view model's messages and failures go to the navigation view model.
+        // payment route with the bill); the view model's messages and failures go to the navigation view
+        // model, which clears them (navigationBillInquiry(Error)Coroutine).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel model = fifth != null
@@ -3951,22 +3968,33 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                dorterio.NavigationBillInquiryCoroutineKt.navigationBillInquiryCoroutine(model, navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((app.message.CoroutineScopeRef) outcome.getMessage()));
+            }
+            if (outcome.getError() != null) {
+                dorterio.NavigationBillInquiryErrorCoroutineKt.navigationBillInquiryErrorCoroutine(model, navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Throwable) outcome.getError()));
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         com.garmelor.android.common.type.BillType type = state.billType;
         if (type != null) {
             text($c, label(type.getTitleResource(), $c), null);
         }
         boolean phone = type != null && dorterio.BillTypeIndexMap.$SwitchMap$com$garmelor$android$common$type$BillType[type.ordinal()] != 0;
-        androidx.compose.runtime.SnapshotMutableStateImpl<String> number = remembered($c, "");
-        androidx.compose.material3.TextFieldKt.field(number.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    number.setValue(text);
+        androidx.compose.material3.TextFieldKt.field(state.settingsState.billIdentifier != null ? state.settingsState.billIdentifier : "",
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    launch(scope, continuation -> dorterio.SearchBillNumberKt.searchBillNumber(model, text, continuation));
                     return Unit.INSTANCE;
                 }, null, !state.isLoading, slot(label(phone ? com.garmelor.android.R.string.label_phone_number : com.garmelor.android.R.string.bill_id, $c)),
                 null, null, null, null, null, $c);
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    model.requestInquiry(number.getValue());
-                    return Unit.INSTANCE;
-                }, label(com.garmelor.android.R.string.action_inquiry, $c));
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation -> dorterio.SubmitInquiryKt.submitInquiry(scope, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settingsState),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.billInquiryState),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.phoneBillInquiryState), form, continuation)),
+                label(com.garmelor.android.R.string.action_inquiry, $c));
         app.state.bill.PhoneBillInquiryState terms = state.phoneBillInquiryState;
         if (terms != null) {
             for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {

@@ -4,7 +4,7 @@ import app.state.bill.BillInquiryState
 import app.message.CoroutineScopeRef as WarningMessage
 import app.configuration.PhoneNumberSource
 import app.configuration.PhoneNumberProvider
-import Y7.BillInquirySubmitCoroutine
+import dorterio.billInquirySubmitCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -34,7 +34,7 @@ class BillInquiryViewModel(
 ) : ViewModel() {
     internal val billRepository: GetBillByType = billRepository
     internal val billMapper: DeleteBill = billMapper
-    private val billSettings: PhoneNumberSource = billSettings
+    internal val billSettings: PhoneNumberSource = billSettings
 
     internal val _settings = MutableStateFlow<app.state.bill.PhoneBillInquiryState?>(null)
 
@@ -45,14 +45,16 @@ class BillInquiryViewModel(
     internal val billType: BillType = BillType.valueOf(savedStateHandle["bill_type"] ?: "")
     internal val _billType = MutableStateFlow(billType)
 
-    private val _settingsState = MutableStateFlow(BillInquirySettingsState.DEFAULT)
+    internal val settingsState = MutableStateFlow(BillInquirySettingsState.DEFAULT)
     internal val _isFailure = MutableStateFlow<ErrorBox?>(null)
     internal val _isLoading = MutableStateFlow<WarningMessage?>(null)
     internal val _inquiryState = MutableStateFlow<BillInquiryState?>(null)
     internal val _isInquiryLoading = MutableStateFlow(false)
+    internal val messageFlow get() = _isLoading
+    internal val resetFlow get() = _isFailure
     val uiState =
         combine(
-            _settingsState,
+            settingsState,
             _billType,
             _settings,
             _inquiryState,
@@ -80,7 +82,7 @@ class BillInquiryViewModel(
         billNumber: String
     ): Job {
         return viewModelScope.launch {
-            BillInquirySubmitCoroutine(this@BillInquiryViewModel, billNumber)
+            billInquirySubmitCoroutine(billNumber)
         }
     }
 
@@ -88,7 +90,7 @@ class BillInquiryViewModel(
      * This resets the instance passed in, not necessarily this one, and clears its inquiry result
      * and _settings.
      */
-    suspend fun resetFlows(value: BillInquiryViewModel) {
+    suspend fun resetFlows(value: BillInquiryViewModel = this) {
         if (value._inquiryState.value != null) {
             value._inquiryState.emit(null)
         }
