@@ -7,6 +7,7 @@ import app.billing.usecase.GetBillByType
 import app.billstate.LastBillState
 import app.config.bill.SavedBillConfigReader
 import app.state.bill.BillInquiryState
+import app.state.bill.PhoneBillInquiryState
 import bill.repository.BillRepositoryImpl
 import billing.remote.BillApiWrapper
 import billing.remote.BillService
@@ -53,18 +54,22 @@ class SavedBillViewModelTest {
         server.stop()
     }
 
-    @Test
-    fun selectedWaterBillShowsTheServersAmount() {
-        val retrofit = JobsCTestSupport.retrofit(JobsCTestSupport.login(server, "09121111111"))
+    private fun viewModel(phone: String): SavedBillViewModel {
+        val retrofit = JobsCTestSupport.retrofit(JobsCTestSupport.login(server, phone))
         val service = retrofit.create(BillService::class.java) as BillService
         val database = JobsCTestSupport.database(RuntimeEnvironment.getApplication())
         // As the graph builds it (case 23): the store and the use cases over the one bill repository.
         val repository = BillRepositoryImpl(BillApiWrapper(service), database.getBillDao())
-        val viewModel = SavedBillViewModel(
+        return SavedBillViewModel(
             BillStore(repository), GetBillByNumber(repository),
             SavedBillConfigReader(object : ConfigurationRepository {}),
             GetBillByType(repository), DeleteBill(repository)
         )
+    }
+
+    @Test
+    fun selectedWaterBillShowsTheServersAmount() {
+        val viewModel = viewModel("09121111111")
         // The first seeded water bill (Sara's, 480,000 rials).
         val billId = withCheckDigit("100200301")
         val selected = LastBillState("B1", BillType.Water, billId, null)
@@ -82,6 +87,22 @@ class SavedBillViewModelTest {
         assertSame(selected, viewModel.billNumber.value)
         assertEquals(480_000L, shown.amount)
         assertEquals(billId, shown.billId)
+    }
+
+    @Test
+    fun selectedLandlineIsInquiredByItsPhoneNumber() {
+        val viewModel = viewModel("09121111111")
+        // The server's landline 021-88776655: mid term 180,000 rials, final term 275,000.
+        val terms = runBlocking {
+            withTimeout(10_000) {
+                while (viewModel.isLoading.value != false) delay(20)
+                viewModel.selectBill(LastBillState("B2", BillType.FixedLine, "02188776655", "02188776655"))
+                while (viewModel.billId.value == null) delay(20)
+                viewModel.billId.value as PhoneBillInquiryState
+            }
+        }
+        assertEquals(180_000L, terms.midTerm.amount)
+        assertEquals(275_000L, terms.finalTerm.amount)
     }
 
     /** A bill id's last digit: the mod-11 check over the digits before it, weights 2..7 from the right. */
