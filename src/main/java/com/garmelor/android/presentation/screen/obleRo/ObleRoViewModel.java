@@ -92,4 +92,14 @@ public final class ObleRoViewModel extends ViewModel {
     public final v0_2 setText(String text) {
         return w_2.S(b_2.h(this), L_2.b, 0, new SetTextContinuation(this, text, null), 2);
     }
+
+    /** The number the sheet acts on (null closes it). */
+    public final void updateQuery(String text) {
+        query.setValue(text);
+    }
+
+    /** Whether the save answer is shown: the saving flag. */
+    public final c0_2 getShowResult() {
+        return isSavingNumber;
+    }
 }
