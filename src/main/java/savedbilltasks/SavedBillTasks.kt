@@ -58,7 +58,7 @@ private suspend fun SavedBillViewModel.step(value: Any?, onData: suspend (Any?) 
 }
 
 /** One state of the saved bills' list answer (collectBillsJob's handleBillState): the bills go to bills. */
-suspend fun showSavedBills(viewModel: SavedBillViewModel, value: Any?) {
+internal suspend fun showSavedBills(viewModel: SavedBillViewModel, value: Any?) {
     viewModel.step(value) { data ->
         val saved = (data as MyBillsDto?)?.bills.orEmpty().map { bill ->
             val type = BillType.values().firstOrNull { it.key == bill.billType }
