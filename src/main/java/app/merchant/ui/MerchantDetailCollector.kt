@@ -7,6 +7,7 @@ import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import wallet.config.ConfigurableWalletApi
 
 /**
  * Same branches as MerchantResourceCollector, except Success ignores its data and starts profile
@@ -40,11 +41,12 @@ internal class MerchantDetailCollector(
                     // the launched job is not awaited, so this returns first.
                     val configuration = (settingsRepository as ConfigurationRepositoryHolder)
                         .configurationRepository
+                        .let { it as ConfigurableWalletApi }
                         .configuration
                     // Runs the profile collection on the configuration's own scope and dispatcher
-                    configuration.scope
-                        .launch(configuration.dispatcher) {
-                            ProfileCollectionCoroutine(configuration).invoke()
+                    configuration.externalScope
+                        .launch(configuration.defaultDispatcher) {
+                            ProfileCollectionCoroutine(configuration).invoke(this)
                         }
                         .start()
                 }

@@ -15,7 +15,9 @@ import merchant.state.MerchantTerminalState
  */
 class MerchantResourceCollector2(private val viewModel: MerchantViewModel) : FlowCollector<Resource<TerminalPageDto?>> {
 
-    override suspend fun emit(value: Resource<TerminalPageDto?>) {
+    override suspend fun emit(value: Resource<TerminalPageDto?>) = handleResource(value)
+
+    suspend fun handleResource(value: Resource<TerminalPageDto?>) {
         when (value) {
             is Resource.Loading -> {
                 viewModel.refreshing.emit(true)

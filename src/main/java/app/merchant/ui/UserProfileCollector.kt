@@ -7,7 +7,9 @@ import merchant.state.MerchantStatusState
 
 class UserProfileCollector(private val viewModel: MerchantViewModel) : FlowCollector<UserProfileData> {
 
-    override suspend fun emit(value: UserProfileData) {
+    override suspend fun emit(value: UserProfileData) = handleProfile(value)
+
+    suspend fun handleProfile(value: UserProfileData) {
         // Stored first; SubmitUserProfileCoroutine reads this profile back from pendingResult.
         viewModel.pendingResult.emit(value)
         // A national code counts only with exactly 10 characters

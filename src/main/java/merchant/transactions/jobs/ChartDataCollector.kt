@@ -18,7 +18,7 @@ class ChartDataCollector(
         handleChartResource(value)
     }
 
-    private suspend fun handleChartResource(resource: Resource<MerchantTransactionStatsResponseDto>) {
+    suspend fun handleChartResource(resource: Resource<MerchantTransactionStatsResponseDto>) {
         when (resource) {
             is Resource.Loading -> viewModel.hasMore.emit(true)
 

@@ -14,7 +14,7 @@ class CollectErrorAndReload(
     fun execute() {
         // Throws ClassCastException unless the flow currently holds a Throwable; null fails too.
         val state = errorFlow.value as Throwable
-        navigationViewModel.handleError(state)
+        navigationViewModel.reportError(state)
         // The error is read and handed on before the reset is launched.
         viewModel.viewModelScope.launch(cb.L_2.b) { resetErrorState(viewModel) }
     }

@@ -15,3 +15,5 @@ class ResetErrorStateCoroutine(
         }
     }
 }
+
+internal suspend fun resetErrorState(viewModel: MerchantTransactionViewModel) = ResetErrorStateCoroutine(viewModel)()

@@ -13,3 +13,5 @@ class SetLoadingCoroutine(
         viewModel.isLoading.emit(loading)
     }
 }
+
+internal suspend fun setLoading(viewModel: MerchantTransactionViewModel, loading: Boolean) = SetLoadingCoroutine(viewModel, loading)()

@@ -5,8 +5,11 @@ import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTr
 import kotlinx.coroutines.launch
 
 class StartLoadingTransactions(
-    private val viewModel: MerchantTransactionViewModel
-) {
+    private val viewModel: MerchantTransactionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     fun execute() {
         // Returns before the flag is set; the update is cancelled with the view model.
         viewModel.viewModelScope.launch { setLoading(viewModel, true) }

@@ -18,7 +18,7 @@ class TransactionsCollector(
         handleResource(value)
     }
 
-    private suspend fun handleResource(
+    suspend fun handleResource(
         resource: Resource<MerchantTransactionResponseDto>
     ) {
         when (resource) {

@@ -3046,7 +3046,21 @@ public final class I7_2 {
                 (merchant.state.MerchantSupporterInformationState) collected($c, model.pendingAction);
         app.flow.FlowScope scope = flowScope($c);
         cb.C_2 actions = cb.C_2.from(scope);
-        showPending($c, navigation, scope, collected($c, model.responseState));
+        // A message or failure goes to the navigation view model; the first commit's actions then
+        // reload, which clears the view model's slots.
+        Object pending = collected($c, model.responseState);
+        app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pending, (effectScope, continuation) -> {
+            if (outcome != null && outcome.model != null) {
+                app.merchant.ui.ForwardMerchantStateActionKt.ForwardMerchantStateAction(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome != null && outcome.error != null) {
+                app.merchant.ui.ReportErrorActionKt.ReportErrorAction(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         merchant.state.MerchantStatusState status = state.merchantStatusState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (effectScope, continuation) ->
                 app.merchant.ui.LoadMerchantOnEnabledActionKt.LoadMerchantOnEnabledAction(model,
@@ -3054,6 +3068,11 @@ public final class I7_2 {
         text($c, label(com.garmelor.android.R.string.title_merchant, $c), null);
         if (status.isMerchant == null || !status.isMerchant) {
             text($c, label(com.garmelor.android.R.string.no_merchant_enabled, $c), null);
+            // The merchant check (LoadMerchantDetailFlowLambda): once the server answers that the user
+            // is a merchant, the profile is loaded again and its merchant id enables the panel.
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.merchant.ui.LoadMerchantDetailFlowLambda(model).invoke(continuation)),
+                    label(com.garmelor.android.R.string.action_check_merchant, $c));
         }
         merchant.state.MerchantSettingsState settings = state.settingsState;
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
@@ -3446,7 +3465,18 @@ public final class I7_2 {
         app.presentation.state.MerchantTransactionScreenState state =
                 (app.presentation.state.MerchantTransactionScreenState) collected($c, model.transactionsState);
         app.flow.FlowScope scope = flowScope($c);
-        showPending($c, navigation, scope, collected($c, model.responseState));
+        // A message goes to the navigation view model; a failure through the first commit's
+        // CollectErrorAndReload (reported, then the view model's slots cleared).
+        Object pending = collected($c, model.responseState);
+        app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
+        showOutcome($c, navigation, scope, pending, outcome == null ? null : outcome.model, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome == null ? null : outcome.error, (effectScope, continuation) -> {
+            if (outcome != null && outcome.error != null) {
+                new merchant.transactions.jobs.CollectErrorAndReload(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error)).execute();
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         // Every row is on screen here (nothing scrolls), so the list's end is always reached.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.transactionList.size(), (effectScope, continuation) ->
                 new merchant.transactions.jobs.RefreshWhenNeeded(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true),
