@@ -1,12 +1,22 @@
 package com.garmelor.android.presentation.screen.merchant.menu
 
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.message.ErrorMessage
+import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import mainscreen.ViewModelFactories
 import androidx.compose.ui.UiElements
+import app.datastore4.authenticationDataStore
 import app.datastore4.userDataStore
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +96,23 @@ class MerchantScreenTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
             screen.until("$type list") { sale() == shown && (UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null) == shown }
         }
+    }
+
+    @Test
+    fun merchantCheckOfNonMerchant() {
+        // Ali is no merchant: the merchant check's answer is shown and the panel stays off.
+        graph.post("authentication/v1/ActivationCode/", """{"userId":"09122222222","appVersion":"ANDROID-1.0.0"}""", null)
+        val ali = JsonParser.parseString(graph.post("authentication/v1/Authenticate/",
+            """{"userId":"09122222222","code":"${graph.server.lastCode("09122222222")}","appVersion":"ANDROID-1.0.0"}""", null)).asJsonObject["token"].asString
+        val context = RuntimeEnvironment.getApplication()
+        val screen = graph.openHome("09122222222") { context.authenticationDataStore.updateData { it.copy(token = ali) } }
+        // The answer goes to the navigation view model's messages.
+        val navigation = ViewModelProvider(screen.activity, ViewModelFactories.of(screen.activity)!!)[NavigationViewModel::class.java]
+        val shown = CoroutineScope(Dispatchers.Unconfined).async { navigation.errorChannel.first() }
+        screen.navigate("merchant_screen")
+        screen.until("Check merchant") { UiElements.click(screen.root(), "Check merchant") }
+        screen.until("not a merchant") { shown.isCompleted }
+        assertEquals("User is not a merchant", (shown.getCompleted() as ErrorMessage).description)
+        assertNotNull(UiElements.find(screen.root(), "No merchant is enabled"))
     }
 }
