@@ -23,7 +23,7 @@ class ResourceStateCollector(
         handleResourceState(value)
     }
 
-    private suspend fun handleResourceState(
+    suspend fun handleResourceState(
         resource: Resource<*>
     ) {
 

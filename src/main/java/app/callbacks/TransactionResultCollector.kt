@@ -27,7 +27,7 @@ class TransactionResultCollector(
         handleTransactionResult(value)
     }
 
-    private suspend fun handleTransactionResult(
+    suspend fun handleTransactionResult(
         resource: Resource<*>
     ) {
 

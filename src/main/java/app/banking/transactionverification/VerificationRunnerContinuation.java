@@ -27,6 +27,6 @@ public final class VerificationRunnerContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended collector.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.handleResource(null, this);
+        return this.runner.emit(null, this);
     }
 }
