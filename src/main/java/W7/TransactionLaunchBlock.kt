@@ -1,18 +1,13 @@
 package W7
 
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
-import destinationcard.DestinationCardEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 /**
- * The transfer screen's start-up work, two jobs on the given scope: the source cards follow the
- * card table, then the destination cards follow the destination-card table.
+ * The transfer screen's start-up work under the view model's name for it: the first commit's
+ * app.callbacks.TransactionLaunchBlock, started on the given scope (the source cards, then the
+ * destination cards follow their tables).
  */
 fun CoroutineScope.TransactionLaunchBlock(viewModel: TransactionViewModel) {
-    launch { viewModel.accountRepository.observeCards().collect { viewModel._sourceCards.value = it } }
-    @Suppress("UNCHECKED_CAST")
-    val destinations = viewModel.notificationRepository.getDestinationCards() as Flow<List<DestinationCardEntity>>
-    launch { destinations.collect { viewModel._allCards.value = it } }
+    w3.w_2.S(this, null, 0, app.callbacks.TransactionLaunchBlock(viewModel, null), 3)
 }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import transfers.TransferEntity;
+import destinationcard.DestinationCardEntity;
 
 /**
  * Variant 0 maps CardEntity lists into cardItems. Any other variant maps TransferEntity lists into
@@ -49,7 +49,7 @@ public final class TransactionFlowCollector implements FlowCollector {
                 c0_2 destinationItems = this.viewModel.destinationItems;
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object next2 : list) {
-                    arrayList2.add(I7_2.I3((TransferEntity) next2));
+                    arrayList2.add(I7_2.I3((DestinationCardEntity) next2));
                 }
                 destinationItems.d(arrayList2, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

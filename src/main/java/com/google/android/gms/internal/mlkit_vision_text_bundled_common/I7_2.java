@@ -1033,7 +1033,11 @@ public final class I7_2 {
 
     /** I3: used at app/callbacks/TransactionFlowCollector.java:52. */
     public static Object I3(Object next2) {
-        return null;
+        // A saved destination card as the transfer screen holds it (its holder as holderName).
+        destinationcard.DestinationCardEntity card = (destinationcard.DestinationCardEntity) next2;
+        return new app.account.AccountDetails(card.id, card.bankName, "card", null, null, null, card.isFavorite, null, null,
+                null, card.cardNumber, card.maskedCardNumber, null, null, card.cardOwner,
+                com.garmelor.android.common.type.BankType.UNKNOWN, false);
     }
 
     /** J: composable, used at app/navigation2/NavigationComposableLambda.java:80. */

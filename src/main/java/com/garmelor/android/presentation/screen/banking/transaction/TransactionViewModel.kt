@@ -34,6 +34,7 @@ import app.message.CoroutineScopeRef
 import app.card.CardEntity as SourceCardEntity
 import destinationcard.DestinationCardEntity
 import Da.m_2
+import app.flow3.O_2
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetAllCardsUseCase as GetAllCardsUseCaseImpl
@@ -69,6 +70,10 @@ class TransactionViewModel(
     internal val _sourceCards = MutableStateFlow<List<SourceCardEntity>?>(null)
 
     internal val _allCards = MutableStateFlow<List<DestinationCardEntity>?>(null)
+
+    /** The source and destination cards as the screen holds them (TransactionFlowCollector fills them). */
+    @JvmField val cardItems = O_2.b<List<AccountDetails>?>(null)
+    @JvmField val destinationItems = O_2.b<List<AccountDetails>?>(null)
 
     /**
      * This is decoded during construction, so a missing or malformed argument makes

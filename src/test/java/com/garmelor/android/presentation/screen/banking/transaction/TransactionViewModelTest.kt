@@ -92,7 +92,7 @@ class TransactionViewModelTest {
         assertTrue("got $message", message is SuccessMessage)
         assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == number }["expirationDate"].asString)
         // The success starts the card sync; the source cards follow the card table.
-        val cards = CardsTestGraph.awaitState(vm._sourceCards) { list -> list.orEmpty().any { it.cardNumber == number } }
+        val cards = CardsTestGraph.awaitState(vm.cardItems) { list -> list.orEmpty().any { it.cardNumber == number } }
         assertEquals(before + 1, cards!!.size)
         assertFalse(vm._isLoading.value)
         scope.cancel()
