@@ -1,6 +1,6 @@
 package app.internet.screen;
 
-import flows.StateFactory;
+import state.StateFactory;
 import app.function.Function0;
 import lambdas.LambdaBase;
 import androidx.compose.runtime.StructuralEqualityPolicy;

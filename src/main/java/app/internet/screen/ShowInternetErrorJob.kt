@@ -18,7 +18,7 @@ class ShowInternetErrorJob(
 
         // The error is shown first. pendingRequest and selectedOperator are then cleared to null
         // in viewModelScope without waiting.
-        navigationModel.showError(errorFlow.value)
+        navigationModel.reportError(errorFlow.value)
         internetModel.viewModelScope.launch(Dispatchers.IO) {
             internetModel.pendingRequest.emit(null)
             internetModel.selectedOperator.emit(null)

@@ -20,7 +20,7 @@ class ShowInternetStatusJob(
    suspend fun run(){
 
        // The status is shown at once, before the launched resets run.
-       navigationModel.showStatus(networkStatus.value)
+       navigationModel.showEvent(networkStatus.value)
         // The resets run in viewModelScope on IO, so run returns before they finish, and they
         // outlive the caller's coroutine.
         internetModel.viewModelScope.launch(Dispatchers.IO) {

@@ -2737,7 +2737,19 @@ public final class I7_2 {
         app.presentation.state.InternetScreenState state = (app.presentation.state.InternetScreenState) collected($c, model.getUiState());
         result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
         app.flow.FlowScope scope = flowScope($c);
-        showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
+        // The view model's message (ShowInternetStatusJob) and failure (ShowInternetErrorJob) go to the
+        // navigation view model; each job then clears both.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getFirst() != null) {
+                new app.internet.screen.ShowInternetStatusJob(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((app.message.CoroutineScopeRef) outcome.getFirst())).run((kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.getSecond() != null) {
+                new app.internet.screen.ShowInternetErrorJob(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Throwable) outcome.getSecond())).run((kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         app.internet.InternetScreenSettingsState settings = state.settingsState;
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
         androidx.compose.runtime.SnapshotMutableStateImpl<String> step = remembered($c, "customerType");

@@ -99,7 +99,7 @@ class InternetViewModel(
         internetRepository.fetchOperatorInfo(operatorType, operatorDetails).collect(ResourceStateHandler(this))
     }
 
-    private suspend fun observeNetwork() {
+    internal suspend fun observeNetwork() {
         networkMonitor.getRoaming().collect {
             // redCase only when the flag is false and the requester is allowed; otherwise
             // pinkCase. This is the same rule as the charge screen.
