@@ -1,8 +1,8 @@
 package app.callbacks
 
-import Da.EnrollmentStatus
+import Da.m_2
 import swipestate.DismissStateHolder
-import O8.ExpansionState
+import expansion.ExpansionState
 import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 suspend fun handleShaparakActionContinuation(
     actionHandler: DismissStateHolder,
     scope: CoroutineScope,
-    actionState: MutableStateHolder<EnrollmentStatus?>,
+    actionState: MutableStateHolder<m_2?>,
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
     navigationState: MutableStateHolder<TransactionSettingsState>
@@ -25,13 +25,13 @@ suspend fun handleShaparakActionContinuation(
         actionHandler.hide()
     }
 
-    when (actionState.value?.actionType){
-        // Both results snap the handler to AlmostExpanded.
-        ShaparakActionType.SUCCESS, ShaparakActionType.FAILED -> {
+    when (actionState.value?.T){
+        // A card still to enroll or re-activate snaps the handler to AlmostExpanded.
+        ShaparakActionType.ENROLLMENT, ShaparakActionType.REACTIVATION -> {
             actionHandler.snapTo(ExpansionState.AlmostExpanded)
         }
-        // A payment reruns the full submit validation on the IO dispatcher.
-        ShaparakActionType.PAYMENT -> {
+        // An activated card reruns the full submit validation on the IO dispatcher.
+        ShaparakActionType.ACTIVATED -> {
                 scope.launch(Dispatchers.IO) {
                     submitTransactionContinuation(navigationViewModel, actionHandler, viewModel, navigationState)
                 }

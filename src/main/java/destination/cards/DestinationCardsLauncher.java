@@ -33,10 +33,10 @@ public final class DestinationCardsLauncher extends j_2 implements Qa.a_2 {
         switch (classId) {
             case 0:
                 // A new coroutine object is built on each call, so repeated calls never share one.
-                w_2.S(flowScope, null, 0, new ResetCoroutine(viewModel, null), 3);
+                w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ResetCoroutineKt.reset(viewModel, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
-                w_2.S(flowScope, null, 0, new ClearSelectionCoroutine(viewModel, null), 3);
+                w_2.S(flowScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ClearSelectionCoroutineKt.clearSelection(viewModel, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
     }

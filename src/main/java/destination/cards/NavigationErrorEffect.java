@@ -43,7 +43,7 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
         // The error is read when u runs. A null value passes the cast and reaches d as null, and a
         // non-Throwable value throws ClassCastException.
         Throwable error = (Throwable) this.errorState.getValue();
-        this.viewModel.d(error);
+        this.viewModel.reportError(error);
         return y_2.a;
     }
 }

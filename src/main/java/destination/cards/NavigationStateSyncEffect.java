@@ -45,7 +45,7 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
         // The state is read when u runs, not when the effect is built, so the current value is
         // handed over. A null value passes the cast unchanged.
         CoroutineScopeRef selectedDestination = (CoroutineScopeRef) this.selectedState.getValue();
-        this.viewModel.e(selectedDestination);
+        this.viewModel.showEvent(selectedDestination);
         return y_2.a;
     }
 }

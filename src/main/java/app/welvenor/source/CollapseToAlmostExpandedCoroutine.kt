@@ -1,6 +1,6 @@
 package app.welvenor.source
 
-import app.bottomsheet.ExpansionState
+import expansion.ExpansionState
 import swipestate.DismissStateHolder
 
 suspend fun collapseToAlmostExpandedCoroutine(

@@ -51,7 +51,7 @@ public final class NavigationErrorEffect extends SuspendLambda implements Functi
         ma.a_2.x0(obj);
         // The error is read at run time, so a value set after construction is still the one shown.
         Throwable th = (Throwable) stateHolder.getValue();
-        viewModel.showError(th);
+        viewModel.reportError(th);
         return Unit.INSTANCE;
     }
 }

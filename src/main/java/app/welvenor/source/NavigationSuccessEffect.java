@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import events.NavigationEvent;
+import app.message.CoroutineScopeRef;
 
 import j0.s1_2;
 
@@ -53,8 +53,8 @@ public final class NavigationSuccessEffect extends SuspendLambda implements Func
         ma.a_2.x0(obj);
         // The event is read when the effect runs, not when it was created, so the latest held
         // value is used.
-        NavigationEvent event = (NavigationEvent) stateHolder.getValue();
-        viewModel.navigate(event);
+        CoroutineScopeRef event = (CoroutineScopeRef) stateHolder.getValue();
+        viewModel.showEvent(event);
         return Unit.INSTANCE;
     }
 }

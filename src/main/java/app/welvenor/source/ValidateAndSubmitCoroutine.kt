@@ -1,6 +1,6 @@
 package app.welvenor.source
 
-import app.bottomsheet.ExpansionState
+import expansion.ExpansionState
 import swipestate.DismissStateHolder
 import j0.s1_2
 

@@ -35,10 +35,10 @@ public final class WelveNorLambda extends Lambda implements Function0 {
         SourceCardsViewModel sourceCardsViewModel = viewModel;
         switch (variant) {
             case 0:
-                w3.w_2.S(coroutineScope, null, 0, new ClearSelectionCoroutine(sourceCardsViewModel, null), 3);
+                w3.w_2.S(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ClearSelectionCoroutineKt.clearSelectionCoroutine(sourceCardsViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
-                w3.w_2.S(coroutineScope, null, 0, new ReloadCardsCoroutine(sourceCardsViewModel, null), 3);
+                w3.w_2.S(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> ReloadCardsCoroutineKt.reloadCardsCoroutine(sourceCardsViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

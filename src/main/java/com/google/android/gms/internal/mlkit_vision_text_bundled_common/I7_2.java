@@ -717,10 +717,20 @@ public final class I7_2 {
 
     /** F3: used at app/payment/coroutines/PaymentItemsFunction.java:69, app/callbacks/TransactionFlowCollector.java:40. */
     public static Object F3(app.card.CardEntity card) {
-        // A stored card as the card screens hold it (type "card"; enrolled with Shaparak as isShaparak).
+        // A stored card as the card screens hold it (type "card"; enrolled with Shaparak as isShaparak);
+        // its bank from the number's first six digits, as the card forms detect it (else UNKNOWN).
+        String number = card.cardNumber != null ? card.cardNumber : card.maskedCardNumber;
+        String digits = number == null ? "" : number.replace(" ", "");
+        com.garmelor.android.common.type.BankType bank = com.garmelor.android.common.type.BankType.UNKNOWN;
+        for (com.garmelor.android.common.type.BankType entry : com.garmelor.android.common.type.BankType.values()) {
+            if (digits.length() >= 6 && entry.getBankPreFixList().contains(digits.substring(0, 6))) {
+                bank = entry;
+                break;
+            }
+        }
         return new app.account.AccountDetails(card.id, card.bankName, "card", null, null, null, card.isFavorite, null, null,
                 card.cardId, card.cardNumber, card.maskedCardNumber, card.accountNumber, card.expirationDate, null,
-                com.garmelor.android.common.type.BankType.UNKNOWN, Boolean.TRUE.equals(card.isEnrollment));
+                bank, Boolean.TRUE.equals(card.isEnrollment));
     }
 
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
@@ -1904,7 +1914,19 @@ public final class I7_2 {
                 (app.presentation.state.DestinationCardsScreenState) collected($c, model.cardsFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
         app.flow.FlowScope scope = flowScope($c);
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        cb.C_2 launcherScope = scope::getCoroutineContext;
+        // The first commit's effects: the message to showEvent, the failure to reportError.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new destination.cards.NavigationStateSyncEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke(launcherScope, continuation);
+            }
+            if (outcome.error != null) {
+                new destination.cards.NavigationErrorEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke(launcherScope, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         text($c, label(com.garmelor.android.R.string.title_destination_cards, $c), null);
         for (Object item : state.cardsList) {
             destinationcard.DestinationCardEntity card = (destinationcard.DestinationCardEntity) item;
@@ -1916,8 +1938,7 @@ public final class I7_2 {
                     chosen ? label(com.garmelor.android.R.string.label_selected, $c) : "");
         }
         if (state.dismissCardId != null) {
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                            destination.cards.ClearSelectionCoroutineKt.clearSelection(model, (kotlin.coroutines.Continuation) continuation)),
+            show($c, null, new destination.cards.DestinationCardsLauncher(launcherScope, model, 1),
                     label(com.garmelor.android.R.string.action_cancel, $c));
             show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
                             destination.cards.SubmitCoroutineKt.submit(model, () -> Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation)),
@@ -3637,8 +3658,14 @@ public final class I7_2 {
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
         androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
-        showOutcome($c, navigation, scope, alert, alert, null);
-        showOutcome($c, navigation, scope, failure, null, failure);
+        cb.C_2 submitScope = scope::getCoroutineContext;
+        // The first commit's effects: a message to showEvent, a failure to reportError.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(alert, (effectScope, continuation) -> alert == null ? Unit.INSTANCE
+                : new app.welvenor.source.NavigationSuccessEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(alert), null).invoke(effectScope, continuation), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(failure, (effectScope, continuation) -> failure == null ? Unit.INSTANCE
+                : new app.welvenor.source.NavigationErrorEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(failure), null).invoke(effectScope, continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_source_cards, $c), null);
         for (Object item : cards) {
             app.card.CardEntity card = (app.card.CardEntity) item;
@@ -3655,8 +3682,8 @@ public final class I7_2 {
                             expiry.setValue(value);
                             return Unit.INSTANCE;
                         }, null, !loading, slot(label(com.garmelor.android.R.string.label_new_expiry, $c)), null, null, null, null, null, $c);
-                show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                                app.welvenor.source.CheckCardNameContinuationKt.checkCardName(model, card.cardId, expiry.getValue(), sheet, continuation)),
+                show($c, null, (Function0<Object>) () -> new app.welvenor.source.CardSubmitLambda(submitScope, model, sheet, 1)
+                                .invoke(card.cardId, expiry.getValue()),
                         label(com.garmelor.android.R.string.action_save, $c));
             }
         }
@@ -3678,9 +3705,8 @@ public final class I7_2 {
                 (kotlin.jvm.functions.Function1<String, Unit>) value -> launch(scope, continuation ->
                         app.welvenor.source.UpdateExpiryMonthStateKt.updateExpiryMonthState(model, value, continuation)),
                 null, !loading, slot(label(com.garmelor.android.R.string.label_expiry_month, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                        app.welvenor.source.ConfirmIfValidCoroutineKt.confirmIfValidCoroutine(model, cardForm.getCardNumber(),
-                                cardForm.getHolderName(), sheet, continuation)),
+        show($c, null, (Function0<Object>) () -> new app.welvenor.source.CardSubmitLambda(submitScope, model, sheet, 0)
+                        .invoke(cardForm.getCardNumber(), cardForm.getHolderName()),
                 label(com.garmelor.android.R.string.action_add_card, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {

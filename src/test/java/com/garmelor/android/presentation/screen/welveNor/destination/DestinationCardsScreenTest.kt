@@ -40,6 +40,10 @@ class DestinationCardsScreenTest {
         screen.navigate("destination_cards_screen")
         screen.until("the server's card") { UiElements.find(screen.root(), "Ali Rezaei") != null }
         screen.until("choosing it") { UiElements.click(screen.root(), "Ali Rezaei") }
+        // Cancel (the first commit's DestinationCardsLauncher) clears the choice.
+        screen.until("Cancel") { UiElements.click(screen.root(), "Cancel") }
+        screen.until("the choice cleared") { UiElements.find(screen.root(), "Delete card") == null }
+        screen.until("choosing it again") { UiElements.click(screen.root(), "Ali Rezaei") }
         screen.until("Delete card") { UiElements.click(screen.root(), "Delete card") }
         // After the delete the session syncs the table again, so the list follows the server.
         screen.until("the card gone") { UiElements.find(screen.root(), "Ali Rezaei") == null }
