@@ -23,6 +23,11 @@ public final class m_2 extends activity.ResultLauncher implements launcher.Reset
         registry.launch(key, contract, input);
     }
 
+    /** launch, under its renamed name. */
+    public void R(Object input) {
+        launch(input);
+    }
+
     @Override
     public void unregister() {
         registry.unregister(key);

@@ -28,12 +28,12 @@ public final class CollectAuthJob extends SuspendLambda implements Function2 {
         CollectAuthJob job = new CollectAuthJob(this$0, continuation);
         // Keeps the scope given to create so invokeSuspend can launch the collectors in it.
         job.scope = obj;
-        return job;
+        return (Continuation) job;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        CollectAuthJob job = (CollectAuthJob) create(
+        CollectAuthJob job = (CollectAuthJob) (Object) create(
                 p1, (Continuation<?>) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
@@ -47,13 +47,13 @@ public final class CollectAuthJob extends SuspendLambda implements Function2 {
         // starts the four collectors in the scope this job runs in
         cb.C_2 coroutineScope = (cb.C_2) scope;
         ib.c_2 dispatcher = L_2.b;
-        NavigationViewModel model;
+        NavigationViewModel model = this$0;
         // All four collectors get the same scope, dispatcher and model and are launched in this
         // order.
-        w3.w_2.S(coroutineScope, dispatcher, 0, new ProfileCollectJob(model = this$0, null), 2);
-        w3.w_2.S(coroutineScope, dispatcher, 0, new ScoreCollectJob(model, null), 2);
-        w3.w_2.S(coroutineScope, dispatcher, 0, new EventCollectJob(model, null), 2);
-        w3.w_2.S(coroutineScope, dispatcher, 0, new ErrorCollectJob(model, null), 2);
+        w3.w_2.S(coroutineScope, dispatcher, 0, (Function2) (s, c) -> model.getSessionRepository().authFlow.collect(new NavigationStateCollector(model, 0), (Continuation) c), 2);
+        w3.w_2.S(coroutineScope, dispatcher, 0, (Function2) (s, c) -> new CollectSettingsJob(model).invoke((Continuation) c), 2);
+        w3.w_2.S(coroutineScope, dispatcher, 0, (Function2) (s, c) -> new CollectLocationJob(model).invoke((Continuation) c), 2);
+        w3.w_2.S(coroutineScope, dispatcher, 0, (Function2) (s, c) -> new CollectNotificationJob(model).invoke((Continuation) c), 2);
 
         Unit unit = Unit.INSTANCE;
         return unit;

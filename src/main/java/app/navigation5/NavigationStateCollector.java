@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.message.CoroutineScopeRef;
 
-import score.ScoreData;
+import app.credit2.CreditInfoResponseDto;
 
 /**
  * Flow collector whose selector picks the value type: 0 profile, 1 score, 2 event, anything else
@@ -47,7 +47,7 @@ public final class NavigationStateCollector implements fb.f_2 {
             }
 
             case 0b1 : {
-                ScoreData value = (ScoreData) obj;
+                CreditInfoResponseDto value = (CreditInfoResponseDto) obj;
                 c0_2 scoreFlow = model.progress;
                 Double totalScore;
                 double scoreValue;

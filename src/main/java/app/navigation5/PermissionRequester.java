@@ -32,12 +32,12 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new PermissionRequester($launcher, $permissionsState, continuation);
+        return (Continuation) new PermissionRequester($launcher, $permissionsState, continuation);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((PermissionRequester) create(
+        return ((PermissionRequester) (Object) create(
                 p1, (Continuation<?>) p2)).invokeSuspend((Unit) Unit.INSTANCE);
     }
 

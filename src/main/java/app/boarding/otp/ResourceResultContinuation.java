@@ -28,6 +28,6 @@ public final class ResourceResultContinuation extends ContinuationImpl {
         // mark this continuation as being resumed
         this.labelBits |= Integer.MIN_VALUE;
         // Passing itself back lets handleState continue from labelBits instead of restarting.
-        return owner2.handleState(null, this);
+        return owner2.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // mark this continuation as being resumed
         this.labelBits |= Integer.MIN_VALUE;
         // Passing itself back lets handleState continue from labelBits after a suspension.
-        return owner2.handleState(null, this);
+        return owner2.emit(null, this);
     }
 }

@@ -34,11 +34,11 @@ public final class AuthenticationCallbackLambda extends Lambda implements Functi
                 f_2.o("it", str);
                 // Each input launches a new coroutine in scope. Variant 1 builds
                 // PhoneNumberContinuation; every other variant builds OtpSubmitContinuation.
-                w_2.S(coroutineScope, null, 0, new PhoneNumberContinuation(model, str, null), 3);
+                w_2.S(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> PhoneNumberContinuationKt.phoneNumberSubmit(model, str, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 f_2.o("it", str);
-                w_2.S(coroutineScope, null, 0, new OtpSubmitContinuation(model, str, null), 3);
+                w_2.S(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> OtpSubmitContinuationKt.otpSubmit(model, str, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class AuthenticationCallbackLambda extends Lambda implements Functi
             case 0:
                 // The value must be a non-null Boolean, or unboxing fails.
                 booleanValue = ((Boolean) value).booleanValue();
-                SessionRestoreContinuation sessionRestoreContinuation = new SessionRestoreContinuation(this.viewModel, booleanValue, null);
+                kotlin.jvm.functions.Function2 sessionRestoreContinuation = (s, c) -> SessionRestoreContinuationKt.sessionRestore(this.viewModel, booleanValue, (kotlin.coroutines.Continuation) c);
                 w_2.S(this.scope, null, 0, sessionRestoreContinuation, 3);
                 return unit;
             case 1:

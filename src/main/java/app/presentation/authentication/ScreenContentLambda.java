@@ -2,7 +2,7 @@ package app.presentation.authentication;
 
 import app.state.AuthSettings;
 import app.otp.OtpScreenSettingsState;
-import app.settings.SettingsSource;
+import settings.SettingsSource;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;

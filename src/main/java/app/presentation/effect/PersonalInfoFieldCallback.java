@@ -1,7 +1,7 @@
 package app.presentation.effect;
 
 import Da.y_2;
-import personalinfo.PersonalInfoField;
+import app.profile.PersonalInfoField;
 
 /**
  * kind selects the field to emit: 0 is Name, 1 is Family, and any other value is NationalCode.
@@ -27,7 +27,7 @@ public final class PersonalInfoFieldCallback extends Ra.j_2 implements Qa.c_2 {
                 break;
             case 1:
                 J9.f_2.o("it", str);
-                emitValue.i(str, PersonalInfoField.Family);
+                emitValue.i(str, PersonalInfoField.LastName);
                 break;
             default:
                 J9.f_2.o("it", str);

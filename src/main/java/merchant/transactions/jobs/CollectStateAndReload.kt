@@ -5,7 +5,7 @@ import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTr
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import j0.s1_2
 import kotlinx.coroutines.launch
-import screenstate.MerchantStatementsState
+import app.message.CoroutineScopeRef as MerchantStatementsState
 
 class CollectStateAndReload(
     private val navigationViewModel: NavigationViewModel,

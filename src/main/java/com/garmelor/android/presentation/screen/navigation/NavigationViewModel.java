@@ -21,6 +21,7 @@ import lifecycle.ViewModelScopes;
 import maindispatcher.MainDispatcherHolder;
 import app.navigation5.MessageViewModel;
 import navigation.NavigationStateMapper;
+import app.navigation5.ResetStateJob;
 import app.navigation5.RouteEmitJob;
 import navigation.RouteNavigateJob;
 import app.navigation5.ViewModelLauncher;
@@ -48,6 +49,8 @@ public final class NavigationViewModel extends MessageViewModel {
     public final MutableStateFlow loading;
     public final MutableStateFlow progress;
     public final MutableStateFlow message;
+    /** Whether the stored profile has a new message (NavigationStateCollector 0). */
+    public final MutableStateFlow isVisible = StateFlowFactory.of(Boolean.FALSE);
     public final SyncCoordinator uiState;
     public final Channel eventChannel;
     public final Flow events;
@@ -109,6 +112,56 @@ public final class NavigationViewModel extends MessageViewModel {
     /** A message for the user (a warning or an error), shown like every other event of the host. */
     public final void showMessage(app.message.CoroutineScopeRef message) {
         showEvent(message);
+    }
+
+    /** The error of a screen, reported as every other failure of the host. */
+    public final void handleError(Throwable error) {
+        reportError(error);
+    }
+
+    /** A screen's message, shown as every other event of the host. */
+    public final void updateNavigationState(app.message.CoroutineScopeRef message) {
+        showEvent(message);
+    }
+
+    public final void setScreen(app.message.CoroutineScopeRef message) {
+        showEvent(message);
+    }
+
+    /** Clears the shown event and message (ResetStateJob). */
+    public final void resetErrorState() {
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, (scope, continuation) -> new ResetStateJob(this).invoke((kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /**
+     * The app-wide session's flows the host's collectors follow (CollectAuthJob): the stored profile,
+     * the credit, the session's messages and its failures.
+     */
+    public static final class SessionFlows {
+        public final Flow authFlow, settingsFlow, locationFlow, notificationFlow;
+
+        SessionFlows(app.sync.AppViewModel session) {
+            authFlow = (Flow) session.moduleState;
+            settingsFlow = (Flow) session.profileVersionFlow;
+            locationFlow = (Flow) session.messageFlow;
+            notificationFlow = (Flow) session.statusFlow;
+        }
+    }
+
+    public final SessionFlows getSessionRepository() {
+        return new SessionFlows(((app.configuration.ConfigurationHolder) applicationProfileRepository).configuration);
+    }
+
+    public final SessionFlows getClubRepository() {
+        return getSessionRepository();
+    }
+
+    public final SessionFlows getSettingsRepository() {
+        return getSessionRepository();
+    }
+
+    public final SessionFlows getMerchantRepository() {
+        return getSessionRepository();
     }
 
     public final void updateTitle(String title) {
