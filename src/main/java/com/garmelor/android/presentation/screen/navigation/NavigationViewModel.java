@@ -124,6 +124,7 @@ public final class NavigationViewModel extends MessageViewModel {
         showEvent(message);
     }
 
+    /** A screen's state message (CollectStateAndReload), shown as every other event of the host. */
     public final void setScreen(app.message.CoroutineScopeRef message) {
         showEvent(message);
     }
