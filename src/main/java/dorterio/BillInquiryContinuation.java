@@ -26,6 +26,6 @@ public final class BillInquiryContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set, so the resume point held in the low bits of label survives.
         this.label |= Integer.MIN_VALUE;
-        return BillInquiryViewModel.resetFlows(this.this$0, this);
+        return this.this$0.resetFlows(this.this$0, this);
     }
 }

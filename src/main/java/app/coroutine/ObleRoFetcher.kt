@@ -13,7 +13,7 @@ class ObleRoFetcher(val obleRoRepository: NumberRepository) :
      */
     override suspend fun fetchObleRo(number: String) =
         ResponseMapper.map(
-            ((obleRoRepository as NumberApiHolder).apiHelper as RepetitiveNumberApiHelper).api
+            ((obleRoRepository as NumberApiHolder).obleRoApiHelper as RepetitiveNumberApiHelper).api
                 .getObleRo(number)
         )
 }

@@ -1,6 +1,6 @@
 package app.ui.nav
 
-import anchor.SheetAnchor.AlmostExpanded
+import expansion.ExpansionState.AlmostExpanded
 import app.state.bill.PhoneBillInquiryState
 import j0.s1_2
 import swipestate.DismissStateHolder

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
-import app.savedbill.LaunchBillSubmitJob;
+import app.savedbill.LaunchBillSubmitJobKt;
 
 import scope.FlowScope;
 
@@ -39,13 +39,13 @@ public final class BillTermSelectHandler extends LambdaBase implements Function2
                 // rather than later inside the job.
                 ObjectEquality.checkNotNullParameter("termType", billTermType);
                 ObjectEquality.checkNotNullParameter("phoneBillTermState", phoneBillTermState);
-                SuspendStep.launch(scope, null, 0, new SavedBillSaver(state, viewModel, billTermType, phoneBillTermState, null), 3);
+                SuspendStep.launch(scope, null, 0, (s, c) -> { new SavedBillSaver(state, viewModel, billTermType, phoneBillTermState).invoke(); return Unit.INSTANCE; }, 3);
                 return;
             }
             default: {
                 ObjectEquality.checkNotNullParameter("termType", billTermType);
                 ObjectEquality.checkNotNullParameter("phoneBillTermState", phoneBillTermState);
-                SuspendStep.launch(scope, null, 0, new LaunchBillSubmitJob(state, viewModel, billTermType, phoneBillTermState, null), 3);
+                SuspendStep.launch(scope, null, 0, (s, c) -> { LaunchBillSubmitJobKt.launchBillSubmitJob(state, viewModel, billTermType, phoneBillTermState); return Unit.INSTANCE; }, 3);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.nav
 
-import anchor.SheetAnchor.AlmostExpanded
+import expansion.ExpansionState.AlmostExpanded
 import swipestate.DismissStateHolder
 
 class ExpandedBillLoader(

@@ -53,7 +53,7 @@ public final class NavigationErrorEffect extends SuspendLambda implements Functi
         // Read at run time, so the latest error is handled. The cast assumes the holder stores a
         // Throwable or null.
         Throwable th = (Throwable) state.getValue();
-        viewModel.handleError(th);
+        viewModel.reportError(th);
         return Unit.INSTANCE;
     }
 }

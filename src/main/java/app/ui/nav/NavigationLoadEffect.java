@@ -56,7 +56,7 @@ public final class NavigationLoadEffect extends SuspendLambda implements Functio
         // The state is read when the effect runs, not when it was created, so the latest value
         // reaches the view model.
         CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) state.getValue();
-        viewModel.handleMessage(coroutineScopeRef);
+        viewModel.showMessage(coroutineScopeRef);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class SavedBillSaver(
 
         // With no last bill state, or no billType in it, nothing is launched.
         val type =
-            state.value?.billType ?: return
+            state.value?.type ?: return
 
         // The request job runs in viewModelScope, so invoke returns at once and the job lasts as
         // long as the view model's scope.

@@ -74,11 +74,11 @@ public final class SavedBillStateCollector extends SuspendLambda implements Func
         // value. Otherwise the existing inquiry result is kept and only ExpandedBillLoader is
         // launched.
         if (current == null || !ObjectEquality.areEqual(lastBillState.billId, current.billId)) {
-            this.viewModel.handleBillState(lastBillState);
+            this.viewModel.selectBill(lastBillState);
         } else if (!Boolean.valueOf(this.billInquiryState.getValue() != null || this.phoneBillInquiryState.getValue() != null).booleanValue()) {
-            this.viewModel.handleBillState(lastBillState);
+            this.viewModel.selectBill(lastBillState);
         } else {
-            SuspendStep.launch(this.scope, null, 0, new ExpandedBillLoader(this.dismissState, null), 3);
+            SuspendStep.launch(this.scope, null, 0, (s, c) -> new ExpandedBillLoader(this.dismissState).invoke((Continuation) c), 3);
         }
         return unit;
     }

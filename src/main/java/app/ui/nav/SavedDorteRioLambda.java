@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 
-import app.ui.composables.AppComposables;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
@@ -13,7 +13,7 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
-import navigation.LayoutConstraints;
+import navhost.HostNavigationController;
 
 import lambdas.LambdaBase;
 
@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
  */
 public final class SavedDorteRioLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public SavedDorteRioLambda(Function1 function1, NavigationViewModel navigationViewModel, LayoutConstraints layoutConstraints, SavedBillViewModel savedBillViewModel, int i, int i2, int i3) {
+    public SavedDorteRioLambda(Function1 function1, NavigationViewModel navigationViewModel, HostNavigationController layoutConstraints, SavedBillViewModel savedBillViewModel, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.onAction = function1;
@@ -41,12 +41,12 @@ public final class SavedDorteRioLambda extends LambdaBase implements Function2 {
                 // instead of skipping. The default flags are passed back unchanged.
                 int n = ComposerUtil.updateChangedFlags(this.changed | 1);
                 int i2 = this.defaultFlags;
-                AppComposables.BillInquiryScreen(this.onAction, this.navigationViewModel, this.navController, this.savedBillViewModel, composer, n, i2);
+                I7_2.y(this.onAction, this.navigationViewModel, this.navController, this.savedBillViewModel, composer, n, i2);
                 return;
             default:
                 int n2 = ComposerUtil.updateChangedFlags(this.changed | 1);
                 int i3 = this.defaultFlags;
-                AppComposables.SavedDorteRio(this.onAction, this.navigationViewModel, this.navController, this.savedBillViewModel, composer, n2, i3);
+                I7_2.a1(this.onAction, this.navigationViewModel, this.navController, this.savedBillViewModel, composer, n2, i3);
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class SavedDorteRioLambda extends LambdaBase implements Function2 {
     }
     public final Function1 onAction;
     public final NavigationViewModel navigationViewModel;
-    public final LayoutConstraints navController;
+    public final HostNavigationController navController;
     public final SavedBillViewModel savedBillViewModel;
     public final int changed;
     public final int defaultFlags;

@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import layout.LayoutConstraints;
+import navhost.HostNavigationController;
 
 import app.profile2.MenuState;
 
@@ -38,9 +38,9 @@ import java.nio.charset.StandardCharsets;
  */
 public final class ScreenNavigator extends LambdaBase implements Function1 {
     public final int kind;
-    public final LayoutConstraints constraints;
+    public final HostNavigationController constraints;
 
-    public ScreenNavigator(LayoutConstraints layoutConstraints, int kind) {
+    public ScreenNavigator(HostNavigationController layoutConstraints, int kind) {
         super(1);
         this.kind = kind;
         this.constraints = layoutConstraints;
@@ -53,7 +53,7 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
     public final void openMenuItem(MenuState menuState) {
         try {
             final int kind = this.kind;
-            final LayoutConstraints constraints = this.constraints;
+            final HostNavigationController constraints = this.constraints;
             switch (kind) {
                 case 2: {
                     ObjectEquality.checkNotNullParameter("it", menuState);
@@ -115,7 +115,7 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
      */
     public final void openCardScreen(AccountDetails accountDetails) {
         final int kind = this.kind;
-        final LayoutConstraints constraints = this.constraints;
+        final HostNavigationController constraints = this.constraints;
         switch (kind) {
             case 3: {
                 ObjectEquality.checkNotNullParameter("cardState", accountDetails);
@@ -146,7 +146,7 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
     public final Object invoke2(Object p0) {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final LayoutConstraints constraints = this.constraints;
+        final HostNavigationController constraints = this.constraints;
         switch (kind) {
             case 0: {
                 BillType billType = (BillType) p0;

@@ -2365,10 +2365,11 @@ public final class I7_2 {
     /** a1: composable, used at app/navigation4/ScreenWithArgsComposable.java:116. */
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
-        // The saved bills: each one picked is looked up again (selectBill), Delete removes it
-        // (submitInput); a phone bill's terms are shown and the one chosen becomes the bill
-        // (launchBillSubmitJob); the bill found shows its amount and Pay bill (PayBillAction) opens the
-        // payment route; the view model's messages and failures go to the navigation view model.
+        // The saved bills: a bill picked is looked up again unless its answer is still shown
+        // (SavedBillStateCollector), Delete removes it (submitInput); a phone bill's terms are shown and
+        // the one chosen becomes the bill (BillTermSelectHandler kind 0, SavedBillSaver); the bill found
+        // shows its amount and Pay bill (PayBillAction) opens the payment route; the view model's messages
+        // and failures go to the navigation view model (NavigationLoadEffect, NavigationErrorEffect).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel model = p != null
@@ -2382,11 +2383,31 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        scope.FlowScope events = scope::getCoroutineContext;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.ui.nav.NavigationLoadEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(events, continuation);
+            }
+            if (outcome.error != null) {
+                new app.ui.nav.NavigationErrorEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(events, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> last = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.lastBillState);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.billInquiryState);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> phoned = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.phoneBillInquiryState);
+        // The sheet follows the answers: a phone bill's terms or a bill found open it, none hides it.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.phoneBillInquiryState, (effectScope, continuation) ->
+                new app.ui.nav.BillSyncIfEmpty(form, (j0.s1_2) phoned).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.billInquiryState, (effectScope, continuation) ->
+                new app.ui.nav.ExpandedBillSyncIfEmpty(form, (j0.s1_2) asked).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         for (Object o : state.savedBills != null ? state.savedBills : new ArrayList<>()) {
             app.billstate.LastBillState bill = (app.billstate.LastBillState) o;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        model.selectBill(bill);
+                        steps.SuspendStep.launch(events, null, 0, new app.ui.nav.SavedBillStateCollector(bill, model, events,
+                                (runtime.MutableStateHolder) last, (runtime.MutableStateHolder) asked, (runtime.MutableStateHolder) phoned, form, null), 3);
                         return Unit.INSTANCE;
                     }, (bill.type != null ? label(bill.type.getTitleResource(), $c) + ": " : "") + bill.billId);
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -2400,8 +2421,7 @@ public final class I7_2 {
                 app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
                 if (chosen != null) {
                     show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                                app.savedbill.LaunchBillSubmitJobKt.launchBillSubmitJob(
-                                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.lastBillState), model, term, chosen);
+                                new app.ui.nav.BillTermSelectHandler(0, (runtime.FlagState) last, model, events).selectTerm(term, chosen);
                                 return Unit.INSTANCE;
                             }, label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
                                     + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
@@ -2418,10 +2438,7 @@ public final class I7_2 {
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                a1(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
-                return Unit.INSTANCE;
-            });
+            $restart.updateScope(new app.ui.nav.SavedDorteRioLambda((app.function.Function1) content, navigation, argument, model, p2, p3, 1));
         }
     }
 
@@ -4213,21 +4230,19 @@ public final class I7_2 {
     /** y: composable, used at app/navigation4/ScreenWithArgsComposable.java:105. */
     public static void y(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0ab);
-        // The bill types (all but the anonymous one); each opens the inquiry screen of its type.
+        // The bill types (all but the anonymous one); each opens the inquiry screen of its type
+        // (ScreenNavigator kind 0).
+        app.ui.nav.ScreenNavigator open = new app.ui.nav.ScreenNavigator(argument, 0);
         for (com.garmelor.android.common.type.BillType type : com.garmelor.android.common.type.BillType.values()) {
             if (type != com.garmelor.android.common.type.BillType.Anonymous) {
-                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                            y3(argument, "bill_inquiry_screen/" + type.name());
-                            return Unit.INSTANCE;
-                        }, label(type.getTitleResource(), $c));
+                show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> open.invoke2(type), label(type.getTitleResource(), $c));
             }
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                y(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
-                return Unit.INSTANCE;
-            });
+            $restart.updateScope(new app.ui.nav.SavedDorteRioLambda((app.function.Function1) content,
+                    (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, argument,
+                    (com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel) p, p2, p3, 0));
         }
     }
 
