@@ -65,4 +65,22 @@ class BillScreensTest {
         assertTrue(graph.get("userprofile/v1/Mybills/").contains("\"billId\":\"02188776655\""))
         assertTrue(graph.post("billinquiry/mobileAndphone/v1/FixedLine/Inquiry?phone=02188776655", "", graph.token).contains("\"amount\":0"))
     }
+
+    @Test
+    fun paidBillIsSavedAndLookedUpAgainFromSavedBills() {
+        val screen = graph.openHome()
+        screen.navigate("bill_type_screen")
+        screen.until("Electricity") { UiElements.click(screen.root(), "Electricity") }
+        // The server's electricity bill (1,320,000 rials): body 20030040, service type 2, then its check digit.
+        screen.until("bill id field") { UiElements.changeValue(screen.root(), "Bill ID", "2003004026") }
+        screen.until("typed id") { UiElements.find(screen.root(), "2003004026") != null }
+        screen.until("Inquiry") { UiElements.click(screen.root(), "Inquiry") }
+        screen.until("Pay bill") { UiElements.click(screen.root(), "Pay bill") }
+        screen.pay("1,320,000")
+        screen.until("bill paid") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("\"amount\":1320000") }
+        // The saved bill, picked on the saved-bills screen, is inquired again: the server now owes nothing on it.
+        screen.navigate("saved_bills_screen")
+        screen.until("saved bill") { UiElements.click(screen.root(), "Electricity: 2003004026") }
+        screen.until("amount again") { UiElements.find(screen.root(), "Amount: 0 rials") != null }
+    }
 }
