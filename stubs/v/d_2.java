@@ -127,10 +127,11 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.walletQrTransaction(navigationViewModel, third, c);
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((cc, ch) -> {
-                z(content, navigationViewModel, third, cc, updatedChanged | 1, changed);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The screen's own restart lambda (WalletQrTransactionLambda) calls z again.
+            restart.updateScope(new app.wallet.qrtransaction.WalletQrTransactionLambda((app.function.Function1) content,
+                    (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel,
+                    (com.garmelor.android.presentation.screen.wallet.walletQrTransaction.WalletQrTransactionViewModel) third,
+                    updatedChanged, changed, 0));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import flow.StateFactory;
+import state.StateFactory;
 
 import app.function.Function0;
 

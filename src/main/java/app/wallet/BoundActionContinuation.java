@@ -21,6 +21,6 @@ public final class BoundActionContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit to mark a resumption before getWallet is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.source.getWallet(null, this);
+        return this.source.invoke(null, this);
     }
 }

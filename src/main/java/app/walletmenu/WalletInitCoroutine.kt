@@ -6,6 +6,6 @@ import cb.L_2
 import w3.w_2
 
 internal suspend fun walletInitCoroutine(viewModel: WalletViewModel) {
-    // Only passes on InitWalletCoroutine and does no other work itself.
-    w_2.S(b_2.h(viewModel), L_2.b, 0, InitWalletCoroutine(viewModel, null), 2)
+    // Only passes on the initial load (WalletLoadSuspendLambda, as the view model starts it) and does no other work itself.
+    w_2.S(b_2.h(viewModel), L_2.b, 0, WalletLoadSuspendLambda(viewModel, null), 2)
 }

@@ -50,6 +50,18 @@ class WalletLoadCoroutine(viewModel: WalletViewModel, source: DismissStateHolder
 class WalletLaunchCoroutine(viewModel: WalletViewModel, scope: cb.C_2, source: DismissStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     WalletMenuJob({ walletLaunchCoroutine(viewModel, scope, source) })
 
+/** WalletNavigationAction's variant 0: walletReloadCoroutine. */
+class WalletReloadCoroutine(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    WalletMenuJob({ walletReloadCoroutine(viewModel) })
+
+/** WalletNavigationAction's variant 1: walletInitCoroutine. */
+class WalletInitCoroutine(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    WalletMenuJob({ walletInitCoroutine(viewModel) })
+
+/** WalletNavigationAction's other variants: walletSyncCoroutine. */
+class WalletSyncCoroutine(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    WalletMenuJob({ walletSyncCoroutine(viewModel) })
+
 /**
  * A wallet call's answers as the wallet screen shows them: the refreshing flag while it runs, the server's
  * error or the exception, and the answer's data to [onSuccess].

@@ -10,8 +10,6 @@ import app.runtime.ComposerUtil;
 
 import app.runtime.CompositionHandle;
 
-import app.wallet.ui.WalletComposables;
-
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.wallet.walletQrTransaction.WalletQrTransactionViewModel;
 
@@ -54,7 +52,7 @@ public final class WalletQrTransactionLambda extends LambdaBase implements Funct
                     // The mask is passed through unchanged, so every repeat call sees the same
                     // value as the first.
                     int defaults = this.defaultMask;
-                    WalletComposables.WalletQrTransactionScreen(function1, this.viewModelFactory, this.walletQrViewModel, composer, flags, defaults);
+                    v.d_2.z(function1, this.viewModelFactory, this.walletQrViewModel, (androidx.compose.runtime.Composer) composer, flags, defaults);
                     return;
                 }
             default:
@@ -62,7 +60,7 @@ public final class WalletQrTransactionLambda extends LambdaBase implements Funct
                     int flags = ComposerUtil.updateChangedFlags(baseChanged | 1);
                     Function1 function1 = this.onSelectCard;
                     int defaults = this.defaultMask;
-                    WalletComposables.WalletQrTransactionScreen(function1, this.viewModelFactory, this.walletQrViewModel, composer, flags, defaults);
+                    v.d_2.z(function1, this.viewModelFactory, this.walletQrViewModel, (androidx.compose.runtime.Composer) composer, flags, defaults);
                     return;
                 }
         }

@@ -2166,10 +2166,9 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) -> {
-            model.refresh();
-            return Unit.INSTANCE;
-        }, $c, 0);
+        // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
+                new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), $c, 0);
         text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.walletBalance)
                 + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
         // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
