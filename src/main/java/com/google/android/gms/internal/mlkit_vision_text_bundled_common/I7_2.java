@@ -1214,7 +1214,8 @@ public final class I7_2 {
     /**
      * The wallet QR transaction screen (v.d_2.z, merged there by R8): the QR's amount and the wallet
      * balance, Pay (SubmitQrTransactionLambda: the server texts a one-time code), the code field and
-     * Confirm (SubmitValidationLambda); the messages and failures go to the navigation view model.
+     * Confirm (SubmitValidationLambda), then home (HomeNavigationEffect); the messages and failures go to
+     * the navigation view model.
      */
     public static void walletQrTransaction(Object navigationViewModel, Object third, Composer $c) {
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
@@ -1228,6 +1229,17 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.selectedState);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // Once the verification has answered, HomeNavigationEffect opens the route it names (home_screen).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.walletTransactionStatus, (effectScope, continuation) ->
+                new app.wallet.qrtransaction.HomeNavigationEffect(new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object route) {
+                        if (route != null) {
+                            navigation.navigate((String) route);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
         app.wallet.WalletQrTransactionSettingsState settings = state.walletQrTransactionSettingsState;
         text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.amount != null ? settings.amount : 0)
                 + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);

@@ -116,5 +116,7 @@ class WalletScreensTest {
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         screen.until("payment") { wallet(graph.token) == before - 25000 }
         assertEquals(aliBefore + 25000, wallet(ali), 0.0)
+        // Once paid, the screen goes back home (HomeNavigationEffect).
+        screen.until("home") { UiElements.find(screen.root(), "My cards") != null }
     }
 }
