@@ -1228,7 +1228,8 @@ public final class I7_2 {
     /**
      * The wallet QR transaction screen (v.d_2.z, merged there by R8): the QR's amount and the wallet
      * balance, Pay (SubmitQrTransactionLambda: the server texts a one-time code), the code field and
-     * Confirm (SubmitValidationLambda); the messages and failures go to the navigation view model.
+     * Confirm (SubmitValidationLambda), then home (HomeNavigationEffect); the messages and failures go to
+     * the navigation view model.
      */
     public static void walletQrTransaction(Object navigationViewModel, Object third, Composer $c) {
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
@@ -1242,6 +1243,17 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.selectedState);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // Once the verification has answered, HomeNavigationEffect opens the route it names (home_screen).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.walletTransactionStatus, (effectScope, continuation) ->
+                new app.wallet.qrtransaction.HomeNavigationEffect(new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object route) {
+                        if (route != null) {
+                            navigation.navigate((String) route);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
         app.wallet.WalletQrTransactionSettingsState settings = state.walletQrTransactionSettingsState;
         text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.amount != null ? settings.amount : 0)
                 + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
@@ -2191,10 +2203,9 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) -> {
-            model.refresh();
-            return Unit.INSTANCE;
-        }, $c, 0);
+        // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
+                new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), $c, 0);
         text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.walletBalance)
                 + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
         // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
