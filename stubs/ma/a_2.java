@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade under the renamed name ma.a_2: kotlinx.coroutines.flow members (stateIn, combine, distinctUntilChanged) and kotlinx.serialization builtins (getNullable, enum serializer), and kotlin.ResultKt.throwOnFailure (x0).
+// Stand-in for an R8-merged static facade under the renamed name ma.a_2: kotlinx.coroutines.flow members (stateIn, combine, distinctUntilChanged) and kotlinx.serialization builtins (getNullable, enum serializer), and kotlin.ResultKt.throwOnFailure (x0), and painterResource (q0).
 package ma;
 
 import app.flow3.J_2;
@@ -81,5 +81,10 @@ public final class a_2 {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    /** painterResource(id, composer). */
+    public static E0.b_2 q0(int id, j0.n_2 composer) {
+        return androidx.compose.ui.res.MergedResourceFacade.painterResource(id, composer);
     }
 }

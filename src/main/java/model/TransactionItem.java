@@ -2,7 +2,7 @@ package model;
 
 import com.garmelor.android.common.type.ScoreTransactionType;
 
-import status.TransactionStatus;
+import scorestate.ScoreStatus;
 
 /**
  * A club score transaction row: amount, date, the kind of activity and its status.
@@ -11,9 +11,9 @@ public final class TransactionItem {
     public final long amount;
     public final String date;
     public final ScoreTransactionType scoreType;
-    public final TransactionStatus status;
+    public final ScoreStatus status;
 
-    public TransactionItem(long amount, String date, ScoreTransactionType scoreType, TransactionStatus status) {
+    public TransactionItem(long amount, String date, ScoreTransactionType scoreType, ScoreStatus status) {
         this.amount = amount;
         this.date = date;
         this.scoreType = scoreType;

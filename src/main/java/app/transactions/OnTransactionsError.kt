@@ -15,7 +15,7 @@ class OnTransactionsError(
     suspend operator fun invoke() {
         // The current error is reported before the reset. Clearing the filters runs on IO and is
         // cancelled if the transactions view model is cleared.
-        navigationModel.onNotification(errorFlow.value)
+        navigationModel.reportError(errorFlow.value)
         transactionsModel.viewModelScope.launch(Dispatchers.IO) {
             NotifyTransactionFlows(transactionsModel)()
         }

@@ -16,7 +16,7 @@ class OnTransactionsLoaded(
     suspend operator fun invoke() {
         // Navigation is told about the current value first. The filter reset is then launched on
         // IO and not awaited, so this returns before it finishes.
-        navigationModel.onChange(valueFlow.value)
+        navigationModel.showEvent(valueFlow.value)
         transactionsModel.viewModelScope.launch(Dispatchers.IO) {
             NotifyTransactionFlows(transactionsModel)()
         }

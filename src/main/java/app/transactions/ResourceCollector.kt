@@ -21,7 +21,7 @@ class ResourceCollector(
         handleResource(value)
     }
 
-    suspend private fun handleResource(result: Resource<TransactionListDto>) {
+    suspend fun handleResource(result: Resource<TransactionListDto>) {
         when (result) {
             is Resource.Loading -> {
                 viewModel.isLoading.emit(true)

@@ -1392,7 +1392,18 @@ public final class I7_2 {
                 (app.presentation.state.TransactionsScreenState) collected($c, model.filterFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchResultsFlow);
         app.flow.FlowScope scope = flowScope($c);
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // A message or failure goes to the navigation view model; the first commit's handlers then clear the pending pair.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.transactions.OnTransactionsLoaded(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.error != null) {
+                new app.transactions.OnTransactionsError(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error)).invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0), label(com.garmelor.android.R.string.filter_status_all, $c));
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1), label(com.garmelor.android.R.string.filter_status_successful, $c));
         show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2), label(com.garmelor.android.R.string.filter_status_failed, $c));
