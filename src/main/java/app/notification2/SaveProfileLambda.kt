@@ -15,10 +15,10 @@ class SaveProfileLambda(
         val filter = viewModel.filter.value
 
         val request = UpdateUserProfileRequestDto(
-            userId = userId,
-            name = filter.name,
-            lastName = filter.lastName,
-            nationalCode = filter.nationalCode
+            userId,
+            filter.name,
+            filter.lastName,
+            filter.nationalCode
         )
         // collectLatest cancels handling of a resource still in progress when a newer one arrives.
         viewModel.preferences(request).collectLatest(ResourceStateLambda(viewModel))

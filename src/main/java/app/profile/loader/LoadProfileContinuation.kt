@@ -1,7 +1,7 @@
 package app.profile.loader
 
 import app.datastore4.DataStoreModule
-import app.datastore4.DataStoreSource
+import app.datastore4.AppDataSource as DataStoreSource
 import app.datastore4.authenticationDataStore
 import kotlinx.coroutines.flow.first
 

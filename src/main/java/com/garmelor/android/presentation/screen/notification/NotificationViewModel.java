@@ -55,9 +55,9 @@ public final class NotificationViewModel extends ViewModel {
     public final c0_2 isLoading;
 
     public final c0_2 notifications;
-    public final c0_2 selectedNotification;
+    public final c0_2<com.garmelor.android.data.local.datastore.data.UserProfileData> selectedNotification;
 
-    public final c0_2 filter;
+    public final c0_2<ProfileEditSettingsState> filter;
     public final J_2 visibleNotifications;
 
     public final c0_2 pendingRequest;
