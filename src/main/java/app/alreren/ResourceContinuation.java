@@ -17,8 +17,8 @@ public final class ResourceContinuation extends ContinuationImpl {
     public final ClubResourceHandler repository;
 
     public ResourceContinuation(ClubResourceHandler repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

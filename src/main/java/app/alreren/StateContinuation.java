@@ -17,8 +17,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final ClubListHandler holder;
 
     public StateContinuation(ClubListHandler holder, Continuation completion) {
-        this.holder = holder;
         super(completion);
+        this.holder = holder;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.charity3
 import androidx.compose.runtime.State
 import app.charity2.CharitySettingsState
 import swipestate.DismissStateHolder
-import app.sheet.state.ExpansionState
+import expansion.ExpansionState
 
 class CharityDonationFlow(
     private val fetcher:   DismissStateHolder,

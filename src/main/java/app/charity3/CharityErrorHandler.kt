@@ -16,7 +16,7 @@ class CharityErrorHandler(
     suspend operator fun invoke() {
         // The state must hold a Throwable here; any other value throws ClassCastException.
         val error = stateFlow.value as Throwable
-        navigationModel.showError(error)
+        navigationModel.reportError(error)
 
         // Resets both error and success states after the error is shown.
         charityModel.viewModelScope.launch(L_2.b) {

@@ -13,7 +13,7 @@ private suspend fun NavigateOnError(
     errorState: State<Throwable>
 ) {
     val arguments = errorState.value
-    navigationViewModel.showError(arguments)
+    navigationViewModel.reportError(arguments)
     // Pending states are cleared only after the error reaches navigation, using the view model's
     // own scope.
     webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }

@@ -14,7 +14,7 @@ private suspend fun NavigateOnLoaded(
     resultState: State<CoroutineScopeRef>
 ) {
     val arguments = resultState.value
-    navigationViewModel.navigate(arguments)
+    navigationViewModel.showMessage(arguments)
     // The reset starts only after navigate returns and runs in the view model's scope, so
     // cancelling this caller does not stop it.
     webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }

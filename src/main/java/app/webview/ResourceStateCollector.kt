@@ -35,7 +35,7 @@ private class ResourceStateCollector(
             is Resource.Success -> {
                 // A success without data leaves every state untouched
                 val data = resource.data ?: return
-                webViewModel.errorState.emit(data.url)
+                webViewModel.pageState.emit(data.url)
                 webViewModel.loadingState.emit(false)
             }
         }

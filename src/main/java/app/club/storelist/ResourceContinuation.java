@@ -29,6 +29,6 @@ public final class ResourceContinuation extends ContinuationImpl {
         // The sign bit flags a resume. The first argument is always null when resuming through
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleResource(null, this);
+        return owner.emit(null, this);
     }
 }

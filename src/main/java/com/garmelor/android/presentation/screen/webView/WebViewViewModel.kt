@@ -52,6 +52,14 @@ class WebViewViewModel(
         }
     }
 
+    // The names the first commit's web-view steps (app/webview) use for these states.
+    internal val urlState get() = url
+    internal val loadingState get() = showProgressBar
+    internal val cookieState get() = isErrorVisible
+    internal val titleState get() = inAppCacheState
+    internal val pageState get() = webRequestState
+    internal suspend fun fetchPage(savedUrl: String) = fetchHtml(savedUrl)
+
     private suspend fun fetchHtml(savedUrl: String) {
         pageRepository.loadHtml(savedUrl).collect { page ->
             webRequestState.value = page

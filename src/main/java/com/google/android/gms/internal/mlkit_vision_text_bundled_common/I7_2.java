@@ -810,9 +810,11 @@ public final class I7_2 {
     /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
     public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
-        // The charity screen: the server's charities (a tap selects one, SelectTerminalAction), the
-        // amount (CharityAmountSetter) and Payment (CharityPaymentRoute: the minimum, then
-        // payment_screen for the charity); messages and failures go to the navigation view model.
+        // The charity screen: the server's charities (a tap selects one: CharityViewModelLambda 0,
+        // CharityDetailLoader; the donation sheet opens, CharityDonationFlow), the amount
+        // (CharityViewModelLambda 1, CharityAmountSetter) and Payment (CharityPaymentRoute: the
+        // minimum, then payment_screen for the charity); messages and failures go to the navigation
+        // view model (CharitySuccessHandler, CharityErrorHandler, which then clear them).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.charity.CharityViewModel model = fourthArg != null
@@ -825,17 +827,29 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.charity3.CharitySuccessHandler(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model))
+                        .invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.error != null) {
+                new app.charity3.CharityErrorHandler(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error))
+                        .invoke((kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         app.charity2.CharitySettingsState settings = state.settings != null ? state.settings : app.charity2.CharitySettingsState.EMPTY;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(settings.selectedCharity, (effectScope, continuation) ->
+                new app.charity3.CharityDonationFlow(form, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings))
+                        .invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+        cb.C_2 taps = cb.C_2.of(scope.getCoroutineContext());
         for (Object item : state.charityList) {
             app.charity2.CharityState charity = (app.charity2.CharityState) item;
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                    new app.charity3.SelectTerminalAction(model, charity).invoke(continuation)),
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.charity3.CharityViewModelLambda(taps, model, 0).invoke(charity),
                     (charity.equals(settings.selectedCharity) ? "* " : "") + charity.acceptorName);
         }
         androidx.compose.material3.TextFieldKt.field(settings.paymentAmount != null ? String.valueOf(settings.paymentAmount) : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        new app.charity3.CharityAmountSetter(model, text).invoke(continuation)),
+                new app.charity3.CharityViewModelLambda(taps, model, 1),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
