@@ -15,6 +15,7 @@ public final class g_2 {
     /** h: the web view screen composable (webView_screen), used at app/navigation4/ScreenComposable.java:61. */
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, Composer composer, int updatedChanged, int changed) {
         Composer $c = composer.startRestartGroup(0x3b0001);
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.webView(navigationViewModel, third, $c);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -32,6 +32,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
      * Variant 0: $theme holds a Modifier and $label a String.
      */
     public ActionLambda(ClubMenuItem alreRenItem, Modifier modifier, Function0 function0, boolean z, String string, int n) {
+        super(2);
         variant = 0;
         $viewModel = alreRenItem;
         $theme = modifier;
@@ -39,13 +40,13 @@ public final class ActionLambda extends LambdaBase implements Function2 {
         $enabled = z;
         $label = string;
         $$dirty = n;
-        super(2);
     }
 
     /**
      * Variant 1: $theme and $label hold callbacks, and $viewModel holds terminal state.
      */
     public ActionLambda(MerchantTerminalState merchantTerminalState, boolean z, Function0 function0, Function0 function02, Function0 function03, int n) {
+        super(2);
         variant = 1;
         $viewModel = merchantTerminalState;
         $enabled = z;
@@ -53,7 +54,6 @@ public final class ActionLambda extends LambdaBase implements Function2 {
         $theme = function02;
         $label = function03;
         $$dirty = n;
-        super(2);
     }
 
     public final void invoke(Composer composer, int n) {

@@ -7,7 +7,7 @@ import com.garmelor.android.presentation.screen.webView.WebViewViewModel
 import cb.L_2
 import kotlinx.coroutines.launch
 
-private suspend fun NavigateOnError(
+suspend fun NavigateOnError(
     navigationViewModel: NavigationViewModel,
     webViewModel: WebViewViewModel,
     errorState: State<Throwable>

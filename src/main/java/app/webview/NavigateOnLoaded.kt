@@ -8,7 +8,7 @@ import com.garmelor.android.presentation.screen.webView.WebViewViewModel
 import cb.L_2
 import kotlinx.coroutines.launch
 
-private suspend fun NavigateOnLoaded(
+suspend fun NavigateOnLoaded(
     navigationViewModel: NavigationViewModel,
     webViewModel: WebViewViewModel,
     resultState: State<CoroutineScopeRef>

@@ -807,6 +807,36 @@ public final class I7_2 {
         return app.payment.state.PaymentScreenSettingsState.copy(settings, fields[0], fields[1], fields[2], fields[3], fields[4], null, 31 & ~(1 << index) | 1024);
     }
 
+    /**
+     * The web page screen (z.g_2.h, merged there by R8): the address of the page the server names for
+     * the route's url once it is loaded (the page opens there in the platform web view); messages and
+     * failures go to the navigation view model (NavigateOnLoaded, NavigateOnError, which then clear them).
+     */
+    public static void webView(Object navigationViewModel, Object third, Composer $c) {
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
+        com.garmelor.android.presentation.screen.webView.WebViewViewModel model = third != null
+                ? (com.garmelor.android.presentation.screen.webView.WebViewViewModel) third
+                : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.garmelor.android.presentation.screen.webView.WebViewViewModel.class, $c);
+        app.presentation.state.WebViewScreenState state = (app.presentation.state.WebViewScreenState) collected($c, model.getState());
+        dialog.DialogState pending = (dialog.DialogState) collected($c, model.getErrorState());
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pending, (effectScope, continuation) -> {
+            if (pending.getError() != null) {
+                app.webview.NavigateOnLoadedKt.NavigateOnLoaded(navigation, model,
+                        (androidx.compose.runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pending.getError()), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (pending.getDetail() != null) {
+                app.webview.NavigateOnErrorKt.NavigateOnError(navigation, model,
+                        (androidx.compose.runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pending.getDetail()), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+        if (!state.isLoading && state.webServiceAddress != null) {
+            text($c, state.webServiceAddress, null);
+        }
+    }
+
     /** H: composable, used at app/navigation4/ScreenWithArgsComposable.java:126, app/composition/ScreenLambda.java:152. */
     public static void H(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a014);
