@@ -48,5 +48,8 @@ class ClubScreenTest {
 
         screen.until("category") { UiElements.click(screen.root(), "Clothing") }
         screen.until("stores") { UiElements.find(screen.root(), "Blue Jeans") != null && UiElements.find(screen.root(), "Azadi St. 88") != null }
+        // Job 13: the club's rules open as a web page; the route shows the address the server names for it.
+        screen.navigate("webView_screen/webservice_v1_ClubRules")
+        screen.until("web page") { UiElements.find(screen.root(), graph.server.mainBase() + "webservice/page/ClubRules") != null }
     }
 }
