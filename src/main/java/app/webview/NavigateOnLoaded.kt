@@ -8,13 +8,13 @@ import com.garmelor.android.presentation.screen.webView.WebViewViewModel
 import cb.L_2
 import kotlinx.coroutines.launch
 
-private suspend fun NavigateOnLoaded(
+suspend fun NavigateOnLoaded(
     navigationViewModel: NavigationViewModel,
     webViewModel: WebViewViewModel,
     resultState: State<CoroutineScopeRef>
 ) {
     val arguments = resultState.value
-    navigationViewModel.navigate(arguments)
+    navigationViewModel.showMessage(arguments)
     // The reset starts only after navigate returns and runs in the view model's scope, so
     // cancelling this caller does not stop it.
     webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }
