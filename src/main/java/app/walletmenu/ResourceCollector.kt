@@ -6,9 +6,9 @@ import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import A6.LoadConfigurationCoroutine
 import app.message.ErrorMessage
 import app.message.SuccessMessage
-import M6.WalletSettingsImpl
+import app.settings2.ConfigurationRepositoryHolder as WalletSettingsImpl
 import Q5.WalletActionResult
-import wallet.config.ConfigurationRepository
+import wallet.config.ConfigurableWalletApi as ConfigurationRepository
 import kotlinx.coroutines.flow.FlowCollector
 import w3.w_2
 
@@ -67,7 +67,7 @@ class ResourceCollector(
                     val configuration = walletConfiguration.configuration
                     // Reloads the configuration in the configuration's own scope
                     val loadTask = LoadConfigurationCoroutine(configuration, null)
-                    w_2.i(configuration.scope, configuration.dispatcher, loadTask, 2).j0()
+                    w_2.i(configuration.externalScope, configuration.defaultDispatcher, loadTask, 2).j0()
                     val errorMessage: ErrorMessage
                     val valueData = value.data as WalletActionResult?
                     val optionString = valueData?.message

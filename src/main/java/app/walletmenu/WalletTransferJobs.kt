@@ -14,6 +14,7 @@ import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import swipestate.DismissStateHolder
@@ -67,23 +68,40 @@ class WalletSyncCoroutine(viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETE
  * error or the exception, and the answer's data to [onSuccess].
  */
 internal suspend fun collectWalletCall(viewModel: WalletViewModel, call: Flow<Resource<*>>, onSuccess: suspend (Any?) -> Unit) {
-    call.collect { result ->
-        when (result) {
-            is Resource.Loading -> viewModel.isRefreshing.emit(true)
-            is Resource.Error -> {
-                viewModel.errorState.emit(ErrorMessage(title = result.error?.title))
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Exception -> {
-                viewModel.pendingRequest.emit(result.exception)
-                viewModel.isRefreshing.emit(false)
-            }
-            is Resource.Success -> {
-                viewModel.isRefreshing.emit(false)
-                onSuccess(result.data)
-            }
+    call.collect { result -> walletAnswer(viewModel, result, onSuccess) }
+}
+
+/** One answer of a wallet call, as [collectWalletCall] shows it. */
+internal suspend fun walletAnswer(viewModel: WalletViewModel, result: Resource<*>, onSuccess: suspend (Any?) -> Unit) {
+    when (result) {
+        is Resource.Loading -> viewModel.isRefreshing.emit(true)
+        is Resource.Error -> {
+            viewModel.errorState.emit(ErrorMessage(title = result.error?.title))
+            viewModel.isRefreshing.emit(false)
+        }
+        is Resource.Exception -> {
+            viewModel.pendingRequest.emit(result.exception)
+            viewModel.isRefreshing.emit(false)
+        }
+        is Resource.Success -> {
+            viewModel.isRefreshing.emit(false)
+            onSuccess(result.data)
         }
     }
+}
+
+/** The transfer's answers (TransactionCallContinuation keeps its suspended state): on success the code step shows. */
+class TransactionResourceCollector(private val viewModel: WalletViewModel) : FlowCollector<Resource<*>> {
+    suspend fun handleResource(resource: Resource<*>) = walletAnswer(viewModel, resource) { data ->
+        val reference = (data as WalletTransactionResponseDto?)?.modelList?.firstOrNull()?.referenceId
+        if (reference == null) {
+            viewModel.errorState.emit(ErrorMessage(messageRes = R.string.text_message_error))
+        } else {
+            viewModel.walletInfo.update { it.copy(contentKey = reference, referenceId = reference) }
+        }
+    }
+
+    override suspend fun emit(value: Resource<*>) = handleResource(value)
 }
 
 /** The server's message of a done wallet call, or the plain success text when it gives none. */
@@ -95,14 +113,7 @@ internal suspend fun showWalletSuccess(viewModel: WalletViewModel, message: Stri
 private suspend fun startTransfer(viewModel: WalletViewModel) {
     // The form's two jobs run beside this one: wait until both values are in.
     val form = viewModel.walletInfo.first { it.phoneNumber.isNotEmpty() && it.amount > 0 }
-    collectWalletCall(viewModel, viewModel.walletBalanceSource.execute(WalletTransactionRequestDto(form.amount.toDouble(), form.phoneNumber))) { data ->
-        val reference = (data as WalletTransactionResponseDto?)?.modelList?.firstOrNull()?.referenceId
-        if (reference == null) {
-            viewModel.errorState.emit(ErrorMessage(messageRes = R.string.text_message_error))
-        } else {
-            viewModel.walletInfo.update { it.copy(contentKey = reference, referenceId = reference) }
-        }
-    }
+    viewModel.walletBalanceSource.execute(WalletTransactionRequestDto(form.amount.toDouble(), form.phoneNumber)).collect(TransactionResourceCollector(viewModel))
 }
 
 /** POST wallet/Creadit/v1/VerifyTransfer/ with the reference and the typed code. */
