@@ -414,7 +414,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (WalletRepository) component.walletRepository.get()),
                 new coroutine.TransactionRepositoryImpl(
                         (CharityRepository) component.charityRepository.get()),
-                new settings.CardRegistryImpl(),
+                new ConfigurationHolder((ConfigurationRepository) component.configurationRepository.get()),
                 new settings.PriceCalculatorImpl()
         );
 

@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * from the response, not from the view model.
  */
 class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Resource<*>> {
-    override suspend fun emit(resource: Resource<*>) {
+    override suspend fun emit(resource: Resource<*>) = handleDetailResource(resource)
+
+    suspend fun handleDetailResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading<*> -> {
                 viewModel.isProcessing.emit(true)

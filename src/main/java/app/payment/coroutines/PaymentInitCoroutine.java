@@ -47,9 +47,9 @@ public final class PaymentInitCoroutine extends SuspendLambda implements Functio
         Dispatcher dispatcher = DispatcherHolder.dispatcher;
         // Three independent collectors are started on the same dispatcher. The body returns Unit
         // right after the third launch and does not wait on any of them.
-        Launcher.launch(flowScope, dispatcher, 0, new CollectPaymentFlowContinuation(this.model, null), 2);
-        Launcher.launch(flowScope, dispatcher, 0, new CollectSourceFlowContinuation(this.model, null), 2);
-        Launcher.launch(flowScope, dispatcher, 0, new CollectEventFlowContinuation(this.model, null), 2);
+        Launcher.launch(flowScope, dispatcher, 0, CollectPaymentFlowContinuationKt.collectPaymentInfo(this.model), 2);
+        Launcher.launch(flowScope, dispatcher, 0, CollectSourceFlowContinuationKt.collectCards(this.model), 2);
+        Launcher.launch(flowScope, dispatcher, 0, CollectEventFlowContinuationKt.collectEvents(this.model), 2);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,9 @@ import app.validation.InputValidator as StringValidator
  * Turns bill payment results into success or failure objects instead of plain messages.
  */
 class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resource<*>> {
-    override suspend fun emit(resource: Resource<*>) {
+    override suspend fun emit(resource: Resource<*>) = handleResource(resource)
+
+    suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading<*> -> model.isProcessing.emit(true)
             is Resource.Error<*> -> {

@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * are read only on success.
  */
 class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: CharityPaymentRequestDto, val paymentId: String) : FlowCollector<Resource<*>> {
-    override suspend fun emit(resource: Resource<*>) {
+    override suspend fun emit(resource: Resource<*>) = handleResource(resource)
+
+    suspend fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading<*> -> {
                 viewModel.isProcessing.emit(true)

@@ -65,7 +65,7 @@ class PaymentViewModel(
     val terminalRepository: TerminalRepository = terminalRepository
     val vaultRepository: VaultRepository = vaultRepository
     val transactionRepository: TransactionRepository = transactionRepository
-    private val cardRegistry: CardRegistry = cardRegistry
+    val paymentInfoRepository: CardRegistry = cardRegistry
     val priceCalculator: PriceCalculator = priceCalculator
 
     internal val paymentState = MutableStateFlow(BalanceFormState.EMPTY)

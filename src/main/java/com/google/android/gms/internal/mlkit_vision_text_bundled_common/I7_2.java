@@ -997,14 +997,10 @@ public final class I7_2 {
                 ? app.payment.coroutines.ReceiptPrintContinuationKt.printReceipt((j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation)
                 : app.payment.coroutines.NavigationReceiptContinuationKt.navigationReceipt(navigation, (j2.C_2) scope, model, ref(state), ref(settings), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation),
                 $c, 0);
-        // The card list follows the card table, the cards' dynamic-password entries the card list.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) -> {
-            kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    app.payment.coroutines.CollectSourceFlowContinuationKt.collectCards(model));
-            kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    app.payment.coroutines.CollectEventFlowContinuationKt.collectEvents(model));
-            return Unit.INSTANCE;
-        }, $c, 0);
+        // PaymentInitCoroutine: the wallet amount follows the session's, the card list the card table, the cards'
+        // dynamic-password entries the card list.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
+                new app.payment.coroutines.PaymentInitCoroutine(model, null).invoke((app.scope.FlowScope) effectScope::getCoroutineContext, continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_amount_to_pay, $c) + ": " + amount(settings.priceAmount), null);
         if (settings.terminalType == com.garmelor.android.common.type.TerminalType.CHARITY) {
             text($c, settings.paymentDtoString, null); // the charity's name, as its route gives it

@@ -64,7 +64,7 @@ class PaymentViewModelTest {
                 carddata.CardRepositoryImpl(U6.CardDataSourceImpl(JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
                 receiptdata.ReceiptRepositoryImpl(api),
                 terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
-                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(), settings.PriceCalculatorImpl()
+                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(object : wallet.config.ConfigurationRepository {}), settings.PriceCalculatorImpl()
             )
             runBlocking {
                 assertFalse(model.validateCard("1234561000000012", "1234"))
