@@ -47,13 +47,13 @@ suspend fun CardValidation(
                 // The first field is the current time in milliseconds. A repeat request for the
                 // same account therefore yields a different state, unless it lands in the same
                 // millisecond.
-                viewModelDId.mutableMessageState.value =
-                    viewModelDId.mutableMessageState.value.copy(
-                        enrollmentState = m_2(
+                viewModelDId._banks.value =
+                    BalanceSettingsState.copy(viewModelDId._banks.value, null,
+                        m_2(
                             System.currentTimeMillis().toString(),
                             accountNumber,
                             actionType
-                        )
+                        ), null, null, null, null, null, 125
                     )
             }
         }

@@ -6,20 +6,20 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import Da.m_2
 import j0.s1_2
 import swipestate.DismissStateHolder
-import app.sheetstate.ExpansionState
+import expansion.ExpansionState
 import app.card2.BalanceSettingsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Routes on the action type of the pending state. HTTP and CALLBACK raise the sheet, and DIRECT
- * submits the transfer in the background.
+ * Routes on the action type of the pending state. ENROLLMENT and REACTIVATION raise the sheet, and
+ * ACTIVATED submits the balance inquiry in the background.
  */
 suspend fun ShaparakActionDispatch(
     sheetState: DismissStateHolder,
     viewModelSId: CoroutineScope,
-    viewModelDId: s1_2<m_2<String, String, ShaparakActionType>?>,
+    viewModelDId: s1_2<m_2?>,
     viewModel: NavigationViewModel,
     viewModel1: BalanceViewModel,
     viewModelSIdMain: s1_2<BalanceSettingsState>
@@ -30,29 +30,29 @@ suspend fun ShaparakActionDispatch(
         sheetState.hide()
     }
     when (viewModelDId.value?.T) {
-        ShaparakActionType.HTTP -> {
+        ShaparakActionType.ENROLLMENT -> {
             sheetState.snapTo(ExpansionState.AlmostExpanded)
         }
 
-        ShaparakActionType.CALLBACK -> {
+        ShaparakActionType.REACTIVATION -> {
             sheetState.snapTo(ExpansionState.AlmostExpanded)
         }
 
-        ShaparakActionType.DIRECT -> {
+        ShaparakActionType.ACTIVATED -> {
             // Launched on Dispatchers.IO in the given scope and not awaited, so this returns
             // before the submit finishes.
             viewModelSId.launch(Dispatchers.IO) {
-                submitBalanceTransfer(
+                SubmitBalanceTransfer(
                     viewModel,
                     sheetState,
                     viewModel1,
-                    viewModelSIdMain
-                )
+                    viewModelSIdMain as androidx.compose.runtime.State<Any?>
+                )()
             }
         }
 
         else -> {
-            viewModelSId.launch { awaitFormReady(sheetState) }
+            viewModelSId.launch { AwaitFormReady(sheetState)() }
         }
     }
 }

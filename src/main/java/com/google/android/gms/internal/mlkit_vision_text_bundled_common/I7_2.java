@@ -2964,7 +2964,7 @@ public final class I7_2 {
     public static void h(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06b);
         // The balance screen: the route's card, Send code (its dynamic password), the password and CVV2 fields, Balance inquiry
-        // (SubmitBalanceTransfer, which closes the form and sends the inquiry) and the balance once
+        // (the Shaparak gate, then SubmitBalanceTransfer, which closes the form and sends the inquiry) and the balance once
         // it is known; the view model's messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -3026,10 +3026,27 @@ public final class I7_2 {
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
                         new app.banking.balance.UpdateAccountFilter(model, text).invoke(continuation)),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_cvv2, $c)), null, null, null, null, null, $c);
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        androidx.compose.runtime.SnapshotMutableStateImpl<app.card2.BalanceSettingsState> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        // Balance inquiry first asks where the card stands at Shaparak (CardValidation); ShaparakActionDispatch then
+        // raises the enrollment step for a card to enroll or re-activate, or sends the inquiry (SubmitBalanceTransfer).
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        new app.banking.balance.SubmitBalanceTransfer(navigation, form, model, shown).invoke(continuation)),
+                        app.banking.balance.CardValidationKt.CardValidation(navigation, model, shown, continuation)),
                 label(com.garmelor.android.R.string.label_balance_inquiry, $c));
+        Da.m_2 enrollment = settings.enrollmentState;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
+                app.banking.balance.ShaparakActionDispatchKt.ShaparakActionDispatch(form, scope, ref(enrollment), navigation, model, shown,
+                        (kotlin.coroutines.Continuation) continuation), $c, 0);
+        if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
+            // The enrollment step: the card's state cleared and the sheet closed (BalanceRefresh2), then the Shaparak route
+            // for the card, its flag telling whether the card is already enrolled (as home's Shaparak action passes it).
+            boolean enrolled = enrollment.T != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
+            text($c, label(enrolled ? com.garmelor.android.R.string.balance_shaparak_reactivation : com.garmelor.android.R.string.balance_shaparak_enrollment, $c), null);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                launch(scope, continuation -> app.banking.balance.BalanceRefresh2Kt.BalanceRefresh2(model, form, continuation));
+                y3(argument, "shaparak_screen/home_screen/" + enrollment.S + "/" + enrolled);
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.home_action_shaparak, $c));
+        }
         // The inquiry's answer: its message, then the receipt with the balance (BalanceShareMessage), in the app's language.
         app.card2.CardBalanceResponseState result = state.cardBalanceResponseState;
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);

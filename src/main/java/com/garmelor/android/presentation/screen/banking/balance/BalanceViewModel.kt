@@ -61,7 +61,7 @@ class BalanceViewModel(
     internal val accountRepository: CardDataSource = accountRepository
     internal val balanceUseCase: ConfigSyncer = balanceUseCase
     internal val transferMapper: GetAllCardsUseCase = transferMapper
-    private val bankLinkRepository: ActionTypeResolver = bankLinkRepository
+    internal val bankLinkRepository: ActionTypeResolver = bankLinkRepository
     internal val bankSettingsRepository: ShaparakDataWriter = bankSettingsRepository
     internal val cardRepository: ContentLoader = cardRepository
     internal val notificationRepository: NotificationRepository = notificationRepository

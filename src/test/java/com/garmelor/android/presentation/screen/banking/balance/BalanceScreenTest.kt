@@ -2,14 +2,20 @@ package com.garmelor.android.presentation.screen.banking.balance
 
 import androidx.compose.ui.UiElements
 import app.account.AccountDetails
+import app.datastore4.shaparakDataStore
+import com.garmelor.android.common.type.BankType
+import com.garmelor.android.data.local.datastore.data.ShaparakData
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.google.gson.JsonObject
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job 17: the balance route as the NavHost shows it asks about its card, counts the password down and shows the balance. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +34,22 @@ class BalanceScreenTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = graph.close()
+
+        /** The card as the home screen's card action passes it (I7_2.F3): its account, bank and Shaparak flag. */
+        fun details(card: JsonObject, enrolled: Boolean) = AccountDetails(cardId = card["cardId"].asString,
+            cardNumber = card["cardNumber"].asString, maskedCardNumber = card["maskedCardNumber"].asString,
+            accountNumber = card["accountNumber"].asString, expirationDate = card["expirationDate"].asString,
+            bankType = BankType.SAMAN, isShaparak = enrolled)
     }
 
     @Test
     fun inquiryShowsTheCardsBalance() {
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        // Server-side setup: the cards are enrolled with Shaparak.
-        graph.enrollCards()
-        val details = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
-            maskedCardNumber = card["maskedCardNumber"].asString,
-            expirationDate = card["expirationDate"].asString)
+        // Server-side setup: the cards are enrolled with Shaparak; the app keeps the key the TSM handed out (job 16).
+        val key = graph.enrollCards()
+        val details = details(card, true)
 
-        val screen = graph.openHome()
+        val screen = graph.openHome { RuntimeEnvironment.getApplication().shaparakDataStore.updateData { ShaparakData(key) } }
         // The route the home screen's card action opens: the card's JSON appended as it is.
         screen.navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details))
         screen.until("balance screen") { UiElements.find(screen.root(), details.maskedCardNumber!!) != null }
@@ -55,5 +65,21 @@ class BalanceScreenTest {
         // The answer opens the receipt with the balance (BalanceShareMessage).
         screen.until("receipt") { UiElements.find(screen.root(), "Balance: Rial 40,000,000") != null
             && UiElements.find(screen.root(), "Card number: " + details.maskedCardNumber) != null }
+    }
+
+    @Test
+    fun inquiryOfACardNotEnrolledOpensTheShaparakStep() {
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        val details = details(card, false)
+
+        val screen = graph.openHome()
+        screen.navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details))
+        screen.until("Balance inquiry") { UiElements.click(screen.root(), "Balance inquiry") }
+        // The gate (CardValidation, ShaparakActionDispatch): no inquiry; the enrollment step instead.
+        screen.until("enrollment step") { UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null }
+        screen.until("Shaparak enrollment") { UiElements.click(screen.root(), "Shaparak enrollment") }
+        // The Shaparak route for the card enrolls it: the TSM registration page.
+        screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
+        assertNull(UiElements.find(screen.root(), "Balance inquiry"))
     }
 }
