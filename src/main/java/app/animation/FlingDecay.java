@@ -1,6 +1,6 @@
 package app.animation;
 
-import unit.Density;
+import app.unit.Density;
 
 public final class FlingDecay {
     public final float scale;

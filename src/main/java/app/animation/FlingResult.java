@@ -38,6 +38,6 @@ public final class FlingResult {
         StringBuilder m = new StringBuilder("FlingResult(distanceCoefficient=");
         m.append(this.distanceCoefficient);
         m.append(", velocityCoefficient=");
-        return ModuleHelpers.appendFloatAndChar(m, this.velocityCoefficient, ')');
+        return ModuleHelpers.write(m, this.velocityCoefficient, ')');
     }
 }
