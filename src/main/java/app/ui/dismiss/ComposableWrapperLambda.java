@@ -17,9 +17,9 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
     public final int kind;
 
     public ComposableWrapperLambda(Function2 $content, int kind) {
+        super(2);
         this.kind = kind;
         this.$content = $content;
-        super(2);
     }
 
     public final Function2 $content;
