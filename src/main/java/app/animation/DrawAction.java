@@ -23,9 +23,9 @@ public final class DrawAction extends LambdaBase implements Function1 {
     public final DrawItem operand;
 
     public DrawAction(int i, DrawItem drawItem) {
+        super(1);
         this.kind = i;
         this.operand = drawItem;
-        super(1);
     }
 
     @Override
