@@ -9,7 +9,7 @@ public class q0_2 {
     public final app.animation.FadeSpec fade;
     public final Object slide;
     public final Object changeSize;
-    public final Object scale;
+    public final app.animation.ScaleSpec scale;
     public final boolean hold;
     public final Map<Object, Object> effects;
 
@@ -19,7 +19,7 @@ public class q0_2 {
         this.fade = (mask & 1) != 0 || !(fade instanceof app.animation.FadeSpec) ? null : (app.animation.FadeSpec) fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
-        this.scale = (mask & 8) != 0 ? null : scale;
+        this.scale = (mask & 8) != 0 || !(scale instanceof app.animation.ScaleSpec) ? null : (app.animation.ScaleSpec) scale;
         this.hold = (mask & 16) == 0 && hold;
         this.effects = (mask & 32) != 0 || !(effects instanceof Map) ? Collections.emptyMap() : (Map<Object, Object>) effects;
     }
