@@ -21,6 +21,16 @@ public abstract class DrawItem extends measure.Placeable implements Comparable<D
         placeAt((int) (position >> 32), (int) (position & 0xFFFFFFFFL));
     }
 
+    /** Placeable.placeAt(position, zIndex, layerBlock) under its renamed name. */
+    public void draw(long position, float zIndex, app.function.Function1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
+
+    /** Measured.get(alignmentLine): the line's position, or Integer.MIN_VALUE (unspecified). */
+    public int zIndex(LayoutBase alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     @Override
     public void placeAt(int x, int y) {
         offset = ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -3,12 +3,13 @@ package measure;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/**
- * layout(width, height, alignmentLines, app.function.Function1) is not declared here yet: its
- * block type is a first-commit interface that does not compile yet.
- */
 public interface MeasureScope extends k1.Density {
     LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): a result of that size whose placeChildren runs the block. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, app.function.Function1 placementBlock) {
+        return new androidx.compose.ui.node.NodeLayout.Result(width, height, alignmentLines, placementBlock, true);
+    }
 
     /** Pixels per dp; implementors override this or getDensityScale. */
     default float getDensity() {

@@ -24,7 +24,7 @@ public final class DateFormats {
     /** Date and time as shown in English, the same order as the Persian "H:i - d F Y". */
     public static final SimpleDateFormat englishFormatter = new SimpleDateFormat("HH:mm - dd MMMM yyyy", Locale.ENGLISH);
     /** A date as the user types it in a range filter. */
-    public static final SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH);
+    public static final android.icu.text.SimpleDateFormat inputFormat = new android.icu.text.SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH);
     /** A date as it is sent to the server in a range filter. */
     public static final SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
