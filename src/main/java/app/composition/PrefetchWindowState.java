@@ -5,9 +5,9 @@ import app.flow.States;
 import kotlin.ranges.IntRange;
 import app.runtime.EqualityPolicy;
 import app.runtime.MutableState;
-import app.runtime.MutableStateHolder;
+import app.runtime.StateHolder;
 
-public final class PrefetchWindowState implements MutableStateHolder {
+public final class PrefetchWindowState implements StateHolder {
     public final int blockSize;
     public final int prefetchCount;
 
