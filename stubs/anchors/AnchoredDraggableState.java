@@ -15,6 +15,8 @@ public final class AnchoredDraggableState {
     public final MutableFloatStateImpl offsetState = new MutableFloatStateImpl(Float.NaN);
     public final MutableFloatStateImpl velocityState = new MutableFloatStateImpl(0f);
     public final SnapshotMutableStateImpl<Object> targetState;
+    /** The value the state last settled at. */
+    public final SnapshotMutableStateImpl<Object> currentState;
     public final SnapshotMutableStateImpl<Object> anchors = new SnapshotMutableStateImpl<>(new MapDraggableAnchors(Collections.emptyMap()), null);
     public final MutexHolder mutex = new MutexHolder();
     public final WritableState<Object> pendingValue = new Pending();
@@ -23,6 +25,7 @@ public final class AnchoredDraggableState {
     public AnchoredDraggableState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec,
             Object confirmValueChange) {
         this.targetState = new SnapshotMutableStateImpl<>(initialValue, null);
+        this.currentState = new SnapshotMutableStateImpl<>(initialValue, null);
     }
 
     public MapDraggableAnchors getAnchors() {

@@ -9,7 +9,7 @@ public final class DraggableAnimations {
     private DraggableAnimations() {
     }
 
-    /** Moves the state to target (to its anchor's position where it has one) as its target. */
+    /** Moves the state to target (to its anchor's position where it has one) as its target, and settles there. */
     public static Object animateTo(AnchoredDraggableState state, Object target, float velocity, Continuation continuation) {
         float position = state.getAnchors().positionOf(target);
         if (!Float.isNaN(position)) {
@@ -17,6 +17,7 @@ public final class DraggableAnimations {
         }
         state.velocityState.setFloatValue(0f);
         state.updateTarget(target);
+        state.currentState.setValue(target);
         return Unit.INSTANCE;
     }
 }

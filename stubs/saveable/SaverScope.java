@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under the renamed name saveable.SaverScope.
+package saveable;
+
+public interface SaverScope {
+    boolean canBeSaved(Object value);
+}
