@@ -848,7 +848,7 @@ public final class StandInServer {
                     .findFirst().orElseThrow(() -> new Fail(400, "No transfer with this rrn"));
             t.otp = digits(6);
             t.otpExpires = System.currentTimeMillis() + OTP_MS;
-            sendSms(u.phone, "Dynamic password for " + t.amount + " rials to " + mask(t.dest.number) + ": " + t.otp);
+            sendSms(u.phone, "Dynamic password for " + t.amount + " rials to " + mask(t.dest.number) + ", code: " + t.otp);
             return map();
         }
         Ledger.Account a = accountOf(u, need(str(r.body, "pan"), "pan"));

@@ -26,7 +26,7 @@ suspend fun confirmTransactionVerification(
         // Validation is launched and not awaited, so the launcher starts without waiting for it.
         // The launcher's result goes to onLauncherResult.
         viewModel.viewModelScope.launch(L_2.b) {
-            validateInputContinuation(viewModel)
+            viewModel.validateInput()
         }
 
         ActivityLaunchers.launch(permissionLauncher) {

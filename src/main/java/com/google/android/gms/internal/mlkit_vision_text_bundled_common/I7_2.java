@@ -1124,7 +1124,7 @@ public final class I7_2 {
     public static void J1(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onEvent, Object navigationViewModel, Object verificationViewModel, j0.n_2 composer, int p, int changedBits) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a01e);
         // The transfer's verification: the destination's holder and the amount, Send code
-        // (validateInput: the transfer's dynamic password), the password, CVV2 and expiry fields and
+        // (confirmTransactionVerification: the transfer's dynamic password, read from its SMS), the password, CVV2 and expiry fields and
         // the save choice (the step's input updates), and Confirm (submitVerification: the encrypted
         // transfer, whose answer opens the receipt: loadVerificationDetails); messages and failures go
         // to the navigation view model.
@@ -1167,8 +1167,11 @@ public final class I7_2 {
         text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + (transfer.transactionAmount != null ? transfer.transactionAmount : ""), null);
         // After Send code the step counts down (countdown: ms left, may resend); meanwhile Send code is held and the seconds left are shown.
         boolean canSend = step.getRemainingSeconds() == 0L || step.getCanResend();
+        // Send code runs confirmTransactionVerification: validateInput, and the SMS retriever on the activity, whose
+        // dynamic password fills the password field (onLauncherResult).
         show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        app.banking.transactionverification.ValidateInputContinuationKt.validateInput(model, continuation)), canSend),
+                        app.banking.transactionverification.ConfirmTransactionVerificationKt.confirmTransactionVerification(model,
+                                (a.o_2) context, navigation, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(canSend), inputs, continuation)), canSend),
                 label(com.garmelor.android.R.string.action_send_code, $c));
         if (!canSend) {
             text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), step.getRemainingSeconds() / 1000), null);
