@@ -7,7 +7,6 @@ import app.message.ErrorMessage
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import kotlinx.coroutines.flow.Flow
 import app.flow3.c0_2
 import mybills.MyBillsDto
 import app.savedbill.BillFetchCoroutine
@@ -16,6 +15,7 @@ import app.savedbill.clearSelectionStatesJob
 import app.savedbill.collectBillsJob
 import app.savedbill.emitSelectedItemJob
 import app.savedbill.emitTextJob
+import app.savedbill.launchLoadJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,13 +32,9 @@ abstract class SavedBillTask : (Any?, Any?) -> Any? {
 private fun SavedBillViewModel.state(flow: c0_2<*>): c0_2<Any?> = flow as c0_2<Any?>
 
 /**
- * Follows one server call: Loading sets isLoading, Error and Exception clear it and go to payStatus / payResult;
- * Success clears it and returns the data (null otherwise).
+ * One state of a server call: Loading sets isLoading, Error and Exception clear it and go to payStatus / payResult;
+ * Success clears it and hands on the data.
  */
-private suspend fun SavedBillViewModel.follow(call: Flow<*>, onData: suspend (Any?) -> Unit) {
-    call.collect { value -> step(value, onData) }
-}
-
 private suspend fun SavedBillViewModel.step(value: Any?, onData: suspend (Any?) -> Unit) {
     when (value) {
         is Resource.Loading<*> -> state(isLoading).value = true
@@ -113,7 +109,7 @@ class AlternateIdentifierLookupTask(
     override suspend fun run() = BillFetchCoroutine(viewModel, type, alternateIdentifier)()
 }
 
-/** submitInput: takes the typed bill number as the selection and asks the server for it by number. */
+/** submitInput: the bill becomes the selection, and launchLoadJob runs its query (BillQueryCoroutine, BillSaveResultCollector). */
 class SavedBillInputTask(
     private val viewModel: SavedBillViewModel,
     private val value: String,
@@ -121,8 +117,6 @@ class SavedBillInputTask(
 ) : SavedBillTask() {
     override suspend fun run() {
         emitTextJob(viewModel, value)
-        viewModel.follow(viewModel.billStore.getBillByNumber(value)) { data ->
-            if (data != null) viewModel.state(viewModel.isDeleting).value = true
-        }
+        launchLoadJob(viewModel)
     }
 }

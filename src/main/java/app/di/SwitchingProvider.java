@@ -20,7 +20,7 @@ import app.card.usecase.GetCardListUseCase;
 import app.charge.continuation.FirstStep;
 import app.charge.continuation.SecondStep;
 import app.club.ClubApi;
-import app.config.bill.SavedBillConfigReader;
+import config.ConfigProviderImpl;
 import checker.NumberCheckerImpl;
 import app.continuation.ContentLoader;
 import app.continuations.CreditPageFetcher;
@@ -48,7 +48,7 @@ import app.merchant2.MerchantRepository;
 import app.notification.NotificationRepository;
 import app.profile.ApplicationProfileQuery;
 import app.profile.usecase.SaveProfileUseCase;
-import app.repetitive.data.ObleRoUseCaseImpl;
+import app.coroutine.ObleRoFetcher;
 import app.resume.ResumeUseCase;
 import app.session.SessionRepository;
 import app.session.SessionStore;
@@ -450,10 +450,10 @@ public final class SwitchingProvider implements ComponentProvider {
         return new ObleRoViewModel(
                 new ObleRoDaoImpl(
                         (HelperRepository) component.helperRepository.get()),
-                new ObleRoUseCaseImpl(
+                new ObleRoFetcher(
                         (HelperRepository) component.helperRepository.get()),
-                new NumberCheckerImpl(
-                        (ConfigurationRepository) component.configurationRepository.get())
+                new NumberCheckerImpl(new app.configuration.ConfigurationRepositoryHolder(
+                        (ConfigurationRepository) component.configurationRepository.get()))
         );
 
       case 23:
@@ -462,7 +462,7 @@ public final class SwitchingProvider implements ComponentProvider {
                         (BillRepository) component.billRepository.get()),
                 new GetBillByNumber(
                         (BillRepository) component.billRepository.get()),
-                new SavedBillConfigReader(
+                new ConfigProviderImpl(
                         (ConfigurationRepository) component.configurationRepository.get()),
                 new GetBillByType(
                         (BillRepository) component.billRepository.get()),

@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 internal fun launchLoadJob(viewModel: SavedBillViewModel) {
     // Not suspending: the query runs on IO within the view model's scope.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        viewModel.billQueryCoroutine()
+        BillQueryCoroutine(viewModel)()
     }
 }

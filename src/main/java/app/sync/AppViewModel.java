@@ -124,5 +124,10 @@ public final class AppViewModel extends AppViewModelBase {
 
     }
 
+    /** A saved bill changed on the server (BillSaveResultCollector): the saved bills are synced again. */
+    public final void sync() {
+        helpers.SuspendStep.launch(externalScope, defaultDispatcher, new PagesSyncCoroutine(this, null), 2).start();
+    }
+
 
 }

@@ -69,9 +69,9 @@ public interface BillService {
     @o_2("billinquiry/mobileAndphone/v1/{BillType}/Inquiry")
     h_2<PhoneBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("phone") String phone);
 
-    /** A bill looked up by its identifier number alone: inquirePublicBill with the type Identifier. */
-    @o_2("billinquiry/public/v1/Identifier/Inquiry")
-    h_2<PublicBillInquiryResponseDto> getBillByNumber(@t_2("requestedBillId") String billNumber);
+    /** As deleteBill (the one call that takes the bill's id alone; the saved-bills screen's delete sheet). */
+    @b_2("userprofile/v1/Mybills")
+    h_2<y_2> getBillByNumber(@t_2("billId") String billNumber);
 
     /** As payBill. */
     @o_2("billpayment/v1/{billType}/Payment/")

@@ -1,6 +1,6 @@
 package app.oblero.coroutines
 
-import app.oblero.domain.FetchObleRoUseCaseImpl
+import app.coroutine.ObleRoFetcher as FetchObleRoUseCaseImpl
 import com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel
 import app.oblero.coroutines.ResourceCollector
 

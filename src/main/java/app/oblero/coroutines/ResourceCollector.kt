@@ -1,12 +1,12 @@
 package app.oblero.coroutines
 
-import app.checker.NumberCheckerImpl
+import checker.NumberCheckerImpl
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel
 import app.message.ErrorMessage
 import app.message.SuccessMessage
-import configuration.ConfigurationRepositoryHolder
+import app.configuration.ConfigurationRepositoryHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,13 +27,13 @@ class ResourceCollector(private val model: ObleRoViewModel) : FlowCollector<Reso
 
             is Resource.Error -> {
                 // A null error still produces an ErrorMessage, with a null description.
-                model.pendingResult.emit(ErrorMessage(description = value.error?.displayMessage()))
+                model.pendingResult.emit(ErrorMessage(description = value.error?.title))
                 model.isLoadingNumbers.emit(false)
                 model.showResult.emit(true)
             }
 
             is Resource.Success -> {
-                model.pendingResult.emit(SuccessMessage(description = R.string.success))
+                model.pendingResult.emit(SuccessMessage(descriptionRes = R.string.success))
                 model.showResult.emit(true)
                 ((model.numberChecker as NumberCheckerImpl).repositoryHolder as ConfigurationRepositoryHolder).run {
                     configurationRepository.updateLastSyncInformation()

@@ -1,7 +1,7 @@
 package app.oblero.coroutines
 
 import com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel
-import app.span.InputValue
+import app.dispatch.TextFieldValue as InputValue
 
 /**
  * Passes the input's text to updateQuery as the new query.

@@ -23,8 +23,8 @@ import app.flow3.c0_2;
 import app.repetitive.data.ObleRoDao;
 import app.repetitive.data.ObleRoDaoImpl;
 
-import app.repetitive.data.ObleRoUseCase;
-import app.repetitive.data.ObleRoUseCaseImpl;
+import app.coroutine.CheckObleRoUseCase;
+import app.coroutine.ObleRoFetcher;
 
 import app.oblero.coroutines.ObserveContinuation;
 import repetitivetasks.ObleRoCombiner;
@@ -42,10 +42,10 @@ import w3.w_2;
  */
 public final class ObleRoViewModel extends ViewModel {
     public final ObleRoDao numberRepository;
-    public final ObleRoUseCase numberStore;
+    public final CheckObleRoUseCase numberStore;
     public final NumberChecker numberChecker;
     public final c0_2 numbers;
-    public final c0_2 query;
+    public final c0_2<String> query;
     public final c0_2 isLoadingNumbers;
     public final c0_2 isSavingNumber;
     public final J_2 uiState;
@@ -53,7 +53,7 @@ public final class ObleRoViewModel extends ViewModel {
     public final c0_2 pendingResult;
     public final J_2 resultState;
 
-    public ObleRoViewModel(final ObleRoDaoImpl numberRepository, final ObleRoUseCaseImpl numberStore,
+    public ObleRoViewModel(final ObleRoDaoImpl numberRepository, final ObleRoFetcher numberStore,
             final NumberCheckerImpl numberChecker) {
         super();
         this.numberRepository = numberRepository;
@@ -101,5 +101,15 @@ public final class ObleRoViewModel extends ViewModel {
     /** Whether the save answer is shown: the saving flag. */
     public final c0_2 getShowResult() {
         return isSavingNumber;
+    }
+
+    /** The check of one number with the server (FetchNumberContinuation): numberStore. */
+    public final CheckObleRoUseCase getFetchObleRoUseCase() {
+        return numberStore;
+    }
+
+    /** A failed check's exception, which resultState shows: pendingNumber. */
+    public final c0_2 getExceptionEvent() {
+        return pendingNumber;
     }
 }

@@ -4,7 +4,8 @@ import D1.b_2;
 
 import Ea.A_2;
 
-import app.config.bill.SavedBillConfigReader;
+import config.ConfigProvider;
+import config.ConfigProviderImpl;
 
 import androidx.lifecycle.ViewModel;
 
@@ -54,7 +55,7 @@ import w3.w_2;
 public final class SavedBillViewModel extends ViewModel {
     public final BillStore billRepository;
     public final GetBillByNumber billStore;
-    public final SavedBillConfigReader accountRepository;
+    public final ConfigProvider accountRepository;
     public final GetBillByType sessionStore;
     public final DeleteBill paymentStore;
     public final c0_2 billNumber;
@@ -63,7 +64,7 @@ public final class SavedBillViewModel extends ViewModel {
     public final c0_2 bills;
     public final c0_2 isLoading;
     public final J_2 billsState;
-    public final c0_2 selectedBill;
+    public final c0_2<String> selectedBill;
     public final c0_2 isDeleting;
     public final J_2 deleteState;
     public final c0_2 payResult;
@@ -71,7 +72,7 @@ public final class SavedBillViewModel extends ViewModel {
     public final J_2 payState;
 
     public SavedBillViewModel(final BillStore billRepository, final GetBillByNumber billStore,
-            final SavedBillConfigReader accountRepository,
+            final ConfigProviderImpl accountRepository,
             final GetBillByType sessionStore,
             final DeleteBill paymentStore) {
         super();

@@ -2075,18 +2075,40 @@ public final class I7_2 {
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
-        // The frequent numbers: the number field (setText) and the stored numbers with their titles.
+        // The frequent numbers: the number field (setText), Check number (refreshContinuation: the server checks
+        // the number, ResourceCollector) and the stored numbers with their titles; the check's message and
+        // failure go to the navigation view model (NavigationLoadEffect, NavigationErrorEffect).
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel model = third != null
                 ? (com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel) third
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel.class, $c);
         app.presentation.state.ObleRoScreenState state = (app.presentation.state.ObleRoScreenState)
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
+        app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
+        app.flow.FlowScope scope = flowScope($c);
+        scope.FlowScope events = scope::getCoroutineContext;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.ui.nav.NavigationLoadEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(events, continuation);
+            }
+            if (outcome.error != null) {
+                new app.ui.nav.NavigationErrorEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(events, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                     model.setText(text);
                     return Unit.INSTANCE;
                 }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    app.oblero.coroutines.RefreshContinuationKt.refreshContinuation(model);
+                    return Unit.INSTANCE;
+                }, label(com.garmelor.android.R.string.action_check_number, $c));
         for (Object o : state.obleRoListState != null ? state.obleRoListState : new ArrayList<>()) {
             oblero.ObleRoEntity number = (oblero.ObleRoEntity) o;
             text($c, number.title + ": " + number.phoneNumber, null);
@@ -2457,8 +2479,8 @@ public final class I7_2 {
     public static void a1(kotlin.jvm.functions.Function1 content, Object navigationViewModel, navhost.HostNavigationController argument, Object p, j0.n_2 composer, int p2, int p3) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
         // The saved bills: a bill picked is looked up again unless its answer is still shown
-        // (SavedBillStateCollector), Delete removes it (submitInput); a phone bill's terms are shown and
-        // the one chosen becomes the bill (BillTermSelectHandler kind 0, SavedBillSaver); the bill found
+        // (SavedBillStateCollector), Delete removes it (submitInput: launchLoadJob, BillSaveResultCollector, then
+        // the session syncs the saved bills); a phone bill's terms are shown and the one chosen becomes the bill (BillTermSelectHandler kind 0, SavedBillSaver); the bill found
         // shows its amount and Pay bill (PayBillAction) opens the payment route; the view model's messages
         // and failures go to the navigation view model (NavigationLoadEffect, NavigationErrorEffect).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =

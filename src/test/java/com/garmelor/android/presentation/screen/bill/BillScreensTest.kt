@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 24: bill type, then the bill's inquiry by its id shows its amount, and Pay bill opens the payment route; a
- * landline bill is looked up by its phone number, and its chosen term is paid.
+ * landline bill is looked up by its phone number, and its chosen term is paid. Job 26: a frequent number is checked.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {
@@ -82,5 +82,16 @@ class BillScreensTest {
         screen.navigate("saved_bills_screen")
         screen.until("saved bill") { UiElements.click(screen.root(), "Electricity: 2003004026") }
         screen.until("amount again") { UiElements.find(screen.root(), "Amount: 0 rials") != null }
+    }
+
+    @Test
+    fun checkedFrequentNumberIsListed() {
+        val screen = graph.openHome()
+        screen.navigate("repetitive_number_screen")
+        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09125556677") }
+        screen.until("typed number") { UiElements.find(screen.root(), "09125556677") != null }
+        screen.until("Check number") { UiElements.click(screen.root(), "Check number") }
+        // The server keeps the checked number under its operator; the session syncs the frequent numbers again.
+        screen.until("listed number") { UiElements.find(screen.root(), "MCI 6677: 09125556677") != null }
     }
 }

@@ -1,10 +1,10 @@
 package com.garmelor.android.presentation.screen.obleRo
 
 import app.api.ObleRoApiHelper
+import app.coroutine.ObleRoFetcher
 import app.helper.NumberApiHolder
 import app.presentation.state.ObleRoScreenState
 import app.repetitive.data.ObleRoDaoImpl
-import app.repetitive.data.ObleRoUseCaseImpl
 import checker.NumberCheckerImpl
 import com.garmelor.android.presentation.screen.JobsCTestSupport
 import kotlinx.coroutines.Dispatchers
@@ -60,10 +60,10 @@ class ObleRoViewModelTest {
         val checked = api.getObleRo("09123334444").execute().body()!!
         database.getObleRoDao().insert(ObleRoEntity(checked.id, checked.id, "Home"))
 
-        // As the graph builds them (case 22): DAO reader and use case over the one numbers repository.
+        // As the graph builds them (case 22): DAO reader and the number check over the one numbers repository.
         val repository = NumberApiHolder(RepetitiveNumberApiHelper(api) as ObleRoApiHelper, database.getObleRoDao())
         // The checker's configuration is only touched by a number fetch, which this screen path does not start.
-        val viewModel = ObleRoViewModel(ObleRoDaoImpl(repository), ObleRoUseCaseImpl(repository), NumberCheckerImpl(Any()))
+        val viewModel = ObleRoViewModel(ObleRoDaoImpl(repository), ObleRoFetcher(repository), NumberCheckerImpl(Any()))
         @Suppress("UNCHECKED_CAST")
         val uiState = viewModel.uiState as StateFlow<ObleRoScreenState>
 

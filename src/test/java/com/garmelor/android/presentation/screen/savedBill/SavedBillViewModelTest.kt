@@ -5,10 +5,10 @@ import app.billing.usecase.DeleteBill
 import app.billing.usecase.GetBillByNumber
 import app.billing.usecase.GetBillByType
 import app.billstate.LastBillState
-import app.config.bill.SavedBillConfigReader
 import app.state.bill.BillInquiryState
 import app.state.bill.PhoneBillInquiryState
 import bill.repository.BillRepositoryImpl
+import config.ConfigProviderImpl
 import billing.remote.BillApiWrapper
 import billing.remote.BillService
 import com.garmelor.android.common.type.BillType
@@ -62,7 +62,7 @@ class SavedBillViewModelTest {
         val repository = BillRepositoryImpl(BillApiWrapper(service), database.getBillDao())
         return SavedBillViewModel(
             BillStore(repository), GetBillByNumber(repository),
-            SavedBillConfigReader(object : ConfigurationRepository {}),
+            ConfigProviderImpl(object : ConfigurationRepository {}),
             GetBillByType(repository), DeleteBill(repository)
         )
     }
