@@ -229,6 +229,11 @@ public abstract class ModuleHelpers {
         return ((ConstraintBlock) obj4);
     }
 
+    /** The remembered click handler of SizedItemLambda's variants (ids 27, 28, 29): calls onSelect. */
+    public static Function0 createContent(Function0 onSelect, int id, ComposerImpl $composer) {
+        return rememberClickAction(onSelect, id, $composer);
+    }
+
     public static ClickActionLambda rememberClickAction(Function0 onClickAction, int layoutId,
                                                                           ComposerImpl $composer) {
 

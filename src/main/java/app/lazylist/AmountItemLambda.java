@@ -7,7 +7,7 @@ import app.function.Function3;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
-import ui.lazy.ItemScope;
+import lazy.ItemScope;
 import ui.ModifierBase;
 
 /**

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import model.AccountDetails;
-import ui.lazy.ItemScope;
+import lazy.ItemScope;
 import ui.ModifierBase;
 
 import java.util.List;

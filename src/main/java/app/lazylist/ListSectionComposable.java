@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlin.Unit;
 import lambdas.LambdaBase;
-import shapes.ItemShape;
+import U.T_2;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
@@ -20,7 +20,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
     public final Modifier modifier;
     public final float spacing;
     public final List items;
-    public final ItemShape shape;
+    public final T_2 shape;
     public final boolean enabled;
     public final Function1 onFirst;
     public final Function1 onSecond;
@@ -34,7 +34,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
     public final int defaultBits;
     public final int mask;
 
-    public ListSectionComposable(Modifier modifier, float spacing, List items, ItemShape shape, boolean enabled,
+    public ListSectionComposable(Modifier modifier, float spacing, List items, T_2 shape, boolean enabled,
             Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 leading, Function0 trailing,
             Function0 title, Function0 subtitle, double amount, int changedBits, int defaultBits, int mask) {
         super(2);

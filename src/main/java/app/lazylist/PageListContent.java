@@ -6,7 +6,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import lambdas.LambdaBase;
-import layout.PageColors;
+import U.T_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
@@ -27,11 +27,11 @@ public final class PageListContent extends LambdaBase implements Function2 {
     public final Function1 onClick;
     public final Function0 onLongClick;
     public final AccountDetails selected;
-    public final PageColors colors;
+    public final T_2 colors;
     public final AccountDetails unselected;
     public final float weight;
 
-    public PageListContent(Modifier modifier, float f, List list, AccountDetails accountDetails, AccountDetails accountDetails2, PageColors pageColors, boolean z, Function1 function1, Function0 function0, int i, int i2) {
+    public PageListContent(Modifier modifier, float f, List list, AccountDetails accountDetails, AccountDetails accountDetails2, T_2 pageColors, boolean z, Function1 function1, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.weight = f;

@@ -13,7 +13,7 @@ import composition.ComposeDefaults;
 import ui.ModifierBase;
 import androidx.compose.ui.Modifier;
 import markers.ComposerMarker;
-import ui.lazy.ItemScope;
+import lazy.ItemScope;
 
 /**
  * Composable item lambda whose behaviour is picked by variant: 0, 1 and 2 draw a scaled item with

@@ -10,8 +10,7 @@ import com.garmelor.android.common.type.TerminalType;
 import composition.FlagState;
 import composition.MutableStateHolder;
 import model.AccountDetails;
-import ui.lazy.ListScope;
-import ui.lazy.ListContent;
+import lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class TerminalLazyRowLambda extends LambdaBase implements Function1
 
     @Override
     public final Object invoke2(Object receiver) {
-        ListScope scope = (ListScope) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         ObjectEquality.checkNotNullParameter("$this$LazyRow", scope);
         TerminalType walletCharge = TerminalType.WALLET_CHARGE;
         TerminalType currentType = this.terminalType;
@@ -46,7 +45,7 @@ public final class TerminalLazyRowLambda extends LambdaBase implements Function1
         // The amount item appears for every terminal type except WALLET_CHARGE.
         if (currentType != walletCharge) {
             AmountItemLambda amountItem = new AmountItemLambda(amount, itemSize);
-            ListScope.item(scope, new ComposableLambda(2040181860, amountItem, true));
+            LazyListScope.item(scope, new ComposableLambda(2040181860, amountItem, true));
         }
         Iterable items = (List) itemsState.getValue();
         // A new list is built, so the count and the renderer both use the filtered entries and
@@ -66,10 +65,10 @@ public final class TerminalLazyRowLambda extends LambdaBase implements Function1
         app.ui.list.ItemContentTypeLambda listItem = new app.ui.list.ItemContentTypeLambda(content, filtered, 2);
         ListItemLambda itemRenderer = new ListItemLambda(filtered, itemSize, 0);
         ComposableLambda itemsContent = new ComposableLambda(-632812321, itemRenderer, true);
-        ((ListContent) scope).items(size, null, listItem, itemsContent);
+        ((LazyListScope) scope).items(size, null, listItem, itemsContent);
         // Variant 1 of SizedItemLambda, under its own composable key. It is always added last.
         SizedItemLambda sizedItem = new SizedItemLambda(itemSize, footerProvider, 1);
-        ListScope.item(scope, new ComposableLambda(-1506436407, sizedItem, true));
+        LazyListScope.item(scope, new ComposableLambda(-1506436407, sizedItem, true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlin.Unit;
 import lambdas.LambdaBase;
-import shapes.ItemShape;
+import U.T_2;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
@@ -23,7 +23,7 @@ public final class TerminalSectionComposable extends LambdaBase implements Funct
     public final float spacing;
     public final List items;
     public final AccountDetails selected;
-    public final ItemShape shape;
+    public final T_2 shape;
     public final boolean enabled;
     public final Function1 onSelect;
     public final Function0 footer;
@@ -33,7 +33,7 @@ public final class TerminalSectionComposable extends LambdaBase implements Funct
     public final int defaultBits;
 
     public TerminalSectionComposable(Modifier modifier, float spacing, List items,
-            AccountDetails selected, ItemShape shape, boolean enabled, Function1 onSelect,
+            AccountDetails selected, T_2 shape, boolean enabled, Function1 onSelect,
             Function0 footer, double amount, TerminalType terminalType,
             int changedBits, int defaultBits) {
         super(2);
