@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import app.function.Function1;
 import app.function.Function3;
 
-import app.screen.CardScope;
+import columns.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -44,7 +44,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         this.value4 = mutableStateHolder2;
     }
 
-    public final void content(CardScope scope, Composer composer, int label) {
+    public final void content(ColumnScope scope, Composer composer, int label) {
         Alignment alignment = Alignment.Companion;
         int i = kind;
         MutableStateHolder mutableStateHolder2 = value4;
@@ -97,10 +97,10 @@ public final class CardContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerDefaults;
+import runtime.ComposeDefaults;
 import runtime.FlagState;
 import runtime.MutableStateHolder;
 
@@ -60,7 +60,7 @@ public final class GradientProvider extends Lambda implements Function0 {
                     brush = ArrayHelpers.listOf(new Color[]{new Color(endColor), new Color(startColor)});
                 }
                 // The color list is always exactly two entries, built from the two captured longs.
-                return ComposerDefaults.horizontalGradient(brush, 0.0f, 0.0f, 14);
+                return ComposeDefaults.horizontalGradient(brush, 0.0f, 0.0f, 14);
             }
             case 1: {
                 int ordinal = ((LayoutDirection) mutableState.getValue()).ordinal();
@@ -73,7 +73,7 @@ public final class GradientProvider extends Lambda implements Function0 {
                 } else {
                     brush2 = ArrayHelpers.listOf(new Color[]{new Color(endColor), new Color(startColor)});
                 }
-                return ComposerDefaults.horizontalGradient(brush2, 0.0f, 0.0f, 14);
+                return ComposeDefaults.horizontalGradient(brush2, 0.0f, 0.0f, 14);
             }
             case 2: {
                 int ordinal = ((LayoutDirection) mutableState.getValue()).ordinal();
@@ -86,7 +86,7 @@ public final class GradientProvider extends Lambda implements Function0 {
                 } else {
                     brush3 = ArrayHelpers.listOf(new Color[]{new Color(endColor), new Color(startColor)});
                 }
-                return ComposerDefaults.horizontalGradient(brush3, 0.0f, 0.0f, 14);
+                return ComposeDefaults.horizontalGradient(brush3, 0.0f, 0.0f, 14);
             }
             default: {
                 int ordinal = ((LayoutDirection) mutableState.getValue()).ordinal();
@@ -99,7 +99,7 @@ public final class GradientProvider extends Lambda implements Function0 {
                 } else {
                     brush4 = ArrayHelpers.listOf(new Color[]{new Color(endColor), new Color(startColor)});
                 }
-                return ComposerDefaults.horizontalGradient(brush4, 0.0f, 0.0f, 14);
+                return ComposeDefaults.horizontalGradient(brush4, 0.0f, 0.0f, 14);
             }
         }
     }

@@ -6,6 +6,9 @@ import java.util.Locale;
 
 /** Transaction dates as the balance screens show them. */
 public final class DateFormatter {
+    /** The same pattern as android.icu's formatter, as the balance date updaters read it. */
+    public static final android.icu.text.SimpleDateFormat dateFormat = new android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
+
     private DateFormatter() {
     }
 
