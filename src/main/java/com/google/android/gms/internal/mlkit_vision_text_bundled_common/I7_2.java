@@ -737,7 +737,7 @@ public final class I7_2 {
     public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a012);
         // The card-to-card screen: the route's card as the source, the destination card and amount
-        // fields, Confirm (submitTransactionContinuation: the checks, then the holder inquiry) and
+        // fields, Confirm (the Shaparak gate, then submitTransactionContinuation: the checks, then the holder inquiry) and
         // the destination's holder once known; messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -771,10 +771,29 @@ public final class I7_2 {
                         app.callbacks.UpdateAmountContinuationKt.updateAmountContinuation(model, text, continuation)),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        // Confirm first asks where the source card stands at Shaparak (cardValidationContinuation);
+        // handleShaparakActionContinuation then raises the enrollment step for a card to enroll or re-activate,
+        // or runs submitTransactionContinuation for an activated one.
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        app.callbacks.SubmitTransactionContinuationKt.submitTransactionContinuation(navigation, form, model,
+                        app.callbacks.CardValidationContinuationKt.cardValidationContinuation(navigation, model,
                                 (j0.MutableStateHolder) shown, continuation)),
                 label(com.garmelor.android.R.string.action_confirm, $c));
+        Da.m_2 enrollment = state.enrollmentStatus;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
+                app.callbacks.HandleShaparakActionContinuationKt.handleShaparakActionContinuation(form, scope,
+                        (j0.MutableStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enrollment), navigation, model,
+                        (j0.MutableStateHolder) shown, (kotlin.coroutines.Continuation) continuation), $c, 0);
+        if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
+            // The enrollment step: the card's state cleared and the sheet closed (ResetAndAwaitFlow), then the Shaparak
+            // route for the card, its flag telling whether the card is already enrolled.
+            boolean enrolled = enrollment.T != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
+            text($c, label(enrolled ? com.garmelor.android.R.string.balance_shaparak_reactivation : com.garmelor.android.R.string.balance_shaparak_enrollment, $c), null);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                launch(scope, continuation -> app.callbacks.ResetAndAwaitFlowKt.ResetAndAwaitFlow(model, form, continuation));
+                y3(argument, "shaparak_screen/home_screen/" + enrollment.S + "/" + enrolled);
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.home_action_shaparak, $c));
+        }
         if (settings.destinationCardOwner != null && !settings.destinationCardOwner.isEmpty()) {
             text($c, settings.destinationCardOwner, null);
             // The holder known, Submit leaves for the verification step with these settings.

@@ -58,7 +58,7 @@ class TransactionViewModel(
     notificationRepository: DestinationCardDaoImpl
 ) : ViewModel() {
     internal val accountRepository: CardDataSource = accountRepository
-    private val transactionUseCase: ActionTypeResolver = transactionUseCase
+    internal val transactionUseCase: ActionTypeResolver = transactionUseCase
     internal val balanceMapper: ConfigSyncer = balanceMapper
     internal val transferMapper: GetAllCardsUseCase = transferMapper
     internal val settingsRepository: TransactionProvider = settingsRepository
@@ -85,7 +85,7 @@ class TransactionViewModel(
     private val _cardDetails = MutableStateFlow(singleCard)
 
     private val _banks = MutableStateFlow<List<Any?>>(A_2.R)
-    private val _enrollmentState = MutableStateFlow<m_2?>(null)
+    internal val _enrollmentState = MutableStateFlow<m_2?>(null)
     internal val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
     /**
      * This is the same MutableStateFlow instance as _settings, so writes through either name are

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class TransactionScreenTest {
         val key = graph.enrollCards()
         runBlocking { context.shaparakDataStore.updateData { ShaparakData(key) } }
         val source = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
-            maskedCardNumber = card["maskedCardNumber"].asString)
+            maskedCardNumber = card["maskedCardNumber"].asString, isShaparak = true)
 
         val screen = graph.openHome()
         // The route the home screen's card action opens: the card's JSON appended as it is.
@@ -88,5 +89,22 @@ class TransactionScreenTest {
         // Job 21: the transfer's answer opens its receipt.
         screen.until("receipt") { UiElements.find(screen.root(), "Transaction successful") != null && UiElements.find(screen.root(), "Amount: 50,000 Rial") != null }
         screen.until("receipt's destination") { UiElements.find(screen.root(), "Destination: 6221061000000051") != null }
+    }
+
+    @Test
+    fun confirmWithACardNotEnrolledOpensTheShaparakStep() {
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        val source = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
+            maskedCardNumber = card["maskedCardNumber"].asString)
+
+        val screen = graph.openHome()
+        screen.navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        // The gate (cardValidationContinuation, handleShaparakActionContinuation): no holder inquiry; the enrollment step instead.
+        screen.until("enrollment step") { UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null }
+        screen.until("Shaparak enrollment") { UiElements.click(screen.root(), "Shaparak enrollment") }
+        // The Shaparak route for the card enrolls it: the TSM registration page.
+        screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
+        assertNull(UiElements.find(screen.root(), "Destination"))
     }
 }
