@@ -143,6 +143,6 @@ public final class MutableHorizontalDimensions implements HorizontalDimensions {
         sb.append(", unscalableStartPadding=");
         sb.append(this.unscalableStartPadding);
         sb.append(", unscalableEndPadding=");
-        return ModuleHelpers.appendFloatAndChar(sb, this.unscalableEndPadding, ')');
+        return ModuleHelpers.write(sb, this.unscalableEndPadding, ')');
     }
 }

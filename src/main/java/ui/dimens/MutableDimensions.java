@@ -70,7 +70,7 @@ public final class MutableDimensions {
 
     @Override
     public String toString() {
-        return ModuleHelpers.appendClosing(new StringBuilder("MutableDimensions(startDp=").append(startDp)
+        return ModuleHelpers.write(new StringBuilder("MutableDimensions(startDp=").append(startDp)
                 .append(", topDp=").append(topDp).append(", endDp=").append(endDp).append(", bottomDp="), bottomDp, ')');
     }
 }

@@ -1,0 +1,6 @@
+package app.sequences
+
+interface SequenceGenerator<T> {
+    fun initial(): T?
+    fun step(value: T): T?
+}

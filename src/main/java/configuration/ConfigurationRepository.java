@@ -1,0 +1,5 @@
+package configuration;
+
+/** The configuration repository as ConfigurationRepositoryHolder offers it. */
+public interface ConfigurationRepository {
+}

@@ -1,0 +1,5 @@
+package coroutines.await
+
+import kotlinx.coroutines.CompletableDeferred
+
+class CompletionTracker(val completion: CompletableDeferred<Any?> = CompletableDeferred())
