@@ -18,6 +18,6 @@ suspend fun showErrorContinuation(
         navigationViewModel.reportError(error)
         // Error states are reset only after the error has been reported.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            resetErrorStatesJob(viewModel)
+            ResetErrorStatesJob(viewModel).invoke(this)
         }
 }

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import A9.CoroutineScopeRef
+import app.message.CoroutineScopeRef
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
@@ -21,6 +21,6 @@ suspend fun showStateContinuation(
         navigationViewModel.showEvent(state)
         // The reset starts only after the event has been handed to the navigation view model.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            resetErrorStatesJob(viewModel)
+            ResetErrorStatesJob(viewModel).invoke(this)
         }
 }

@@ -10,10 +10,10 @@ class ResourceResultHandler(
     private val onStart: () -> Unit, private val viewModel: SourceCardsViewModel
 ) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
-        handleResource(value)
+        handleResult(value)
     }
 
-    private suspend fun handleResource(resource: Resource<*>) {
+    suspend fun handleResult(resource: Resource<*>) {
         // Runs for every emitted resource, including Loading, not once per collection.
         onStart()
 

@@ -18,7 +18,7 @@ class ResourceStateCollector(
         handleResource(value)
     }
 
-    private suspend fun handleResource(value: Resource<*>) {
+    suspend fun handleResource(value: Resource<*>) {
         when (value) {
             is Resource.Loading -> viewModel.loadingState.emit(true)
             is Resource.Error -> {
