@@ -11,6 +11,8 @@ import wallet.config.ConfigurableWalletApi
 import scheduling.SuspendStep
 
 class ResourceCollector(val queryProvider: () -> Unit, val viewModel: DestinationCardsViewModel) : AllAcceptedChecker {
+    suspend fun handleResult(it: Any?) = emit(it)
+
     /**
      * Handles the result of a resource operation.
      *
