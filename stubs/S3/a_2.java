@@ -1,4 +1,4 @@
-// Stand-in for part of an R8-merged facade under its renamed name S3.a_2: o = staticCompositionLocalOf(defaultFactory) (its composable members are not written here).
+// Stand-in for part of an R8-merged facade under its renamed name S3.a_2: o = staticCompositionLocalOf(defaultFactory), d = AnimatedVisibility (its other composable members are not written here).
 package S3;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,5 +12,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> j0.P_2<T> o(Object defaultFactory) {
         return (j0.P_2<T>) CompositionLocalKt.staticCompositionLocalOf((Function0<T>) defaultFactory);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with R8's default mask. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, j0.n_2 composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

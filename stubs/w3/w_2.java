@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the renamed name w3.w_2: a static facade (here its kotlinx.coroutines members: BuildersKt launch, async, withContext; the dataStore delegate; readBytes) merged with the base class that task.executor's executors extend.
+// Stand-in for an R8-merged class under the renamed name w3.w_2: a static facade (here its kotlinx.coroutines members: BuildersKt launch, async, withContext; rememberComposableLambda; the dataStore delegate; readBytes) merged with the base class that task.executor's executors extend.
 package w3;
 
 import cb.DeferredScopeCoroutine;
@@ -43,6 +43,11 @@ public class w_2 {
     /** InputStream.readBytes(). */
     public static byte[] b0(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static composition.ScreenContent t(j0.n_2 composer, int key, Object block) {
+        return compose.ComposeSupport.composableLambda((androidx.compose.runtime.Composer) composer, key, block);
     }
 
     private static CoroutineContext context(CoroutineContext context, int mask) {

@@ -11,6 +11,11 @@ public final class Sizes {
         return e_2.o(modifier, width);
     }
 
+    /** fillMaxWidth(fraction). */
+    public static v0.r_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return e_2.e(modifier, fraction);
+    }
+
     public static v0.r_2 height(Modifier modifier, float height) {
         return e_2.f(modifier, height);
     }

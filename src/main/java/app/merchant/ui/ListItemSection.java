@@ -1,9 +1,9 @@
 package app.merchant.ui;
 
 import androidx.compose.foundation.layout.FoundationLayoutKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import padding.PaddingValues;
+import androidx.compose.foundation.layout.Sizes;
+import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -33,11 +33,11 @@ public final class ListItemSection extends Lambda implements Function3 {
         // Compose skip check: when the change flags report nothing new and the composer is
         // skipping, the whole section is skipped.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
             float f = this.$spacing;
             // The list height is half the spacing and the side padding a tenth of it; spacing 16
             // gives height 8 and 1.6 on each side.
-            Modifier listModifier = SizeKt.height(fillModifier, 0.5F * f);
+            Modifier listModifier = Sizes.height(fillModifier, 0.5F * f);
             PaddingValues padding = FoundationLayoutKt.PaddingValues(this.$spacing * 0.1F, 0.0F, this.$spacing * 0.1F, 0.0F, 10);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1418178038);
