@@ -2090,6 +2090,22 @@ public final class I7_2 {
         return null;
     }
 
+    /** The frequent-number and saved-bill answers: the message and the failure go to the navigation view model. */
+    private static void navigationOutcome(Composer $c, com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation,
+            app.result.FailureResult outcome, scope.FlowScope events) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.model != null) {
+                new app.ui.nav.NavigationLoadEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(events, continuation);
+            }
+            if (outcome.error != null) {
+                new app.ui.nav.NavigationErrorEffect(navigation,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(events, continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
+    }
+
     /** V0: composable, used at app/navigation4/ScreenComposable.java:71, app/composition/ComposableLambdaWrapper.java:192. */
     public static void V0(kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a045);
@@ -2107,17 +2123,7 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
         app.flow.FlowScope scope = flowScope($c);
         scope.FlowScope events = scope::getCoroutineContext;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
-            if (outcome.model != null) {
-                new app.ui.nav.NavigationLoadEffect(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(events, continuation);
-            }
-            if (outcome.error != null) {
-                new app.ui.nav.NavigationErrorEffect(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(events, continuation);
-            }
-            return Unit.INSTANCE;
-        }, $c, 0);
+        navigationOutcome($c, navigation, outcome, events);
         androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> {
                     model.setText(text);
@@ -2515,17 +2521,7 @@ public final class I7_2 {
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
         scope.FlowScope events = scope::getCoroutineContext;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
-            if (outcome.model != null) {
-                new app.ui.nav.NavigationLoadEffect(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model), null).invoke3(events, continuation);
-            }
-            if (outcome.error != null) {
-                new app.ui.nav.NavigationErrorEffect(navigation,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.error), null).invoke3(events, continuation);
-            }
-            return Unit.INSTANCE;
-        }, $c, 0);
+        navigationOutcome($c, navigation, outcome, events);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> last = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.lastBillState);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.billInquiryState);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> phoned = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.phoneBillInquiryState);
