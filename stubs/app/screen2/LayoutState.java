@@ -8,4 +8,7 @@ public class LayoutState {
     public LayoutState(ConstraintLayoutScope scope) {
         this.scope = scope;
     }
+
+    /** Set when a toggle asks the layout to measure again (ToggleAction). */
+    public boolean invalidated;
 }

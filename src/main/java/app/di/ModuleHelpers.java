@@ -377,4 +377,37 @@ public abstract class ModuleHelpers {
         endOfStreamFlag.setValue(positionMs);
         oldPosition.setValue(endOfStreamFlag.getValue());
     }
+
+    /** The references of a ConstraintLayout pass under the name the operator picker and card form use: constraintOf. */
+    public static Constraint constraintsOf(ConstraintLayoutScope scope) {
+        return constraintOf(scope);
+    }
+
+    /** The remembered block of a chain's end button (OperatorButtonRow ids 18, 19): ConstraintBlock's case over one reference, as a Function1. */
+    public static app.function.Function1 constrainBlockFor(Measurable measurable, int layoutId, ComposerImpl $composer) {
+        ConstraintBlock block = rememberConstraintBlock(measurable, layoutId, $composer);
+        return new app.function.Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return block.invoke(scope);
+            }
+        };
+    }
+
+    /** The remembered block of a chain's middle button: starts at the end of the one before, ends at the start of the one after, top and bottom on the parent. */
+    public static app.function.Function1 constrainBlockBetween(Measurable before, Measurable after, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, scope.c.d, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, before.e, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, after.c, 0.0F, 6);
+                app.screen2.r_2.a(scope.g, scope.c.f, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
 }

@@ -9,7 +9,7 @@ import com.garmelor.android.presentation.screen.network.internet.InternetViewMod
 /**
  * The package type step: the chosen type goes into the state with the operator of the number
  * entered above it (the first operator in declaration order, DEFAULT skipped, whose pattern
- * matches; null for none), and a package chosen earlier is dropped. The packages listed next
+ * matches; else the operator picked on the screen), and a package chosen earlier is dropped. The packages listed next
  * are then that operator's.
  */
 class ApplyPackageTypeJob(private val internetModel: InternetViewModel, private val packageType: InternetPackageType) {
@@ -19,7 +19,7 @@ class ApplyPackageTypeJob(private val internetModel: InternetViewModel, private 
         val number = state.phoneNumber.orEmpty()
         val operator = NetworkOperatorType.entries
             .filter { it != NetworkOperatorType.DEFAULT }
-            .firstOrNull { it.regex.matches(number) }
+            .firstOrNull { it.regex.matches(number) } ?: state.networkOperatorType
         internetModel.connectionStatus.emit(
             InternetScreenSettingsState(state.phoneNumber, operator, InternetPackageTypeDto.valueOf(packageType.name), null, state.shouldSaveNumber)
         )

@@ -2906,9 +2906,16 @@ public final class I7_2 {
                 }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                 new app.internet.screen.UpdateInternetStateJob(model).run(continuation)), label(com.garmelor.android.R.string.label_my_number, $c));
-        if (settings.networkOperatorType != null) {
-            text($c, label(settings.networkOperatorType.getNameResource(), $c), null);
-        }
+        // The operator picker (OperatorButtonRow): the number's operator is marked; a pick goes to the view model.
+        text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
+        new app.lazylist.OperatorButtonRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new app.screen2.LayoutScope(), 0, null,
+                settings.networkOperatorType != null ? settings.networkOperatorType.getCode() : -1, new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object type) {
+                        model.updateSelectedOperator((com.garmelor.android.common.type.NetworkOperatorType) type);
+                        return Unit.INSTANCE;
+                    }
+                }, 0).invoke3($c, 0);
         text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
         for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -4462,7 +4469,9 @@ public final class I7_2 {
     /** z0: composable, used at app/lazylist/OperatorButtonRow.java:93, app/lazylist/OperatorButtonRow.java:103. */
     public static void z0(androidx.compose.ui.Modifier modifierF, boolean selected, Object type, kotlin.jvm.functions.Function1 updateSelectedOperator, j0.n_2 composer, int flags, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
-        show($c, modifierF, (Function0<Unit>) () -> { updateSelectedOperator.invoke(type); return Unit.INSTANCE; });
+        // One operator's button of the picker: its name, marked when it is the chosen one.
+        show($c, modifierF, (Function0<Unit>) () -> { updateSelectedOperator.invoke(type); return Unit.INSTANCE; },
+                (selected ? "[x] " : "[ ] ") + label(((com.garmelor.android.common.type.NetworkOperatorType) type).getNameResource(), $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -72,10 +72,10 @@ class NetworkScreensTest {
         screen.until("operator") {
             when {
                 UiElements.find(screen.root(), phone) == null -> UiElements.changeValue(screen.root(), "Mobile number", phone)
-                UiElements.find(screen.root(), "Hamrah-e Aval") == null ->
+                UiElements.find(screen.root(), "[x] Hamrah-e Aval") == null ->
                     UiElements.click(screen.root(), "[ ] Prepaid") || UiElements.click(screen.root(), "[x] Prepaid")
             }
-            UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "Hamrah-e Aval") != null
+            UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null
         }
         screen.until("package") { UiElements.click(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") }
         screen.until("Buy package") { UiElements.click(screen.root(), "Buy package") }
@@ -83,5 +83,23 @@ class NetworkScreensTest {
         screen.until("receipt") { UiElements.find(screen.root(), "Internet package purchased successfully") != null }
         val history = graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10")
         assertTrue(history, history.contains("\"amount\":38500") && history.contains("1 GB, 1 day") && history.contains(phone))
+    }
+
+    @Test
+    fun operatorPickedOnThePackageScreenListsItsPackages() {
+        val screen = graph.openHome()
+        val session = ((RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent).appViewModel.get() as AppViewModelBase
+        screen.until("session's saved numbers") { session.networkFlow.value == true }
+        screen.navigate("internet_screen")
+        // No number typed: the operator comes from the picker (OperatorButtonRow), then the SIM type lists its packages.
+        screen.until("picked operator") {
+            when {
+                UiElements.find(screen.root(), "[x] Irancell") == null -> UiElements.click(screen.root(), "[ ] Irancell")
+                UiElements.find(screen.root(), "[x] Prepaid") == null -> UiElements.click(screen.root(), "[ ] Prepaid")
+            }
+            UiElements.find(screen.root(), "[x] Irancell") != null && UiElements.find(screen.root(), "[x] Prepaid") != null
+        }
+        screen.until("Irancell's packages") { UiElements.find(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") != null }
+        assertTrue(UiElements.find(screen.root(), "[ ] Hamrah-e Aval") != null)
     }
 }

@@ -107,6 +107,17 @@ class InternetViewModel(
         }
     }
 
+    /** The operator picked on the screen: it goes into the form (a package chosen earlier is dropped), and once a SIM type is chosen its packages are listed. */
+    fun updateSelectedOperator(operatorType: NetworkOperatorType) {
+        viewModelScope.launch {
+            val state = InternetScreenSettingsState.copy(connectionStatus.value, null, operatorType, null, null, false, 21)
+            connectionStatus.value = state
+            if (state.internetPackageTypeDto != null) {
+                switchOperator(operatorType, preferences.getInternetNumber())
+            }
+        }
+    }
+
     /** The number typed or picked for the package (an empty one clears it); the rest of the form stays. */
     fun submitValue(value: String) {
         viewModelScope.launch {
