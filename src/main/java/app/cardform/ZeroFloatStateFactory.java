@@ -4,7 +4,7 @@ import app.lambda.LambdaBase;
 
 import app.function.Function0;
 
-import app.runtime.FloatHolder;
+import androidx.compose.runtime.MutableFloatStateImpl;
 
 import app.state.FloatStates;
 
@@ -25,7 +25,7 @@ public final class ZeroFloatStateFactory extends LambdaBase implements Function0
 
     @Override // app.function.Function0
     public final Object invoke() {
-        FloatHolder floatState;
+        MutableFloatStateImpl floatState;
         // Every branch is identical, so a new index needs no new case.
         switch (this.index) {
             case 0:

@@ -14,6 +14,11 @@ public interface HorizontalAnchorWriter {
 		AnchorLinker.linkTo(edge, anchor, margin, mask);
 	}
 
+	/** The layout's own edge (not a JSON writer): edge.linkTo(anchor, margin), as linkTo. */
+	static void writeHorizontal(Object edge, Object anchor, float margin, int mask) {
+		AnchorLinker.linkTo(edge, anchor, margin, mask);
+	}
+
 	/**
 	 * Builds the same four-element entry as the vertical writer, [target id, edge name, offset,
 	 * margin], and stores it under the writer's own anchor name.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.PainterResources;
 import app.core.Triple;
 import kotlin.Unit;
-import app.dates.DateFormatter;
+import app.date.DateFormatter;
 import app.scope.FlowScope;
 import checks.ObjectEquality;
 import app.payment.state.PaymentScreenSettingsState;
@@ -68,9 +68,9 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
         Triple entry = (Triple) next;
         // With no matching card, neither UI state is changed.
         if (entry != null) {
-            SimpleDateFormat dateFormat = DateFormatter.format;
+            SimpleDateFormat dateFormat = DateFormatter.dateFormat;
             // The second element is the timestamp; entries built by PaymentItemsFunction carry 0.
-            String str = DateFormatter.formatDate((Long) entry.second);
+            String str = DateFormatter.format((Long) entry.second);
             this.dateText.setValue(str);
             Boolean bool = (Boolean) entry.third;
             // getClass throws NullPointerException on a null flag before it can reach selected.
