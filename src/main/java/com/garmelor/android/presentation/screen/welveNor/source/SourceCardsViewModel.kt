@@ -69,6 +69,9 @@ class SourceCardsViewModel(
 
     suspend fun setFilter(filter: String) = bankState.emit(bankState.value.copy(filter = filter))
 
+    /** The chosen account fills the add-card form (number, holder, expiry month and year). */
+    suspend fun setFilter(details: app.account.AccountDetails) = app.welvenor.source.applyCardDetailsState(this, details)
+
     suspend fun setSearchQuery(query: String) = bankState.emit(bankState.value.copy(query = query))
 
     suspend fun setSort(sort: String) = bankState.emit(bankState.value.copy(sort = sort))
