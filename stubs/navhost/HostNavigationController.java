@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * The controller a NavHost owns: it follows the host's lifecycle and, once given the activity's
  * back dispatcher, pops an entry on back (and leaves back to the activity at the last entry).
  */
-public class HostNavigationController extends NavigationController {
+public class HostNavigationController extends NavigationController implements app.layout.LayoutConstraints {
     private BackDispatcher dispatcher;
     private final Runnable onBack = new Runnable() {
         @Override

@@ -140,4 +140,9 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** p0 (balance area): Dp(value) boxed, as a Function0 returning a Dp gives it (e.g. ZeroDpProvider's 0.dp). */
+    public static androidx.compose.ui.unit.Dp p0(float value) {
+        return new androidx.compose.ui.unit.Dp(value);
+    }
 }

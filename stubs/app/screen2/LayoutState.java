@@ -8,4 +8,7 @@ public class LayoutState {
     public LayoutState(ConstraintLayoutScope scope) {
         this.scope = scope;
     }
+
+    /** invalidated (balance area): ConstraintSetForInlineDsl.knownDirty; the stand-in re-reads the constraints each pass. */
+    public boolean invalidated;
 }

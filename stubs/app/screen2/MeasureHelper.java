@@ -5,4 +5,9 @@ public class MeasureHelper extends p1.y_2 {
     public MeasureHelper(app.unit.Density density) {
         super(density);
     }
+
+    /** measureSize (balance area): Measurer.performMeasure under this name (p1.y_2.e). */
+    public long measureSize(long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutState constraintSet, java.util.List measurables, int optimizationLevel) {
+        return e(constraints, k1.l_2.of(layoutDirection), constraintSet, measurables, optimizationLevel);
+    }
 }

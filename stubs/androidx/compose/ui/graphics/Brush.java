@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Brush extends B0.o_2 implements graphics.Brush, app.brush.Brush {
+public abstract class Brush extends B0.o_2 implements graphics.Brush, app.brush.Brush, app.graphics.Brush2 {
     /** Brush.horizontalGradient(colors, startX, endX): colors are boxed colours (any colour class or Long). */
     public static graphics.LinearGradient horizontalGradient(List<?> colors, float startX, float endX) {
         return new LinearGradient(unboxAll(colors), null, androidx.compose.ui.geometry.Offset.pack(startX, 0f),

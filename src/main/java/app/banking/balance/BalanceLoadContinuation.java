@@ -18,9 +18,9 @@ public final class BalanceLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters loadCards with null arguments and this
+        // Sets the top bit of label, then re-enters validateInput with null arguments and this
         // continuation, which carries the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.model.loadCards(null, null, this);
+        return this.model.validateInput(null, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class ResourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters handleResource with a null first argument and
+        // Sets the top bit of label, then re-enters emit with a null first argument and
         // this continuation, which carries the stored result.
         this.label |= Integer.MIN_VALUE;
-        return service.handleResource(null, ResourceContinuation.this);
+        return service.emit(null, ResourceContinuation.this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A resume frame for ReloadResultCollector.handleResource. It carries the result and the label
+ * A resume frame for ReloadResultCollector.emit. It carries the result and the label
  * between suspensions.
  */
 public final class SuspendResumer extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class SuspendResumer extends ContinuationImpl {
         // Setting the sign bit of the label is the Kotlin marker that this frame is being resumed
         // rather than newly entered.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.target.handleResource(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -3092,10 +3092,9 @@ public final class I7_2 {
                         ref(result), ref(context), ref(language), (kotlin.coroutines.Continuation) continuation), $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                h(content, navigationViewModel, argument, p, $cc, p2 | 1, p3);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart lambda, which comes back through BankingComposables.BalanceScreen.
+            $restart.updateScope(new app.banking.balance.BalanceScreenContent(content, navigation, argument,
+                    (com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel) p, p2, p3, 0));
         }
     }
 
