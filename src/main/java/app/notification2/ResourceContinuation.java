@@ -18,7 +18,7 @@ public final class ResourceContinuation extends Ja.c_2 {
         this.result = obj;
         // marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleResource(null, this);
+        return this.outer.emit(this.savedResource, this);
     }
 
     public ResourceContinuation(NotificationResourceCollector notificationResourceCollector, Ha.e_2 continuation) {

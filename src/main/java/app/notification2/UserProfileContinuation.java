@@ -18,7 +18,7 @@ public final class UserProfileContinuation extends Ja.c_2 {
         this.result = obj;
         // marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleProfile(null, this);
+        return this.outer.emit(this.savedProfile, this);
     }
 
     public UserProfileContinuation(UserProfileCollector userProfileCollector, Ha.e_2 continuation) {

@@ -21,6 +21,6 @@ public final class ResourceCallContinuation extends Ja.c_2 {
         this.result = obj;
         // The sign bit is added with OR, so the lower bits of stateFlags survive the resume.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.target.a(null, this);
+        return this.target.emit(this.resource, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ShaparakLoadContinuation extends Ja.c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Resuming re-enters verifyCard with this same object, carrying the result stored above
         // and the sign bit set.
-        return ShaparakViewModel.verifyCard(this.target, this);
+        return this.target.verifyCard(this);
     }
 }

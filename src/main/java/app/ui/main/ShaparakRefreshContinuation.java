@@ -21,6 +21,6 @@ public final class ShaparakRefreshContinuation extends Ja.c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Resuming re-enters fetchCardInfo with this same object, carrying the stored result and
         // the sign bit set above.
-        return ShaparakViewModel.fetchCardInfo(this.target, this);
+        return this.target.fetchCardInfo(this);
     }
 }

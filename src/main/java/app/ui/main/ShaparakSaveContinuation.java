@@ -21,6 +21,6 @@ public final class ShaparakSaveContinuation extends Ja.c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Resuming re-enters enrollCard with this same object, carrying the stored result and the
         // sign bit set above.
-        return ShaparakViewModel.enrollCard(this.target, this);
+        return this.target.enrollCard(this);
     }
 }

@@ -20,6 +20,6 @@ public final class StateCallContinuation extends Ja.c_2 {
         // Setting the sign bit by OR keeps the lower bits, and target.a is re-entered with this
         // object.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.target.a(null, this);
+        return this.target.emit((com.garmelor.android.common.type.Resource) this.input, this);
     }
 }

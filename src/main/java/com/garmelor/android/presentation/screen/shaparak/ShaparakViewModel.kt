@@ -22,9 +22,9 @@ import banking.usecase.TransactionsLoader
 import app.presentation.state.ShaparakScreenState
 import app.configsync.ConfigSyncer
 import app.activation.ShaparakDataWriter
-import banking.enrollment.dto.CardEnrollmentResponseDto
 import com.garmelor.android.common.type.Resource
-import app.message.ErrorMessage
+import app.ui.main.ShaparakPaymentCollector
+import app.ui.main.ShaparakStatusCollector
 
 /**
  * Loads the card screen from three loaders chained in sequence. Missing navigation arguments are
@@ -113,32 +113,22 @@ class ShaparakViewModel(
                 cardNumber ?: "",
                 cardId.value ?: ""
             )
-        ).collect { result ->
-            isCardSelected.value = result is Resource.Loading
-            // The error dialog's two sources, set as the first commit's collectors set messages and exceptions.
-            if (result is Resource.Error<*>) shaparakErrorState.value = ErrorMessage(description = result.error?.title)
-            if (result is Resource.Exception<*>) mellatErrorState.value = result.exception
-            if (result !is Resource.Loading) actionCard.value = (result as? Resource.Success)?.data != null
-        }
+        ).collect(ShaparakStatusCollector(this))
     }
 
-    private suspend fun fetchCardInfo() {
+    suspend fun fetchCardInfo() {
         cardRepository(
             CardEnrollmentRequestDto(
                 navState.value ?: ""
             )
         ).collect { card ->
-            if (card is Resource.Error<*>) shaparakErrorState.value = ErrorMessage(description = card.error?.title)
-            if (card is Resource.Exception<*>) mellatErrorState.value = card.exception
-            if (card !is Resource.Success) return@collect
             // The enrollment's transaction id is what card info is asked with; its address is the TSM page.
-            cardNumber = (card.data as CardEnrollmentResponseDto?)?.transactionId
-            actionMellat.value = (card.data as CardEnrollmentResponseDto?)?.registrationAddress
-            enrollCard()
+            ShaparakPaymentCollector(this).emit(card)
+            if (card is Resource.Success) enrollCard()
         }
     }
 
-    private suspend fun enrollCard() {
+    suspend fun enrollCard() {
         paymentRepository(
             CardEnrollmentRequestDto(
                 navState.value ?: ""
