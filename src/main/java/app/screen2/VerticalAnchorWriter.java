@@ -16,6 +16,11 @@ public final class VerticalAnchorWriter implements AnchorWriter {
     public final JsonObject writer;
     public final String anchorName;
 
+    /** edge.linkTo(anchor, margin) as the layout's edges take it; mask bit 2: margin not given (0). */
+    public static void linkTo(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
+
     /**
      * Index -2 and any unknown index both give "start"; an unknown one is also logged.
      */

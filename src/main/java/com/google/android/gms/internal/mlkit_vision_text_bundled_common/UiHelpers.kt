@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModelProvider
 import app.presentation.state.MainScreenState
 import app.presentation.state.NavigationScreenState
+import app.ui.language.PainterResources
+import androidx.compose.foundation.Foundations
+import com.garmelor.android.data.local.datastore.type.ThemeTypeData
 import com.garmelor.android.presentation.screen.garmelor.GarmelorViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.navigation.PermissionViewModel
@@ -28,7 +31,8 @@ object UiHelpers {
      * routes are followed; the splash screen leaves the back stack once another screen opens, and
      * leaving it for sign-in shows the onboarding story first. Without the app's component (an
      * application that has none) there is no graph to draw: only the controller is made. The main model's
-     * stored settings go to the main screen (I7_2.H0), which applies the stored language.
+     * stored settings go to the main screen (I7_2.H0), which applies the stored language, and
+     * choose the app theme's dark or light scheme (PainterResources.render).
      */
     @JvmStatic
     fun activityContent(activity: MainActivity, composer: Composer, changed: Int): HostNavigationController {
@@ -49,6 +53,27 @@ object UiHelpers {
         // The stored settings (the session flags and the language) as the main model gives them, to the main screen (I7_2.H0).
         val settings = state(ViewModelProvider(activity, factory)[GarmelorViewModel::class.java].settingsState, MainScreenState.initial, composer)
         val main = settings as MainScreenState
+        // The stored theme over all of it (the app theme, PainterResources.render): dark or light as chosen, the system's while undefined or not read yet.
+        val theme = if (main === MainScreenState.initial) null else main.settingsState.themeTypeData
+        val dark = when (theme) {
+            ThemeTypeData.DARK -> true
+            ThemeTypeData.LIGHT -> false
+            else -> Foundations.isSystemInDarkTheme(composer)
+        }
+        PainterResources.render(dark, false, main.settingsState.languageTypeData, object : app.function.Function2 {
+            override fun invoke(p0: Any?, p1: Any?): Any? {
+                themed(activity, navController, model, permissionModel, screen, main, p0 as Composer)
+                return Unit
+            }
+        }, composer, 0, 0)
+        return navController
+    }
+
+    /** The main screen (stored language) and the scaffold with the NavHost, inside the app theme. */
+    private fun themed(
+        activity: MainActivity, navController: HostNavigationController, model: NavigationViewModel,
+        permissionModel: PermissionViewModel, screen: Any?, main: MainScreenState, composer: Composer,
+    ) {
         I7_2.H0(
             if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
             navController, main.configurationState, true, activity, composer, 0,
@@ -63,7 +88,6 @@ object UiHelpers {
             activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
             permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
         )
-        return navController
     }
 
     /** Opens route; from the splash screen the splash is dropped, and sign-in starts with the story. */
