@@ -14,6 +14,9 @@ class SettingsDataCollector(
      * A null SettingsData falls back to PERSIAN and LIGHT, the same defaults the selection
      * handlers use for a null choice.
      */
+    /** The form SettingsSuspendContinuation re-enters: the same as emit. */
+    suspend fun applySettings(value: SettingsData?) = emit(value)
+
     override suspend fun emit(value: SettingsData?) {
 
         // Load language
