@@ -19,4 +19,10 @@ public final class SuspendStep {
     public static v0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return w3.w_2.S(scope, context, 0, block, mask);
     }
+
+    // animation/bill content (app/ui/nav): R8 merged ComposableLambdaKt into this facade too.
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static composition.ScreenContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (composition.ScreenContent) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }
