@@ -1,12 +1,14 @@
 package merchantstate;
 
+import merchant.state.MerchantTerminalState;
+
 /**
  * The merchant menu's settings: its filter options.
  */
 public final class MerchantMenuState {
-    public final MerchantMenuOptions options;
+    public final MerchantTerminalState options;
 
-    public MerchantMenuState(MerchantMenuOptions options) {
+    public MerchantMenuState(MerchantTerminalState options) {
         this.options = options;
     }
 }

@@ -3,17 +3,17 @@ package app.walletmenu;
 import com.garmelor.android.common.type.Resource;
 
 /**
- * Keeps the suspended state of WalletResourceCollector.handleResource so that the same call can
+ * Keeps the suspended state of BalanceResourceCollector.handleResource so that the same call can
  * continue later.
  */
 public final class ChargeCallContinuation extends Ja.c_2 {
-    public final WalletResourceCollector service;
-    public WalletResourceCollector cachedService;
+    public final BalanceResourceCollector service;
+    public BalanceResourceCollector cachedService;
     public Resource result;
     public Object resumeValue;
     public int resumeState;
 
-    public ChargeCallContinuation(WalletResourceCollector collector, Ha.e_2 completion) {
+    public ChargeCallContinuation(BalanceResourceCollector collector, Ha.e_2 completion) {
         super(completion);
         this.service = collector;
     }

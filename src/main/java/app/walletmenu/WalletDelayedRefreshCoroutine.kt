@@ -5,6 +5,8 @@ import D1.b_2
 import cb.L_2
 import kotlinx.coroutines.delay
 import w3.w_2
+import app.walletmenu.SetBalanceCoroutine as SetAmountCoroutine
+import app.walletmenu.WalletReloadCoroutine as RefreshWalletCoroutine
 
 internal suspend fun walletDelayedRefreshCoroutine(viewModel: WalletViewModel, delayMs: Long) {
     // delayMs goes to the amount update and is not the pause length.

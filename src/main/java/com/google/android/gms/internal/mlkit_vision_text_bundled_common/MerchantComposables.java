@@ -34,4 +34,11 @@ public final class MerchantComposables {
             Function1 onItemClick, Composer composer, int changed, int defaults) {
         I7_2.t(modifier, items, padding, animationDuration, expanded, onItemClick, composer, changed, defaults);
     }
+
+    // merchant area (round 9)
+    /** ToggleScreen: the merchant settings sheet (national code, terminal and filter choice), merged as I7_2.u2. */
+    public static void ToggleScreen(boolean enabled, merchant.state.MerchantSettingsState colors, boolean checked, Function1 onCheckedChange,
+            Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
+        I7_2.u2(enabled, colors, checked, onCheckedChange, onDismiss, onConfirm, onCancel, composer, changed);
+    }
 }
