@@ -2,8 +2,6 @@ package app.chart.model;
 
 import coroutines.await.ChartEntryModel;
 
-import locale.LocaleManager;
-
 /**
  * A null bound means it has not been set yet. The getters report an unset bound as 0 and an unset
  * step as 1.
@@ -14,7 +12,7 @@ public final class MutableChartEntry implements ChartEntry {
     public Float step;
     public Float minY;
     public Float maxY;
-    public ChartEntryModel chartEntryModel = new LocaleManager();
+    public ChartEntryModel chartEntryModel = ChartEntryModel.EMPTY;
 
     // Bounds only widen; a null argument leaves the matching value unchanged.
     public final void updateWith(Float newMinX, Float newMaxX, Float newMinY, Float newMaxY, Float newStep, ChartEntryModel chartEntryModel) {

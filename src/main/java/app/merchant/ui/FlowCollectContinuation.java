@@ -1,6 +1,6 @@
 package app.merchant.ui;
 
-import app.util.SourceFlow;
+import app.util.TransformedFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SourceFlow this$0;
+    public final TransformedFlow this$0;
 
-    public FlowCollectContinuation(SourceFlow flow, Continuation completion) {
+    public FlowCollectContinuation(TransformedFlow flow, Continuation completion) {
         super(completion);
         this.this$0 = flow;
     }
