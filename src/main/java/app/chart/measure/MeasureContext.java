@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import layout.HorizontalPlacement;
 
-import app.chart.model.ChartValuesSource;
+import app.chart.model.ChartEntryModelProducer;
 
 /**
  * A value store that also supplies the density, direction, bounds, layout and chart values used
@@ -27,5 +27,5 @@ public interface MeasureContext extends ValueStore {
 
     HorizontalPlacement getHorizontalLayout();
 
-    ChartValuesSource getChartValuesProvider();
+    ChartEntryModelProducer getChartValuesProvider();
 }

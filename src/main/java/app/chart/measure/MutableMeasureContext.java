@@ -8,7 +8,7 @@ import app.flow.SpToPxTransform;
 
 import app.function.Transform;
 
-import app.chart.model.ChartValuesSource;
+import app.chart.model.ChartEntryModelProducer;
 
 import layout.DefaultHorizontalPlacement;
 
@@ -31,11 +31,11 @@ public final class MutableMeasureContext implements MeasureContext, ValueStore {
 
     public HorizontalPlacement horizontalLayout;
     public Transform spToPx;
-    public ChartValuesSource chartValuesProvider;
+    public ChartEntryModelProducer chartValuesProvider;
 
     public final ValueMap valueMap;
 
-    public MutableMeasureContext(RectF canvasBounds, SpToPxTransform spToPx, ChartValuesSource chartValuesProvider) {
+    public MutableMeasureContext(RectF canvasBounds, SpToPxTransform spToPx, ChartEntryModelProducer chartValuesProvider) {
         DefaultHorizontalPlacement defaultLayout = DefaultHorizontalPlacement.INSTANCE;
         ObjectEquality.checkNotNull("chartValuesProvider", chartValuesProvider);
         this.canvasBounds = canvasBounds;
@@ -164,7 +164,7 @@ public final class MutableMeasureContext implements MeasureContext, ValueStore {
     }
 
     @Override
-    public final ChartValuesSource getChartValuesProvider() {
+    public final ChartEntryModelProducer getChartValuesProvider() {
         return this.chartValuesProvider;
     }
 }
