@@ -16,8 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** stateIn(flow, scope, started, initialValue). */
@@ -86,5 +86,20 @@ public final class a_2 {
     /** painterResource(id, composer). */
     public static E0.b_2 q0(int id, j0.n_2 composer) {
         return androidx.compose.ui.res.MergedResourceFacade.painterResource(id, composer);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): null is less than any value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int D(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 }

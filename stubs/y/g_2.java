@@ -39,4 +39,9 @@ public final class g_2 implements Source, Closeable {
     public void close() throws IOException {
         source.close();
     }
+
+    /** IntOffset(x, y) packed (x high, y low); the lazy-layout files reach it under this name. */
+    public static long c(int x, int y) {
+        return k1.i_2.pack(x, y);
+    }
 }
