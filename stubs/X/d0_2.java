@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its renamed name X.d0_2 (a = addInterval(size, value)).
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its renamed name X.d0_2 (a = addInterval(size, value), b = total size, c = the interval holding an index).
 package X;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class d0_2 {
     /** Each interval as {startIndex, size, value}. */
     public final List<Object[]> intervals = new ArrayList<>();
-    public int size;
+    public int b;
 
     /** Appends an interval of size items holding value; an empty interval is not kept. */
     public void a(int size, Object value) {
@@ -17,7 +17,21 @@ public final class d0_2 {
         if (size == 0) {
             return;
         }
-        intervals.add(new Object[] {this.size, size, value});
-        this.size += size;
+        intervals.add(new Object[] {this.b, size, value});
+        this.b += size;
+    }
+
+    /** The interval {startIndex, size, value} that holds index. */
+    public Object[] c(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
+        }
+        for (Object[] interval : intervals) {
+            int start = (Integer) interval[0];
+            if (index < start + (Integer) interval[1]) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + b);
     }
 }

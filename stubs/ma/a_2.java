@@ -102,4 +102,18 @@ public class a_2 {
         }
         return a.compareTo(b);
     }
+
+    /** LazyLayoutIntervalContent.getKey(index): the interval's key of its local index, else the default key (a subclass is a D_2). */
+    public Object Y(int index) {
+        Object[] interval = ((X.d0_2) ((app.lazy.layout.D_2) this).X()).c(index);
+        X.A_2 content = (X.A_2) interval[2];
+        Object key = content.getKey() == null ? null : content.getKey().j(index - (Integer) interval[0]);
+        return key == null ? new X.DefaultLazyKey(index) : key;
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index): the interval's type of its local index. */
+    public Object U(int index) {
+        Object[] interval = ((X.d0_2) ((app.lazy.layout.D_2) this).X()).c(index);
+        return ((X.A_2) interval[2]).a().j(index - (Integer) interval[0]);
+    }
 }
