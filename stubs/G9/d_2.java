@@ -62,4 +62,16 @@ public final class d_2 {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * verticalArrangement, horizontalArrangement, content) (area flows/lazy): the items are composed as a vertical grid;
+     * slots that are not a GridCells.Fixed give one column.
+     */
+    public static void k(Object modifier, Object state, Object slots, U.T_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Object content,
+            j0.n_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.PlainLazy.grid(composer, slots, modifier, contentPadding, verticalArrangement, horizontalArrangement,
+                content);
+    }
 }
