@@ -16,8 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** stateIn(flow, scope, started, initialValue). */
@@ -86,5 +86,34 @@ public final class a_2 {
     /** painterResource(id, composer). */
     public static E0.b_2 q0(int id, j0.n_2 composer) {
         return androidx.compose.ui.res.MergedResourceFacade.painterResource(id, composer);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): null is less than any value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int D(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** LazyLayoutIntervalContent.getKey(index): the interval's key of its local index, else the default key (a subclass is a D_2). */
+    public Object Y(int index) {
+        Object[] interval = ((X.d0_2) ((app.lazy.layout.D_2) this).X()).c(index);
+        X.A_2 content = (X.A_2) interval[2];
+        Object key = content.getKey() == null ? null : content.getKey().j(index - (Integer) interval[0]);
+        return key == null ? new X.DefaultLazyKey(index) : key;
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index): the interval's type of its local index. */
+    public Object U(int index) {
+        Object[] interval = ((X.d0_2) ((app.lazy.layout.D_2) this).X()).c(index);
+        return ((X.A_2) interval[2]).a().j(index - (Integer) interval[0]);
     }
 }
