@@ -7,4 +7,7 @@ public class n_2 {
     public n_2(k_2 scope) {
         this.scope = scope;
     }
+
+    /** knownDirty: set when a constraint inside the set changes, so the layout is measured again. */
+    public boolean U;
 }

@@ -148,18 +148,9 @@ public abstract class ResponseMapper {
         return resourceFlow(call);
     }
 
-    /**
-     * The web-service page call as a cold flow of the one address the page names (on the IO
-     * dispatcher); a failed call or a page without an address gives null.
-     */
-    public static Flow<String> toAppContentResource(Call<app.webview.dto.WebViewDto> call) {
-        Iterable<String> page = () -> Collections.singletonList(call).stream().map(c -> {
-            Resource<app.webview.dto.WebViewDto> resource = fetch(c);
-            app.webview.dto.WebViewDto dto = resource instanceof Resource.Success
-                    ? ((Resource.Success<app.webview.dto.WebViewDto>) resource).getData() : null;
-            return dto == null ? null : dto.getUrl();
-        }).iterator();
-        return FlowKt.flowOn(FlowKt.asFlow(page), Dispatchers.getIO());
+    /** The web-service page call as resourceFlow gives it: Loading, then the page's mapped result. */
+    public static Flow<Resource<app.webview.dto.WebViewDto>> toAppContentResource(Call<app.webview.dto.WebViewDto> call) {
+        return resourceFlow(call);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import app.message.ErrorMessage
 import app.webview.dto.WebViewDto
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ResourceStateCollector(
+internal class ResourceStateCollector(
     private val webViewModel: WebViewViewModel
 ) : FlowCollector<Any?> {
 

@@ -61,11 +61,6 @@ class WebViewViewModel(
     internal suspend fun fetchPage(savedUrl: String) = fetchHtml(savedUrl)
 
     private suspend fun fetchHtml(savedUrl: String) {
-        pageRepository.loadHtml(savedUrl).collect { page ->
-            webRequestState.value = page
-            // The progress bar hides on the first page emission and is never shown again by this
-            // class.
-            showProgressBar.value = false
-        }
+        pageRepository.loadHtml(savedUrl).collect(app.webview.ResourceStateCollector(this))
     }
 }

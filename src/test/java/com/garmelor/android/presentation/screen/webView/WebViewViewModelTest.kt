@@ -20,6 +20,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +53,8 @@ class WebViewViewModelTest {
         server.stop()
     }
 
-    @Test
-    fun pageAddressComesFromTheServer() {
-        // As the graph builds it: Retrofit on the app's client and Gson, then API, repository, helper.
+    /** As the graph builds it: Retrofit on the app's client and Gson, then API, repository, helper. */
+    private fun viewModel(url: String): WebViewViewModel {
         val builder = RestClientBuilder()
         builder.converterFactories.add(GsonConverterFactory(GsonBuilder().disableHtmlEscaping().create()))
         builder.baseUrl(System.getProperty("garmelor.api.base"))
@@ -63,16 +63,32 @@ class WebViewViewModelTest {
         val repository = WebViewDataSource(WebViewRepository(api))
 
         val loader = app.coroutine.continuation.WebViewContentLoader(repository)
-        val viewModel = WebViewViewModel(
-            SavedStateHandle(mapOf("url" to "webservice_v1_ClubRules")),
+        return WebViewViewModel(
+            SavedStateHandle(mapOf("url" to url)),
             loader,
             ConfigurationHolder(object : wallet.config.ConfigurationRepository {})
         )
+    }
+
+    @Test
+    fun pageAddressComesFromTheServer() {
+        val viewModel = viewModel("webservice_v1_ClubRules")
         val stateFlow = viewModel.state
 
         val state = runBlocking { withTimeout(10_000) { stateFlow.first { !it.isLoading } } }
 
         assertEquals(server.mainBase() + "webservice/page/ClubRules", state.webServiceAddress)
         assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun unknownPageGivesAMessageAndStopsLoading() {
+        val viewModel = viewModel("webservice_v1_NoSuchPage")
+
+        // The 404 comes back as a failure the screen hands to the navigation view model.
+        runBlocking { withTimeout(10_000) { viewModel.errorState.first { it.isVisible } } }
+
+        assertFalse(viewModel.state.value.isLoading)
+        assertNull(viewModel.state.value.webServiceAddress)
     }
 }
