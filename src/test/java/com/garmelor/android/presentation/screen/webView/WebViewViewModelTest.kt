@@ -87,8 +87,9 @@ class WebViewViewModelTest {
 
         // The 404 comes back as a failure the screen hands to the navigation view model.
         runBlocking { withTimeout(10_000) { viewModel.errorState.first { it.isVisible } } }
+        // The collector clears loading right after it sets the message, on the request's thread.
+        val state = runBlocking { withTimeout(10_000) { viewModel.state.first { !it.isLoading } } }
 
-        assertFalse(viewModel.state.value.isLoading)
-        assertNull(viewModel.state.value.webServiceAddress)
+        assertNull(state.webServiceAddress)
     }
 }
