@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed facade name builders.CoroutineBuilders; here its coroutine members.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed facade name builders.CoroutineBuilders; here its coroutine members, and composableLambda (the Compose runtime helper R8 merged in).
 package builders;
 
 import cb.v0_2;
@@ -18,5 +18,11 @@ public final class CoroutineBuilders {
     /** launch(scope, context, start, block) with R8's default mask; see w3.w_2.S. */
     public static v0_2 launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return w3.w_2.S(scope, context, start, block, mask);
+    }
+
+    // history area (round 9b)
+    /** rememberComposableLambda(key, tracked = true, block); see compose.ComposeSupport.composableLambda. */
+    public static composition.ScreenContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return compose.ComposeSupport.composableLambda(composer, key, block);
     }
 }

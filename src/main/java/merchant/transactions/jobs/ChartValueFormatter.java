@@ -1,6 +1,6 @@
 package merchant.transactions.jobs;
 
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 
 import app.chart.format.ValueFormatter;
 import app.chart.model.ChartEntry;
