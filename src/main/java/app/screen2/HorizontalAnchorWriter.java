@@ -54,4 +54,9 @@ public interface HorizontalAnchorWriter {
         writer.writer.put(writer.anchorName, array);
     }
 
+	// history area (round 9b)
+	/** writeHorizontal with R8's $default mask (bit 2: margin not given, 0); edge.linkTo(anchor, margin). */
+	static void writeHorizontal$default(Object edge, Object anchor, float margin, int mask) {
+		AnchorLinker.linkTo(edge, anchor, margin, mask);
+	}
 }
