@@ -14,8 +14,9 @@ public final class TransitionUtils {
             Object contentKey, Object content, Object composerArg, int changed, int defaults) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
+        // Content takes the first commit's AnimatedContentScope class, app.animation.DefaultTransition (area anim join).
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
-                changed, defaults);
+                changed, defaults, new app.animation.DefaultTransition());
     }
 
     /** enter togetherWith exit. */

@@ -18,6 +18,15 @@ public final class AnimatedContentKt {
     @SuppressWarnings("unchecked")
     public static void AnimatedContent(Object targetState, Object modifierArg, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composerArg, int changed, int defaults) {
+        AnimatedContent(targetState, modifierArg, transitionSpec, contentAlignment, label, contentKey, content, composerArg, changed, defaults,
+                null);
+    }
+
+    // area anim join: the scope handed to content can be given (null: an AnimatedScope of the target).
+    /** AnimatedContent as above, handing every content the given scope (the first commit's own AnimatedContentScope class). */
+    @SuppressWarnings("unchecked")
+    public static void AnimatedContent(Object targetState, Object modifierArg, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composerArg, int changed, int defaults, Object scope) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         Object key = contentKey instanceof Function1 ? ((Function1<Object, Object>) contentKey).invoke(targetState) : targetState;
@@ -26,7 +35,7 @@ public final class AnimatedContentKt {
         androidx.compose.ui.layout.a_2.a(m, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer cc = (Composer) c;
             cc.startMovableGroup(-1940569936, key);
-            ((Function4<Object, Object, Object, Object, Object>) content).invoke(new AnimatedScope(targetState), targetState, cc, 0);
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope != null ? scope : new AnimatedScope(targetState), targetState, cc, 0);
             cc.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 0);

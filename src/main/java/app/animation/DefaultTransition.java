@@ -1,7 +1,8 @@
 package app.animation;
 
 /**
- * Carries no state; it only implements TransitionMarker.
+ * Carries no state; it implements TransitionMarker and O.r_2 (AnimatedContentScope under its renamed name), the scope
+ * AnimatedContent hands its content.
  */
-public final class DefaultTransition implements TransitionMarker {
+public final class DefaultTransition implements TransitionMarker, O.r_2 {
 }

@@ -1578,7 +1578,19 @@ public final class I7_2 {
     /** M0: composable, used at dorterio/WalletContentLambda.java:149, app/ui/screen/ComposeLambdaWrapper.java:163. */
     public static void M0(Object phoneBillInquiryState, kotlin.jvm.functions.Function2 walletViewModel, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a029);
-        show($c, null, walletViewModel);
+        // A phone bill's terms (mid term, final term), each with its amount; a click hands the term and its state to
+        // walletViewModel (a function of the term type and the term).
+        app.state.bill.PhoneBillInquiryState terms = (app.state.bill.PhoneBillInquiryState) phoneBillInquiryState;
+        for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {
+            app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
+            if (chosen != null) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                            walletViewModel.invoke(term, chosen);
+                            return Unit.INSTANCE;
+                        }, label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
+                                + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
+            }
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2504,8 +2516,9 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a054);
         // The saved bills: a bill picked is looked up again unless its answer is still shown
         // (SavedBillStateCollector), Delete removes it (submitInput: launchLoadJob, BillSaveResultCollector, then
-        // the session syncs the saved bills); a phone bill's terms are shown and the one chosen becomes the bill (BillTermSelectHandler kind 0, SavedBillSaver); the bill found
-        // shows its amount and Pay bill (PayBillAction) opens the payment route; the view model's messages
+        // the session syncs the saved bills); with no bill found a phone bill's terms are shown and the one chosen becomes the bill
+        // (BillTermSelectHandler kind 0, SavedBillSaver); else the bill found shows its amount and Pay bill (PayBillAction) opens the
+        // payment route (both through DorteRioContent kind 1, M0 and v); the view model's messages
         // and failures go to the navigation view model (NavigationLoadEffect, NavigationErrorEffect).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -2542,27 +2555,10 @@ public final class I7_2 {
                         return Unit.INSTANCE;
                     }, label(com.garmelor.android.R.string.action_delete, $c) + " " + bill.billId);
         }
-        app.state.bill.PhoneBillInquiryState terms = state.phoneBillInquiryState;
-        if (terms != null) {
-            for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {
-                app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
-                if (chosen != null) {
-                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                                new app.ui.nav.BillTermSelectHandler(0, (runtime.FlagState) last, model, events).selectTerm(term, chosen);
-                                return Unit.INSTANCE;
-                            }, label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
-                                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
-                }
-            }
-        }
-        app.state.bill.BillInquiryState found = state.billInquiryState;
-        if (found != null) {
-            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(found.amount != null ? found.amount : 0)
-                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
-            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(found);
-            show($c, null, new app.ui.nav.PayBillAction(argument, scope::getCoroutineContext, (runtime.FlagState) shown, form, 1),
-                    label(com.garmelor.android.R.string.pay_bill, $c));
-        }
+        // The phone bill's terms or the bill found: the first commit's own animated content (DorteRioContent kind 1).
+        new app.ui.nav.DorteRioContent(1, (runtime.FlagState) asked, (runtime.FlagState) phoned,
+                new app.ui.nav.PayBillAction(argument, events, (runtime.FlagState) asked, form, 1),
+                new app.ui.nav.BillTermSelectHandler(0, (runtime.FlagState) last, model, events)).renderScreen($c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(new app.ui.nav.SavedDorteRioLambda((app.function.Function1) content, navigation, argument, model, p2, p3, 1));
@@ -4178,7 +4174,11 @@ public final class I7_2 {
     /** v: composable, used at dorterio/WalletContentLambda.java:161. */
     public static void v(Object billInquiryState, Object p, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a0);
-        show($c, null, onDismiss, (Function0<Unit>) () -> { onSelect.invoke(billInquiryState); return Unit.INSTANCE; });
+        // The bill found: its amount, and Pay bill (onDismiss, the pay action).
+        app.state.bill.BillInquiryState bill = (app.state.bill.BillInquiryState) billInquiryState;
+        text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(bill.amount != null ? bill.amount : 0)
+                + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+        show($c, null, onDismiss, label(com.garmelor.android.R.string.pay_bill, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
