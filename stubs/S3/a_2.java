@@ -19,4 +19,10 @@ public final class a_2 {
             int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with R8's default mask (constraint area, round 9b). */
+    public static void g(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, j0.n_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,10 @@ public final class x0_2 {
         Composer composer = (Composer) composerArg;
         return (V1) composer.consume(W1_2.a);
     }
+
+    /** MaterialTheme.shapes: the current LocalShapes (constraint area, round 9b). */
+    public static t1_2 c(Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        return composer.consume(u1_2.a);
+    }
 }

@@ -27,7 +27,7 @@ public class c_2 {
     public final Edge startEdge;
     public final Edge topEdge;
     public final Edge bottomEdge;
-    public final Edge bornAnchorStart;
+    public final d_2 bornAnchorStart;
     public final Edge horizontalStart;
     public final Edge horizontalEnd;
     public final Edge verticalStart;
@@ -55,7 +55,7 @@ public class c_2 {
         this.startEdge = d;
         this.topEdge = e;
         this.bottomEdge = g;
-        this.bornAnchorStart = d;
+        this.bornAnchorStart = c;
         this.horizontalStart = d;
         this.horizontalEnd = f;
         this.verticalStart = e;

@@ -55,7 +55,7 @@ public final class BankCardConstraints extends LambdaBase implements Function1 {
    public final Object invoke(Object arg) {
       Object result = Unit.INSTANCE;
       // Indices 14, 16 and 17 cast the argument to AnimationScope and return a
-      // SceneTransitionSpec. Every other index, including 18 through default, casts to
+      // togetherWith spec (O.O_2). Every other index, including 18 through default, casts to
       // ConstrainScope and returns Unit. Passing the other scope type throws ClassCastException.
       switch(this.index) {
          case 0:
@@ -123,8 +123,8 @@ public final class BankCardConstraints extends LambdaBase implements Function1 {
     * Every branch builds the same spec by pairing I7_2.b3() with I7_2.c3() through togetherWith.
     * Any index not listed reaches the default branch and gets that same spec.
     */
-   public final SceneTransitionSpec contentTransform(AnimationScope scope) {
-      SceneTransitionSpec spec;
+   public final O.O_2 contentTransform(AnimationScope scope) {
+      O.O_2 spec;
       switch(this.index) {
          case 14:
             ObjectEquality.checkNotNullParameter("$this$AnimatedContent", scope);

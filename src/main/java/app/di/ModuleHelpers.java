@@ -410,4 +410,35 @@ public abstract class ModuleHelpers {
         $composer.remember(block);
         return block;
     }
+
+    // constraint area (round 9b)
+
+    /** ItemTextRow's remembered block (variants 3, 4, 5): the text sits between the two references, as constrainBlockBetween. */
+    public static app.function.Function1 rememberConstrainBlock(Measurable before, Measurable after, int layoutId, ComposerImpl $composer) {
+        return constrainBlockBetween(before, after, layoutId, $composer);
+    }
+
+    /** createRefs() of a ConstraintLayout scope (ListFooterContent). */
+    public static h3.h_2 createRefs(p1.k_2 scope) {
+        return scope.d();
+    }
+
+    /** ListFooterContent's remembered icon blocks (ids 1, 2): the icon sits under the card reference, next to the other icon. */
+    public static Qa.c_2 newConstrainBlock(p1.d_2 card, p1.d_2 other, int layoutId, j0.r_2 $composer) {
+        Qa.c_2 block = new Qa.c_2() {
+            @Override
+            public Object j(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, card.f, 0.0F, 6);
+                if (layoutId == 1) {
+                    app.screen2.E_2.a(scope.f, other.c, 0.0F, 6);
+                } else {
+                    app.screen2.E_2.a(scope.d, other.e, 0.0F, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
 }

@@ -54,4 +54,12 @@ public interface HorizontalAnchorWriter {
         writer.writer.put(writer.anchorName, array);
     }
 
+    /** constraint area (round 9b): edge.linkTo(anchor, margin) under the names the constrain blocks call (link, writeHorizontal$default), as linkTo. */
+    static void link(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
+
+    static void writeHorizontal$default(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
 }

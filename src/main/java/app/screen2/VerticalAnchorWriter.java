@@ -77,4 +77,9 @@ public final class VerticalAnchorWriter implements AnchorWriter {
         array.add(new JsonNumber(margin));
         this.writer.put(this.anchorName, array);
     }
+
+    /** constraint area (round 9b): edge.linkTo(anchor, margin) under the name the constrain blocks call, as linkTo. */
+    public static void link(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.screen2.E_2;
 import app.screen2.c_2;
-import app.screen2.d_2;
-import app.screen2.g_2;
+import p1.d_2;
+import p1.g_2;
 import app.screen2.r_2;
 
 /**

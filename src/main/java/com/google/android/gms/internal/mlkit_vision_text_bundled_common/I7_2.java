@@ -2613,7 +2613,7 @@ public final class I7_2 {
     }
 
     /** b3: used at app/ui/settings/ToggleSection.java:90, app/ui/settings/ToggleSection.java:98. */
-    public static Object b3() {
+    public static <T> T b3() {
         return null;
     }
 
@@ -2670,7 +2670,7 @@ public final class I7_2 {
     }
 
     /** c3: used at app/ui/settings/ToggleSection.java:91, app/ui/settings/ToggleSection.java:99. */
-    public static Object c3() {
+    public static <T> T c3() {
         return null;
     }
 
