@@ -441,4 +441,10 @@ public abstract class ModuleHelpers {
         $composer.remember(block);
         return block;
     }
+
+    /** The content handler of an animated ConstraintLayout (WebViewSyncAction) before both sets are known: the start set takes the value, then the end set takes the start set's. */
+    public static void updateStates(j0.i0_2 start, Object value, j0.i0_2 end) {
+        start.setValue(value);
+        end.setValue(start.getValue());
+    }
 }
