@@ -54,9 +54,12 @@ public interface HorizontalAnchorWriter {
         writer.writer.put(writer.anchorName, array);
     }
 
-	// history area (round 9b)
-	/** writeHorizontal with R8's $default mask (bit 2: margin not given, 0); edge.linkTo(anchor, margin). */
-	static void writeHorizontal$default(Object edge, Object anchor, float margin, int mask) {
-		AnchorLinker.linkTo(edge, anchor, margin, mask);
-	}
+    /** constraint area (round 9b): edge.linkTo(anchor, margin) under the names the constrain blocks call (link, writeHorizontal$default), as linkTo. */
+    static void link(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
+
+    static void writeHorizontal$default(Object edge, Object anchor, float margin, int mask) {
+        AnchorLinker.linkTo(edge, anchor, margin, mask);
+    }
 }
