@@ -62,8 +62,8 @@ public abstract class TextTransformation
          * characters.
          */
         public BankCard(int spaceBetween, String delimiter) {
-            ObjectEquality.checkNotNullParameter("delimiter", delimiter);
             super(null);
+            ObjectEquality.checkNotNullParameter("delimiter", delimiter);
             this.spaceBetween = spaceBetween;
             this.delimiter = delimiter;
         }
@@ -154,8 +154,8 @@ public abstract class TextTransformation
         private final LanguageTypeData languageTypeData;
 
         public Price(LanguageTypeData languageTypeData) {
-            ObjectEquality.checkNotNullParameter("languageTypeData", languageTypeData);
             super(null);
+            ObjectEquality.checkNotNullParameter("languageTypeData", languageTypeData);
             this.languageTypeData = languageTypeData;
         }
 
