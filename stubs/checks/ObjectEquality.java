@@ -149,4 +149,17 @@ public class ObjectEquality {
         return sanitizeStackTrace(ObjectEquality.class.getName(),
                 new NullPointerException(expression + " must not be null"));
     }
+
+    // --- input fields (round 9b) ---
+
+    /** rememberSaveable(inputs, saver, init): the plain stand-in keeps the value in the composition (no saved-state registry). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

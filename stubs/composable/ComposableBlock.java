@@ -5,4 +5,11 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    // --- input fields (round 9b) ---
+
+    /** The restart of a one-argument composable lambda: invoke(argument, composer, changed). */
+    public void call(Object argument, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) this).invoke(argument, composer, changed);
+    }
 }

@@ -42,4 +42,11 @@ public final class ComposeHelpers {
     public static composition.ScreenContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (composition.ScreenContent) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    // --- input fields (round 9b) ---
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static runtime.FlagState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (runtime.FlagState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

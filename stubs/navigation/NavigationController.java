@@ -2,5 +2,5 @@
 package navigation;
 
 /** Another name of the NavHost's controller; every controller made is a j2.C_2, a subclass of this. */
-public class NavigationController extends navhost.HostNavigationController {
+public class NavigationController extends constraints.LayoutConstraints {
 }

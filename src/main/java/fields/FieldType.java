@@ -10,15 +10,15 @@ import java.util.List;
  */
 public enum FieldType {
     Normal,
-    TextInput,
     Number,
     Pass(ActionType.Visibility),
     PassNumber(ActionType.Visibility),
+    TextInput,
     PhoneNumber(ActionType.Contacts, ActionType.RepetitiveNumbers),
     PhoneNumberNormal,
     FixedLineNumber,
-    CardNumber(ActionType.Bank),
     Price,
+    CardNumber(ActionType.Bank),
     Date;
 
     public final List<ActionType> actions;

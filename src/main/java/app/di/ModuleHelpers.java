@@ -410,4 +410,18 @@ public abstract class ModuleHelpers {
         $composer.remember(block);
         return block;
     }
+
+    // --- input fields (round 9b) ---
+
+    /** The remembered click wrapper of a composable's onClick: runs onClick. */
+    public static app.function.Function0 rememberCallback(app.function.Function0 onClick, int kind, ComposerImpl $composer) {
+        app.function.Function0 callback = new app.function.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        $composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -38,11 +38,11 @@ public final class ComposableListItemAction extends Lambda implements Function2 
         // TitleText and ResourceText.
         switch (type) {
             case 0:
-                j0.n_2 selectedComposer = (j0.n_2) composer;
+                androidx.compose.runtime.Composer selectedComposer = (androidx.compose.runtime.Composer) composer;
                 ((Number)changedFlags).intValue();
                 switch (type) {
                     case 0:
-                        InputFieldsKt.TitleText(value, selectedComposer, s_2.n(changed | 1));
+                        InputFieldsKt.CenteredText(value, selectedComposer, s_2.n(changed | 1));
                         break;
                     default:
                         InputFieldsKt.ResourceText(value, selectedComposer, s_2.n(changed | 1));
@@ -50,11 +50,11 @@ public final class ComposableListItemAction extends Lambda implements Function2 
                 }
                 return unit;
             default:
-                j0.n_2 fallbackComposer = (j0.n_2) composer;
+                androidx.compose.runtime.Composer fallbackComposer = (androidx.compose.runtime.Composer) composer;
                 ((Number)changedFlags).intValue();
                 switch (type) {
                     case 0:
-                        InputFieldsKt.TitleText(value, fallbackComposer, s_2.n(changed | 1));
+                        InputFieldsKt.CenteredText(value, fallbackComposer, s_2.n(changed | 1));
                         break;
                     default:
                         InputFieldsKt.ResourceText(value, fallbackComposer, s_2.n(changed | 1));

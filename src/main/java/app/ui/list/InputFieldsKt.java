@@ -42,7 +42,7 @@ import graphics.BlendModeColorFilter;
 import graphics.ColorFilterFactory;
 import graphics.Shape;
 
-import handlers.ValueChangeHandler;
+import app.navigation3.NavigationLambda;
 
 import helpers.ComposeHelpers;
 
@@ -65,7 +65,7 @@ import locale.cache.LocaleStore;
 import markers.ComposerMarker;
 
 import material.ColorHolder;
-import material.CompositionLocalKey;
+import material.Shapes;
 import material.ContentColorLocal;
 import material.ShapeLocals;
 import material.TextFieldComposable;
@@ -98,7 +98,7 @@ import textstyle.TextAlignValue;
 import textstyle.TextFlagValue;
 
 import app.ui.theme.SpaceDefaults;
-import theme.Spacing;
+import app.ui.theme.SpaceSizes;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -126,7 +126,7 @@ public abstract class InputFieldsKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Spacing spacing = SpaceDefaults.spacing;
+            SpaceSizes spacing = SpaceDefaults.spacing;
             Modifier modifierF = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(Alignment.INSTANCE, spacing.extraHuge), spacing.extraHuge);
             composerImpl.startReplaceGroup(202150438);
             boolean invalid = (dirty & 112) == 32;
@@ -443,7 +443,7 @@ public abstract class InputFieldsKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    actualShape = ((CompositionLocalKey) composerImpl.consume(ShapeLocals.local)).defaultShape;
+                    actualShape = ((Shapes) composerImpl.consume(ShapeLocals.local)).defaultShape;
                     // The shape change bits are cleared for the same reason, since the shape now
                     // comes from ShapeLocals.
                     dirty &= -29360129;
@@ -508,7 +508,7 @@ public abstract class InputFieldsKt {
             boolean syncInvalid = fieldTypeChanged == 32 | valueChanged | maxLengthChanged == 4;
             Object objL3 = composerImpl.rememberedValue();
             if (syncInvalid || objL3 == empty) {
-                objL3 = new ValueSyncEffect(value, textFieldTypeState, actualMaxLength, textState, textDirectionState, null);
+                objL3 = new SelectedItemUpdater(value, textFieldTypeState, actualMaxLength, textState, textDirectionState, null);
                 composerImpl.updateRememberedValue(objL3);
             }
             Function2 syncEffect = (Function2) objL3;
@@ -521,7 +521,7 @@ public abstract class InputFieldsKt {
             boolean zH = (dirty & 7168) == 2048 | composerImpl.changed(textState);
             Object objL4 = composerImpl.rememberedValue();
             if (zH || objL4 == empty) {
-                objL4 = new ValueChangeEffect(textState, onValueChanged, null);
+                objL4 = new ItemCollectorJob(textState, onValueChanged, null);
                 composerImpl.updateRememberedValue(objL4);
             }
             Function2 changeEffect = (Function2) objL4;
@@ -608,7 +608,7 @@ public abstract class InputFieldsKt {
             boolean zH2 = fieldTypeChanged == 32 | maxLengthChanged == 4 | composerImpl.changed(textState);
             Object objL5 = composerImpl.rememberedValue();
             if (zH2 || objL5 == empty) {
-                objL5 = new ValueChangeHandler(textFieldTypeState, actualMaxLength, textState, textDirectionState, 6);
+                objL5 = new NavigationLambda(textFieldTypeState, actualMaxLength, textState, textDirectionState, 6);
                 composerImpl.updateRememberedValue(objL5);
             }
             Function1 onTextChange = (Function1) objL5;

@@ -109,7 +109,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                         return;
                     }
                 }
-                ((SlotTable) first).render(flags, second, composer, 64);
+                ((SlotTable) first).renderItem(flags, second, composer, 64);
                 return;
             case 2: {
                 ProvidedLocal[] values = (ProvidedLocal[]) first;

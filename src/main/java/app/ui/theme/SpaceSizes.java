@@ -44,7 +44,7 @@ public final class SpaceSizes {
     public final float hairline = 1, dividerThickness = 1;
     public final float tiny = 2, spacingTiny = 2, smallest = 2;
     public final float smallSpace = 4, spacingSmall = 4, iconPadding = 4, textSpacing = 4;
-    public final float base = 8, spacerUnit = 8, padding = 8, spacing = 8, itemSpacing = 8, cardSpacing = 8, verticalSpacing = 8, verticalPadding = 8, verticalSpace = 8, corner = 8;
+    public final float base = 8, baseSize = 8, spacerUnit = 8, padding = 8, spacing = 8, itemSpacing = 8, cardSpacing = 8, verticalSpacing = 8, verticalPadding = 8, verticalSpace = 8, corner = 8;
     public final float regular = 10;
     public final float mediumLarge = 12, spacingMedium = 12, topBarIconPadding = 12, horizontalSpace = 12, spacerHeight = 12;
     public final float margin = 16, contentPadding = 16, horizontalPadding = 16, horizontalMargin = 16, bottomPadding = 16, topPadding = 16, sectionSpacing = 16, badgeMinSize = 16;

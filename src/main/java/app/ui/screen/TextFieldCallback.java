@@ -1,0 +1,38 @@
+package app.ui.screen;
+
+import fields.ActionType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import runtime.MutableStateHolder;
+
+/**
+ * The action handler of a text field: the visibility action shows or hides the password; every
+ * other action goes to onAction. A read-only field takes no action.
+ */
+public final class TextFieldCallback extends Lambda implements Function1 {
+    public final boolean readOnly;
+    public final Function1 onAction;
+    public final MutableStateHolder textState;
+    public final MutableStateHolder passwordVisible;
+
+    public TextFieldCallback(boolean readOnly, Function1 onAction, MutableStateHolder textState, MutableStateHolder passwordVisible, int kind) {
+        super(1);
+        this.readOnly = readOnly;
+        this.onAction = onAction;
+        this.textState = textState;
+        this.passwordVisible = passwordVisible;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        if (!readOnly) {
+            if (action == ActionType.Visibility) {
+                passwordVisible.setValue(!((Boolean) passwordVisible.getValue()));
+            } else if (onAction != null) {
+                onAction.invoke(action);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
