@@ -5,7 +5,7 @@ public final class StringRepeat {
     private StringRepeat() {
     }
 
-    public static String repeat(int count, String text) {
+    public static String repeat(int count, CharSequence text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
 }
