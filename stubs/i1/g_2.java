@@ -16,4 +16,24 @@ public final class g_2 {
     public static long g(int height) {
         return Constraints.pack(0, Constraints.Infinity, height, height);
     }
+
+    // r9b-contacts: R8 merged NavDestination.Companion.hierarchy into this class.
+    /** hierarchy(destination): the destination, then each parent graph up to the root. */
+    public static Za.h_2 j(j2.x_2 destination) {
+        return () -> new java.util.Iterator<Object>() {
+            private j2.x_2 next = destination;
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                j2.x_2 current = next;
+                next = current.S;
+                return current;
+            }
+        };
+    }
 }

@@ -30,4 +30,15 @@ public class q_2 extends routing.Navigator {
         p = owner;
         super.setLifecycleOwner(owner);
     }
+
+    // r9b-contacts: the lifecycle observer (t), the graph (c) and the current destination (g()).
+    /** lifecycleObserver */
+    public final n_2 t = new n_2();
+    /** _graph: the stand-in keeps its routes in navhost, so no NavGraph is set here. */
+    public z_2 c;
+
+    /** getCurrentDestination() as a NavDestination: none, as no NavGraph is set (see c). */
+    public x_2 g() {
+        return null;
+    }
 }

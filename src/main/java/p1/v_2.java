@@ -99,11 +99,11 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                     if (previousOwner != null) {
                         Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     navController.p = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new b0.r_2();
             }
@@ -345,7 +345,7 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                         // A missing key or any value other than TRUE counts as not granted.
                         boolean granted = J9.f_2.e(map.get(permissionType.getPermissionName()), Boolean.TRUE);
                         permissionViewModel.getClass();
-                        w3.w_2.S(D1.b_2.h(permissionViewModel), L_2.b, 0, new app.navigation5.C_2(permissionViewModel, granted, match, null), 2);
+                        w3.w_2.S(D1.b_2.h(permissionViewModel), L_2.b, 0, app.navigation5.PermissionJobs.block(new app.navigation5.PermissionGrantJob(permissionViewModel, granted, match)), 2);
                     }
                 }
                 return Da.y_2.a;

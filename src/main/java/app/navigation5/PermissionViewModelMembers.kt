@@ -27,4 +27,7 @@ internal suspend fun PermissionViewModel.recordGrant(permissionType: PermissionT
 object PermissionJobs {
     @JvmStatic
     fun block(job: PermissionRequestJob): suspend CoroutineScope.() -> Unit = { job.invoke() }
+
+    @JvmStatic
+    fun block(job: PermissionGrantJob): suspend CoroutineScope.() -> Unit = { job.invoke() }
 }

@@ -559,8 +559,9 @@ public final class I7_2 {
                 }, label(com.garmelor.android.R.string.label_my_number, $c));
         // Contacts: the permission explanation first (ContactsPermissionRequester); once granted the picker opens.
         if (permissionViewModel != null) {
-            b.m_2 picker = new b.m_2(((activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0))
-                    .activityResultRegistry, "charge_contacts", new contracts.PickContact(), null);
+            // The picked contact's number goes to the form (p1.v_2 13: FileUtils.readDisplayName, then submitValue).
+            activity.ActivityContext context = (activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+            b.m_2 picker = new b.m_2(context.activityResultRegistry, "charge_contacts", new contracts.PickContact(), new p1.v_2(context, 13, model));
             show($c, null, new app.charge.action.ContactsPermissionRequester(
                     (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, picker, 0),
                     label(com.garmelor.android.R.string.title_contacts, $c));

@@ -1,7 +1,14 @@
 package com.garmelor.android.presentation.screen.network
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.ui.UiElements
 import app.di.AppComponent
 import app.sync.AppViewModelBase
@@ -13,9 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +65,36 @@ class NetworkScreensTest {
         screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
         // payment_screen/09121111111/22000/<top-up key>/<payment info>
         screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 22,000") != null }
+    }
+
+    /** The contacts provider: contact 7 has the phone row "+98 935 123 4567". */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                addRow(projection!!.map { if (it == ContactsContract.Contacts._ID) "7" else "+98 935 123 4567" }.toTypedArray())
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun pickedContactIsTheTopUpNumber() {
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        val screen = graph.openHome()
+        screen.navigate("charge_screen")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
+        screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        var pick: ShadowActivity.IntentForResult? = null
+        // The permission request is started for a result too; the picker comes after it.
+        screen.until("contact picker") { pick = shadowOf(screen.activity).nextStartedActivityForResult; pick?.intent?.action == Intent.ACTION_PICK }
+        // The picker hands back contact 7; its phone row is written into the number field as a mobile number.
+        shadowOf(screen.activity).receiveResult(pick!!.intent, Activity.RESULT_OK,
+            Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7)))
+        screen.until("picked number") { UiElements.find(screen.root(), "09351234567") != null }
     }
 
     @Test
