@@ -50,7 +50,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                     float margin = spaceSizes.extraHuge;
                     HorizontalAnchorWriter.linkTo(scope.top, top, margin, 4);
                     VerticalAnchor start = measurable.start;
-                    VerticalAnchorWriter verticalAnchorWriter = scope.start;
+                    app.screen2.o_2 verticalAnchorWriter = scope.start;
                     float margin2 = spaceSizes.extraHuge;
                     // With both start and end linked to the parent, the element is centred
                     // horizontally between them.

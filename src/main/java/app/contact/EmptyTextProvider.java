@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.EqualityPolicy;
 import runtime.SnapshotStateHolder;
 
-import values.FloatStates;
+import state.FloatStates;
 
 /**
  * Initial-value factories for state. Index 0 returns a float state holding 0.0. Indexes 1 and 2
