@@ -2,5 +2,5 @@
 package routing;
 
 /** Another name of the NavHost's controller; every controller made is a j2.C_2, a subclass of this. */
-public class Navigator extends navigation.NavigationController {
+public class Navigator extends LayoutConstraints {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost): builds the graph once, follows the controller's back stack and composes the top entry's destination (no transitions run here).
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost): builds the graph once, follows the controller's back stack and composes the top entry's destination (no transitions run here; each destination gets the app's DefaultTransition, the AnimatedContentScope it casts to).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class NavHostKt {
             CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(entry),
                     (Function2<Composer, Integer, Unit>) (cc, ch) -> {
                         Object content = entry.destination.content;
-                        androidx.compose.foundation.layout.PlainLayouts.invoke(content, cc, O.r_2.INSTANCE, entry);
+                        androidx.compose.foundation.layout.PlainLayouts.invoke(content, cc, new app.animation.DefaultTransition(), entry);
                         return Unit.INSTANCE;
                     }, c, 0);
             c.endMovableGroup();

@@ -4,7 +4,7 @@ package app.navigation4;
  * A destination the app navigates to by its route string, with the title and the bottom-bar icons
  * (selected and unselected) it is shown with. Each route kind is a subclass.
  */
-public abstract class NavigationRoute {
+public abstract class NavigationRoute implements app.screen2.ScreenRoute {
     public final String route;
     public final String title;
     public final int titleResource;

@@ -120,7 +120,7 @@ public final class NavigationRouteContent extends LambdaBase implements Function
                     str = "";
                 }
                 // BillType.valueOf needs the stored string to match an enum constant name exactly.
-                this.navigationViewModel.setTitle(StringResourceLoader.load(BillType.valueOf(str).getTitleResource(), composer));
+                this.navigationViewModel.updateTitle(StringResourceLoader.load(BillType.valueOf(str).getTitleResource(), composer));
                 I7_2.w(this.onAction, this.constraints, this.navigationViewModel, this.permissionViewModel, null, composer, 4672, 16);
                 break;
             default:

@@ -56,6 +56,8 @@ public final class SpaceSizes {
     public final float extraHeight = 70;
     public final float minWidth = 80, giant = 80;
     public final float fieldWidth = 90, largest = 90;
+    // navhost (design.Dimens): the base size and the height of an item row.
+    public final float baseSize = 8, itemHeight = 50;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5

@@ -420,7 +420,19 @@ public final class I7_2 {
     /** B: composable, used at app/navigation2/NavigationComposableLambda.java:71, app/navigation5/TitleContent.java:52. */
     public static void B(Object first, navhost.HostNavigationController second, boolean flag, j0.n_2 composer, int updatedFlags, int count) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a005);
-        show($c, null);
+        // The top bar's title: the screen's title as the navigation model holds it (each route sets
+        // it); with flag, Back pops the controller's back stack.
+        app.presentation.state.NavigationScreenState state = (app.presentation.state.NavigationScreenState)
+                collected($c, ((com.garmelor.android.presentation.screen.navigation.NavigationViewModel) first).uiState);
+        if (state.screenTitle != null && !state.screenTitle.isEmpty()) {
+            text($c, state.screenTitle, null);
+        }
+        if (flag) {
+            show($c, null, (Function0<Object>) () -> {
+                second.navigateBack();
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.action_navigate_back, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -4309,10 +4321,12 @@ public final class I7_2 {
     /** w0: composable, used at app/navigation5/MainScaffoldContent.java:79. */
     public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
-        // The top bar shows the screen's title (each route sets it); below it the NavHost, which
-        // opens on the splash screen, with the app's routes (NavigationLambda kind 7).
-        if (showTopBar && showTitle && title != null && !title.isEmpty()) {
-            text($c, title, null);
+        // The top bar shows the screen's title (TitleContent: B, each route sets it, Back where
+        // showBack); below it the NavHost, which opens on the splash screen, with the app's routes
+        // (NavigationLambda kind 7).
+        if (showTopBar && showTitle) {
+            new app.navigation5.TitleContent((com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
+                    (j2.C_2) navState, showBack, route).invoke($c, 0);
         }
         androidx.navigation.compose.NavHostKt.NavHost(navState, "splash_screen", app.navigation4.NavGraphSetup.argumentSetup0,
                 app.navigation4.NavGraphSetup.argumentSetup1,

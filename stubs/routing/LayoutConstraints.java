@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavHostController under its renamed name routing.LayoutConstraints (one object with navhost.HostNavigationController).
+package routing;
+
+/** Another name of the NavHost's controller; every controller made is a j2.C_2, a subclass of this. */
+public class LayoutConstraints extends app.navhost.LayoutConstraints {
+}
