@@ -2,7 +2,7 @@
 package O;
 
 public interface r_2 {
-    /** The one scope the NavHost stand-in hands every destination (nothing animates here). */
+    /** A scope with nothing to animate (the NavHost stand-in hands its destinations the app's DefaultTransition, one of these). */
     r_2 INSTANCE = new r_2() {
     };
 }
