@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's start arrangement (Start) under the descriptive name app.screen.Arrangements.
+package app.screen;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.PlainArrangement START = androidx.compose.foundation.layout.PlainArrangement.START;
+
+    private Arrangements() {
+    }
+}
