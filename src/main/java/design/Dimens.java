@@ -3,7 +3,10 @@ package design;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-/** The app's spacing scale under the name the screen lambdas read it by. */
+/**
+ * The app's dimension values under the name the navigation files use: the one SpaceSizes scale
+ * that SpaceDefaults holds.
+ */
 public final class Dimens {
     public static final SpaceSizes values = SpaceDefaults.DEFAULT_SPACE;
 

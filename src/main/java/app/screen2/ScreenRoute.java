@@ -1,5 +1,8 @@
 package app.screen2;
 
-/** The route of the screen shown, as the navigation state holds it. */
-public class ScreenRoute {
+/**
+ * A destination held in navigation state, under the name the bottom-bar state lambdas use;
+ * app.navigation4.NavigationRoute is one.
+ */
+public interface ScreenRoute {
 }
