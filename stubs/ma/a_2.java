@@ -116,4 +116,11 @@ public class a_2 {
         Object[] interval = ((X.d0_2) ((app.lazy.layout.D_2) this).X()).c(index);
         return ((X.A_2) interval[2]).a().j(index - (Integer) interval[0]);
     }
+
+    // Pin field area (round 9c).
+    /** l: material Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
+    public static void l(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface((androidx.compose.ui.Modifier) modifier, content, (androidx.compose.runtime.Composer) composer);
+    }
 }

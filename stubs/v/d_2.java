@@ -145,4 +145,10 @@ public class d_2 extends nb.b_2 implements serialio.StructEncoder,
     public static androidx.compose.ui.unit.Dp p0(float value) {
         return new androidx.compose.ui.unit.Dp(value);
     }
+
+    // Pin field area (round 9c).
+    /** x: TextRange(start, end), packed (start in the high 32 bits). */
+    public static long x(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -7,7 +7,7 @@ import lambdas.LambdaBase;
 import app.function.Function2;
 import app.function.Function3;
 
-import app.data.flow.VisualTransformation;
+import T.m_2;
 
 import app.ui.screen.ComposeLambdaWrapper;
 
@@ -25,19 +25,19 @@ import app.dispatch.Shape;
 
 import U.RoundedCornerRadii;
 
-import X0.TextStyleHolder;
+import X0.F_2;
 
 import w3.SuspendStep;
 
 public final class InnerTextFieldLambda extends LambdaBase implements Function3 {
     public final String value;
     public final boolean singleLine;
-    public final VisualTransformation visualTransformation;
+    public final m_2 visualTransformation;
     public final int maxLines;
     public final String placeholder;
-    public final TextStyleHolder textStyle;
+    public final F_2 textStyle;
 
-    public InnerTextFieldLambda(String value, boolean singleLine, VisualTransformation visualTransformation, int maxLines, String placeholder, TextStyleHolder textStyle) {
+    public InnerTextFieldLambda(String value, boolean singleLine, m_2 visualTransformation, int maxLines, String placeholder, F_2 textStyle) {
         super(3);
         this.value = value;
         this.singleLine = singleLine;

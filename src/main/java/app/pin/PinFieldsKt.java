@@ -94,7 +94,7 @@ public abstract class PinFieldsKt {
      * Same slot layout as PinBasicTextField, with nine parameters. A set bit in block2 marks a
      * defaulted parameter; bit 256 is modifier.
      */
-    public static final void PinTextField(String value, Qa.c_2 onValueChange, int maxLines, PinConfigurations configurations, String placeHolder, L_2 visualTransformation, boolean hasError, boolean singleLine, r_2 modifier, n_2 composer, int block1, int block2) {
+    public static final void PinTextField(String value, app.function.Function1 onValueChange, int maxLines, PinConfigurations configurations, String placeHolder, L_2 visualTransformation, boolean hasError, boolean singleLine, r_2 modifier, n_2 composer, int block1, int block2) {
         J9.f_2.o("value", value);
         J9.f_2.o("onValueChange", onValueChange);
         J9.f_2.o("configurations", configurations);
@@ -301,7 +301,7 @@ public abstract class PinFieldsKt {
         A0_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
             // As in PinBasicTextField, the stored lambda keeps the original block1 and block2.
-            scopeUpdate.d = new PinTextFieldLambda(value, onValueChange, maxLines, configurations, placeHolder, visualTransformation, hasError, singleLine, modifier, block1, block2);
+            scopeUpdate.d = new TextFieldContentUpdate(value, onValueChange, maxLines, configurations, placeHolder, visualTransformation, hasError, singleLine, modifier, block1, block2);
         }
     }
 }

@@ -14,25 +14,25 @@ import app.ui.bridge.PriceChangeLambda;
 import app.flow.TransformSpec;
 import app.flow.TextOptions;
 
-import app.data.flow.VisualTransformation;
+import T.m_2;
 
-import app.dispatch.KeyboardOptions;
+import app.dispatch.L_2;
 import app.dispatch.TextFieldValue;
 
 import app.screen2.DispatchLambda;
 
-import P2.TextSelection;
-import P2.TextFieldSnapshot;
+import app.pinconfig.PinConfigurations;
+import app.pinconfig.PinCellConfiguration;
 
 import B0.Brush;
 import B0.PaintDefaults;
 
-import X0.TextStyleHolder;
+import X0.F_2;
 
 import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.ComposeDefaults;
-import j0.FlagState;
+import j0.i0_2;
 
 import v0.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,6 +45,8 @@ import w3.SuspendStep;
 
 import z.BasicTextFieldKt;
 
+import checks.ObjectEquality;
+
 /**
  * Builds the text field: remembers callbacks keyed on their inputs, chains modifiers, then calls
  * BasicTextField with the inner field as its decoration.
@@ -53,19 +55,19 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final String value;
     public final app.function.Function1 onValueChange;
     public final int maxLines;
-    public final FlagState interactionSource;
+    public final i0_2 interactionSource;
     public final int imeAction;
-    public final TextSelection selection;
+    public final PinConfigurations selection;
     public final TextFieldValue textFieldValue;
     public final boolean enabled;
-    public final TextStyleHolder textStyle;
-    public final KeyboardOptions keyboardOptions;
-    public final FlagState textFieldValueState;
-    public final VisualTransformation visualTransformation;
+    public final F_2 textStyle;
+    public final L_2 keyboardOptions;
+    public final i0_2 textFieldValueState;
+    public final m_2 visualTransformation;
     public final String placeholder;
-    public final TextStyleHolder textStyleDecoration;
+    public final F_2 textStyleDecoration;
 
-    public TextFieldContent(String value, app.function.Function1 onValueChange, int maxLines, FlagState interactionSource, int i, TextSelection selection, TextFieldValue textFieldValue, boolean enabled, TextStyleHolder textStyle, KeyboardOptions keyboardOptions, FlagState textFieldValueState, VisualTransformation visualTransformation, String placeholder, TextStyleHolder textStyleDecoration) {
+    public TextFieldContent(String value, app.function.Function1 onValueChange, int maxLines, i0_2 interactionSource, int i, PinConfigurations selection, TextFieldValue textFieldValue, boolean enabled, F_2 textStyle, L_2 keyboardOptions, i0_2 textFieldValueState, m_2 visualTransformation, String placeholder, F_2 textStyleDecoration) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -129,8 +131,8 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         $composer.endGroup(false);
         Modifier modifier2 = androidx.compose.ui.focus.a_2.v($this$composed$iv, (Function1) rememberedValue2);
         // The state is read on every call, not only when the inputs change.
-        TextFieldSnapshot compositionRange = (TextFieldSnapshot) this.textFieldValueState.getValue();
-        Modifier $this$composed$iv2 = androidx.compose.foundation.a_2.e(modifier2, compositionRange.value, PaintDefaults.INSTANCE);
+        PinCellConfiguration compositionRange = (PinCellConfiguration) this.textFieldValueState.getValue();
+        Modifier $this$composed$iv2 = androidx.compose.foundation.a_2.e(modifier2, compositionRange.backgroundColor, PaintDefaults.INSTANCE);
         TextOptions textOptions = new TextOptions(0, false, this.imeAction, 6);
         // Both filters are CharSanitizer kinds 0 and 1, which only null-check their receiver.
         TransformSpec visualTransformation = new TransformSpec(CharSanitizer.SANITIZE_FILTER, CharSanitizer.PASS_THROUGH, 58);

@@ -6,9 +6,9 @@ import lambdas.LambdaBase;
 
 import app.function.Function2;
 
-import app.dispatch.KeyboardOptions;
+import app.dispatch.L_2;
 
-import P2.TextSelection;
+import app.pinconfig.PinConfigurations;
 
 import androidx.compose.runtime.Composer;
 import j0.ComposerUtil;
@@ -23,23 +23,23 @@ public final class TextFieldContentUpdate extends LambdaBase implements Function
     public final String value;
     public final app.function.Function1 onValueChange;
     public final int maxLines;
-    public final TextSelection selection;
+    public final PinConfigurations selection;
     public final String placeholder;
-    public final KeyboardOptions textStyle;
+    public final L_2 textStyle;
     public final boolean singleLine;
     public final boolean enabled;
     public final Modifier visualTransformation;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContentUpdate(String value, app.function.Function1 onValueChange, int maxLines, TextSelection selection, String placeholder, KeyboardOptions keyboardOptions, boolean singleLine, boolean enabled, Modifier visualTransformation, int changedFlags, int defaultFlags) {
+    public TextFieldContentUpdate(String value, app.function.Function1 onValueChange, int maxLines, PinConfigurations selection, String placeholder, L_2 keyboardOptions, boolean singleLine, boolean enabled, Modifier visualTransformation, int changedFlags, int defaultFlags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.maxLines = maxLines;
         this.selection = selection;
         this.placeholder = placeholder;
-        // The field named textStyle holds the KeyboardOptions argument and is passed back in the
+        // The field named textStyle holds the L_2 argument and is passed back in the
         // keyboardOptions position.
         this.textStyle = keyboardOptions;
         this.singleLine = singleLine;
@@ -57,11 +57,11 @@ public final class TextFieldContentUpdate extends LambdaBase implements Function
         int updatedFlags = ComposerUtil.updateChangedFlags(changedFlags | 1);
         Composer composer = $composer;
         int $changed = updatedFlags;
-        KeyboardOptions keyboardOptions = this.textStyle;
+        L_2 keyboardOptions = this.textStyle;
         String str = this.value;
         app.function.Function1 function1 = this.onValueChange;
         int i3 = this.maxLines;
-        TextSelection selection = this.selection;
+        PinConfigurations selection = this.selection;
         String str2 = this.placeholder;
         boolean singleLine = this.singleLine;
         boolean enabled = this.enabled;
@@ -69,7 +69,7 @@ public final class TextFieldContentUpdate extends LambdaBase implements Function
         int defaultFlags = this.defaultFlags;
         // The argument order must match PinTextField's parameters; defaultFlags is passed back
         // unchanged.
-        PinFieldsKt.PinTextField(str, function1, i3, selection, str2, keyboardOptions, singleLine, enabled, visualTransformation, composer, $changed, defaultFlags);
+        PinFieldsKt.PinTextField(str, function1, i3, selection, str2, keyboardOptions, singleLine, enabled, (v0.r_2) visualTransformation, composer, $changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

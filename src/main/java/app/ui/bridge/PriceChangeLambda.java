@@ -18,6 +18,10 @@ public final class PriceChangeLambda extends LambdaBase implements app.function.
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 1:
+                // A PIN cell's focus change: the flag follows whether the cell has focus.
+                ((FlagState) this.state).setValue(((z0.o_2) value).isFocused());
+                return Unit.INSTANCE;
             case 9:
                 // The permission result (Boolean) is written to the flag.
                 ((FlagState) this.state).setValue(value);

@@ -1,0 +1,38 @@
+package app.screen2;
+
+import app.dispatch.TextFieldValue;
+
+import kotlin.Unit;
+
+import lambdas.LambdaBase;
+
+/** One one-argument lambda class over two captured values; kind selects which body runs. */
+public final class DispatchLambda extends LambdaBase implements app.function.Function1 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DispatchLambda(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 5: {
+                // A PIN cell's edit: the new text reaches onValueChange only when it differs from
+                // the shown value.
+                String text = argument instanceof TextFieldValue ? ((TextFieldValue) argument).getText() : (String) argument;
+                if (!text.equals(this.first)) {
+                    ((app.function.Function1) this.second).invoke(text);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DispatchLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
