@@ -668,7 +668,7 @@ public abstract class InputFieldsKt {
         LazyLists.lazyList(paddedModifier, null, null, false, new SpacedArrangement(spacing), null, null, false, new ItemListContent(items, selectedItem, onItemClick, 26), composerImpl, 0, 238);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemListRestart(items, onItemClick, spacing, selectedItem, changed);
+            recomposeScope.block = new ListSectionWrapper(items, onItemClick, spacing, selectedItem, changed);
         }
     }
 

@@ -3,13 +3,13 @@ package app.ui.list;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import j0.s_2;
 
-// Restart lambda that re-invokes OptionsRow with the captured arguments.
+// Restart lambda that re-invokes ItemList with the captured arguments.
 public final class ListSectionWrapper extends Lambda implements Function2 {
     public final List items;
 
@@ -42,13 +42,13 @@ public final class ListSectionWrapper extends Lambda implements Function2 {
         String value2 = this.title;
         int value3 = this.flags;
 
-        j0.n_2 currentComposer = (j0.n_2) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         ((Number) updateChangedFlags).intValue();
 
         // The flags from the caller are ignored. The captured flags, with the low bit set, go to
-        // OptionsRow instead, along with the captured items, handler, padding and title.
+        // ItemList instead, along with the captured items, handler, padding and title.
         int changed = s_2.n(value3 | 1);
-        InputFieldsKt.OptionsRow(items, function1, value1, value2, currentComposer, changed);
+        InputFieldsKt.ItemList(items, function1, value1, value2, currentComposer, changed);
         return Unit.INSTANCE;
     }
 }
