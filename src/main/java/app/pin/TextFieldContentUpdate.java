@@ -39,8 +39,8 @@ public final class TextFieldContentUpdate extends LambdaBase implements Function
         this.maxLines = maxLines;
         this.selection = selection;
         this.placeholder = placeholder;
-        // The field named textStyle holds the L_2 argument and is passed back in the
-        // keyboardOptions position.
+        // The field named textStyle holds the visual transformation (L_2) and is passed back in the
+        // visualTransformation position.
         this.textStyle = keyboardOptions;
         this.singleLine = singleLine;
         this.enabled = enabled;
