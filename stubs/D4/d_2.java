@@ -60,4 +60,12 @@ public final class d_2 {
             throw new IllegalArgumentException("not a composable update block: " + skippableUpdate.getClass().getName());
         }
     }
+
+    // tx area (round 9c)
+    /** The animated ConstraintLayout's first constraint set: start = set; end = start (both states were still empty). */
+    @SuppressWarnings("unchecked")
+    public static void z(j0.i0_2 start, app.screen2.A_2 constraintSet, j0.i0_2 end) {
+        start.setValue(constraintSet);
+        end.setValue(start.getValue());
+    }
 }

@@ -39,4 +39,10 @@ public final class s_2 {
     public static kotlinx.coroutines.CoroutineScope i(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // tx area (round 9c)
+    /** SideEffect, for files that type the composer as j0.n_2. */
+    public static void e(Function0 effect, n_2 composer) {
+        e(effect, (Composer) composer);
+    }
 }

@@ -31,7 +31,7 @@ import j0.r_2;
 import j0.s_2;
 import j0.t1_2;
 
-import app.screen2.k_2;
+import p1.k_2;
 
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;

@@ -8,8 +8,8 @@ import eb.y_2;
 import j0.i0_2;
 
 import app.screen2.A_2;
-import app.screen2.h_2;
-import app.screen2.k_2;
+import p1.h_2;
+import p1.k_2;
 
 /**
  * Zero-argument callback. It runs launchStateAction and returns the shared unit value.

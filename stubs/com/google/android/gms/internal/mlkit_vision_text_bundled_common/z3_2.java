@@ -28,4 +28,22 @@ public final class z3_2 {
     public static String j(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    // tx area (round 9c)
+    /** A remembered constrainAs block of a button under another reference (variant 10: the splash button): centred horizontally, below ref, on the parent's bottom. */
+    public static Qa.c_2 s(p1.d_2 ref, int variant, j0.r_2 composer) {
+        Qa.c_2 block = new Qa.c_2() {
+            @Override
+            public Object j(Object object) {
+                p1.c_2 constrainAs = (p1.c_2) object;
+                app.screen2.E_2.a(constrainAs.d, constrainAs.c.c, 0.0F, 6);
+                app.screen2.E_2.a(constrainAs.f, constrainAs.c.e, 0.0F, 6);
+                app.screen2.r_2.a(constrainAs.e, ref.f, 0.0F, 6);
+                app.screen2.r_2.a(constrainAs.g, constrainAs.c.f, 0.0F, 6);
+                return Da.y_2.a;
+            }
+        };
+        composer.i0(block);
+        return block;
+    }
 }

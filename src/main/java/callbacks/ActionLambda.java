@@ -1,0 +1,24 @@
+package callbacks;
+
+import Ra.j_2;
+
+/**
+ * Remembered click handler: one class serves many click sites (variant picks the site); every
+ * variant runs the wrapped action and returns the shared unit value.
+ */
+public final class ActionLambda extends j_2 implements Qa.a_2, app.function.Function0 {
+    public final int variant;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Da.y_2.a;
+    }
+}
