@@ -149,9 +149,9 @@ public final class StatusFilterContent extends LambdaBase implements Function2 {
         Function0 allClick = (Function0) rememberedAllClick;
         composerImpl.end(false);
         Modifier allClickable = ShadowKt.shadow(ComposeHelpers.clickable(allModifier, allClick, true),
-                LocalElevation.currentElevation(composerImpl).shadow, ThemeAccess.shapes(composerImpl).chip, true,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow);
+                LocalElevation.currentElevation(composerImpl).small, ThemeAccess.shapes(composerImpl).chip, true,
+                LocalShadowColor.currentShadowColor(composerImpl).small,
+                LocalShadowColor.currentShadowColor(composerImpl).small);
         // The selected filter is compared against ALL, SUCCESSFUL and UNSUCCESSFUL in turn. At
         // most one chip looks selected. A value matching none leaves all three unselected.
         ChartAxis chartAxis2 = ChartAxis.ALL;
@@ -210,9 +210,9 @@ public final class StatusFilterContent extends LambdaBase implements Function2 {
         Function0 successClick = (Function0) rememberedSuccessClick;
         composerImpl.end(false);
         Modifier successClickable = ShadowKt.shadow(ComposeHelpers.clickable(successModifier, successClick, true),
-                LocalElevation.currentElevation(composerImpl).shadow, ThemeAccess.shapes(composerImpl).chip, true,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow);
+                LocalElevation.currentElevation(composerImpl).small, ThemeAccess.shapes(composerImpl).chip, true,
+                LocalShadowColor.currentShadowColor(composerImpl).small,
+                LocalShadowColor.currentShadowColor(composerImpl).small);
         ChartAxis chartAxis3 = ChartAxis.SUCCESSFUL;
         long successBackground;
         if (chartAxis == chartAxis3) {
@@ -265,9 +265,9 @@ public final class StatusFilterContent extends LambdaBase implements Function2 {
         composerImpl.end(false);
         Modifier unsuccessfulClickable = ShadowKt.shadow(
                 ComposeHelpers.clickable(unsuccessfulModifier, unsuccessfulClick, true),
-                LocalElevation.currentElevation(composerImpl).shadow, ThemeAccess.shapes(composerImpl).chip, true,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow,
-                LocalShadowColor.currentShadowColor(composerImpl).shadow);
+                LocalElevation.currentElevation(composerImpl).small, ThemeAccess.shapes(composerImpl).chip, true,
+                LocalShadowColor.currentShadowColor(composerImpl).small,
+                LocalShadowColor.currentShadowColor(composerImpl).small);
         ChartAxis chartAxis4 = ChartAxis.UNSUCCESSFUL;
         long unsuccessfulBackground;
         if (chartAxis == chartAxis4) {
