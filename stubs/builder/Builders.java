@@ -24,7 +24,7 @@ public final class Builders {
     /**
      * ConstraintLayout(modifier, optimizationLevel, animateChanges = true, animationSpec, content):
      * a Layout of the content measured and placed by a remembered measurer (app.balance.IndexedMeasurePolicy
-     * over app.screen2.MeasureHelper). The content hands each new constraint set to start/end or the
+     * over app.screen2.MeasureHelper); contentTracker is written by the content and not read here. The content hands each new constraint set to start/end or the
      * channel (app.navigation.SplashStateLaunchLambda); the stand-in does not animate, so the channel is
      * not read and the children are placed by their latest blocks.
      */
@@ -40,7 +40,17 @@ public final class Builders {
         }
         c.endReplaceableGroup();
         app.screen2.MeasureHelper measurer = (app.screen2.MeasureHelper) remembered;
+        // The policy reads a state of its own: the content writes contentTracker on every pass, and
+        // the stand-in's measuring is observed by the composition, so reading it would recompose without end.
+        c.startReplaceableGroup(-1330870963);
+        Object measured = c.rememberedValue();
+        if (measured == androidx.compose.runtime.Composer.Companion.Empty) {
+            measured = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE);
+            c.updateRememberedValue(measured);
+        }
+        c.endReplaceableGroup();
+        state.FlagState measureTracker = (state.FlagState) measured;
         androidx.compose.ui.layout.a_2.a(modifier,
-                content, new app.balance.IndexedMeasurePolicy((state.FlagState) contentTracker, measurer, null, (state.FlagState) contentTracker, 0), c, 0, 0);
+                content, new app.balance.IndexedMeasurePolicy(measureTracker, measurer, null, measureTracker, 0), c, 0, 0);
     }
 }
