@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
  * A channel: extends the real Channel and the renamed send channel [y_2]. It is also each other
  * renamed name the files cast a remembered channel to.
  */
-interface m_2<E> : Channel<E>, y_2<E>, channel.Channel<E>, channels.UpdateChannel<E>, app.events.EventChannel<E> {
+interface m_2<E> : Channel<E>, y_2<E>, channel.Channel<E>, channels.UpdateChannel<E>, app.events.EventChannel<E>, state.ScreenState<E> {
     companion object {
         /**
          * Channel(capacity, onBufferOverflow) with R8's default mask: bit 0 leaves the capacity

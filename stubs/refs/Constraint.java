@@ -158,4 +158,26 @@ public class Constraint extends h3.h_2 {
     public p1.d_2 extra() {
         return component(6);
     }
+
+    // charge form (round 9d): the third to seventh references of createRefs()
+
+    public p1.d_2 thirdRef() {
+        return component(3);
+    }
+
+    public p1.d_2 fourthRef() {
+        return component(4);
+    }
+
+    public p1.d_2 fifthRef() {
+        return component(5);
+    }
+
+    public p1.d_2 sixthRef() {
+        return component(6);
+    }
+
+    public p1.d_2 seventhRef() {
+        return component(7);
+    }
 }

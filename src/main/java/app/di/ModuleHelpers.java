@@ -461,4 +461,32 @@ public abstract class ModuleHelpers {
         $composer.updateRememberedValue(callback);
         return callback;
     }
+
+    // --- charge form (round 9d) ---
+
+    /** ChargeFormContent's remembered blocks (top-up ids 27-29): the element sits under the reference before it, between the parent's start and end. */
+    public static app.function.Function1 constraintFor(Measurable before, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, before.f, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** The internet variant's blocks (ids 14-19): as constraintFor. */
+    public static app.function.Function1 constraintForLate(Measurable before, int layoutId, ComposerImpl $composer) {
+        return constraintFor(before, layoutId, $composer);
+    }
+
+    /** The top-up form's blocks from the list onward (ids 0-2): as constraintFor. */
+    public static app.function.Function1 linkedConstraintFor(Measurable before, int layoutId, ComposerImpl $composer) {
+        return constraintFor(before, layoutId, $composer);
+    }
 }

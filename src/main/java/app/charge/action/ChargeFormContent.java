@@ -8,7 +8,7 @@ import bridge.AndroidCompositionLocals;
 import chargestate.ChargeScreenState;
 import constraint.Constraint;
 import app.di.ModuleHelpers;
-import effects.ConstraintUpdateAction;
+import app.beltalor.WebViewSyncAction;
 import fields.FieldType;
 import app.function.Function0;
 import app.function.Function1;
@@ -246,11 +246,11 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 Function0 onClick = (Function0) retry;
                 composerImpl.endReplaceableGroup(false);
                 Modifier clickable = I7_2.V2(buttonBase, onClick, true);
-                float elevation = LocalElevation.current(composerImpl).elevation;
+                float elevation = LocalElevation.current(composerImpl).defaultElevation;
                 Shape shape = ThemeAccess.shapes(composerImpl).shape;
-                long shadowColor = LocalShadowColor.current(composerImpl).color;
+                long shadowColor = LocalShadowColor.current(composerImpl).defaultShadowColor;
                 // Shadow and background both take the theme shape, so their outlines match.
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickable, elevation, shape, LocalShadowColor.current(composerImpl).color, shadowColor, 4), ThemeAccess.colors(composerImpl).backgroundColor, ThemeAccess.shapes(composerImpl).shape);
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickable, elevation, shape, LocalShadowColor.current(composerImpl).defaultShadowColor, shadowColor, 4), ThemeAccess.colors(composerImpl).backgroundColor, ThemeAccess.shapes(composerImpl).shape);
                 composerImpl.startReplaceableGroup(436754663);
                 boolean buttonRefChanged = composerImpl.changed(measurable5);
                 Object buttonRemembered = composerImpl.rememberedValue();
@@ -272,9 +272,9 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 composerImpl.endReplaceableGroup(false);
                 androidx.compose.foundation.layout.a_2.c(this.layoutScope.constrainAs(spacerBase, measurable7, spacerConstraint), composerImpl);
                 // Runs after the composition is applied and hands the scope, focus state, keyboard
-                // state and onAction to ConstraintUpdateAction. 23 selects this variant's action;
+                // state and onAction to WebViewSyncAction. 23 selects this variant's action;
                 // variant 0 passes 11.
-                ComposerUtil.sideEffect(new ConstraintUpdateAction(this.layoutScope, this.focusState, this.keyboardState, this.onAction, 23), composerImpl);
+                ComposerUtil.sideEffect(new WebViewSyncAction(this.layoutScope, this.focusState, this.keyboardState, (eb.m_2) this.onAction, 23), composerImpl);
                 return;
             }
             // Same layout as the other branch, built from ChargeScreenState. It differs in group
@@ -383,10 +383,10 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 Function0 onClick = (Function0) (retryChanged != 0 || retry == empty ? StringBuilderUtil.rememberCallback(this.onRetry, 27, composerImpl) : retry);
                 composerImpl.endReplaceableGroup(false);
                 Modifier clickable = I7_2.V2(buttonBase, onClick, true);
-                float elevation = LocalElevation.current(composerImpl).elevation;
+                float elevation = LocalElevation.current(composerImpl).defaultElevation;
                 Shape shape = ThemeAccess.shapes(composerImpl).shape;
-                long shadowColor = LocalShadowColor.current(composerImpl).color;
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickable, elevation, shape, LocalShadowColor.current(composerImpl).color, shadowColor, 4), ThemeAccess.colors(composerImpl).backgroundColor, ThemeAccess.shapes(composerImpl).shape);
+                long shadowColor = LocalShadowColor.current(composerImpl).defaultShadowColor;
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickable, elevation, shape, LocalShadowColor.current(composerImpl).defaultShadowColor, shadowColor, 4), ThemeAccess.colors(composerImpl).backgroundColor, ThemeAccess.shapes(composerImpl).shape);
                 composerImpl.startReplaceableGroup(2119264961);
                 boolean buttonRefChanged = composerImpl.changed(measurable5);
                 Object buttonRemembered = composerImpl.rememberedValue();
@@ -405,7 +405,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 Function1 spacerConstraint = (Function1) (spacerRefChanged || spacerRemembered == empty ? ModuleHelpers.linkedConstraintFor(measurable6, 2, composerImpl) : spacerRemembered);
                 composerImpl.endReplaceableGroup(false);
                 androidx.compose.foundation.layout.a_2.c(this.layoutScope.constrainAs(spacerBase, measurable7, spacerConstraint), composerImpl);
-                ComposerUtil.sideEffect(new ConstraintUpdateAction(this.layoutScope, this.focusState, this.keyboardState, this.onAction, 11), composerImpl);
+                ComposerUtil.sideEffect(new WebViewSyncAction(this.layoutScope, this.focusState, this.keyboardState, (eb.m_2) this.onAction, 11), composerImpl);
                 return;
             }
         }

@@ -20,6 +20,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function1 {
     public static final ChargeLayoutLambda Variant6 = new ChargeLayoutLambda(6);
     public static final ChargeLayoutLambda Variant7 = new ChargeLayoutLambda(7);
     public static final ChargeLayoutLambda Variant8 = new ChargeLayoutLambda(8);
+    /** The charge form's title block (ChargeFormContent): top and start on the parent. */
+    public static final ChargeLayoutLambda TITLE = Variant2;
     public final int $$id;
 
     public ChargeLayoutLambda(int id) {
