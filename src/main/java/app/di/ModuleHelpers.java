@@ -461,4 +461,13 @@ public abstract class ModuleHelpers {
         $composer.updateRememberedValue(callback);
         return callback;
     }
+
+    // --- cards (round 9d) ---
+
+    /** rememberCallback for a Qa.a_2 click action (ButtonRow): runs onClick. */
+    public static Qa.a_2 rememberCallback(Qa.a_2 onClick, int kind, ComposerImpl $composer) {
+        Qa.a_2 callback = onClick::invoke;
+        $composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -87,7 +87,7 @@ public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
             // out.
             flag.setValue(y_2.a);
             p1.k_2 scope = layoutScope;
-            h3.h_2 constraints = ModuleHelpers.constraintSet(scope);
+            h3.h_2 constraints = ModuleHelpers.createRefs(scope);
             // Both anchors are read once and shared, so the two branches constrain against the
             // same references.
             p1.d_2 leftAnchor = constraints.e();
@@ -118,7 +118,7 @@ public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
                                         androidx.compose.foundation.layout.e_2.o(fillMax, buttonWidth)
                                 ), 0, space.smaller, 0, 0, 13
                         ),
-                        LocalElevation.currentElevation(c).elevation,
+                        LocalElevation.currentElevation(c).medium,
                         x0_2.c(c).e,
                         0L,
                         0L,
@@ -221,7 +221,7 @@ public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
                                         androidx.compose.foundation.layout.e_2.o(fillMax, buttonWidth)
                                 ), 0, space.smaller, 0, 0, 13
                         ),
-                        LocalElevation.currentElevation(c).elevation,
+                        LocalElevation.currentElevation(c).medium,
                         x0_2.c(c).e,
                         0L,
                         0L,

@@ -2,17 +2,17 @@ package app.wallet.qrtransaction;
 
 import app.screen2.AnchorLinker;
 
-import app.screen2.ConstrainedRef;
+import app.screen2.Measurable;
 
 import app.screen2.ConstraintScope;
 
 import app.screen2.HorizontalAnchorWriter;
 
-import app.screen2.HorizontalEdge;
+import constraints.HorizontalAnchor;
 
-import app.screen2.VerticalAnchorWriter;
+import p1.c_2.Edge;
 
-import app.screen2.VerticalEdge;
+import constraints.VerticalAnchor;
 
 import app.ui.theme.SpaceDefaults;
 
@@ -40,16 +40,16 @@ public final class ConstraintSetBuilder extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         ConstraintScope scope = (ConstraintScope) obj;
         ObjectEquality.checkNotNullArgument("$this$constrainAs", scope);
-        ConstrainedRef parent = scope.parentRef;
-        VerticalEdge parentStart = parent.startAnchor;
+        Measurable parent = scope.parentRef;
+        VerticalAnchor parentStart = parent.startAnchor;
         SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
         float startMargin = spaceSizes.regular;
         HorizontalAnchorWriter.writeHorizontal(scope.startEdge, parentStart, startMargin, 4);
-        HorizontalEdge parentTop = parent.topAnchor;
-        VerticalAnchorWriter topWriter = scope.topEdge;
+        HorizontalAnchor parentTop = parent.topAnchor;
+        Edge topWriter = scope.topEdge;
         float margin = spaceSizes.regular;
         AnchorLinker.linkVertical(topWriter, parentTop, margin, 4);
-        HorizontalEdge parentBottom = parent.bottomAnchor;
+        HorizontalAnchor parentBottom = parent.bottomAnchor;
         AnchorLinker.linkVertical(scope.bottomEdge, parentBottom, margin, 4);
         return Unit.INSTANCE;
     }
