@@ -23,4 +23,10 @@ public final class PageHost {
     public static void provide(Object value, Function2 content, Composer composer, int changed) {
         app.host.PageHost.provide(value, content, composer, changed);
     }
+
+    /** cards area (round 9d): Card(modifier, shape, colors, elevation, border, content) under this merged name, as S3.a_2.g. */
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        S3.a_2.g(modifier, shape, colors, elevation, border, content, (j0.n_2) composer, changed, defaults);
+    }
 }

@@ -85,7 +85,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
                 Shape pillShape = ShapeDefaults.pillShape(ThemeAccess.shapes(composer));
                 // Six elevation values: container first, overlay second and last, and the disabled
                 // elevation in the three middle slots.
-                ThemeStyle shadow = ThemeStyles.createStyle(LocalElevation.currentElevation(composer).elevationContainer, LocalElevation.currentElevation(composer).elevationOverlay, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationOverlay, composer, 0);
+                ThemeStyle shadow = ThemeStyles.createStyle(LocalElevation.currentElevation(composer).medium, LocalElevation.currentElevation(composer).small, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).small, composer, 0);
                 long disabledContentColor = ThemeAccess.colors(composer).surface;
                 long disabledContainerColor = ThemeAccess.colors(composer).surface;
                 long j = value3;
@@ -109,7 +109,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
                 layoutScope2.reset();
                 Modifier modifier4 = layoutScope2.bind(modifier2, layoutScope2.state().resolve(), BankCardConstraints.constraintsStartOffset);
                 Shape pillShape2 = ShapeDefaults.pillShape(ThemeAccess.shapes(composer));
-                ThemeStyle shadow2 = ThemeStyles.createStyle(LocalElevation.currentElevation(composer).elevationContainer, LocalElevation.currentElevation(composer).elevationOverlay, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationDisabled, LocalElevation.currentElevation(composer).elevationOverlay, composer, 0);
+                ThemeStyle shadow2 = ThemeStyles.createStyle(LocalElevation.currentElevation(composer).medium, LocalElevation.currentElevation(composer).small, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).large, LocalElevation.currentElevation(composer).small, composer, 0);
                 long disabledContentColor2 = ThemeAccess.colors(composer).surface;
                 long disabledContainerColor2 = ThemeAccess.colors(composer).surface;
                 long j2 = value3;
