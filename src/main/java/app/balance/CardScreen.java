@@ -36,6 +36,8 @@ import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
+import composables.ComposeLambdas;
+
 /**
  * Screen-level lambda. It remembers a measurer, a layout scope, a flag, a layout state and a Unit
  * state, then passes a kind-0 CardLayout and a measure policy to the layout call.
@@ -89,7 +91,7 @@ public final class CardScreen extends LambdaBase implements Function2 {
         ComposerMarker empty = ComposeDefaults.EMPTY;
         // Remembered without keys, so the measurer keeps the density from the first run, and a
         // later density change does not rebuild it.
-        Object measurer = rememberedMeasurer == empty ? ModuleHelpers.rememberMeasurer(density, composerImpl) : rememberedMeasurer;
+        Object measurer = rememberedMeasurer == empty ? ModuleHelpers.rememberMeasureHelper(density, composerImpl) : rememberedMeasurer;
         composerImpl.endReplaceGroup(false);
         MeasureHelper measureHelper = (MeasureHelper) measurer;
 
@@ -128,9 +130,9 @@ public final class CardScreen extends LambdaBase implements Function2 {
         composerImpl.endReplaceGroup(false);
         FlagState mutableStateHolder2 = (FlagState) rememberedValue;
 
-        JvmAndroid jvmAndroid = new JvmAndroid(mutableStateHolder2, measureHelper, layoutState, mutableStateHolder, 4);
+        IndexedMeasurePolicy jvmAndroid = new IndexedMeasurePolicy(mutableStateHolder2, measureHelper, layoutState, mutableStateHolder, 4);
         ToggleAction action = new ToggleAction(mutableStateHolder, layoutState, 4);
-        Modifier modifier = ModifierFactory.applyModifier(impl, false, new LayoutSemantics(measureHelper, 4));
+        Modifier modifier = ModifierFactory.applyModifier(impl, false, new DrawContentAction(measureHelper, 4));
         Function1 function1 = this.converter;
         Modifier modifier2 = this.unbind;
         long j = this.value1;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)): it passes under each renamed Density name.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements k1.b_2, app.unit.Density, unit.Density, units.Density, app.metrics.Density {
+public final class DensityImpl implements k1.b_2, app.unit.Density, unit.Density, units.Density, app.metrics.Density, density.Density {
     private final float density;
     private final float fontScale;
 
