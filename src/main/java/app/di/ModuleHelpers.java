@@ -489,4 +489,13 @@ public abstract class ModuleHelpers {
     public static app.function.Function1 linkedConstraintFor(Measurable before, int layoutId, ComposerImpl $composer) {
         return constraintFor(before, layoutId, $composer);
     }
+
+    // --- cards (round 9d) ---
+
+    /** rememberCallback for a Qa.a_2 click action (ButtonRow): runs onClick. */
+    public static Qa.a_2 rememberCallback(Qa.a_2 onClick, int kind, ComposerImpl $composer) {
+        Qa.a_2 callback = onClick::invoke;
+        $composer.updateRememberedValue(callback);
+        return callback;
+    }
 }
