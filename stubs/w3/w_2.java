@@ -57,4 +57,9 @@ public class w_2 {
     private static CoroutineStart start(int start, int mask) {
         return (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
     }
+
+    // OTP input (round 9d): Updater.set(composer, value, setter) of an inline layout's node.
+    public static void g0(j0.n_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
+    }
 }

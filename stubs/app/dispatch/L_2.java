@@ -2,4 +2,16 @@
 package app.dispatch;
 
 public interface L_2 extends app.data.flow.VisualTransformation {
+    // OTP input (round 9d): VisualTransformation.None, the text shown as it is.
+    L_2 NONE = text -> new input.TransformedText(text, new input.OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    });
 }

@@ -33,7 +33,8 @@ public final class CardKt {
     static void emit(Modifier modifier, Object content, Composer composer) {
         composer.startReplaceableGroup(1179172416);
         androidx.compose.ui.layout.a_2.a(modifier, (Object) (Function2<Object, Object, Object>) (c, ch) -> {
-            if (content instanceof Function3) {
+            if (content instanceof Function3 && !(content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    && !((androidx.compose.runtime.internal.ComposableLambdaImpl) content).takesScope())) {
                 ((Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
             } else if (content instanceof Function2) {
                 ((Function2<Object, Object, Object>) content).invoke(c, 0);

@@ -49,7 +49,7 @@ public final class InnerTextFieldLambda extends LambdaBase implements Function3 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 innerTextField = (Function2) p1;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
         Composer $composer2 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         ObjectEquality.checkNotNullParameter("innerTextField", innerTextField);

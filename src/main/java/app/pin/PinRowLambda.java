@@ -133,7 +133,7 @@ public final class PinRowLambda extends Ra.j_2 implements Qa.e_2 {
                 }
 
                 composerImpl2.u(false);
-                Qa.c_2 onCellChange = (Qa.c_2) target;
+                app.function.Function1 onCellChange = (app.function.Function1) target;
 
                 int i15 = this.$$dirty;
                 int i22 = i15 >> 12;

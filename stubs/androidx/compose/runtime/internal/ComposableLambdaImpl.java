@@ -98,4 +98,9 @@ public class ComposableLambdaImpl implements ComposableLambda, Function2, Functi
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return invoke(p1, p2, p3, (Composer) c, flags(changed));
     }
+
+    // OTP input (round 9d): whether the wrapped block takes a scope first (a Function3), as Card's content does and a Surface's need not.
+    public boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
 }

@@ -58,7 +58,12 @@ class OtpScreenTest : ServerFirstTest() {
         // The code of the SMS typed into the drawn field, then Confirm.
         val code = server.lastCode("09122222222")!!
         until("code field") { UiElements.changeValue(root(), "Enter the 6-digit code", code) }
-        until("typed code") { UiElements.find(root(), code) != null }; tap("Confirm")
+        // The code shows in the field's six PIN cells, one digit each.
+        until("typed code") {
+            UiElements.find(root(), "Enter the 6-digit code")?.flatten()?.flatMap { UiElements.shown(it) }
+                ?.filterIsInstance<UiElements.ValueChange>()?.joinToString("") { "${it.value}" } == code
+        }
+        tap("Confirm")
         until("stored token") { !runBlocking { context.authenticationDataStore.data.first().token }.isNullOrEmpty() }
         // The start route follows the stored token to home_screen.
         until("home screen") { com.garmelor.android.presentation.screen.CardsTestGraph.onHome(root()) }

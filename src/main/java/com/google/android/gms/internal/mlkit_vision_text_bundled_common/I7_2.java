@@ -647,6 +647,17 @@ public final class I7_2 {
         }, $c, 0);
     }
 
+    /** The OTP cells' look: a grey border, the primary color when focused, red on a wrong code. */
+    private static app.pinconfig.PinConfigurations otpCells() {
+        X0.F_2 style = app.text.TextStyleHolder.DEFAULT_STYLE;
+        B0.M_2 shape = a0.f_2.a(20);
+        long grey = ((long) 0xFFE0E0E0) << 32;
+        app.pinconfig.PinCellConfiguration empty = new app.pinconfig.PinCellConfiguration(style, style, 1, grey, shape, 0L);
+        app.pinconfig.PinCellConfiguration active = new app.pinconfig.PinCellConfiguration(style, style, 2, ((long) 0xFF1565C0) << 32, shape, 0L);
+        app.pinconfig.PinCellConfiguration error = new app.pinconfig.PinCellConfiguration(style, style, 2, ((long) 0xFFD32F2F) << 32, shape, 0L);
+        return new app.pinconfig.PinConfigurations(empty, empty, active, error, v0.o_2.b, false, 0, ((long) 0xFF1565C0) << 32);
+    }
+
     /** E0: composable, used at app/navigation4/ScreenComposable.java:126, app/boarding/otp/NavigationScreenContent.java:81. */
     public static void E0(Object navViewModel, kotlin.jvm.functions.Function1 navCallback, Object otpModel, j0.n_2 composer, int updatedFlags, int defaults) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00d);
@@ -671,9 +682,12 @@ public final class I7_2 {
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.activatedSmsReader), scope, model, null)
                         .invoke3(scope, continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.dialog_otp_sent_title, $c) + ": " + state.userPhoneNumber, null);
-        androidx.compose.material3.TextFieldKt.field(state.settings.otpInput,
-                new app.boarding.otp.OtpInputHandler(scope, model, 0), null, !state.isLoading,
-                slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
+        // The code's six PIN cells (left to right in either language); a cell's edit, or the whole
+        // code typed into one, goes to the view model through OtpInputHandler.
+        app.boarding.otp.OtpInputHandler onCode = new app.boarding.otp.OtpInputHandler(scope, model, 0);
+        app.otp.OtpInputKt.OtpInput(state.settings.otpInput, (code, filled) -> onCode.invoke2(code), otpCells(),
+                UiElements.semantics(androidx.compose.ui.Modifier.Companion, label(com.garmelor.android.R.string.error_6_digit_otp, $c), null, null),
+                state.settings.isOtpWrong, 6, !state.isLoading, true, k1.l_2.Ltr, $c, 0, 0);
         show($c, null, new app.boarding.otp.OtpContinueAction(scope, navigation, settings, model, 0),
                 label(com.garmelor.android.R.string.action_confirm, $c));
         show($c, null, new app.boarding.otp.OtpContinueAction(scope, navigation, settings, model, 1),
