@@ -1555,8 +1555,11 @@ public final class I7_2 {
             }
             show($c, null, receipt.toArray());
         }
+        // The collector sets anchorId (the total) only after it emits the page, and anchorId is no state: before it is set a
+        // shown page may have more (LoadMoreTransactions reads anchorId again when tapped).
+        List<?> shown = (List<?>) model.transactions.getValue();
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> hasMorePages = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                model.anchorId != null && ((List<?>) model.transactions.getValue()).size() < model.anchorId);
+                model.anchorId == null ? !shown.isEmpty() : shown.size() < model.anchorId);
         if (!state.isLoading && (Boolean) hasMorePages.getValue()) {
             show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.transactions.LoadMoreTransactions(model, hasMorePages, null).u(Unit.INSTANCE),
                     label(com.garmelor.android.R.string.action_load_more, $c));
