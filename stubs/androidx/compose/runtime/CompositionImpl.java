@@ -128,6 +128,9 @@ public class CompositionImpl implements Composition {
 
     // ---- state writes -------------------------------------------------------------------------
 
+    /** How many compositions are running a pass now (their content reads and writes states). */
+    static volatile int composingCount;
+
     /** Called by SnapshotMutableStateImpl after a write that changed the value. */
     static void onStateWritten(Object state) {
         for (CompositionImpl c : LIVE) {
@@ -184,10 +187,12 @@ public class CompositionImpl implements Composition {
         }
         composing = true;
         invalid = false;
+        composingCount++;
         try {
             ((ComposerImpl) composer).composeContent(content);
             passes++;
         } finally {
+            composingCount--;
             composing = false;
         }
         if (invalid) {

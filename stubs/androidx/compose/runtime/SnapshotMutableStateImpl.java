@@ -22,6 +22,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private volatile T value;
+    private volatile boolean readInComposition;
     private final SnapshotMutationPolicy<T> policy;
 
     @SuppressWarnings("unchecked")
@@ -45,6 +46,9 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
 
     @Override
     public T getValue() {
+        if (CompositionImpl.composingCount > 0) {
+            readInComposition = true;
+        }
         return value;
     }
 
@@ -57,7 +61,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
             return;
         }
         value = (T) newValue;
-        CompositionImpl.onStateWritten(this);
+        // As in Compose, a write made while composing to a state no composition has read asks for no
+        // pass (ConstraintLayout's remeasure tracker is written on every pass and read only when measuring).
+        if (readInComposition || CompositionImpl.composingCount == 0) {
+            CompositionImpl.onStateWritten(this);
+        }
         for (Runnable l : WRITE_LISTENERS) {
             l.run();
         }

@@ -1519,9 +1519,10 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
-        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0), label(com.garmelor.android.R.string.filter_status_all, $c));
-        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1), label(com.garmelor.android.R.string.filter_status_successful, $c));
-        show($c, null, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2), label(com.garmelor.android.R.string.filter_status_failed, $c));
+        new app.transactions.StatusFilterItem(8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
+                (filter.ChartAxis) state.transactionsFilterState,
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2)).invoke(null, $c, 0);
         // A tapped transaction: LoadAndExpandTransactions selects it and moves this sheet to AlmostExpanded.
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Hidden,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
