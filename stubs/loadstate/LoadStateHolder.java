@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.ui.node.Ref<CompositionSource> (ConstraintLayout's remembered composition source) under the renamed name loadstate.LoadStateHolder.
+// Stand-in for androidx.compose.ui.node.Ref<CompositionSource> (ConstraintLayout's remembered composition source) under the renamed name loadstate.LoadStateHolder: one more name of state.LoadStateHolder.
 package loadstate;
 
-public class LoadStateHolder {
-    public app.screen2.ContentType state;
-
-    public LoadStateHolder() {
-    }
+public class LoadStateHolder extends state.LoadStateHolder {
 }

@@ -6,7 +6,7 @@ package theme;
  */
 public final class Dimensions {
     public final float iconSize = 24;
-    public final float itemHeight = 50;
+    public final float itemHeight = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.itemHeight;
     public final float barMinHeight = 56;
     public final float barHeight = 80;
     public final float compactBarHeight = 64;
