@@ -11,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password, and the receipt route shows the result. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,8 +85,10 @@ class PaymentScreensTest {
         open("payment_screen/ANDROID/30000/chargingWallet/" + Json.encodeToString(WalletChargeRequestDto.Companion.serializer(), request))
         // The card list shows the user's stored cards; one chosen (expiry 0603) fills the card fields.
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        screen.until("stored card") { UiElements.click(screen.root(), card["maskedCardNumber"].asString) }
+        // The choice is written from an IO thread while the card list's own update may still copy the older state: choose again until it stands.
         screen.until("card fields") {
+            UiElements.click(screen.root(), card["maskedCardNumber"].asString)
+            ShadowLooper.idleMainLooper()
             UiElements.find(screen.root(), "6219861000000033") != null && UiElements.find(screen.root(), "06") != null && UiElements.find(screen.root(), "03") != null
         }
     }
