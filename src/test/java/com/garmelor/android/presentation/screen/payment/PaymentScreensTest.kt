@@ -68,7 +68,9 @@ class PaymentScreensTest {
     fun sendCodeCountsTheStoredCardsPasswordDown() {
         val request = WalletChargeRequestDto.`copy$default`(WalletChargeRequestDto.EMPTY, 30_000L, null, null, null, null, null, 62)
         open("payment_screen/ANDROID/30000/chargingWallet/" + Json.encodeToString(WalletChargeRequestDto.Companion.serializer(), request))
-        // One of the user's stored cards: the card list gives it a dynamic-password entry.
+        // One of the user's stored cards: the card list gives it a dynamic-password entry (anew each time the list loads).
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        screen.until("stored card") { UiElements.find(screen.root(), card["maskedCardNumber"].asString) != null }
         screen.until("card field") { UiElements.changeValue(screen.root(), "Card number", "6219861000000033") }
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "1234") }
         screen.until("typed CVV2") { UiElements.find(screen.root(), "1234") != null }
