@@ -9,5 +9,5 @@ suspend fun BalanceSearch(
     selectedAccountNumber: String
 ) {
     // Launched in the view model's scope and not awaited, so this returns at once.
-    viewModelDId.viewModelScope.launch { updateSelectedAccount(viewModelDId, selectedAccountNumber) }
+    viewModelDId.viewModelScope.launch { UpdateSelectedAccount(viewModelDId, selectedAccountNumber)() }
 }

@@ -781,8 +781,10 @@ public final class I7_2 {
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
         showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
         app.account.AccountDetails card = state.defaultCardState;
+        // The card, the destination and the amount go through the first commit's TransactionInputHandler (card 0,
+        // destination card 2, amount 4).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
-                : app.callbacks.UpdateCardContinuationKt.updateCardContinuation(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
+                : new app.callbacks.TransactionInputHandler(effectScope, model, 0).invoke(card), $c, 0);
         if (card != null) {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
         }
@@ -790,12 +792,10 @@ public final class I7_2 {
         banking.transaction.settings.TransactionSettingsState settings = state.checkCardTransactionResponseState != null
                 ? state.checkCardTransactionResponseState : banking.transaction.settings.TransactionSettingsState.EMPTY;
         androidx.compose.material3.TextFieldKt.field(settings.destinationCardNumber != null ? settings.destinationCardNumber : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.callbacks.DetectBankTypeContinuationKt.detectBankTypeContinuation(model, text, continuation)),
+                new app.callbacks.TransactionInputHandler(scope, model, 2),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.destination_number, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.transactionAmount != null ? settings.transactionAmount : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.callbacks.UpdateAmountContinuationKt.updateAmountContinuation(model, text, continuation)),
+                new app.callbacks.TransactionInputHandler(scope, model, 4),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
         // Confirm first asks where the source card stands at Shaparak (cardValidationContinuation);

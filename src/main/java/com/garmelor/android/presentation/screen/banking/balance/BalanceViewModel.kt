@@ -67,6 +67,8 @@ class BalanceViewModel(
     internal val notificationRepository: NotificationRepository = notificationRepository
 
     internal val _eventState = MutableStateFlow(BalanceFormState.DEFAULT)
+    /** The balance form's inputs as typed (UpdateSelectedAccount/Amount/Recipient). */
+    internal val uiState = MutableStateFlow(balanceform.BalanceFormState.EMPTY)
 
     /**
      * This is decoded once, during construction. If the argument is absent or is not valid

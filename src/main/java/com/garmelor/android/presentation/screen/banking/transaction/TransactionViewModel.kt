@@ -97,6 +97,8 @@ class TransactionViewModel(
     internal val _isSuccess = MutableStateFlow<CoroutineScopeRef?>(null)
     internal val _error = MutableStateFlow<Throwable?>(null)
     internal val _isLoading = MutableStateFlow(false)
+    internal val balanceState = MutableStateFlow(banking.transaction.settings.TransactionInputState())
+    internal val balanceFormState = MutableStateFlow(banking.transaction.settings.TransferOptionState())
     /**
      * The screen state is built only from these five flows and stops upstream work 10 ms after the
      * last collector unsubscribes.
