@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.core.SettingsHolder;
+import pair.SettingsHolder;
 import kotlin.Unit;
 import checks.ObjectEquality;
 import app.geometry.Position;
