@@ -22,4 +22,9 @@ public final class ConfigurationHolder implements ProfileSource, user.UserReposi
     public Flow<UserProfileData> observeProfile() {
         return ((ConfigurationSyncInitializer) configuration.transactionSource).configurationSource.observeProfile();
     }
+
+    @Override
+    public Flow<UserProfileData> getUserProfile() {
+        return observeProfile();
+    }
 }

@@ -17,3 +17,12 @@ internal fun launchIfSelectedJob(viewModel: SavedBillViewModel, selection: s1_2<
         }
     }
 }
+
+/** The launched form of launchIfSelectedJob (SavedBillRefreshAction's other kind). */
+class LaunchIfSelectedJob(
+    private val viewModel: SavedBillViewModel,
+    private val selection: s1_2<PhoneBillInquiryState?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchIfSelectedJob(viewModel, selection)
+}

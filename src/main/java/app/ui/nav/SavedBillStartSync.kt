@@ -6,14 +6,20 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
 import j0.s1_2
 import kotlinx.coroutines.launch
 import app.savedbill.ClearPendingBillJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SavedBillStartSync(
 
     private val model: SavedBillViewModel,
 
-    private val state: s1_2<PhoneBillInquiryState?>
+    private val state: s1_2<PhoneBillInquiryState?>,
 
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     operator fun invoke() {
 
         val vm = model

@@ -41,6 +41,7 @@ public final class SpaceSizes {
     public final float superBig;
     public final float maximum;
     // The names other screens give to steps of the same scale (dp).
+    public final float none = 0;
     public final float hairline = 1, dividerThickness = 1;
     public final float tiny = 2, spacingTiny = 2, smallest = 2;
     public final float smallSpace = 4, spacingSmall = 4, iconPadding = 4, textSpacing = 4;

@@ -2574,11 +2574,13 @@ public final class I7_2 {
                 new app.ui.nav.BillSyncIfEmpty(form, (j0.s1_2) phoned).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.billInquiryState, (effectScope, continuation) ->
                 new app.ui.nav.ExpandedBillSyncIfEmpty(form, (j0.s1_2) asked).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+        // A bill picked goes to the first commit's handler (BillStateHandler kind 0: SavedBillStateCollector).
+        app.ui.nav.BillStateHandler pick = new app.ui.nav.BillStateHandler(events, model, (runtime.FlagState) last,
+                (runtime.FlagState) asked, (runtime.FlagState) phoned, form, 0);
         for (Object o : state.savedBills != null ? state.savedBills : new ArrayList<>()) {
             app.billstate.LastBillState bill = (app.billstate.LastBillState) o;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        steps.SuspendStep.launch(events, null, 0, new app.ui.nav.SavedBillStateCollector(bill, model, events,
-                                (runtime.MutableStateHolder) last, (runtime.MutableStateHolder) asked, (runtime.MutableStateHolder) phoned, form, null), 3);
+                        pick.invoke2(bill);
                         return Unit.INSTANCE;
                     }, (bill.type != null ? label(bill.type.getTitleResource(), $c) + ": " : "") + bill.billId);
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -4341,18 +4343,18 @@ public final class I7_2 {
     public static void w0(a.o_2 style, String route, k1.l_2 layoutDirection, String title, Object model, Object permissionModel, navhost.HostNavigationController navState, kotlin.jvm.functions.Function1 content, boolean showTopBar, boolean showTitle, boolean showBack, boolean showMenu, java.lang.Boolean badge, double elevation, j0.n_2 composer, int changed, int changed1) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a5);
         // The top bar shows the screen's title (TitleContent: B, each route sets it, Back where
-        // showBack); below it the NavHost, which opens on the splash screen, with the app's routes
-        // (NavigationLambda kind 7).
+        // showBack); below it the scaffold's body with the NavHost, which opens on the splash screen,
+        // with the app's routes (NavigationLambda kind 7).
         if (showTopBar && showTitle) {
             new app.navigation5.TitleContent((com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
                     (j2.C_2) navState, showBack, route).invoke($c, 0);
         }
-        androidx.navigation.compose.NavHostKt.NavHost(navState, "splash_screen", app.navigation4.NavGraphSetup.argumentSetup0,
-                app.navigation4.NavGraphSetup.argumentSetup1,
-                new app.navigation3.NavigationLambda((com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
-                        (function.Callback) content, navState,
-                        (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionModel),
-                $c, 0);
+        // The scaffold's body (ScaffoldContent): the surface, padded by the scaffold's insets (none
+        // here), holding the NavHost (TopAppBarContent variant 2).
+        new app.navigation5.ScaffoldContent(showTitle, layoutDirection, route,
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
+                (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionModel, (j2.C_2) navState, content)
+                .invoke(new U.U_2(0f, 0f, 0f, 0f), $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
