@@ -12,4 +12,9 @@ public class l_2 extends ArrayList<Object> {
         }
         return get(size() - 1);
     }
+
+    // navigation5 (round 10): lastOrNull.
+    public Object p() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

@@ -7,7 +7,13 @@ import android.os.Bundle;
 public class l_2 extends navhost.BackStackEntry {
     public l_2(navhost.Destination destination, Bundle arguments, String route) {
         super(destination, arguments, route);
+        S = new x_2();
+        S.Y = destination.route;
     }
+
+    // navigation5 (round 10): the entry's destination as a NavDestination.
+    /** destination */
+    public final x_2 S;
 
     public final Bundle a() {
         return getArguments();

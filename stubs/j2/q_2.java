@@ -41,4 +41,32 @@ public class q_2 extends routing.Navigator {
     public x_2 g() {
         return null;
     }
+
+    // navigation5 (round 10): the back stack under its obfuscated names: g (backQueue), i.R (the
+    // navigator state's back stack) and r (the destination-changed listeners), all brought up to
+    // date, and each listener told, after every change of the back stack.
+    /** backQueue */
+    public final Ea.l_2 g = new Ea.l_2();
+    /** the navigator state */
+    public final NavigatorState i = new NavigatorState();
+    /** onDestinationChangedListeners */
+    public final java.util.List<o_2> r = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    {
+        addListener(() -> {
+            java.util.List<navhost.BackStackEntry> entries = new java.util.ArrayList<>(getBackStack());
+            g.clear();
+            g.addAll(entries);
+            i.R.setValue(entries);
+            for (o_2 listener : r) {
+                listener.refresh(this);
+            }
+        });
+    }
+
+    /** NavigatorState: R is its back stack. */
+    public static final class NavigatorState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<navhost.BackStackEntry>> R =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    }
 }

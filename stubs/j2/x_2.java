@@ -5,4 +5,7 @@ public class x_2 {
     public static final int Z = 0;
     public z_2 S;
     public int X;
+    // navigation5 (round 10): the destination's route.
+    /** route */
+    public String Y;
 }

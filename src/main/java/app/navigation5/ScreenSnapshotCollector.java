@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ScreenSnapshotCollector {
+public final class ScreenSnapshotCollector implements j2.o_2 {
 
     public final i0_2 names;
 
@@ -23,6 +23,7 @@ public final class ScreenSnapshotCollector {
      * Publishes the current entry's name, or null when there is no entry or it has no info. Then
      * publishes the names of all back-stack entries in order.
      */
+    @Override
     public final void refresh(j2.q_2 state) {
         j2.x_2 info;
         j2.l_2 selectedEntry = (j2.l_2) state.g.p();

@@ -31,7 +31,7 @@ public final class SelectedNamesCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public Continuation create(Object obj, Continuation<?> continuation) {
         return new SelectedNamesCollector(
                 $backStack,
                 $selectedName,
