@@ -13,4 +13,10 @@ public final class e_2 {
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
     }
+
+    // settings / language (round 10)
+    /** The three strings joined (a + b + c). */
+    public static String b(String first, String second, String third) {
+        return first + second + third;
+    }
 }

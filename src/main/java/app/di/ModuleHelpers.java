@@ -498,4 +498,28 @@ public abstract class ModuleHelpers {
         $composer.updateRememberedValue(callback);
         return callback;
     }
+
+    // --- settings / language (round 10) ---
+
+    /** The click action of a row (LanguageItem): remembered; it runs action. */
+    public static app.function.Function0 rememberAction(app.function.Function0 action, int kind, ComposerImpl $composer) {
+        app.function.Function0 callback = action::invoke;
+        $composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Sets the layout node's composite key hash (as D4.d_2.v). */
+    public static void updateKeyHash(int hash, ComposerImpl $composer, int value, node.KeyHashSetter setter) {
+        D4.d_2.v(hash, $composer, value, setter);
+    }
+
+    /** Runs the node's skippable update and opens its content group (as D4.d_2.w). */
+    public static void materialize(int changed, app.transaction.ui.ComposableLambda materializer, runtime.SkippableUpdater updater, ComposerImpl $composer, int key) {
+        D4.d_2.w(changed, materializer, updater, $composer, key);
+    }
+
+    /** Closes the groups after a layout's content (as D4.d_2.y). */
+    public static void endGroups(ComposerImpl $composer, boolean first, boolean second, boolean third, boolean fourth) {
+        D4.d_2.y($composer, first, second, third, fourth);
+    }
 }

@@ -7,6 +7,8 @@ import app.sync.ResetTimersJob
 import app.sync.contextInitializer
 import app.sync.profileLoader
 import app.sync.AuthenticationObserverJob
+import app.sync.NotifyUserJob
+import app.sync.RefreshObserverJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -30,5 +32,8 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.profileLoader() }
+        // The wallet balance and its outcome flag follow into the session state (SessionState).
+        externalScope.launch(dispatcher) { NotifyUserJob(model.startupUseCase.settingsSource)() }
+        externalScope.launch(dispatcher) { RefreshObserverJob(model.startupUseCase.settingsSource)() }
     }
 }

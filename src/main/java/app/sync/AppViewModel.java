@@ -24,7 +24,7 @@ public final class AppViewModel extends AppViewModelBase {
      * (session.SessionState) that AuthenticationCollector emits, read through AppViewModel. The base
      * combinedState (the eight sync flags) stays what AppViewModelBase callers read.
      */
-    public final app.flow3.c0_2 combinedState;
+    public final app.flow3.c0_2<session.SessionState> combinedState;
 
     /**
      * Argument order must match AppViewModelBase exactly; getAllBills fills the base

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.settings.SettingsSource;
+import settings.SettingsSource;
 
 public final class BooleanCallContinuation extends Ja.c_2 {
 

@@ -47,3 +47,17 @@ internal fun AppViewModel.launchCollectors() {
  * (syncLaunchCoroutine: the user's profile, cards, saved bills, destination cards, frequent numbers...).
  */
 internal suspend fun AppViewModel.refreshProfile() = externalScope.syncLaunchCoroutine(this, authFlow.value == true)
+
+/**
+ * The wallet balance's outcome flag (refreshFlow: true once a balance arrived, false after a failure)
+ * that RefreshObserverJob follows into the session state.
+ */
+@Suppress("UNCHECKED_CAST")
+internal val AppViewModel.syncCoordinator: Flow<Boolean>
+    get() = refreshFlow as Flow<Boolean>
+
+/** A new wallet balance (progressState, NotifyUserJob): the session state keeps it as its progress. */
+internal suspend fun AppViewModel.onProgressChanged(progress: Any?) {
+    val current = combinedState.value ?: return
+    combinedState.emit(current.copy(progress = progress))
+}

@@ -9,10 +9,10 @@ import session.SessionState
  */
 internal class RefreshCollector(private val self: AppViewModel) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        handleRefreshing(value)
+        onRefreshing(value)
     }
 
-    private suspend fun handleRefreshing(isRefreshing: Boolean) {
+    suspend fun onRefreshing(isRefreshing: Boolean) {
         // Nothing is emitted until both a session state and a progress value exist.
         val current = self.combinedState.value ?: return
         if (self.progressState.value == null) return

@@ -46,7 +46,7 @@ public final class ConstraintAlignment extends LambdaBase implements Function1 {
                 float extraHuge = spaceSizes.extraHuge;
                 HorizontalAnchorWriter.linkTo(constrainAs.top, d, extraHuge, 4);
                 AnchorRef start = c.start;
-                VerticalAnchorWriter startAnchor = constrainAs.start;
+                Object startAnchor = constrainAs.start;
                 float extraHuge2 = spaceSizes.extraHuge;
                 VerticalAnchorHelper.linkTo(startAnchor, start, extraHuge2, 4);
                 AnchorRef end = c.end;
@@ -61,7 +61,7 @@ public final class ConstraintAlignment extends LambdaBase implements Function1 {
                 float extraHuge = spaceSizes2.extraHuge;
                 HorizontalAnchorWriter.linkTo(constrainAs.top, d2, extraHuge, 4);
                 AnchorRef start = c2.start;
-                VerticalAnchorWriter startAnchor = constrainAs.start;
+                Object startAnchor = constrainAs.start;
                 float extraHuge2 = spaceSizes2.extraHuge;
                 VerticalAnchorHelper.linkTo(startAnchor, start, extraHuge2, 4);
                 AnchorRef end = c2.end;
