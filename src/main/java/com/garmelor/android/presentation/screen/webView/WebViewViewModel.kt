@@ -59,6 +59,9 @@ class WebViewViewModel(
     internal val titleState get() = inAppCacheState
     internal val pageState get() = webRequestState
     internal suspend fun fetchPage(savedUrl: String) = fetchHtml(savedUrl)
+    internal val configurationProvider get() = logger
+    /** Loads the page of the url argument again (as at start). */
+    internal suspend fun webRequestHandler() = fetchHtml(url.value.orEmpty().replace("_", "/"))
 
     private suspend fun fetchHtml(savedUrl: String) {
         pageRepository.loadHtml(savedUrl).collect(app.webview.ResourceStateCollector(this))
