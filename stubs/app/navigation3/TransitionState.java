@@ -73,4 +73,8 @@ public class TransitionState {
     public MutableState<Object> getTargetState() {
         return target;
     }
+
+    // Compose internals area: the running animations and child transitions (none: it goes straight to its target).
+    public final snapshot.ItemList<Object> animations = new snapshot.ItemList<>();
+    public final snapshot.ItemList<Object> childTransitions = new snapshot.ItemList<>();
 }

@@ -3,7 +3,7 @@ package app.navigation3;
 
 import kotlin.jvm.functions.Function1;
 
-public class TwoWayConverter {
+public class TwoWayConverter implements ConverterPair {
     public final Function1<Object, Object> convertToVector;
     public final Function1<Object, Object> convertFromVector;
 

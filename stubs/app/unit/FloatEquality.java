@@ -14,4 +14,11 @@ public final class FloatEquality {
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    // internals area: the boxed Dp (a lambda hands a height as one object; readers take .value).
+    public float value;
+
+    public FloatEquality(float value) {
+        this.value = value;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class ColorAnimationKt {
         // The converter is rebuilt only on first composition or when the color's space changes.
         // Otherwise the remembered converter is reused.
         if(spaceChanged || remembered == ComposeDefaults.EMPTY) {
-            converter = (ConverterPair)ValueConverter.anchoredCreator.invoke2(ColorValue.colorSpaceOf(label));
+            converter = (ConverterPair)ValueConverter.COLOR_CONVERTER_FACTORY.invoke2(ColorValue.colorSpaceOf(label));
             composerImpl.updateRememberedValue(converter);
         }
         else {

@@ -122,7 +122,7 @@ public final class ValueConverter extends LambdaBase implements Function1 {
     }
 
     public ValueConverter(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 }

@@ -43,7 +43,7 @@ public final class PlainLazy {
     }
 
     /** The item scope handed to every item (list and grid). */
-    public static final class ItemScope implements a_2, V.b_2, lazy.LazyItemScope, lazy.ItemScope, ui.lazy.LazyItemScope, app.lazy.item.LazyItemScope, W.r_2 {
+    public static final class ItemScope implements a_2, V.b_2, lazy.LazyItemScope, lazy.ItemScope, ui.lazy.LazyItemScope, app.lazy.item.LazyItemScope, W.r_2, ui.lazy.ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Packing (as the library's sRGB form): the 32-bit ARGB value sits in the high 32 bits of the
  * long, the low bits (colour-space id) are 0. Unspecified is the long 16.
  */
-public class Color {
+public class Color extends geometry.PackedRect {
     public static final long Transparent = 0L;
     public static final long Black = pack(0xFF000000L);
     public static final long White = pack(0xFFFFFFFFL);
@@ -16,6 +16,7 @@ public class Color {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace: a named colour space (only sRGB is used).
 package androidx.compose.ui.graphics.colorspace;
 
-public class ColorSpace implements colorspace.ColorSpace {
+public class ColorSpace implements colorspace.ColorSpace, transform.DensityHolder {
     public static final ColorSpace Srgb = new ColorSpace("sRGB IEC61966-2.1", 0);
 
     public final String name;

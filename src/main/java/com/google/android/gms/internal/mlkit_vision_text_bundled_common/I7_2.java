@@ -4538,4 +4538,13 @@ public final class I7_2 {
             });
         }
     }
+
+    // ---- Round 10, Compose internals area ----
+    /** s3 with the item height in dp as a float (the theme's spacing scale). */
+    public static float s3(List<?> items, float itemHeight, float spacing, int columns) {
+        int count = items == null ? 0 : items.size();
+        int perRow = Math.max(1, columns);
+        int rows = (count + perRow - 1) / perRow;
+        return rows == 0 ? 0f : rows * itemHeight + (rows - 1) * spacing;
+    }
 }

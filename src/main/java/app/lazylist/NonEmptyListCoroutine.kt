@@ -1,0 +1,26 @@
+package app.lazylist
+
+import composition.MutableStateHolder
+import kotlin.coroutines.Continuation
+import model.AccountDetails
+import ui.lazy.TransactionsDao
+
+/**
+ * Body launched by EmptyListLaunchCoroutine once the list holds entries: scrolls the list to the
+ * chosen terminal's entry, read from the list state when it runs.
+ */
+class NonEmptyListCoroutine(
+    private val listState: TransactionsDao,
+    private val items: MutableStateHolder<*>,
+    private val terminal: AccountDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    private val body: suspend () -> Unit = {
+        val index = (items.value as List<*>).indexOf(terminal)
+        if (index >= 0) listState.fetchData(index)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (body as (Continuation<Unit>) -> Any?).invoke(continuation)
+}
