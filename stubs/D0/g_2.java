@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (e = size, H = Dp.toPx, u = drawRoundRect, m0 = drawPath) under its renamed name D0.g_2; nothing is drawn.
 package D0;
 
-public interface g_2 extends k1.b_2, drawing.DrawScope, app.drawing.DrawingScope {
+public interface g_2 extends k1.b_2, drawing.DrawScope, app.drawing.DrawingScope, app.drawing.Painter {
     /** size, packed. */
     long e();
 

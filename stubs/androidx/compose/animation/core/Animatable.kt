@@ -8,7 +8,7 @@ open class Animatable @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val typeConverter: Any? = null,
     @JvmField val visibilityThreshold: Any? = null
-) {
+) : app.navigation3.AnimationFrame {
     private val state: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initialValue)
 
     /** The current value (the target once set). */
@@ -48,6 +48,9 @@ open class Animatable @JvmOverloads constructor(
     /** Stops a running animation (none here). */
     suspend fun stop() {
     }
+
+    // Compose internals area: the value read under the renamed name app.navigation3.AnimationFrame.
+    override fun currentValue(): Any? = value
 }
 
 /** Animatable(initialValue) of a float. */
