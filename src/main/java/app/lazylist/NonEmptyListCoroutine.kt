@@ -2,6 +2,7 @@ package app.lazylist
 
 import composition.MutableStateHolder
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.AccountDetails
 import ui.lazy.TransactionsDao
 
@@ -15,12 +16,11 @@ class NonEmptyListCoroutine(
     private val terminal: AccountDetails,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
-    private val body: suspend () -> Unit = {
+    private suspend fun scroll() {
         val index = (items.value as List<*>).indexOf(terminal)
         if (index >= 0) listState.fetchData(index)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        (body as (Continuation<Unit>) -> Any?).invoke(continuation)
+        this::scroll.startCoroutineUninterceptedOrReturn(continuation)
 }

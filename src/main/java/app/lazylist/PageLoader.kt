@@ -2,6 +2,7 @@ package app.lazylist
 
 import accounts.AccountDetails
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.lazy.TransactionsDao
 
 /**
@@ -14,12 +15,11 @@ class PageLoader(
     private val selected: AccountDetails,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
-    private val body: suspend () -> Unit = {
+    private suspend fun scroll() {
         val index = pages.indexOf(selected)
         if (index >= 0) source.fetchData(index)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        (body as (Continuation<Unit>) -> Any?).invoke(continuation)
+        this::scroll.startCoroutineUninterceptedOrReturn(continuation)
 }
