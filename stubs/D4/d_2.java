@@ -68,4 +68,33 @@ public final class d_2 {
         start.setValue(constraintSet);
         end.setValue(start.getValue());
     }
+
+    // screens area (round 10): the ConstraintLayout remember members and a remembered click wrapper
+    /** remember { Measurer(density) }. */
+    public static p1.y_2 p(k1.b_2 density, j0.r_2 composer) {
+        p1.y_2 measurer = new p1.y_2(density);
+        ((Composer) composer).updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** remember { ConstraintLayoutScope() }. */
+    public static p1.k_2 n(j0.r_2 composer) {
+        p1.k_2 scope = new app.screen2.LayoutScope();
+        ((Composer) composer).updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }. */
+    public static p1.n_2 o(p1.k_2 scope, j0.r_2 composer) {
+        p1.n_2 set = new p1.n_2(scope);
+        ((Composer) composer).updateRememberedValue(set);
+        return set;
+    }
+
+    /** remember(onClick) { { onClick() } }: the kind names the call site only. */
+    public static Qa.a_2 j(Qa.a_2 onClick, int kind, j0.r_2 composer) {
+        Qa.a_2 wrapper = onClick::invoke;
+        ((Composer) composer).updateRememberedValue(wrapper);
+        return wrapper;
+    }
 }

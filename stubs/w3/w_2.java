@@ -62,4 +62,13 @@ public class w_2 {
     public static void g0(j0.n_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
     }
+
+    // screens area (round 10)
+    /** h: the animated ConstraintLayout core (start/end sets, spec, channel, ...): builder.Builders.constraintLayout, which does not animate. */
+    public static void h(j0.i0_2 start, j0.i0_2 end, Object animationSpec, Object channel, j0.i0_2 contentTracker, Object compositionSource,
+            int optimizationLevel, Object finishedAnimationListener, androidx.compose.ui.Modifier modifier, Object content, j0.n_2 composer, int changed) {
+        builder.Builders.constraintLayout(start, end, animationSpec, channel,
+                contentTracker instanceof runtime.FlagState ? (runtime.FlagState) contentTracker : null, compositionSource,
+                optimizationLevel, finishedAnimationListener, modifier, content, composer, changed);
+    }
 }

@@ -13,4 +13,10 @@ public final class e_2 {
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
     }
+
+    // screens area (round 10)
+    /** b: a string template of three parts (StringBuilder append of each). */
+    public static String b(String first, String second, String third) {
+        return first + second + third;
+    }
 }

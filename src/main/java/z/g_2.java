@@ -24,4 +24,15 @@ public final class g_2 {
             });
         }
     }
+
+    // screens area (round 10)
+    /**
+     * b: AsyncImage(model = request, contentDescription, modifier, ..., onState, ...): the image node
+     * carries the modifier and the description; nothing is fetched here, so the state stays loading.
+     */
+    public static void b(H2.j_2 request, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Qa.c_2 onState, Object filterQuality, j0.r_2 composer, int changed, int changed1, int defaults) {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show((Composer) composer, modifier,
+                contentDescription == null ? "" : contentDescription);
+    }
 }

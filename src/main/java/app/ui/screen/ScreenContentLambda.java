@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     // The request is rebuilt on every pass. Only the image source differs between
                     // case 5 (Q8.c_2.d) and case 6 (Y8.a_2.a).
                     H2.h_2 requestBuilder = new H2.h_2((Context) composerImpl.n(R0.Y_2.b));
-                    requestBuilder.c = ((Q8.c_2) second).d;
+                    requestBuilder.c = ((app.profile2.MenuState) second).imageUrl;
                     requestBuilder.l = new y2.t_2();
                     H2.j_2 request = requestBuilder.a();
                     composerImpl.W(1683313527);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                             .e(new HorizontalAlignElement(centerHorizontally)), I7_2.A3((Boolean) loadingState.getValue(), composerImpl), null, 6),
                             B9.i_2.a.g), 1.0F);
                     H2.h_2 requestBuilder = new H2.h_2((Context) composerImpl.n(R0.Y_2.b));
-                    requestBuilder.c = ((Y8.a_2) second).a;
+                    requestBuilder.c = ((app.option.OptionItem) second).label;
                     requestBuilder.l = new y2.t_2();
                     H2.j_2 request = requestBuilder.a();
                     composerImpl.W(-1096104431);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     composerImpl.u(false);
                     // amount stays 0 when g is null. It also stays 0 when g fails to parse, for
                     // example "12.5", "", or digits beyond the long range; those cases are
-                    // reported to u4.a_2.a and not rethrown.
+                    // reported to ErrorLogger and not rethrown.
                     long amount = 0L;
                     try {
                         String amountText = state.g;
@@ -548,11 +548,10 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                             amount = Long.parseLong(amountText);
                         }
                     } catch (NumberFormatException exception) {
-                        u4.a_2.a.a(exception.getMessage(), exception);
+                        app.util2.ErrorLogger.instance.log(exception.getMessage(), exception);
                     }
                     v0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.r(baseModifier,
                             null, 3), 0.0F, B9.i_2.a.j, 0.0F, 0.0F, 13);
-                    B4.d_2 formatter = B4.d_2.a;
                     Long boxedAmount = amount;
                     String currentLanguage = (String) languageState.getValue();
                     LanguageTypeData english = LanguageTypeData.ENGLISH;
@@ -560,7 +559,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     // code and not the English code. A null or any other language falls back to
                     // ENGLISH. The label is the formatted amount, one space, and a string
                     // resource.
-                    String amountLabel = y.e_2.b(B4.d_2.j(boxedAmount,
+                    String amountLabel = y.e_2.b(util.InputValidator.formatAmount(boxedAmount,
                             !J9.f_2.e(currentLanguage, english.getCode()) && J9.f_2.e(currentLanguage, LanguageTypeData.PERSIAN.getCode())
                             ? LanguageTypeData.PERSIAN : english), " ", cb.D_2.v(2131558578, composerImpl));
                     X0.F_2 textStyle = ((V1) composerImpl.n(W1_2.a)).c;
@@ -583,7 +582,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     v0.r_2 fillModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.e(baseModifier,
                             1.0F), 1.0F);
                     P.z0_2 animationSpec = I7_2.d3();
-                    e9.b_2 state = (e9.b_2) first;
+                    charge.ChargeGroup state = (charge.ChargeGroup) first;
                     j0.h0_2 selection = (j0.h0_2) second;
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(-2033384074);
@@ -771,7 +770,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     v0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(clickableModifier,
                             spacing.b, borderColor, shape), ((g0.N_2) composerImpl.n(colorsLocal)).D, B0.H_2.a), spacing.g);
                     v0.h_2 centerVertically = v0.b_2.a0;
-                    b9.i_2 selectedItem = (b9.i_2) second;
+                    merchant.state.MerchantTerminalState selectedItem = (merchant.state.MerchantTerminalState) second;
                     composerImpl.W(693286680);
                     O0.M_2 measurePolicy = U.a0_2.a(U.i_2.a, centerVertically, composerImpl);
                     composerImpl.W(-1323940314);
@@ -803,7 +802,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     // selectedItem may be null. In that case the title falls back to the string
                     // resource below, and so does a null c.
                     if (selectedItem != null) {
-                        selectedTitle = selectedItem.c;
+                        selectedTitle = selectedItem.storeName;
                     }
                     composerImpl.W(-2021559181);
                     // The resource lookup sits inside its own W(-2021559181) and u(false) pair,

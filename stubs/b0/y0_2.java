@@ -1,0 +1,16 @@
+// Stand-in for the press-and-tap gesture block of a clickable (PointerInputScope.() -> Unit) under its renamed name b0.y0_2: kept on its pointerInput node; no pointer events arrive in the stand-in.
+package b0;
+
+public final class y0_2 {
+    public final Object scope;
+    public final j0.i0_2 pressState;
+    public final T.m_2 interactionSource;
+    public final j0.s1_2 onTap;
+
+    public y0_2(Object scope, j0.i0_2 pressState, T.m_2 interactionSource, j0.s1_2 onTap, Object continuation) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.onTap = onTap;
+    }
+}
