@@ -28,7 +28,15 @@ public final class g0_2 {
     /** Touches a value whose use was dropped. */
     public static void w(Object value) { StringBuilderUtil.consume(value); }
 
-    public static Object h(Object cb, int kind, Composer c) { return StringBuilderUtil.remember(kind, cb, c); }
+    /** remember(onClick) { { onClick() } }: a click callback comes back as a Qa.a_2 (ScreenContentLambda 12 reads it as one). */
+    public static Object h(Object cb, int kind, Composer c) {
+        if (cb instanceof kotlin.jvm.functions.Function0) {
+            Qa.a_2 wrapper = ((kotlin.jvm.functions.Function0<?>) cb)::invoke;
+            c.updateRememberedValue(wrapper);
+            return wrapper;
+        }
+        return StringBuilderUtil.remember(kind, cb, c);
+    }
     public static Object i(int kind, Object cb, Composer c) { return StringBuilderUtil.remember(kind, cb, c); }
 
     /** Wraps a coroutine scope for the composition and remembers it. */

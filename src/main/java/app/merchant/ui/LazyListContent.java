@@ -1,6 +1,6 @@
 package app.merchant.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import app.ui.nav.LazyItemContent;

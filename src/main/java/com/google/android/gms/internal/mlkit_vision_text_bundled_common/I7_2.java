@@ -3366,7 +3366,14 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        for (Object each : state.terminalItems) {
+        // The selected terminal's header (the first commit's ScreenContentLambda 12: its store name, or
+        // the hint, and the drop-down icon); a tap folds or unfolds the terminals under it.
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> terminalsShown = remembered($c, Boolean.TRUE);
+        new app.ui.screen.ScreenContentLambda((Qa.a_2) () -> {
+            terminalsShown.setValue(!terminalsShown.getValue());
+            return Unit.INSTANCE;
+        }, 12, settings.selectedTerminal).h(androidx.compose.foundation.lazy.PlainLazy.ItemScope.INSTANCE, $c, 0);
+        for (Object each : terminalsShown.getValue() ? state.terminalItems : java.util.Collections.emptyList()) {
             merchant.state.MerchantTerminalState terminal = (merchant.state.MerchantTerminalState) each;
             boolean selected = settings.selectedTerminal != null && terminal.id == settings.selectedTerminal.id;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->

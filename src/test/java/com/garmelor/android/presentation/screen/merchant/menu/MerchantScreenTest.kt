@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 39, 40 and 43: the merchant route shows the terminals and saves the national code, Help opens the help page
+ * Jobs 39, 40 and 43: the merchant route shows the terminals (under the selected one's header) and saves the national code, Help opens the help page
  * in the browser, the supporter lookup shows the supporter, and Transactions shows the merchant's sales of the type chosen on
  * the merchant screen, filtered again by type.
  */
@@ -67,6 +67,11 @@ class MerchantScreenTest {
         screen.navigate("merchant_screen")
         // Her terminals, the first one selected.
         screen.until("terminals") { UiElements.find(screen.root(), "* Terminal 71001001 Sara Cafe ACTIVE") != null }
+        // The selected terminal's header (the first commit's header row) folds and unfolds the terminals.
+        screen.until("header folds") { UiElements.click(screen.root(), "Sara Cafe") }
+        screen.until("folded") { UiElements.find(screen.root(), "* Terminal 71001001 Sara Cafe ACTIVE") == null }
+        screen.until("header unfolds") { UiElements.click(screen.root(), "Sara Cafe") }
+        screen.until("unfolded") { UiElements.find(screen.root(), "* Terminal 71001001 Sara Cafe ACTIVE") != null }
         // The supporter lookup shows the server's supporter of a code.
         screen.until("supporter code") { UiElements.changeValue(screen.root(), "Supporter code", "2001") }
         screen.until("Search") { UiElements.click(screen.root(), "Search") }
