@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Qa.c_2 (invoke renamed j).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Qa.c_2 (invoke renamed j); it is also app.function.Function1 (the same type under the first commit's descriptive name).
 package Qa;
 
-public interface c_2 extends core.Marker, kotlin.jvm.functions.Function1 {
+public interface c_2 extends core.Marker, kotlin.jvm.functions.Function1, app.function.Function1 {
     Object j(Object p0);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

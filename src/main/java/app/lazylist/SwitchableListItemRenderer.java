@@ -16,7 +16,7 @@ import card.CardState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.common.type.BillType;
 
-import item.ItemState;
+import entries.EntryState;
 
 import merchant.state.MerchantTerminalState;
 
@@ -121,7 +121,7 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
                 if ((i3 & 731) != 146 || !((j0.r_2) composer).C()) {
                     // Kinds 6, 7 and 10 pass onSelect straight through without remembering a
                     // wrapper.
-                    I7_2.n2((ItemState) list.get(index), function1, composer, 0);
+                    I7_2.n2((EntryState) list.get(index), function1, composer, 0);
                 } else {
                     ((j0.r_2) composer).Q();
                 }
