@@ -3381,10 +3381,9 @@ public final class I7_2 {
                     (selected ? "* " : "") + label(com.garmelor.android.R.string.label_terminal, $c) + " " + terminal.terminalNumber
                             + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
         }
-        if (festival.visible) {
-            text($c, (festival.title != null ? festival.title : label(com.garmelor.android.R.string.merchant_festival_score, $c))
-                    + ": " + (festival.score != null ? festival.score : 0), null);
-        }
+        // The festival score: the first commit's MenuVisibilityContent (shown while the festival is on; q2 draws it).
+        new app.merchant.ui.MenuVisibilityContent(festival, 0f, null, 0L, 1)
+                .h(androidx.compose.foundation.lazy.PlainLazy.ItemScope.INSTANCE, $c, 0);
         androidx.compose.runtime.SnapshotMutableStateImpl<String> code = remembered($c, "");
         androidx.compose.material3.TextFieldKt.field(code.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
             code.setValue(typed);
@@ -3972,7 +3971,12 @@ public final class I7_2 {
     /** q2: composable, used at app/merchant/ui/MenuVisibilityContent.java:33. */
     public static void q2(Object festivalScore, float alpha, Object brush, long color, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a08f);
-        show($c, null);
+        // The merchant festival card: its title (or the default label) and the score.
+        merchant.state.MerchantFestivalScoreState festival = (merchant.state.MerchantFestivalScoreState) festivalScore;
+        text($c, festival.title != null ? festival.title : label(com.garmelor.android.R.string.merchant_festival_score, $c), null);
+        if (festival.score != null) {
+            text($c, festival.score.toString(), null);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
