@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The app's animated ConstraintLayout contents R8 merged into J7.b_2: each run marks the layout for
  * measuring, resets the scope and draws the captured state; kind 2 is a charge group whose tap
- * selects it (the selection holds its id); kind 0 draws its state card and hands taps to the callback.
+ * selects it (the selection holds its id); kind 0 is a node whose tap hands its state to the callback
+ * (no field of that state is read by the callers, so none is drawn).
  */
 public final class b_2 implements Qa.e_2 {
     public final j0.i0_2 remeasureState;
