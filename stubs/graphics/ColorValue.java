@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under its renamed name graphics.ColorValue, with Color.colorSpace and copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under its renamed name graphics.ColorValue, with Color.colorSpace and copy(alpha). One link of the chain of its names (under app.graphics.ColorValue).
 package graphics;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-public class ColorValue extends Color {
+public class ColorValue extends app.graphics.ColorValue {
     public ColorValue(long value) {
         super(value);
     }

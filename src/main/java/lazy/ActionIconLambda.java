@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
 /** A tap on an action icon: the visibility icon turns between on and off; the action goes to onAction. */
-public final class ActionIconLambda extends Lambda implements Function0 {
+public final class ActionIconLambda extends Lambda implements Function0, app.function.Function0 {
     public final ActionType actionType;
     public final Function1 onAction;
     public final MutableStateHolder iconState;

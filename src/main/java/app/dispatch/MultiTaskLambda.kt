@@ -45,7 +45,7 @@ import p.Q0_2
 
 /** Several lambda bodies in one class; [taskId] selects which body runs on [payload]. */
 class MultiTaskLambda(@JvmField val taskId: Int, @JvmField val payload: Any?) : Lambda<Any?>(0),
-    () -> Any? {
+    () -> Any?, app.function.Function0 {
 
     /** Decodes the source held in [payload]: a bitmap for task 10, an SVG document otherwise. */
     fun render(): y2.g_2 {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectedItemUpdater extends SuspendLambda implements Function2 {
+public final class SelectedItemUpdater extends SuspendLambda implements Function2, app.function.Function2 {
     public final String query;
     public final FieldType db;
     public final Integer limit;

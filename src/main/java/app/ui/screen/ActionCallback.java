@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on an input field's action (the bank logo): reports the action to onAction. */
-public final class ActionCallback extends Lambda implements Function0 {
+public final class ActionCallback extends Lambda implements Function0, app.function.Function0 {
     public final Function1 onAction;
     public final ActionType actionType;
 

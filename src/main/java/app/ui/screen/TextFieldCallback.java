@@ -10,7 +10,7 @@ import runtime.MutableStateHolder;
  * The action handler of a text field: the visibility action shows or hides the password; every
  * other action goes to onAction. A read-only field takes no action.
  */
-public final class TextFieldCallback extends Lambda implements Function1 {
+public final class TextFieldCallback extends Lambda implements Function1, app.function.Function1 {
     public final boolean readOnly;
     public final Function1 onAction;
     public final MutableStateHolder textState;

@@ -4,13 +4,13 @@ import app.animation.ColorAnimationKt;
 
 import checks.ObjectEquality;
 
-import app.click.InvokeCallbackLambda;
+import click.FunctionWrapper;
 
-import app.common.ResourceStrings;
+import resources.ResourceStrings;
 
-import app.compose.ConstraintLambdas;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ConstraintHelpers;
 
-import app.events.ScreenState;
+import channel.ScreenState;
 
 import app.function.Function0;
 
@@ -22,9 +22,9 @@ import app.graphics.ColorValue;
 
 import fields.FieldType;
 
-import app.layoutlinks.RefConstraintLambda;
+import merchant.transactions.jobs.ConstraintBlock;
 
-import app.loading.LoadStateHolder;
+import state.LoadStateHolder;
 
 import app.locals.LocalConfig;
 
@@ -38,7 +38,7 @@ import app.modifier.UiModifier;
 
 import app.navigation.SplashStateLaunchLambda;
 
-import app.refs.ReferenceSet;
+import refs.ReferenceSet;
 
 import app.runtime.ComposeDefaults;
 
@@ -154,8 +154,8 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         loadingState.setValue(unit);
         LoadStateHolder stateHolder = errorState;
         // Only Unknown is promoted to Content. Any other content type is left as it is.
-        if (stateHolder.contentType == ContentType.Unknown) {
-            stateHolder.contentType = ContentType.Content;
+        if (stateHolder.state == ContentType.Unknown) {
+            stateHolder.state = ContentType.Content;
         }
         ConstraintBuilder builder = layoutScope;
         // Reset comes before createRefs, so the five refs below are created for this pass.
@@ -192,7 +192,7 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         // The lambda is rebuilt when either linked ref changes or nothing has been stored yet.
         // Otherwise the stored one is reused.
         if (passChanged || passLambda == composerMarker) {
-            passLambda = new RefConstraintLambda(cardRef, selectRef, 10);
+            passLambda = new ConstraintBlock(cardRef, selectRef, 10);
             composerImpl.remember(passLambda);
         }
         Function1 passConstraints = (Function1) passLambda;
@@ -217,16 +217,16 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         Object addLambda = composerImpl.remembered();
         if (addChanged != 0 || addLambda == composerMarker) {
             Function0 function0 = this.onAddWallet;
-            addLambda = new InvokeCallbackLambda(function0, 19);
+            addLambda = new FunctionWrapper(function0, 19);
             composerImpl.remember(addLambda);
         }
         Function0 function02 = (Function0) addLambda;
         composerImpl.endGroup(false);
         UiModifier selectClickable = I7_2.V2(selectSize, function02, z8);
-        float elevation = LocalElevation.current(composerImpl).elevation;
+        float elevation = LocalElevation.current(composerImpl).small;
         CornerShape cardShape = ThemeAccess.shapes(composerImpl).cardShape;
-        long shadowColor = LocalShadowColor.current(composerImpl).shadowColor;
-        UiModifier selectShadow = androidx.compose.ui.draw.a_2.i(selectClickable, elevation, cardShape, LocalShadowColor.current(composerImpl).shadowColor, shadowColor, 4);
+        long shadowColor = LocalShadowColor.current(composerImpl).small;
+        UiModifier selectShadow = androidx.compose.ui.draw.a_2.i(selectClickable, elevation, cardShape, LocalShadowColor.current(composerImpl).small, shadowColor, 4);
         CornerShape selectShape = ThemeAccess.shapes(composerImpl).cardShape;
         boolean selected = currentItem.selected;
         long backgroundColor;
@@ -247,7 +247,7 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         boolean selectChanged = composerImpl.hasChanged(cardRef) | composerImpl.hasChanged(passRef);
         Object selectLambda = composerImpl.remembered();
         if (selectChanged || selectLambda == composerMarker) {
-            selectLambda = new RefConstraintLambda(cardRef, passRef, 11);
+            selectLambda = new ConstraintBlock(cardRef, passRef, 11);
             composerImpl.remember(selectLambda);
         }
         Function1 function12 = (Function1) selectLambda;
@@ -296,22 +296,22 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         Object deleteLambda = composerImpl.remembered();
         if (deleteChanged != 0 || deleteLambda == composerMarker) {
             Function0 function03 = this.onDelete;
-            deleteLambda = new InvokeCallbackLambda(function03, 20);
+            deleteLambda = new FunctionWrapper(function03, 20);
             composerImpl.remember(deleteLambda);
         }
         Function0 function04 = (Function0) deleteLambda;
         composerImpl.endGroup(false);
         UiModifier payClickable = I7_2.V2(paySize, function04, z8);
-        float payElevation = LocalElevation.current(composerImpl).elevation;
+        float payElevation = LocalElevation.current(composerImpl).small;
         CornerShape buttonShape = ThemeAccess.shapes(composerImpl).buttonShape;
-        long payShadow = LocalShadowColor.current(composerImpl).shadowColor;
-        UiModifier payBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(payClickable, payElevation, buttonShape, LocalShadowColor.current(composerImpl).shadowColor,
+        long payShadow = LocalShadowColor.current(composerImpl).small;
+        UiModifier payBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(payClickable, payElevation, buttonShape, LocalShadowColor.current(composerImpl).small,
                 payShadow, 4), ThemeAccess.colors(composerImpl).primary, ThemeAccess.shapes(composerImpl).buttonShape);
         composerImpl.startGroup(-204660954);
         boolean passRefChanged = composerImpl.hasChanged(passRef);
         Object payLambda = composerImpl.remembered();
         // Here createAndRemember both builds and stores the lambda, unlike the blocks above.
-        Function1 payConstraints = (Function1) (passRefChanged || payLambda == composerMarker ? ConstraintLambdas.createAndRemember(passRef, 25, composerImpl) : payLambda);
+        Function1 payConstraints = (Function1) (passRefChanged || payLambda == composerMarker ? ConstraintHelpers.constraintBlock(passRef, 25, composerImpl) : payLambda);
         composerImpl.endGroup(false);
         UiModifier payModifier = builder.constrainAs(payBackground, payRef, payConstraints);
         float medium = spaceSizes.medium;
@@ -339,7 +339,7 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         composerImpl.startGroup(-204659238);
         boolean payRefChanged = composerImpl.hasChanged(payRef);
         Object spacerLambda = composerImpl.remembered();
-        Function1 spacerConstraints = (Function1) (payRefChanged || spacerLambda == composerMarker ? ConstraintLambdas.createAndRemember(payRef, 26, composerImpl) : spacerLambda);
+        Function1 spacerConstraints = (Function1) (payRefChanged || spacerLambda == composerMarker ? ConstraintHelpers.constraintBlock(payRef, 26, composerImpl) : spacerLambda);
         composerImpl.endGroup(false);
 
         androidx.compose.foundation.layout.a_2.c(builder.constrainAs(spacerSize, spacerRef, spacerConstraints), composerImpl);

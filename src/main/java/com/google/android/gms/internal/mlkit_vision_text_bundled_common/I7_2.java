@@ -1344,26 +1344,25 @@ public final class I7_2 {
                     }
                 }, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
         app.wallet.WalletQrTransactionSettingsState settings = state.walletQrTransactionSettingsState;
-        text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.amount != null ? settings.amount : 0)
-                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
-        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.balance)
-                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
-        if (settings.chainId == null) {
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.wallet.qrtransaction.SubmitQrTransactionLambda(model).invoke(continuation)),
-                    label(com.garmelor.android.R.string.action_submit, $c));
-        } else {
-            // The code the server texted is typed into the transaction's settings, where the verification reads it.
-            androidx.compose.material3.TextFieldKt.field(settings.address != null ? settings.address : "",
-                    (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
-                        model.transactionState.setValue(app.wallet.WalletQrTransactionSettingsState.copy(model.transactionState.getValue(),
-                                settings.amount, settings.qrId, typed, settings.chainId, settings.date, settings.selected, settings.remainingSeconds));
+        // The first commit's card (WalletComposables.WalletCard, drawn by WalletCardLayout): the balance, the
+        // wallet password field (the code the server texts, kept in the settings where the verification reads
+        // it), the button that asks for it (SubmitQrTransactionLambda) and Pay with the amount
+        // (SubmitValidationLambda); both buttons are off while loading.
+        app.wallet.ui.WalletComposables.WalletCard(settings.qrId, new app.wallet.state.WalletQrTransactionSettingsState(settings.amount,
+                        settings.address, settings.selected), "", state.balance, state.isLoading,
+                ((android.content.res.Configuration) $c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration)).screenWidthDp,
+                () -> launch(scope, continuation -> new app.wallet.qrtransaction.SubmitQrTransactionLambda(model).invoke(continuation)),
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object typed) {
+                        app.wallet.WalletQrTransactionSettingsState now = model.transactionState.getValue();
+                        model.transactionState.setValue(app.wallet.WalletQrTransactionSettingsState.copy(now, now.amount, now.qrId,
+                                (String) typed, now.chainId, now.date, now.selected, now.remainingSeconds));
                         return Unit.INSTANCE;
-                    }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.wallet.qrtransaction.SubmitValidationLambda(model).invoke(continuation)),
-                    label(com.garmelor.android.R.string.action_confirm, $c));
-        }
+                    }
+                },
+                () -> launch(scope, continuation -> new app.wallet.qrtransaction.SubmitValidationLambda(model).invoke(continuation)),
+                (app.runtime.CompositionHandle) $c, 0);
     }
 
     /** K0: composable, used at app/navigation5/PermissionScreenContent.java:42, app/navigation5/PermissionScreenContent.java:45. */
@@ -1798,7 +1797,9 @@ public final class I7_2 {
     /** P1: composable, used at app/balance/BalanceIconLambda1.java:41, app/wallet/qrtransaction/WalletCardLayout.java:175. */
     public static void P1(androidx.compose.ui.Modifier modifier, Object amount, j0.n_2 composer, int updateChangedFlags, int changedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a033);
-        show($c, modifier, amount);
+        // The balance card (the wallet QR payment's WalletCardLayout, BalanceIconLambda1): the amount in rials.
+        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(((Number) amount).doubleValue())
+                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), modifier);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

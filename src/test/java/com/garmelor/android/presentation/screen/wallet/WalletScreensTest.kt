@@ -108,12 +108,16 @@ class WalletScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
         screen.until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
-        screen.until("QR amount") { UiElements.find(screen.root(), "Amount: 25,000 rials") != null }
-        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
-        // The field shows once the server has texted the code.
-        screen.until("code field") { UiElements.changeValue(screen.root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
+        // The card (WalletCardLayout): the password field, the button that asks for it (worded as the field), Pay with the amount.
+        screen.until("QR amount") { UiElements.find(screen.root(), "Confirm 25,000 Rial") != null }
+        val sent = graph.server.lastSms("09121111111")
+        screen.until("ask") { screen.root().flatten().any { UiElements.find(it, "Wallet password") === it && UiElements.click(it, "Wallet password") } }
+        // The code is typed once the app has the server's answer (which replaces the settings read before asking) and the buttons are on again.
+        var settled = 0
+        screen.until("code") { graph.server.lastSms("09121111111") != sent && !UiElements.dump(screen.root()).contains("disabled") && ++settled > 25 }
+        screen.until("code field") { UiElements.changeValue(screen.root(), "Wallet password", graph.server.lastCode("09121111111")!!) }
         val before = wallet(graph.token)
-        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm 25,000 Rial") }
         screen.until("payment") { wallet(graph.token) == before - 25000 }
         assertEquals(aliBefore + 25000, wallet(ali), 0.0)
         // Once paid, the screen goes back home (HomeNavigationEffect).
