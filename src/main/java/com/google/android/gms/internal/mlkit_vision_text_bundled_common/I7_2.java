@@ -2411,7 +2411,7 @@ public final class I7_2 {
             app.walletsettings.WalletQrSettingsState qr = state.walletQrSettingsState;
             if (qr.content == null) {
                 U1((kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    w3.w_2.S(cb.C_2.from(scope), cb.L_2.b, 0, new F8.m_2(model, amount.AmountParser.parse(text), null), 2);
+                    new p1.v_2(cb.C_2.from(scope), 20, model).j(amount.AmountParser.parse(text));
                     return Unit.INSTANCE;
                 }, $c, 0);
             } else {
