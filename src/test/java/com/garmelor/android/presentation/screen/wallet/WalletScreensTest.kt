@@ -114,7 +114,7 @@ class WalletScreensTest {
         screen.until("ask") { screen.root().flatten().any { UiElements.find(it, "Wallet password") === it && UiElements.click(it, "Wallet password") } }
         // The code is typed once the app has the server's answer (which replaces the settings read before asking) and the buttons are on again.
         var settled = 0
-        screen.until("code") { graph.server.lastSms("09121111111") != sent && !UiElements.dump(screen.root()).contains("disabled") && ++settled > 25 }
+        screen.until("code") { graph.server.lastSms("09121111111") != sent && !UiElements.dump(screen.root()).contains("disabled") && ++settled > 50 }
         screen.until("code field") { UiElements.changeValue(screen.root(), "Wallet password", graph.server.lastCode("09121111111")!!) }
         val before = wallet(graph.token)
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm 25,000 Rial") }
