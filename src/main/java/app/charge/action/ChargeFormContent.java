@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.animation.StringBuilderUtil;
 import kotlin.Unit;
 import bridge.AndroidCompositionLocals;
-import chargestate.ChargeScreenState;
+import app.charge.ChargeSettingsState;
 import constraint.Constraint;
 import app.di.ModuleHelpers;
 import app.beltalor.WebViewSyncAction;
@@ -50,7 +50,7 @@ import java.util.List;
 
 /**
  * Composable body taking a composer and its changed flags. It lays out the charge form as a chain
- * of constrained elements. Variant 0 reads uiModel as ChargeScreenState and any other variant
+ * of constrained elements. Variant 0 reads uiModel as ChargeSettingsState and any other variant
  * reads it as InternetScreenSettingsState, so uiModel must match the variant or the cast throws.
  */
 public final class ChargeFormContent extends LambdaBase implements Function2 {
@@ -277,7 +277,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 ComposerUtil.sideEffect(new WebViewSyncAction(this.layoutScope, this.focusState, this.keyboardState, (eb.m_2) this.onAction, 23), composerImpl);
                 return;
             }
-            // Same layout as the other branch, built from ChargeScreenState. It differs in group
+            // Same layout as the other branch, built from ChargeSettingsState. It differs in group
             // keys, constraint helpers, flag slot positions, operator source, button height and
             // retry callback.
             case 0: {
@@ -320,7 +320,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 composerImpl.endReplaceableGroup(false);
                 Modifier phoneModifier = this.layoutScope.constrainAs(phoneBase, measurable2, phoneConstraint);
                 FieldType fieldType = FieldType.PhoneNumber;
-                ChargeScreenState chargeState = (ChargeScreenState) this.uiModel;
+                ChargeSettingsState chargeState = (ChargeSettingsState) this.uiModel;
                 String phoneNumber = "";
                 String storedNumber = chargeState.phoneNumber;
                 if (storedNumber != null) {
@@ -348,7 +348,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 Function1 operatorConstraint = (Function1) (operatorRefChanged || operatorRemembered == empty ? ModuleHelpers.constraintFor(measurable2, 28, composerImpl) : operatorRemembered);
                 composerImpl.endReplaceableGroup(false);
                 Modifier operatorModifier = this.layoutScope.constrainAs(operatorBase, measurable3, operatorConstraint);
-                Integer operatorId = chargeState.operatorId;
+                Integer operatorId = chargeState.operatorCode;
                 // A null operatorId maps to the same -1 sentinel as the other variant.
                 int operatorCode = operatorId != null ? operatorId.intValue() : -1;
                 I7_2.A0(operatorModifier, operatorCode, this.onOperatorSelected, composerImpl, this.changedBits >> 21 & 0x380, 0);
@@ -380,7 +380,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
                 int retryChanged = (((this.changedFlags & 0xE) ^ 6) <= 4 || !((ComposerImpl) this.composer).changed(this.onRetry)) && (this.changedFlags & 6) != 4 ? 0 : 1;
                 Object retry = composerImpl.rememberedValue();
                 // The remembered callback is built by rememberCallback instead of a RetryAction.
-                Function0 onClick = (Function0) (retryChanged != 0 || retry == empty ? StringBuilderUtil.rememberCallback(this.onRetry, 27, composerImpl) : retry);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (retryChanged != 0 || retry == empty ? StringBuilderUtil.rememberCallback(this.onRetry, 27, composerImpl) : retry);
                 composerImpl.endReplaceableGroup(false);
                 Modifier clickable = I7_2.V2(buttonBase, onClick, true);
                 float elevation = LocalElevation.current(composerImpl).defaultElevation;

@@ -381,7 +381,16 @@ public final class I7_2 {
     /** A0: composable, used at app/ui/nav/ScreenContentRenderer.java:65, app/charge/action/ChargeFormContent.java:209. */
     public static void A0(androidx.compose.ui.Modifier operatorModifier, int operatorCode, kotlin.jvm.functions.Function1 onOperatorSelected, j0.n_2 composer, int updatedFlags, int defaultFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a002);
-        show($c, operatorModifier);
+        // The operator picker: the first commit's row of operator buttons (OperatorButtonRow), the one of
+        // operatorCode marked (-1: none); a pick goes to onOperatorSelected.
+        show($c, operatorModifier, (Function2<Object, Object, Object>) (c, changed) -> new app.lazylist.OperatorButtonRow(
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new app.screen2.LayoutScope(), 0, null, operatorCode,
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object type) {
+                        return onOperatorSelected.invoke(type);
+                    }
+                }, 0).invoke3(c, 0));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -559,12 +568,63 @@ public final class I7_2 {
         showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
         app.charge.ChargeSettingsState settings = state.settingsState;
         androidx.compose.runtime.SnapshotMutableStateImpl<String> typed = remembered($c, "");
-        // A typed number is resolved to its operator once it is a valid one (ResolveNetworkOperator).
-        androidx.compose.material3.TextFieldKt.field(!typed.getValue().isEmpty() || settings.phoneNumber == null ? typed.getValue() : settings.phoneNumber,
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    typed.setValue(text);
-                    return launch(scope, continuation -> app.charge.action.ResolveNetworkOperatorKt.resolveNetworkOperator(text, model, continuation));
-                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        // The chosen operator's amounts (of all its categories); one picked is the charge to buy
+        // (p1.v_2 14: ApplyChargeParams).
+        java.util.List<Object> items = new ArrayList<>();
+        for (Object o : state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>()) {
+            data.network.operator.NetworkOperatorDto operator = (data.network.operator.NetworkOperatorDto) o;
+            if (operator.getCode() == null || !operator.getCode().equals(settings.operatorCode) || operator.getChargeCategoryList() == null) {
+                continue;
+            }
+            for (Object category : operator.getChargeCategoryList()) {
+                java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
+                for (Object p0 : prices != null ? prices : new ArrayList<>()) {
+                    charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
+                    items.add(new charge.ChargeItem(price.getCode(), price.getViewPrice(), price.getPayPrice(),
+                            price.getFinalCharge(), price.getDescription()));
+                }
+            }
+        }
+        kotlin.jvm.functions.Function1 itemClick = new p1.v_2(cb.C_2.from(scope), 14, model);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
+        // The first commit's form (ChargeFormContent, top-up variant): the title, the number (typed, it is
+        // resolved to its operator once valid: ResolveNetworkOperator), the operator picker (A0: ApplyNetworkOperator),
+        // the amounts (W0) and Buy charge (PaymentScreenNavigation opens the payment route with the top-up).
+        app.charge.ChargeSettingsState form = typed.getValue().isEmpty() ? settings : new app.charge.ChargeSettingsState(typed.getValue(),
+                settings.operatorCode, settings.faceValue, settings.slctdValue, settings.isChargeAmountSelector);
+        app.function.Function0 none = () -> Unit.INSTANCE;
+        loadstate.LoadStateHolder source = new loadstate.LoadStateHolder();
+        source.state = app.screen2.ContentType.Unknown;
+        // The layout's start and end constraint states are kept across passes (the form's after-pass sync writes them once).
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> start = remembered($c, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> end = remembered($c, null);
+        new app.charge.action.ChargeFormContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), source,
+                new app.screen2.LayoutScope(), start, end, (state.ScreenState) eb.m_2.Companion.create(-1, null, 6), form,
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object text) {
+                        typed.setValue((String) text);
+                        return launch(scope, continuation -> app.charge.action.ResolveNetworkOperatorKt.resolveNetworkOperator((String) text, model, continuation));
+                    }
+                }, 0, $c, none, none, 0,
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object type) {
+                        return launch(scope, continuation -> app.charge.action.ApplyNetworkOperatorKt.applyNetworkOperator(model,
+                                (com.garmelor.android.common.type.NetworkOperatorType) type, continuation));
+                    }
+                }, items, null, 0, new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object item) {
+                        return itemClick.invoke(item);
+                    }
+                },
+                new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation, (state.ObservableState) shown),
+                0f, 0).invoke($c, 0);
+        if (settings.slctdValue != null) {
+            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.slctdValue) + " "
+                    + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+        }
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
                     typed.setValue("");
                     return launch(scope, continuation -> app.charge.action.ChargeStateRefreshContinuationKt.refreshChargeState(model, continuation));
@@ -580,42 +640,6 @@ public final class I7_2 {
             new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
                     .invoke($c, 0);
         }
-        text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
-        java.util.List<?> operators = state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>();
-        for (Object o : operators) {
-            data.network.operator.NetworkOperatorDto operator = (data.network.operator.NetworkOperatorDto) o;
-            com.garmelor.android.common.type.NetworkOperatorType type = null;
-            for (com.garmelor.android.common.type.NetworkOperatorType t : com.garmelor.android.common.type.NetworkOperatorType.values()) {
-                if (operator.getCode() != null && t != com.garmelor.android.common.type.NetworkOperatorType.DEFAULT && t.getCode() == operator.getCode()) {
-                    type = t;
-                }
-            }
-            com.garmelor.android.common.type.NetworkOperatorType chosen = type;
-            boolean selected = operator.getCode() != null && operator.getCode().equals(settings.operatorCode);
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> chosen == null ? Unit.INSTANCE : launch(scope, continuation ->
-                    app.charge.action.ApplyNetworkOperatorKt.applyNetworkOperator(model, chosen, continuation)),
-                    (selected ? "[x] " : "[ ] ") + operator.getTitle());
-            if (!selected || operator.getChargeCategoryList() == null) {
-                continue;
-            }
-            // The chosen operator's amounts; one picked is the charge to buy (ApplyChargeParams).
-            for (Object category : operator.getChargeCategoryList()) {
-                text($c, ((charge.NetworkChargeCategoryDto) category).getTitle(), null);
-                java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
-                for (Object p0 : prices != null ? prices : new ArrayList<>()) {
-                    charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
-                    charge.ChargeItem item = new charge.ChargeItem(price.getCode(), price.getViewPrice(), price.getPayPrice(),
-                            price.getFinalCharge(), price.getDescription());
-                    String shown = amount(price.getViewPrice() != null ? price.getViewPrice() : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c);
-                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                            app.charge.action.ApplyChargeParamsKt.applyChargeParams(model, item, continuation)),
-                            (price.getCode() != null && price.getCode().equals(settings.faceValue) ? "[x] " : "[ ] ") + shown);
-                }
-            }
-        }
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
-        show($c, null, new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation,
-                (state.ObservableState) shown), label(com.garmelor.android.R.string.action_buy_charge, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2294,7 +2318,21 @@ public final class I7_2 {
     /** W0: composable, used at app/charge/action/ChargeFormContent.java:232, app/charge/action/ChargeFormContent.java:375. */
     public static void W0(androidx.compose.ui.Modifier listModifier, java.util.List items, Object roundedCornerRadii, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onItemClick, boolean flag, j0.n_2 composer, int p, int changed1) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a048);
-        show($c, listModifier);
+        // The list of amounts: each charge's price in rials; a click hands the item to onItemClick.
+        List<Object> rows = new ArrayList<>();
+        for (Object item : items != null ? items : new ArrayList<>()) {
+            Object shown = item;
+            if (item instanceof charge.ChargeItem) {
+                Double price = ((charge.ChargeItem) item).viewPrice;
+                shown = amount(price != null ? price : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c);
+            }
+            String text = String.valueOf(shown);
+            rows.add((Function2<Object, Object, Object>) (c, changed) -> {
+                show((Composer) c, null, (Function0<Object>) () -> onItemClick.invoke(item), text);
+                return Unit.INSTANCE;
+            });
+        }
+        show($c, listModifier, rows.toArray());
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2933,6 +2971,18 @@ public final class I7_2 {
                 }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                 new app.internet.screen.UpdateInternetStateJob(model).run(continuation)), label(com.garmelor.android.R.string.label_my_number, $c));
+        // Contacts, as on the top-up screen: the permission explanation first (ContactsPermissionRequester 1); once
+        // granted the picker opens and the picked contact's number goes to the form (p1.v_2 15: FileUtils.readDisplayName,
+        // then submitValue).
+        if (permissionViewModel != null) {
+            activity.ActivityContext context = (activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+            b.m_2 picker = new b.m_2(context.activityResultRegistry, "internet_contacts", new contracts.PickContact(), new p1.v_2(context, 15, model));
+            show($c, null, new app.charge.action.ContactsPermissionRequester(
+                    (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, picker, 1),
+                    label(com.garmelor.android.R.string.title_contacts, $c));
+            new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
+                    .invoke($c, 0);
+        }
         // The operator picker (OperatorButtonRow): the number's operator is marked; a pick goes to the view model.
         text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
         new app.lazylist.OperatorButtonRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new app.screen2.LayoutScope(), 0, null,

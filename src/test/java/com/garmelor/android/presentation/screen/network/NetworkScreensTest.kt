@@ -60,8 +60,9 @@ class NetworkScreensTest {
         screen.until("contact picker") { shadowOf(screen.activity).nextStartedActivity?.action == Intent.ACTION_PICK }
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09121111111") }
         screen.until("resolved operator") { UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null }
-        screen.until("amount") { UiElements.click(screen.root(), "[ ] 20,000 rials") }
-        screen.until("chosen amount") { UiElements.find(screen.root(), "[x] 20,000 rials") != null }
+        // The first commit's form (ChargeFormContent) lists the operator's amounts; the picked one is the amount to pay.
+        screen.until("amount") { UiElements.click(screen.root(), "20,000 rials") }
+        screen.until("chosen amount") { UiElements.find(screen.root(), "Amount: 22,000 rials") != null }
         screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
         // payment_screen/09121111111/22000/<top-up key>/<payment info>
         screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 22,000") != null }
