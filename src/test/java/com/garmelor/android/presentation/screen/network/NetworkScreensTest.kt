@@ -142,4 +142,22 @@ class NetworkScreensTest {
         screen.until("Irancell's packages") { UiElements.find(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") != null }
         assertTrue(UiElements.find(screen.root(), "[ ] Hamrah-e Aval") != null)
     }
+
+    @Test
+    fun pickedContactIsThePackageNumber() {
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        val screen = graph.openHome()
+        val session = ((RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent).appViewModel.get() as AppViewModelBase
+        screen.until("session's saved numbers") { session.networkFlow.value == true }
+        screen.navigate("internet_screen")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
+        screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        var pick: ShadowActivity.IntentForResult? = null
+        screen.until("contact picker") { pick = shadowOf(screen.activity).nextStartedActivityForResult; pick?.intent?.action == Intent.ACTION_PICK }
+        // The package screen's picker (p1.v_2 15) writes contact 7's phone row into the package number.
+        shadowOf(screen.activity).receiveResult(pick!!.intent, Activity.RESULT_OK,
+            Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7)))
+        screen.until("picked number") { UiElements.find(screen.root(), "09351234567") != null }
+    }
 }
