@@ -60,8 +60,9 @@ class NetworkScreensTest {
         screen.until("contact picker") { shadowOf(screen.activity).nextStartedActivity?.action == Intent.ACTION_PICK }
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09121111111") }
         screen.until("resolved operator") { UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null }
-        screen.until("amount") { UiElements.click(screen.root(), "[ ] 20,000 rials") }
-        screen.until("chosen amount") { UiElements.find(screen.root(), "[x] 20,000 rials") != null }
+        // The first commit's form (ChargeFormContent) lists the operator's amounts; the picked one is the amount to pay.
+        screen.until("amount") { UiElements.click(screen.root(), "20,000 rials") }
+        screen.until("chosen amount") { UiElements.find(screen.root(), "Amount: 22,000 rials") != null }
         screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
         // payment_screen/09121111111/22000/<top-up key>/<payment info>
         screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 22,000") != null }
@@ -140,5 +141,23 @@ class NetworkScreensTest {
         }
         screen.until("Irancell's packages") { UiElements.find(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") != null }
         assertTrue(UiElements.find(screen.root(), "[ ] Hamrah-e Aval") != null)
+    }
+
+    @Test
+    fun pickedContactIsThePackageNumber() {
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        val screen = graph.openHome()
+        val session = ((RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent).appViewModel.get() as AppViewModelBase
+        screen.until("session's saved numbers") { session.networkFlow.value == true }
+        screen.navigate("internet_screen")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
+        screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        var pick: ShadowActivity.IntentForResult? = null
+        screen.until("contact picker") { pick = shadowOf(screen.activity).nextStartedActivityForResult; pick?.intent?.action == Intent.ACTION_PICK }
+        // The package screen's picker (p1.v_2 15) writes contact 7's phone row into the package number.
+        shadowOf(screen.activity).receiveResult(pick!!.intent, Activity.RESULT_OK,
+            Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7)))
+        screen.until("picked number") { UiElements.find(screen.root(), "09351234567") != null }
     }
 }
