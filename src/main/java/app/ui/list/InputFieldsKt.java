@@ -199,7 +199,7 @@ public abstract class InputFieldsKt {
                     objL = new ActionCallback(onAction, 28, actionType);
                     composerImpl.updateRememberedValue(objL);
                 }
-                Function0 onClick = ((kotlin.jvm.functions.Function0) objL)::invoke;
+                Function0 onClick = (Function0) objL;
                 composerImpl.end(false);
                 BankLogo(bankType, onClick, composerImpl, 0);
                 composerImpl.end(false);
@@ -255,7 +255,7 @@ public abstract class InputFieldsKt {
                 objL = new MultiTaskLambda(18, actionType);
                 composerImpl.updateRememberedValue(objL);
             }
-            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objL;
+            Function0 initializer = (Function0) objL;
             composerImpl.end(false);
             // The inputs array is empty, so the saved icon is kept across recompositions. The
             // initializer runs only when no value is stored yet, even though it is rebuilt when
@@ -286,7 +286,7 @@ public abstract class InputFieldsKt {
                 objL2 = new ActionIconLambda(actionType, onAction, iconState, 8);
                 composerImpl.updateRememberedValue(objL2);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL2;
+            Function0 onClick = (Function0) objL2;
             composerImpl.end(false);
             Modifier modifierV2 = I7_2.V2(modifierF, onClick, true);
             // A missing icon falls back to resource 0.
@@ -511,7 +511,7 @@ public abstract class InputFieldsKt {
                 objL3 = new SelectedItemUpdater(value, textFieldTypeState, actualMaxLength, textState, textDirectionState, null);
                 composerImpl.updateRememberedValue(objL3);
             }
-            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) objL3;
+            Function2 syncEffect = (Function2) objL3;
             composerImpl.end(false);
             // This effect is keyed on value, so it restarts each time the caller passes a new
             // value. That is how external changes reach textState.
@@ -524,7 +524,7 @@ public abstract class InputFieldsKt {
                 objL4 = new ItemCollectorJob(textState, onValueChanged, null);
                 composerImpl.updateRememberedValue(objL4);
             }
-            kotlin.jvm.functions.Function2 changeEffect = (kotlin.jvm.functions.Function2) objL4;
+            Function2 changeEffect = (Function2) objL4;
             composerImpl.end(false);
             // This effect is keyed on Unit, so it starts once for the life of this composition and
             // is not restarted on recomposition.

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import fields.ActionType;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
