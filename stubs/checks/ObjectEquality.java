@@ -162,4 +162,14 @@ public class ObjectEquality {
         }
         return value;
     }
+
+    // receipt area (round 10)
+    /**
+     * The app's R8-merged composable merged under this name (TerminalInfoContent kind 0 is its restart block): its
+     * two texts in a column with the modifier; the constraints, alignment and callbacks are not drawn here.
+     */
+    public static void render(Object constraints, String title, androidx.compose.ui.Modifier modifier, Object alignment, String text,
+            Object first, Object second, Object third, Object fourth, Object fifth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show(composer, modifier, title != null ? title : "", text != null ? text : "");
+    }
 }

@@ -62,4 +62,12 @@ public class w_2 {
     public static void g0(j0.n_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
     }
+
+    // receipt area (round 10): ConstraintLayout(start, end, animationSpec, channel, contentTracker, compositionSource,
+    // optimizationLevel, finishedAnimationListener, modifier, content) under this facade name; see builder.Builders.constraintLayout.
+    public static void h(Object start, Object end, Object animationSpec, Object channel, Object contentTracker, Object compositionSource,
+            int optimizationLevel, Object finishedAnimationListener, Object modifier, Object content, j0.n_2 composer, int changed) {
+        builder.Builders.constraintLayout(start, end, animationSpec, channel, (runtime.FlagState) contentTracker, compositionSource,
+                optimizationLevel, finishedAnimationListener, (androidx.compose.ui.Modifier) modifier, content, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // receipt area (round 10): the same Start under the name TerminalInfoContent reads.
+    public static final androidx.compose.foundation.layout.PlainArrangement start = START;
 }

@@ -498,4 +498,24 @@ public abstract class ModuleHelpers {
         $composer.updateRememberedValue(callback);
         return callback;
     }
+
+    // receipt area (round 10): the inline Row's node steps under the names TerminalInfoContent calls.
+    /** Updater.set(compositeKeyHash, setter) once the caller compared: see helpers.ComposeHelpers.updateKeyHash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        helpers.ComposeHelpers.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The node's materializer(SkippableUpdater(composer), composer, changed), then the content group (key). */
+    public static void materialize(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
+    }
+
+    /** Closes the content group, the node and the two layout groups, in that order (each flag: whether it is the node). */
+    public static void closeNode(androidx.compose.runtime.Composer composer, boolean content, boolean node, boolean layout, boolean replace) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.u(content);
+        c.u(node);
+        c.u(layout);
+        c.u(replace);
+    }
 }

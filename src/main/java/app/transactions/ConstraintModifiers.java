@@ -17,6 +17,7 @@ public final class ConstraintModifiers extends Ra.j_2 implements Qa.c_2 {
     public static final ConstraintModifiers startEdge = new ConstraintModifiers(2);
     public static final ConstraintModifiers centerEdge = new ConstraintModifiers(3);
     public static final ConstraintModifiers endEdge = new ConstraintModifiers(1);
+    public static final ConstraintModifiers centerConstraint = centerEdge;
     public final int variant;
 
     public ConstraintModifiers(int i) {

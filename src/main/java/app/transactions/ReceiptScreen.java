@@ -22,7 +22,7 @@ import app.chart.ChartMarker;
 import app.navigation.SplashStateLaunchLambda;
 import app.screen.content.TerminalInfoContent;
 import app.ui.detail.PictureCacheBuilder;
-import app.balance.ToggleAction;
+import app.ui.detail.SaveImageAction;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
@@ -140,7 +140,7 @@ public final class ReceiptScreen extends Ra.j_2 implements Qa.e_2 {
             composerImpl.W(-492369756);
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
-                p1.k_2 newScope = new p1.k_2();
+                p1.k_2 newScope = new app.screen2.LayoutScope();
                 rememberedScope = newScope;
                 // The flag is set to true before the new scope is stored, so it is only set when
                 // the scope is first created.
@@ -186,7 +186,7 @@ public final class ReceiptScreen extends Ra.j_2 implements Qa.e_2 {
             s1_2 title = $title;
             // `unitState`, `sourceRef` and the channel are passed both to the layout call and into
             // `TerminalInfoContent`, so both sides work on the same instances.
-            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent(unitState, sourceRef, innerScope, firstState, secondState, channel, duration, maxLines, title, line, secondLine)), composerImpl, 805597750);
+            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((runtime.FlagState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (runtime.FlagState) firstState, (runtime.FlagState) secondState, channel, duration, maxLines, (runtime.MutableStateHolder) title, (runtime.MutableStateHolder) line, (runtime.MutableStateHolder) secondLine)), composerImpl, 805597750);
             composerImpl.u(false);
             composerImpl.u(false);
             v0.r_2 wrapped = androidx.compose.foundation.layout.e_2.s(companion);
@@ -194,7 +194,7 @@ public final class ReceiptScreen extends Ra.j_2 implements Qa.e_2 {
             v0.r_2 sized = androidx.compose.foundation.layout.e_2.f(wrapped, spaceSizes.massive);
             s1_2 isMessageMenuOpen = $isMessageMenuOpen;
             s1_2 icon = $icon;
-            v0.r_2 toggleModifier = I7_2.V2(sized, new ToggleAction(picture, isMessageMenuOpen, icon, 1), true);
+            v0.r_2 toggleModifier = I7_2.V2(sized, new SaveImageAction(picture, (runtime.ReadableState) isMessageMenuOpen, (runtime.ReadableState) icon, 1), true);
             composerImpl.W(-335662002);
             boolean changed = composerImpl.h(contentRef);
             Object remembered = composerImpl.L();

@@ -27,7 +27,7 @@ import app.ui.theme.SpaceSizes;
 
 import errors.ComposeErrors;
 
-import format.DateFormatter;
+import app.validation.DateFormatter;
 import app.validation.InputValidator;
 
 import app.function.Function1;
@@ -50,7 +50,7 @@ import material.ThemeAccess;
 
 import measure.LayoutPolicy;
 
-import model.ChartMarker;
+import app.chart.ChartMarker;
 
 import node.KeyHashSetter;
 import node.LoadStateHolder;
@@ -359,7 +359,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                 composerImpl.startReplaceGroup(693286680);
                 // These two groups and the node started below stay open until closeNode on 369.
                 // Everything emitted in between becomes a child of this row.
-                LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composerImpl);
+                O0.M_2 measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 LocalsMap localMap = composerImpl.currentLocals();
@@ -443,7 +443,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                 LazyRows.row(modifierValue10, null, contentPadding, false, arrangement, null, null, false, rowContent, composerImpl, 12582912, 106);
                 // Queued after all constrained children are emitted, using the same layout scope
                 // and the two flag states passed in.
-                ComposerUtil.sideEffect(new SplashStateLaunchLambda(layoutScope, (FlagState) this.expandedState, (FlagState) this.changeState, (ScreenState) this.callback, 2), composerImpl);
+                ComposerUtil.sideEffect(new SplashStateLaunchLambda(layoutScope, (FlagState) this.expandedState, (FlagState) this.changeState, (eb.m_2) this.callback, 2), composerImpl);
                 return;
         }
     }

@@ -46,4 +46,10 @@ public final class z3_2 {
         composer.i0(block);
         return block;
     }
+
+    // receipt area (round 10)
+    /** The same remembered block for a reference held under its descriptive name (TerminalInfoContent): see s(p1.d_2, int, j0.r_2). */
+    public static Qa.c_2 s(app.screen2.Measurable ref, int variant, Object composer) {
+        return s((p1.d_2) ref, variant, (j0.r_2) composer);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.Ref<CompositionSource> (ConstraintLayout's remembered composition source) under the renamed name node.LoadStateHolder; Q0.s0_2 is one.
+package node;
+
+public class LoadStateHolder {
+    public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
+}
