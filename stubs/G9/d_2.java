@@ -37,7 +37,8 @@ public final class d_2 {
     public static <R> R e(int capacity, Object onBufferOverflow, int mask) {
         kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
-        return (R) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+        // The real channel behind an eb.m_2 (ChannelView), the type the files cast a remembered channel to.
+        return (R) eb.m_2.Companion.create(capacity, overflow, 0);
     }
 
     /** listOf(elements). */

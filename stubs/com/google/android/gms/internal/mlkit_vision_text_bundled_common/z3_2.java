@@ -48,8 +48,36 @@ public final class z3_2 {
     }
 
     // receipt area (round 10)
-    /** The same remembered block for a reference held under its descriptive name (TerminalInfoContent): see s(p1.d_2, int, j0.r_2). */
+    /**
+     * The same remembered block (see s(p1.d_2, int, j0.r_2)) for a reference held under its descriptive name; the block
+     * also passes as app.function.Function1, the type TerminalInfoContent casts it to.
+     */
     public static Qa.c_2 s(app.screen2.Measurable ref, int variant, Object composer) {
-        return s((p1.d_2) ref, variant, (j0.r_2) composer);
+        Qa.c_2 block = new ConstrainBelow((p1.d_2) ref);
+        ((j0.r_2) composer).i0(block);
+        return block;
+    }
+
+    private static final class ConstrainBelow implements Qa.c_2, app.function.Function1 {
+        private final p1.d_2 ref;
+
+        ConstrainBelow(p1.d_2 ref) {
+            this.ref = ref;
+        }
+
+        @Override
+        public Object j(Object object) {
+            p1.c_2 constrainAs = (p1.c_2) object;
+            app.screen2.E_2.a(constrainAs.d, constrainAs.c.c, 0.0F, 6);
+            app.screen2.E_2.a(constrainAs.f, constrainAs.c.e, 0.0F, 6);
+            app.screen2.r_2.a(constrainAs.e, ref.f, 0.0F, 6);
+            app.screen2.r_2.a(constrainAs.g, constrainAs.c.f, 0.0F, 6);
+            return Da.y_2.a;
+        }
+
+        @Override
+        public Object invoke(Object p0) {
+            return j(p0);
+        }
     }
 }

@@ -1001,6 +1001,34 @@ public final class I7_2 {
         }
     }
 
+    /**
+     * A transaction's receipt as the history's sheet composes it: the first commit's ReceiptScreen in the constraint layout
+     * it is the content of, with the remembered layout parts, the picture the receipt is recorded into, the screen width,
+     * the language, the footer height, the background colour and the context it reads.
+     */
+    private static void transactionReceipt(Composer $c, app.chart.ChartMarker transaction) {
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6), new android.graphics.Picture()};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] p = (Object[]) parts;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        j0.i0_2 width = remembered($c, (Object) new units.FloatEquality(configuration.screenWidthDp));
+        j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        j0.i0_2 footer = remembered($c, (Object) new units.FloatEquality(app.ui.theme.SpaceDefaults.sizes.massive));
+        j0.i0_2 background = remembered($c, (Object) new graphics.ColorState(androidx.compose.ui.graphics.Color.White));
+        j0.i0_2 host = remembered($c, (Object) context);
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, 1594412305, new app.transactions.ReceiptScreen((j0.i0_2) p[3], (Q0.s0_2) p[4], (p1.k_2) p[2],
+                        (j0.i0_2) p[0], (j0.i0_2) p[1], (eb.m_2) p[5], (android.graphics.Picture) p[6], transaction, 4,
+                        width, language, footer, background, host)), $c, 0);
+    }
+
     /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
     public static void I0(navhost.HostNavigationController scope, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object paymentViewModel, j0.n_2 composer, int p, int defaultFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a018);
@@ -1537,24 +1565,10 @@ public final class I7_2 {
                             : com.garmelor.android.R.string.status_failed, $c),
                     item.dateTime != null ? item.dateTime : "");
         }
-        // The selected transaction's receipt (the sheet's values: amount, status, date, bank, card, tracking number, information lines).
+        // The selected transaction's receipt: the first commit's ReceiptScreen (its terminal view TerminalInfoContent and the row that saves the receipt as a picture).
         if (sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded
                 && state.selectedTransactionState != marker.ChartMarker.DEFAULT) {
-            transaction.Transaction selected = (transaction.Transaction) state.selectedTransactionState;
-            List<Object> receipt = new ArrayList<>();
-            receipt.add(label(com.garmelor.android.R.string.lbl_amount, $c) + ": " + amount(selected.amount != null ? selected.amount : 0L)
-                    + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c));
-            receipt.add(label(selected.status != null && selected.status == 0 ? com.garmelor.android.R.string.status_successful
-                    : com.garmelor.android.R.string.status_failed, $c));
-            receipt.add(selected.dateTime != null ? selected.dateTime : "");
-            receipt.add(label(com.garmelor.android.R.string.lbl_bank_name, $c) + ": " + (selected.bankName != null ? selected.bankName : ""));
-            receipt.add(label(com.garmelor.android.R.string.lbl_card_number, $c) + ": " + (selected.maskedCardNumber != null ? selected.maskedCardNumber : ""));
-            receipt.add(label(com.garmelor.android.R.string.lbl_traking_number, $c) + ": " + (selected.trackingNumber != null ? selected.trackingNumber : ""));
-            for (Object line : selected.informationList != null ? selected.informationList : new ArrayList<>()) {
-                app.chart.MarkerInfo info = (app.chart.MarkerInfo) line;
-                receipt.add(info.key + ": " + info.value);
-            }
-            show($c, null, receipt.toArray());
+            transactionReceipt($c, (app.chart.ChartMarker) state.selectedTransactionState);
         }
         // The collector sets anchorId (the total) only after it emits the page, and anchorId is no state: before it is set a
         // shown page may have more (LoadMoreTransactions reads anchorId again when tapped).

@@ -40,9 +40,9 @@ class HistoryScreensTest {
         screen.until("first page") { rows() == 5 }
         screen.until("More") { UiElements.click(screen.root(), "More") }
         screen.until("second page") { rows() == 6 && UiElements.find(screen.root(), "More") == null }
-        // Tapping a transaction shows its receipt: the amount and the server's information line.
+        // Tapping a transaction shows its receipt (the first commit's ReceiptScreen): the amount and the server's information line.
         screen.until("tap 13,000") { UiElements.click(screen.root(), "13,000 rials") }
-        screen.until("receipt") { UiElements.find(screen.root(), "Amount: 13,000 rials") != null && UiElements.find(screen.root(), "Wallet cash-out") != null }
+        screen.until("receipt") { UiElements.find(screen.root(), "13,000 Rial") != null && UiElements.find(screen.root(), "Wallet cash-out") != null }
         // The failed filter leaves nothing of a successful history.
         screen.until("Failed filter") { UiElements.click(screen.root(), "Failed") }
         screen.until("filtered list") { rows() == 0 }
