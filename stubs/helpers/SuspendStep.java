@@ -25,4 +25,9 @@ public final class SuspendStep {
     public static composition.ScreenContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (composition.ScreenContent) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    // receipt area (round 10): Updater.set(composer, value, setter) of an inline layout's node (PageItemContent).
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
 }

@@ -510,6 +510,11 @@ public abstract class ModuleHelpers {
         helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
 
+    /** The same closing steps under the name PageItemContent calls. */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean content, boolean node, boolean layout, boolean replace) {
+        closeNode(composer, content, node, layout, replace);
+    }
+
     /** Closes the content group, the node and the two layout groups, in that order (each flag: whether it is the node). */
     public static void closeNode(androidx.compose.runtime.Composer composer, boolean content, boolean node, boolean layout, boolean replace) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

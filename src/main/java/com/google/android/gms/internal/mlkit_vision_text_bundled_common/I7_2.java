@@ -719,7 +719,14 @@ public final class I7_2 {
     /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
     public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
-        show($c, first);
+        // A transaction of the history list (PageItemContent): its card and amount, its status and date; a tap hands it to third.
+        transaction.Transaction item = (transaction.Transaction) second;
+        show($c, first, (Function0<Object>) () -> third.invoke(second),
+                (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
+                        + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
+                label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
+                        : com.garmelor.android.R.string.status_failed, $c),
+                item.dateTime != null ? item.dateTime : "");
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1547,24 +1554,25 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
-        new app.transactions.StatusFilterItem(8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
-                (filter.ChartAxis) state.transactionsFilterState,
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2)).invoke(null, $c, 0);
         // A tapped transaction: LoadAndExpandTransactions selects it and moves this sheet to AlmostExpanded.
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Hidden,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        for (Object entry : state.transactionStateList) {
-            transaction.Transaction item = (transaction.Transaction) entry;
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.transactions.LoadAndExpandTransactions(model, (app.chart.ChartMarker) item, sheet).invoke(continuation)),
-                    (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
-                            + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
-                    label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
-                            : com.garmelor.android.R.string.status_failed, $c),
-                    item.dateTime != null ? item.dateTime : "");
-        }
+        app.function.Function1 open = new app.function.Function1() {
+            @Override
+            public Object invoke(Object item) {
+                return launch(scope, continuation ->
+                        new app.transactions.LoadAndExpandTransactions(model, (app.chart.ChartMarker) item, sheet).invoke(continuation));
+            }
+        };
+        // The first commit's list: the filter row (all, successful, failed: LoadTransactionsAction), each transaction (F1) and the list's footer.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.transactions.TransactionsLazyListContent(
+                state.transactionStateList, 8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
+                (filter.ChartAxis) state.transactionsFilterState,
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2),
+                context.getResources().getConfiguration().screenWidthDp, open, state.isLoading), $c, 0, 0);
         // The selected transaction's receipt: the first commit's ReceiptScreen (its terminal view TerminalInfoContent and the row that saves the receipt as a picture).
         if (sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded
                 && state.selectedTransactionState != marker.ChartMarker.DEFAULT) {
