@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its renamed name graphics.SolidColorBrush.
 package graphics;
 
-public class SolidColorBrush extends androidx.compose.ui.graphics.Brush {
+public class SolidColorBrush extends androidx.compose.ui.graphics.Brush implements BrushSource {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -49,4 +49,10 @@ public final class ComposeHelpers {
     public static runtime.FlagState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return (runtime.FlagState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    // receipt area (round 10)
+    /** A remembered constrain block below ref (PageInfoContent): see z3_2.s(Measurable, int, composer). */
+    public static Qa.c_2 rememberLambda(app.screen2.Measurable ref, int kind, androidx.compose.runtime.Composer composer) {
+        return com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2.s(ref, kind, composer);
+    }
 }

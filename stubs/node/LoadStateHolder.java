@@ -3,4 +3,6 @@ package node;
 
 public class LoadStateHolder {
     public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
+    /** The same source under the name PageInfoContent reads. */
+    public app.screen2.ContentType source = app.screen2.ContentType.Unknown;
 }

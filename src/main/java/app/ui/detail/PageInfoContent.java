@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 
 import app.screen.Arrangements;
 import app.screen.HorizontalArrangement;

@@ -2116,12 +2116,27 @@ public final class I7_2 {
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.reciept.ReceiptViewModel.class, $c);
         app.presentation.state.ReceiptScreenState state = (app.presentation.state.ReceiptScreenState) collected($c, model.receiptState);
+        // The title heads the page (as the screen's bar would); the page is the first commit's PageInfoContent in its
+        // constraint layout: the outcome, the message, time and date, the description and the rows.
         text($c, state.title != null ? state.title : "", null);
-        text($c, state.description != null ? state.description : "", null);
-        for (Object item : state.receiptItemStateList) {
-            app.receipt.ReceiptItem row = (app.receipt.ReceiptItem) item;
-            text($c, row.label + ": " + (row.value != null ? row.value : ""), null);
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6), new ui.lazy.ListState()};
+            $c.updateRememberedValue(parts);
         }
+        Object[] p = (Object[]) parts;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        runtime.WritableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, -638189833, new app.ui.detail.PageInfoContent((runtime.WritableState) p[3], (Q0.s0_2) p[4],
+                        (app.screen2.LayoutScope) p[2], (runtime.WritableState) p[0], (runtime.WritableState) p[1], (eb.m_2) p[5], state,
+                        configuration.screenWidthDp, configuration.screenHeightDp * 0.4F, (ui.lazy.ListState) p[6], 4,
+                        androidx.compose.ui.graphics.Color.White, new graphics.SolidColorBrush(androidx.compose.ui.graphics.Color.White), language)),
+                $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
