@@ -9,7 +9,7 @@ import kotlin.Unit;
 import lambdas.LambdaBase;
 import lazy.LazyListScope;
 
-/** The app's R8-merged list-content lambdas under one name; kind 21 lists the receipt's rows (each its label and value). */
+/** The app's R8-merged list-content lambdas under one name; kind 21 lists the receipt's rows (each its label and value in one line). */
 public final class StateLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object state;
@@ -26,7 +26,7 @@ public final class StateLambda extends LambdaBase implements Function1 {
         List<?> rows = ((ReceiptScreenState) this.state).receiptItemStateList;
         scope.items(rows.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             ReceiptItem row = (ReceiptItem) rows.get(((Number) index).intValue());
-            I7_2.show((androidx.compose.runtime.Composer) composer, null, row.label, row.value != null ? row.value : "");
+            I7_2.text((androidx.compose.runtime.Composer) composer, row.label + ": " + (row.value != null ? row.value : ""), null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
