@@ -84,4 +84,10 @@ public final class e_2 {
     public static v0.r_2 s(Modifier modifier) {
         return PlainLayouts.chain(modifier, SizeElement.wrap(true, false));
     }
+
+    // receipt area (round 10)
+    /** Modifier.widthIn(min, max) on the empty modifier (the receiver was dropped; ImageLabel). */
+    public static v0.r_2 p(float min, float max) {
+        return PlainLayouts.chain(Modifier.Companion, SizeElement.width(min, max));
+    }
 }
