@@ -63,12 +63,11 @@ public class w_2 {
         androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
     }
 
-    // screens area (round 10)
-    /** h: the animated ConstraintLayout core (start/end sets, spec, channel, ...): builder.Builders.constraintLayout, which does not animate. */
-    public static void h(j0.i0_2 start, j0.i0_2 end, Object animationSpec, Object channel, j0.i0_2 contentTracker, Object compositionSource,
-            int optimizationLevel, Object finishedAnimationListener, androidx.compose.ui.Modifier modifier, Object content, j0.n_2 composer, int changed) {
-        builder.Builders.constraintLayout(start, end, animationSpec, channel,
-                contentTracker instanceof runtime.FlagState ? (runtime.FlagState) contentTracker : null, compositionSource,
-                optimizationLevel, finishedAnimationListener, modifier, content, composer, changed);
+    // screens and receipt areas (round 10): ConstraintLayout(start, end, animationSpec, channel, contentTracker, compositionSource,
+    // optimizationLevel, finishedAnimationListener, modifier, content) under this facade name; builder.Builders.constraintLayout, which does not animate.
+    public static void h(Object start, Object end, Object animationSpec, Object channel, Object contentTracker, Object compositionSource,
+            int optimizationLevel, Object finishedAnimationListener, Object modifier, Object content, j0.n_2 composer, int changed) {
+        builder.Builders.constraintLayout(start, end, animationSpec, channel, contentTracker instanceof runtime.FlagState ? (runtime.FlagState) contentTracker : null, compositionSource,
+                optimizationLevel, finishedAnimationListener, (androidx.compose.ui.Modifier) modifier, content, composer, changed);
     }
 }

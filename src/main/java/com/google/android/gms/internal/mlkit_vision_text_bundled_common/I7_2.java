@@ -743,7 +743,14 @@ public final class I7_2 {
     /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
     public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
-        show($c, first);
+        // A transaction of the history list (PageItemContent): its card and amount, its status and date; a tap hands it to third.
+        transaction.Transaction item = (transaction.Transaction) second;
+        show($c, first, (Function0<Object>) () -> third.invoke(second),
+                (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
+                        + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
+                label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
+                        : com.garmelor.android.R.string.status_failed, $c),
+                item.dateTime != null ? item.dateTime : "");
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -1023,6 +1030,34 @@ public final class I7_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A transaction's receipt as the history's sheet composes it: the first commit's ReceiptScreen in the constraint layout
+     * it is the content of, with the remembered layout parts, the picture the receipt is recorded into, the screen width,
+     * the language, the footer height, the background colour and the context it reads.
+     */
+    private static void transactionReceipt(Composer $c, app.chart.ChartMarker transaction) {
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6), new android.graphics.Picture()};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] p = (Object[]) parts;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        j0.i0_2 width = remembered($c, (Object) new units.FloatEquality(configuration.screenWidthDp));
+        j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        j0.i0_2 footer = remembered($c, (Object) new units.FloatEquality(app.ui.theme.SpaceDefaults.sizes.massive));
+        j0.i0_2 background = remembered($c, (Object) new graphics.ColorState(androidx.compose.ui.graphics.Color.White));
+        j0.i0_2 host = remembered($c, (Object) context);
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, 1594412305, new app.transactions.ReceiptScreen((j0.i0_2) p[3], (Q0.s0_2) p[4], (p1.k_2) p[2],
+                        (j0.i0_2) p[0], (j0.i0_2) p[1], (eb.m_2) p[5], (android.graphics.Picture) p[6], transaction, 4,
+                        width, language, footer, background, host)), $c, 0);
     }
 
     /** I0: composable, used at app/navigation4/ScreenWithArgsComposable.java:74, app/payment/coroutines/PaymentScreenContent.java:43. */
@@ -1542,42 +1577,29 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
-        new app.transactions.StatusFilterItem(8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
-                (filter.ChartAxis) state.transactionsFilterState,
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2)).invoke(null, $c, 0);
         // A tapped transaction: LoadAndExpandTransactions selects it and moves this sheet to AlmostExpanded.
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Hidden,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        for (Object entry : state.transactionStateList) {
-            transaction.Transaction item = (transaction.Transaction) entry;
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
-                            new app.transactions.LoadAndExpandTransactions(model, (app.chart.ChartMarker) item, sheet).invoke(continuation)),
-                    (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
-                            + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
-                    label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
-                            : com.garmelor.android.R.string.status_failed, $c),
-                    item.dateTime != null ? item.dateTime : "");
-        }
-        // The selected transaction's receipt (the sheet's values: amount, status, date, bank, card, tracking number, information lines).
+        app.function.Function1 open = new app.function.Function1() {
+            @Override
+            public Object invoke(Object item) {
+                return launch(scope, continuation ->
+                        new app.transactions.LoadAndExpandTransactions(model, (app.chart.ChartMarker) item, sheet).invoke(continuation));
+            }
+        };
+        // The first commit's list: the filter row (all, successful, failed: LoadTransactionsAction), each transaction (F1) and the list's footer.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.transactions.TransactionsLazyListContent(
+                state.transactionStateList, 8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
+                (filter.ChartAxis) state.transactionsFilterState,
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
+                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2),
+                context.getResources().getConfiguration().screenWidthDp, open, state.isLoading), $c, 0, 0);
+        // The selected transaction's receipt: the first commit's ReceiptScreen (its terminal view TerminalInfoContent and the row that saves the receipt as a picture).
         if (sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded
                 && state.selectedTransactionState != marker.ChartMarker.DEFAULT) {
-            transaction.Transaction selected = (transaction.Transaction) state.selectedTransactionState;
-            List<Object> receipt = new ArrayList<>();
-            receipt.add(label(com.garmelor.android.R.string.lbl_amount, $c) + ": " + amount(selected.amount != null ? selected.amount : 0L)
-                    + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c));
-            receipt.add(label(selected.status != null && selected.status == 0 ? com.garmelor.android.R.string.status_successful
-                    : com.garmelor.android.R.string.status_failed, $c));
-            receipt.add(selected.dateTime != null ? selected.dateTime : "");
-            receipt.add(label(com.garmelor.android.R.string.lbl_bank_name, $c) + ": " + (selected.bankName != null ? selected.bankName : ""));
-            receipt.add(label(com.garmelor.android.R.string.lbl_card_number, $c) + ": " + (selected.maskedCardNumber != null ? selected.maskedCardNumber : ""));
-            receipt.add(label(com.garmelor.android.R.string.lbl_traking_number, $c) + ": " + (selected.trackingNumber != null ? selected.trackingNumber : ""));
-            for (Object line : selected.informationList != null ? selected.informationList : new ArrayList<>()) {
-                app.chart.MarkerInfo info = (app.chart.MarkerInfo) line;
-                receipt.add(info.key + ": " + info.value);
-            }
-            show($c, null, receipt.toArray());
+            transactionReceipt($c, (app.chart.ChartMarker) state.selectedTransactionState);
         }
         // The collector sets anchorId (the total) only after it emits the page, and anchorId is no state: before it is set a
         // shown page may have more (LoadMoreTransactions reads anchorId again when tapped).
@@ -2119,12 +2141,27 @@ public final class I7_2 {
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.reciept.ReceiptViewModel.class, $c);
         app.presentation.state.ReceiptScreenState state = (app.presentation.state.ReceiptScreenState) collected($c, model.receiptState);
+        // The title heads the page (as the screen's bar would); the page is the first commit's PageInfoContent in its
+        // constraint layout: the outcome, the message, time and date, the description and the rows.
         text($c, state.title != null ? state.title : "", null);
-        text($c, state.description != null ? state.description : "", null);
-        for (Object item : state.receiptItemStateList) {
-            app.receipt.ReceiptItem row = (app.receipt.ReceiptItem) item;
-            text($c, row.label + ": " + (row.value != null ? row.value : ""), null);
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6), new ui.lazy.ListState()};
+            $c.updateRememberedValue(parts);
         }
+        Object[] p = (Object[]) parts;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        runtime.WritableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, -638189833, new app.ui.detail.PageInfoContent((runtime.WritableState) p[3], (Q0.s0_2) p[4],
+                        (app.screen2.LayoutScope) p[2], (runtime.WritableState) p[0], (runtime.WritableState) p[1], (eb.m_2) p[5], state,
+                        configuration.screenWidthDp, configuration.screenHeightDp * 0.4F, (ui.lazy.ListState) p[6], 4,
+                        androidx.compose.ui.graphics.Color.White, new graphics.SolidColorBrush(androidx.compose.ui.graphics.Color.White), language)),
+                $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
