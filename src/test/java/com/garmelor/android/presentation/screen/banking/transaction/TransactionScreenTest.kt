@@ -99,9 +99,11 @@ class TransactionScreenTest {
 
         val screen = graph.openHome()
         screen.navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
-        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         // The gate (cardValidationContinuation, handleShaparakActionContinuation): no holder inquiry; the enrollment step instead.
-        screen.until("enrollment step") { UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null }
+        // Confirm is tapped again until then: the card reaches the settings from a job the screen launches as it opens.
+        screen.until("enrollment step") {
+            UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null || UiElements.click(screen.root(), "Confirm") && false
+        }
         screen.until("Shaparak enrollment") { UiElements.click(screen.root(), "Shaparak enrollment") }
         // The Shaparak route for the card enrolls it: the TSM registration page.
         screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
