@@ -547,4 +547,15 @@ public abstract class ModuleHelpers {
         c.u(layout);
         c.u(replace);
     }
+
+    // settings area (round 10b): the Box node steps under the names LanguageThemeContent calls.
+    /** Sets the layout node's composite key hash (as D4.d_2.v). */
+    public static void updateKey(int hash, j0.r_2 composer, int value, Q0.i_2 setter) {
+        D4.d_2.v(hash, composer, value, setter);
+    }
+
+    /** Runs the node's skippable update with the changed bits, then opens the content group (as D4.d_2.x). */
+    public static void invokeContent(j0.r_2 composer, r0.d_2 content, j0.r_2 updateComposer, Integer changed, int key) {
+        D4.d_2.x(composer, content, updateComposer, changed, key);
+    }
 }

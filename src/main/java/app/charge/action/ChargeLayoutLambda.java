@@ -22,6 +22,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function1 {
     public static final ChargeLayoutLambda Variant8 = new ChargeLayoutLambda(8);
     /** The charge form's title block (ChargeFormContent): top and start on the parent. */
     public static final ChargeLayoutLambda TITLE = Variant2;
+    /** A charge item's amount label (LanguageThemeContent kind 0): spans the parent. */
+    public static final ChargeLayoutLambda AMOUNT_CONSTRAINTS = Variant5;
     public final int $$id;
 
     public ChargeLayoutLambda(int id) {

@@ -128,7 +128,7 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
                 if (formattedAmount == null) {
                     formattedAmount = "";
                 }
-                String amountLabel = text.StringJoin.concat(formattedAmount, " ", cb.D_2.v(2131558578, composer));
+                String amountLabel = strings.StringJoin.concat(formattedAmount, " ", cb.D_2.v(2131558578, composer));
                 t1_2 typographyLocal = W1_2.a;
                 j0.r_2 composerImpl = (j0.r_2) composer;
                 X0.F_2 textStyle = ((V1) composerImpl.n(typographyLocal)).k;
@@ -170,12 +170,12 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
                 j0.P_2 configurationLocal = Y_2.a;
                 j0.r_2 composerImpl = (j0.r_2) composer;
                 float screenWidth = ((Configuration) composerImpl.n(configurationLocal)).screenWidthDp;
-                app.ui.theme.Spacing spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE;
+                app.ui.theme.SpaceSizes spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE;
                 // The padding is taken off both sides. For example, screenWidthDp 360 with
                 // screenPadding 16 gives 328. The same width is passed to D2 so the card content
                 // is drawn at the card's size.
                 float cardWidth = screenWidth - spacing.screenPadding * 2;
-                v0.r_2 cardModifier = layoutScope.b(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.o(modifier, cardWidth)), app.ui.theme.Elevations.current(composerImpl).card, x0_2.c(composerImpl).b, 0L, 0L, 28), x0_2.b(composerImpl).D, x0_2.c(composerImpl).b), cardRef, app.ui.detail.DetailContent.CARD_CONSTRAINTS);
+                v0.r_2 cardModifier = layoutScope.b(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.o(modifier, cardWidth)), app.ui.theme.Elevations.current(composerImpl).card, x0_2.c(composerImpl).b, 0L, 0L, 28), x0_2.b(composerImpl).D, x0_2.c(composerImpl).b), cardRef, app.ui.detail.ConstraintBlocks.TITLE);
                 v0.i_2 cardAlignment = v0.b_2.S;
 
                 // Box holding the card

@@ -59,6 +59,8 @@ public final class SpaceSizes {
     public final float fieldWidth = 90, largest = 90;
     // navhost (design.Dimens): the height of an item row.
     public final float itemHeight = 50;
+    // settings (round 10b): the wallet card's side padding, icon box and state indicator.
+    public final float screenPadding = 16, iconContainerSize = 40, indicatorSize = 24;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5

@@ -3544,10 +3544,11 @@ public final class I7_2 {
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                k1(stateOrItems, languageState, languageHolder, themeState, onLanguageChanged, onThemeSelected, onBack, $cc, p | 1);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart lambda (LanguageThemeContent kind 1) draws k1 again.
+            $restart.updateScope(new app.charge.action.LanguageThemeContent(stateOrItems, languageState,
+                    (com.garmelor.android.data.local.datastore.type.LanguageTypeData) languageHolder,
+                    (com.garmelor.android.data.local.datastore.type.ThemeTypeData) themeState,
+                    (Qa.c_2) onLanguageChanged, (Qa.c_2) onThemeSelected, (Qa.a_2) onBack, p));
         }
     }
 
@@ -3615,7 +3616,7 @@ public final class I7_2 {
                 (com.garmelor.android.data.local.datastore.type.ThemeTypeData) theme.getValue(),
                 new app.settings3.SettingsCollectorLambda(choiceScope, language, model, 0),
                 new app.settings3.SettingsCollectorLambda(choiceScope, theme, model, 1),
-                (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation -> {
+                (Qa.a_2) () -> launch(scope, continuation -> {
                     if (locale.LocaleUpdater.INSTANCE == null) {
                         new app.di.LocaleInitializer((com.garmelor.android.core.application.GarmelorApplication)
                                 ((Context) activity).getApplicationContext()).initialize(continuation);
