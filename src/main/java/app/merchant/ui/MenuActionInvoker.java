@@ -26,13 +26,13 @@ public final class MenuActionInvoker extends Ra.j_2 implements Qa.a_2 {
         cb.C_2 flowScope = scope;
         switch (i) {
             case 0:
-                w3.w_2.S(flowScope, null, 0, new PrimaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ClearMerchantStateLambda(merchantViewModel, null), 3);
                 return unit;
             case 1:
-                w3.w_2.S(flowScope, null, 0, new SecondaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ResetMerchantFilterLambda(merchantViewModel, null), 3);
                 return unit;
             default:
-                w3.w_2.S(flowScope, null, 0, new TertiaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ShowMerchantErrorsLambda(merchantViewModel, null), 3);
                 return unit;
         }
     }
@@ -46,13 +46,13 @@ public final class MenuActionInvoker extends Ra.j_2 implements Qa.a_2 {
         cb.C_2 flowScope = scope;
         switch (i) {
             case 0:
-                w3.w_2.S(flowScope, null, 0, new PrimaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ClearMerchantStateLambda(merchantViewModel, null), 3);
                 return;
             case 1:
-                w3.w_2.S(flowScope, null, 0, new SecondaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ResetMerchantFilterLambda(merchantViewModel, null), 3);
                 return;
             default:
-                w3.w_2.S(flowScope, null, 0, new TertiaryMenuAction(merchantViewModel, null), 3);
+                w3.w_2.S(flowScope, null, 0, new ShowMerchantErrorsLambda(merchantViewModel, null), 3);
                 return;
         }
     }

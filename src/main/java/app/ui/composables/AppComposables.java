@@ -25,4 +25,24 @@ public final class AppComposables {
             Composer composer, int changed) {
         I7_2.v(state, shouldSave, onSaveChange, onPay, composer, changed);
     }
+
+    // merchant panel (app/ui/nav/LazyItemContent, round 10b): the item lists of the merchant lazy list.
+
+    /** ItemList: a row per item showing it; a click on a row hands its item to onItemClick. */
+    public static void ItemList(java.util.List items, Function1 onItemClick, Composer composer, int changed) {
+        for (Object item : items) {
+            I7_2.show(composer, null, (Function0<Object>) () -> onItemClick.invoke(item), String.valueOf(item));
+        }
+    }
+
+    /** SelectableItemList: the rows of ItemList (the selection is shown in the items themselves). */
+    public static void SelectableItemList(java.util.List items, boolean expanded, Object modifier, Object padding, Function1 onItemClick,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        ItemList(items, onItemClick, composer, changed);
+    }
+
+    /** ItemListSection: the rows of ItemList as one section. */
+    public static void ItemListSection(java.util.List items, Object modifier, Function1 onItemClick, Composer composer, int changed, int defaults) {
+        ItemList(items, onItemClick, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function3;
 
 import app.ui.composables.AppComposables;

@@ -3456,24 +3456,29 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        // The selected terminal's header (the first commit's ScreenContentLambda 12: its store name, or
-        // the hint, and the drop-down icon); a tap folds or unfolds the terminals under it.
+        // The first commit's merchant lazy list (LazyListContent): the selected terminal's header
+        // (ScreenContentLambda 12: its store name, or the hint, and the drop-down icon; a tap folds or
+        // unfolds the terminals under it), the terminals (a click selects one: LaunchMerchantSettingsAction),
+        // and the festival score (MenuVisibilityContent, shown while the festival is on; q2 draws it).
         androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> terminalsShown = remembered($c, Boolean.TRUE);
-        new app.ui.screen.ScreenContentLambda((Qa.a_2) () -> {
-            terminalsShown.setValue(!terminalsShown.getValue());
-            return Unit.INSTANCE;
-        }, 12, settings.selectedTerminal).h(androidx.compose.foundation.lazy.PlainLazy.ItemScope.INSTANCE, $c, 0);
-        for (Object each : terminalsShown.getValue() ? state.terminalItems : java.util.Collections.emptyList()) {
+        java.util.List terminals = terminalsShown.getValue() ? state.terminalItems : java.util.Collections.emptyList();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (Object each : terminals) {
             merchant.state.MerchantTerminalState terminal = (merchant.state.MerchantTerminalState) each;
             boolean selected = settings.selectedTerminal != null && terminal.id == settings.selectedTerminal.id;
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                            app.merchant.ui.LaunchMerchantSettingsActionKt.LaunchMerchantSettingsAction(sheet, model, terminal, continuation)),
-                    (selected ? "* " : "") + label(com.garmelor.android.R.string.label_terminal, $c) + " " + terminal.terminalNumber
-                            + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
+            rows.add((selected ? "* " : "") + label(com.garmelor.android.R.string.label_terminal, $c) + " " + terminal.terminalNumber
+                    + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
         }
-        // The festival score: the first commit's MenuVisibilityContent (shown while the festival is on; q2 draws it).
-        new app.merchant.ui.MenuVisibilityContent(festival, 0f, null, 0L, 1)
-                .h(androidx.compose.foundation.lazy.PlainLazy.ItemScope.INSTANCE, $c, 0);
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.merchant.ui.LazyListContent(
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    terminalsShown.setValue(!terminalsShown.getValue());
+                    return Unit.INSTANCE;
+                }, settings.selectedTerminal, rows,
+                (kotlin.jvm.functions.Function1<Object, Unit>) row -> launch(scope, continuation ->
+                        app.merchant.ui.LaunchMerchantSettingsActionKt.LaunchMerchantSettingsAction(sheet, model,
+                                (merchant.state.MerchantTerminalState) terminals.get(rows.indexOf(row)), continuation)),
+                festival, 0f, null, 0L, java.util.Collections.emptyList(), (kotlin.jvm.functions.Function1<Object, Unit>) row -> Unit.INSTANCE),
+                $c, 0, 0);
         androidx.compose.runtime.SnapshotMutableStateImpl<String> code = remembered($c, "");
         androidx.compose.material3.TextFieldKt.field(code.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) typed -> {
             code.setValue(typed);
