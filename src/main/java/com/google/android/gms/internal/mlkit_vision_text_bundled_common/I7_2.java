@@ -3470,7 +3470,7 @@ public final class I7_2 {
                     + " " + (terminal.storeName != null ? terminal.storeName : "") + " " + (terminal.terminalStatus != null ? terminal.terminalStatus : ""));
         }
         lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.merchant.ui.LazyListContent(
-                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                (Qa.a_2) () -> {
                     terminalsShown.setValue(!terminalsShown.getValue());
                     return Unit.INSTANCE;
                 }, settings.selectedTerminal, rows,
