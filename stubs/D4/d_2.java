@@ -97,4 +97,11 @@ public final class d_2 {
         ((Composer) composer).updateRememberedValue(wrapper);
         return wrapper;
     }
+
+    // balance area (round 10b)
+    /** The references of a ConstraintLayout pass: reset the scope, then createRefs (as ListScreenContent spells it out). */
+    public static h3.h_2 l(p1.k_2 scope) {
+        scope.e();
+        return scope.d();
+    }
 }
