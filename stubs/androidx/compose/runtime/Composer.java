@@ -19,7 +19,7 @@ public interface Composer extends j0.n_2, j0.Composer, app.runtime.Composer, app
 
     /** The class of Composer.Empty (an object in the library); it carries each renamed marker name. */
     final class EmptyMarker implements y3.q_2, y3.ComposerMarker, markers.ComposerMarker, marker.ComposerMarker,
-            app.marker.ComposerMarker, slots.ComposerMarker {
+            app.marker.ComposerMarker, slots.ComposerMarker, slots.EmptyMarker {
         EmptyMarker() {
         }
 

@@ -113,7 +113,7 @@ public final class TitleSectionContent extends Lambda implements Function2 {
         // Otherwise the cached instance is reused and the click identity stays stable.
         if (callbacksChanged != 0 || function0 == empty) {
             Function1 onClick = this.onClick;
-            function0 = new ItemClickLambda(onClick, 21, function1);
+            function0 = new ItemClickLambda((app.function.Function1) onClick, 21, function1);
             composerImpl.updateValue(function0);
         }
         Function0 clickAction = (Function0) function0;

@@ -547,4 +547,44 @@ public abstract class ModuleHelpers {
         c.u(layout);
         c.u(replace);
     }
+
+    // balance area (round 10b): TitleSectionContent's references and blocks.
+
+    /** createRefs() of a layout scope the card title section is drawn in: reset, then a fresh pair of references. */
+    public static refs.Constraint createRefs(app.screen2.LayoutScope scope) {
+        scope.e();
+        return new refs.Constraint(scope);
+    }
+
+    /** The card's block (id 15), keyed on the caption below it: top on the parent's top, between the parent's start and end. */
+    public static app.function.Function1 rememberLinkTo(Measurable below, int layoutId, runtime.ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, scope.c.d, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** The caption's block (id 6): under the card, between the card's start and end. */
+    public static app.function.Function1 rememberLinkBetween(Measurable card, Measurable caption, int layoutId, runtime.ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, card.f, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, card.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, card.e, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
 }

@@ -10,6 +10,8 @@ public final class Elevation {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The elevation a card rests at (TitleSectionContent): the lowest raised step. */
+    public final float card;
 
     public Elevation() {
         defaultElevation = 0;
@@ -18,6 +20,7 @@ public final class Elevation {
         medium = 6;
         large = 8;
         extraLarge = 12;
+        card = extraSmall;
     }
 
     @Override

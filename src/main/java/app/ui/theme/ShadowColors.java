@@ -13,6 +13,8 @@ public final class ShadowColors {
     public final long medium;
     public final long small;
     public final long extraLarge;
+    /** A card's shadow colour (TitleSectionContent): the sized steps' shared value. */
+    public final long card;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -29,6 +31,7 @@ public final class ShadowColors {
         medium = mediumColor;
         large = largeColor;
         extraLarge = extraLargeColor;
+        card = smallColor;
     }
 
     @Override
