@@ -4,7 +4,7 @@ package V;
 import androidx.compose.foundation.lazy.PlainLazy;
 import java.util.ArrayList;
 
-public class h_2 implements A_2, lazy.LazyListScope, lazylist.ListScope, ui.lazy.ListScope, ui.lazy.ListContent, lazy.LazyListImpl {
+public class h_2 implements A_2, lazy.LazyListScope, lazy.ListScope, lazy.ListContent, lazylist.ListScope, ui.lazy.ListScope, ui.lazy.ListContent, lazy.LazyListImpl {
     public final ArrayList<PlainLazy.Interval> intervals = new ArrayList<>();
 
     @Override

@@ -133,7 +133,7 @@ public final class HomeBodyLambda extends LambdaBase implements Function2 {
         Modifier modifier = scope.constrain(androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.e(ModifierBase.empty,
                 1.0f)), reference, ConstraintsBuilder.constrainBlock);
         SpacingValue defaultSpacing = SpacingDefaults.initial;
-        CornerSizeValue spacing = new CornerSizeValue(SpaceDefaults.current.itemSpacing);
+        app.screen.SpacedArrangement spacing = new app.screen.SpacedArrangement(SpaceDefaults.current.itemSpacing);
         // The list builder gets the same captured values and defines the header, the entries and
         // the trailing spacer.
         LazyListBuilder content = new LazyListBuilder(this.items, this.itemWidth, this.headerItems, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.amount, this.onItemClick);

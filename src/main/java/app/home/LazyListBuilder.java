@@ -18,7 +18,7 @@ import lazy.ListScope;
 
 import app.lazylist.PageItemContent;
 
-import lists.ListKeyLambda;
+import app.ui.list.ItemContentTypeLambda;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
         // The item count is read once here and fixed for this build.
         int size = list.size();
         // Content types come from noKey, so every entry gets null.
-        ListKeyLambda contentType = new ListKeyLambda(keyFactory, list, 22);
+        ItemContentTypeLambda contentType = new ItemContentTypeLambda(keyFactory, list, 22);
         PageItemContent itemContent = new PageItemContent(list, this.itemWidth, this.onItemClick, 1);
         ComposableBlock itemBlock = new ComposableBlock(-632812321, itemContent, true);
         ((ListContent) listScope).items(size, null, contentType, itemBlock);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.constraintlayout.compose's Ref<CompositionSource> (ConstraintLayout's remembered composition source) under the renamed name loading.LoadStateHolder.
+package loading;
+
+public class LoadStateHolder {
+    public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
+}
