@@ -4,4 +4,16 @@ package painter;
 public final class PainterResources extends androidx.compose.ui.res.MergedResourceFacade {
     private PainterResources() {
     }
+
+    // ---- area wallet (round 10b): the optional-item composable that app/ui/screen2/OptionalContentWrapper re-runs.
+    public static void optionalPainter(boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(0x3a096);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, ch) -> {
+                optionalPainter(enabled, onClick, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
