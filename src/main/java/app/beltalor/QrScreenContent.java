@@ -2,7 +2,7 @@ package app.beltalor;
 
 import kotlin.Unit;
 
-import loading.LoadStateHolder;
+import loadstate.LoadStateHolder;
 
 import app.ui.bridge.LocalAndroidContext;
 
@@ -22,7 +22,7 @@ import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
-import screen.ScreenState;
+import state.ScreenState;
 
 import material.TextLabel;
 import material.ThemeAccess;
@@ -208,7 +208,7 @@ case 0: {
         TextLabel.render((String) labelText.getValue(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 0, 0,
                 null, ((Typography) startRestartGroup.consume(compositionLocalKey)).bodyStyle, startRestartGroup, 0, 48, 63484);
         // Registered after every constrainAs call of this pass.
-        ComposerUtil.runEffect(new WebViewSyncAction(layoutHelper, onBackPressed, onRetry, navigator, 0), startRestartGroup);
+        ComposerUtil.runEffect(new WebViewSyncAction(layoutHelper, onBackPressed, onRetry, (eb.m_2) navigator, 0), startRestartGroup);
         return;
     }
 default: {
@@ -231,12 +231,12 @@ default: {
         // One FloatEquality from titleText sets both dimensions, so the image is square.
         Modifier sizeModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(Alignment.CENTER,
                 ((FloatEquality) titleText.getValue()).value), ((FloatEquality) titleText.getValue()).value);
-        float elevation = LocalElevation.currentElevation(composer).value;
+        float elevation = LocalElevation.currentElevation(composer).defaultElevation;
         ShapeSet shape = ThemeAccess.shapes(composer).defaultShape;
-        long shadowColor = LocalShadowColor.currentShadowColor(composer).value;
+        long shadowColor = LocalShadowColor.currentShadowColor(composer).defaultShadowColor;
         Modifier qrModifier = layoutHelper.constrainAs(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.i(sizeModifier,
-                elevation, shape, LocalShadowColor.currentShadowColor(composer).value, shadowColor, 4), I7_2.A3((Boolean) ((FlagState) labelText).getValue(), composer), null, 6),
-                ThemeAccess.shapes(composer).defaultShape), layoutId17, ConstraintAlignment.DEFAULT);
+                elevation, shape, LocalShadowColor.currentShadowColor(composer).defaultShadowColor, shadowColor, 4), I7_2.A3((Boolean) ((FlagState) labelText).getValue(), composer), null, 6),
+                ThemeAccess.shapes(composer).defaultShape), layoutId17, ConstraintAlignment.centerAlignment);
         CompositionLocalKey contextKey = LocalAndroidContext.LocalContext;
         ComposerImpl startRestartGroup2 = (ComposerImpl) composer;
         Context context = (Context) startRestartGroup2.consume(contextKey);
@@ -263,7 +263,7 @@ default: {
             androidx.compose.foundation.layout.a_2.c(layoutHelper.constrainAs(spacerSize, layoutId18, spacerConstraints), startRestartGroup2);
         }
         startRestartGroup2.endReplaceableGroup(false);
-        ComposerUtil.runEffect(new SplashStateLaunchLambda(layoutHelper, onBackPressed, onRetry, navigator, 8), startRestartGroup2);
+        ComposerUtil.runEffect(new SplashStateLaunchLambda(layoutHelper, onBackPressed, onRetry, (eb.m_2) navigator, 8), startRestartGroup2);
         return;
     }
 }

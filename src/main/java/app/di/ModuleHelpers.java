@@ -547,4 +547,35 @@ public abstract class ModuleHelpers {
         c.u(layout);
         c.u(replace);
     }
+
+    // --- wallet QR (round 10b) ---
+
+    /** QrScreenContent's remembered blocks of its column (ids 8-10): centred between the parent's sides; 8 sits above the first
+     *  reference, 9 between the first and the second, 10 under the first. */
+    public static app.function.Function1 createMeasureLambda(Measurable first, Measurable second, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                if (layoutId == 8) {
+                    app.screen2.r_2.a(scope.g, first.d, 0.0F, 6);
+                } else {
+                    app.screen2.r_2.a(scope.e, first.f, 0.0F, 6);
+                }
+                if (layoutId == 9) {
+                    app.screen2.r_2.a(scope.g, second.d, 0.0F, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** QrScreenContent's spacer block (id 13): under the QR, as constraintFor. */
+    public static app.function.Function1 createAnchorLambda(Measurable before, int layoutId, ComposerImpl $composer) {
+        return constraintFor(before, layoutId, $composer);
+    }
 }

@@ -19,4 +19,15 @@ public abstract class CoroutineScopeRef {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
     }
+
+    // area wallet (round 10b): the icon a message layout paints (QrScreenContent kind 0); none unless set.
+    public Resource resource;
+
+    public static final class Resource {
+        public final int id;
+
+        public Resource(int id) {
+            this.id = id;
+        }
+    }
 }
