@@ -2380,11 +2380,35 @@ public final class I7_2 {
         }
     }
 
+    /** The receive QR of the wallet (W1): the content encoded by ZXing, black on white, 256 px square. */
+    private static android.graphics.Bitmap qrBitmap(String content) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+            int[] pixels = new int[m.getWidth() * m.getHeight()];
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    pixels[y * m.getWidth() + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, m.getWidth(), m.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** W1: composable, used at app/charge/action/WalletItemsContent.java:132. */
     public static void W1(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a049);
-        // The wallet QR's content: the string the issued QR encodes, as text.
+        // The wallet QR's content: the string the issued QR encodes, as text, then the first commit's QR layout
+        // (QrScreenContent kind 1) drawing it as a square image (no spacer under it).
         show($c, null, String.valueOf(p));
+        loadstate.LoadStateHolder source = new loadstate.LoadStateHolder();
+        source.state = app.screen2.ContentType.Unknown;
+        new app.beltalor.QrScreenContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), source,
+                new app.screen2.LayoutScope(), remembered($c, null), remembered($c, null), (state.ScreenState) eb.m_2.Companion.create(-1, null, 6),
+                qrBitmap(String.valueOf(p)), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new units.FloatEquality(240f)),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1))
+                .invoke($c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
