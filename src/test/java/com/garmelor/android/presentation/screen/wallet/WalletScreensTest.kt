@@ -90,7 +90,7 @@ class WalletScreensTest {
         var shown: String? = null
         screen.until("QR") { shown = UiElements.texts(screen.root()).firstOrNull { it.startsWith("https://qr.gateway.example/#/pay/") }; shown != null }
         val qrId = shown!!.substringAfterLast('/')
-        assertTrue(UiElements.texts(screen.root()).contains(qrId))
+        assertTrue(UiElements.texts(screen.root()).containsAll(listOf(qrId, "qr_patter")))
         val issued = JsonParser.parseString(graph.post("wallet/QR/v1/QRInquiry/", """{"qrId":"$qrId"}""", graph.token)).asJsonObject["data"].asJsonObject
         assertEquals(15000L, issued["amount"].asLong)
     }
