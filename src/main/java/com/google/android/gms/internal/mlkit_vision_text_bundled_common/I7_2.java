@@ -3225,7 +3225,14 @@ public final class I7_2 {
     /** h0: composable, used at app/ui/theme/LanguageContent.java:59, app/ui/screen/CardContentLambda.java:175. */
     public static void h0(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a06c);
-        show($c, null);
+        // The content p laid out left to right (the English host, card numbers and amounts inside a Persian screen).
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirectionK1.provides(k1.l_2.Ltr)},
+                (cc, changed) -> {
+                    androidx.compose.foundation.layout.PlainLayouts.invoke(p, cc);
+                    return Unit.INSTANCE;
+                }, $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
