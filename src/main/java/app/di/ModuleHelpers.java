@@ -569,13 +569,6 @@ public abstract class ModuleHelpers {
 
     /** The card's block (id 15), keyed on the caption below it: top on the parent's top, between the parent's start and end. */
     public static app.function.Function1 rememberLinkTo(Measurable below, int layoutId, runtime.ComposerImpl $composer) {
-    }
-
-    // --- wallet QR (round 10b) ---
-
-    /** QrScreenContent's remembered blocks of its column (ids 8-10): centred between the parent's sides; 8 sits above the first
-     *  reference, 9 between the first and the second, 10 under the first. */
-    public static app.function.Function1 createMeasureLambda(Measurable first, Measurable second, int layoutId, ComposerImpl $composer) {
         app.function.Function1 block = new app.function.Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -583,18 +576,6 @@ public abstract class ModuleHelpers {
                 app.screen2.r_2.a(scope.e, scope.c.d, 0.0F, 6);
                 app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
                 app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
-    }
-
-                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
-                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
-                if (layoutId == 8) {
-                    app.screen2.r_2.a(scope.g, first.d, 0.0F, 6);
-                } else {
-                    app.screen2.r_2.a(scope.e, first.f, 0.0F, 6);
-                }
-                if (layoutId == 9) {
-                    app.screen2.r_2.a(scope.g, second.d, 0.0F, 6);
-                }
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -611,6 +592,32 @@ public abstract class ModuleHelpers {
                 app.screen2.r_2.a(scope.e, card.f, 0.0F, 6);
                 app.screen2.E_2.a(scope.d, card.c, 0.0F, 6);
                 app.screen2.E_2.a(scope.f, card.e, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    // --- wallet QR (round 10b) ---
+
+    /** QrScreenContent's remembered blocks of its column (ids 8-10): centred between the parent's sides; 8 sits above the first
+     *  reference, 9 between the first and the second, 10 under the first. */
+    public static app.function.Function1 createMeasureLambda(Measurable first, Measurable second, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                if (layoutId == 8) {
+                    app.screen2.r_2.a(scope.g, first.d, 0.0F, 6);
+                } else {
+                    app.screen2.r_2.a(scope.e, first.f, 0.0F, 6);
+                }
+                if (layoutId == 9) {
+                    app.screen2.r_2.a(scope.g, second.d, 0.0F, 6);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };
