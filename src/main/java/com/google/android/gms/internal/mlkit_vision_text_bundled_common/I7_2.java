@@ -2975,7 +2975,7 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
         // The package screen: the number (typed, or the user's own), the SIM type (ApplyPackageTypeJob
         // takes the number's operator and lists its packages), the packages by caption, and once one
-        // is chosen Buy package (PaymentScreenNavigation opens the payment route with the package);
+        // is chosen Buy package (the first commit's form, ChargeFormContent 1: PaymentScreenNavigation opens the payment route with the package);
         // the steps follow StepNameUpdater; messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
@@ -3004,11 +3004,37 @@ public final class I7_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl<String> step = remembered($c, "customerType");
         androidx.compose.runtime.EffectsKt.LaunchedEffect(settings, (effectScope, continuation) ->
                 new app.internet.screen.StepNameUpdater(step, shown, null).invokeSuspend(Unit.INSTANCE), $c, 0);
-        androidx.compose.material3.TextFieldKt.field(settings.phoneNumber != null ? settings.phoneNumber : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    new app.internet.screen.InternetActionHandler(model, 2).invoke(new submit.SubmitValue(text));
-                    return Unit.INSTANCE;
-                }, null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_mobile_number, $c)), null, null, null, null, null, $c);
+        // The first commit's form (ChargeFormContent, internet variant 1): the title, the number (InternetActionHandler 2:
+        // submitValue), the operator picker (A0: updateSelectedOperator) and Buy package (PaymentScreenNavigation opens
+        // the payment route with the chosen package once the number, SIM type and package are set). Its amounts list
+        // stays empty here: the packages are listed below by caption once a SIM type is chosen.
+        app.function.Function0 none = () -> Unit.INSTANCE;
+        loadstate.LoadStateHolder source = new loadstate.LoadStateHolder();
+        source.state = app.screen2.ContentType.Unknown;
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> start = remembered($c, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> end = remembered($c, null);
+        new app.charge.action.ChargeFormContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), source,
+                new app.screen2.LayoutScope(), start, end, (state.ScreenState) eb.m_2.Companion.create(-1, null, 6), settings,
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object text) {
+                        return new app.internet.screen.InternetActionHandler(model, 2).invoke(new submit.SubmitValue((String) text));
+                    }
+                }, 0, $c, none, none, 0,
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object type) {
+                        model.updateSelectedOperator((com.garmelor.android.common.type.NetworkOperatorType) type);
+                        return Unit.INSTANCE;
+                    }
+                }, new ArrayList<>(), null, 0, new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object item) {
+                        return new app.internet.screen.InternetActionHandler(model, 1).invoke(item);
+                    }
+                },
+                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
+                0f, 1).invoke($c, 0);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                 new app.internet.screen.UpdateInternetStateJob(model).run(continuation)), label(com.garmelor.android.R.string.label_my_number, $c));
         // Contacts, as on the top-up screen: the permission explanation first (ContactsPermissionRequester 1); once
@@ -3023,16 +3049,6 @@ public final class I7_2 {
             new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
                     .invoke($c, 0);
         }
-        // The operator picker (OperatorButtonRow): the number's operator is marked; a pick goes to the view model.
-        text($c, label(com.garmelor.android.R.string.title_select_operator, $c), null);
-        new app.lazylist.OperatorButtonRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new app.screen2.LayoutScope(), 0, null,
-                settings.networkOperatorType != null ? settings.networkOperatorType.getCode() : -1, new app.function.Function1() {
-                    @Override
-                    public Object invoke(Object type) {
-                        model.updateSelectedOperator((com.garmelor.android.common.type.NetworkOperatorType) type);
-                        return Unit.INSTANCE;
-                    }
-                }, 0).invoke3($c, 0);
         text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
         for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -3054,10 +3070,6 @@ public final class I7_2 {
                             + amount(item.price != null ? item.price : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
                 }
             }
-        }
-        if ("approve".equals(step.getValue())) {
-            show($c, null, new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints,
-                    (state.ObservableState) shown), label(com.garmelor.android.R.string.action_buy_package, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
