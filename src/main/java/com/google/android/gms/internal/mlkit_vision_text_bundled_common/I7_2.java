@@ -2974,8 +2974,8 @@ public final class I7_2 {
     public static void f0(navhost.HostNavigationController constraints, kotlin.jvm.functions.Function1 onAction, Object navigationViewModel, Object permissionViewModel, Object fifth, j0.n_2 composer, int p, int changed2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a066);
         // The package screen: the number (typed, or the user's own), the SIM type (ApplyPackageTypeJob
-        // takes the number's operator and lists its packages), the packages by caption, and once one
-        // is chosen Buy package (the first commit's form, ChargeFormContent 1: PaymentScreenNavigation opens the payment route with the package);
+        // takes the number's operator and lists its packages), the packages by caption, and Buy package
+        // (the first commit's form, ChargeFormContent 1: PaymentScreenNavigation opens the payment route once a package is chosen);
         // the steps follow StepNameUpdater; messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
