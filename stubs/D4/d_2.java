@@ -72,7 +72,7 @@ public final class d_2 {
     // screens area (round 10): the ConstraintLayout remember members and a remembered click wrapper
     /** remember { Measurer(density) }. */
     public static p1.y_2 p(k1.b_2 density, j0.r_2 composer) {
-        p1.y_2 measurer = new p1.y_2(density);
+        p1.y_2 measurer = app.screen2.MeasureHelper.of(density);
         ((Composer) composer).updateRememberedValue(measurer);
         return measurer;
     }
@@ -96,5 +96,10 @@ public final class d_2 {
         Qa.a_2 wrapper = onClick::invoke;
         ((Composer) composer).updateRememberedValue(wrapper);
         return wrapper;
+    }
+
+    // Round 10b (app/animation): ConstraintLayout's design-info semantics on a modifier (nothing to add here: the modifier as given).
+    public static v0.r_2 s(p1.y_2 measurer, int optimizationLevel, v0.r_2 modifier, boolean debug) {
+        return modifier;
     }
 }

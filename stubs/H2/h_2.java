@@ -18,4 +18,7 @@ public class h_2 {
         request.decoderFactory = l;
         return request;
     }
+
+    // Round 10b (app/animation): the transition factory (a crossfade; not applied by this stand-in).
+    public Object n;
 }

@@ -60,4 +60,9 @@ public final class f_2 {
     public static long O(int count, bb.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(count, unit.toDurationUnit());
     }
+
+    // Round 10b (app/animation): rememberSaveable(inputs, saver, init) under its renamed name.
+    public static Object I(Object[] inputs, Object saver, Object init, j0.n_2 composer, int changed) {
+        return checks.ObjectEquality.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public interface O_2 extends k1.Density {
     k1.l_2 getLayoutDirection();
 
     boolean isLookingAhead();
+
+    // Round 10b (app/animation): isLookingAhead under its renamed name.
+    default boolean B() {
+        return isLookingAhead();
+    }
 }

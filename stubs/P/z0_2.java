@@ -2,7 +2,7 @@
 package P;
 
 /** An animation spec of finite duration (here: its duration; values go straight to their target). */
-public interface z0_2 {
+public interface z0_2 extends E_2 {
     /** The duration in milliseconds (0 for springs here). */
     int durationMillis();
 }

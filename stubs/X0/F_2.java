@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name X0.F_2 (a = the span style part, a() = copy with a text align, b() = copy with defaults); the root of the chain of its names.
+// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name X0.F_2 (a = the span style part, a() = copy with a text align, b() = copy with defaults); the root of the chain of its names. It is also its own span style (X0.y_2).
 package X0;
 
 import app.text.TextStyleHolder;
@@ -8,7 +8,7 @@ import app.text.TextStyleHolder;
  * Every name of TextStyle is a link of one chain; objects are made as its last link,
  * app.text.TextStyleHolder, so one passes under every name.
  */
-public class F_2 {
+public class F_2 extends y_2 {
     /** The character-level part of the style (this style itself here). */
     public final F_2 a;
     /** The span part under its library name. */
@@ -26,6 +26,7 @@ public class F_2 {
     public final int value;
 
     protected F_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+        super(fontWeight instanceof c1.D_2 ? (c1.D_2) fontWeight : null, null, null, fontFamily instanceof c1.s_2 ? (c1.s_2) fontFamily : null);
         this.a = this;
         this.spanStyle = this;
         this.b = fontSize;

@@ -44,4 +44,9 @@ public final class g_2 implements Source, Closeable {
     public static long c(int x, int y) {
         return k1.i_2.pack(x, y);
     }
+
+    // Round 10b (app/animation): TextStyle.resolveDefaults(style, layoutDirection); the stand-in style already carries its defaults.
+    public static X0.F_2 W(X0.F_2 style, k1.l_2 layoutDirection) {
+        return style;
+    }
 }

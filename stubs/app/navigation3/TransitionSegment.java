@@ -3,7 +3,7 @@ package app.navigation3;
 
 import java.util.Objects;
 
-public class TransitionSegment {
+public class TransitionSegment implements P.q0_2 {
     public final Object initialState;
     public final Object targetState;
 

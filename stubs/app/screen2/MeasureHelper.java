@@ -10,4 +10,13 @@ public class MeasureHelper extends p1.y_2 {
     public long measureSize(long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayoutState constraintSet, java.util.List measurables, int optimizationLevel) {
         return e(constraints, k1.l_2.of(layoutDirection), constraintSet, measurables, optimizationLevel);
     }
+
+    // Round 10b (app/animation): Measurer(density) under the renamed density name (D4.d_2.p makes this one).
+    public static MeasureHelper of(k1.b_2 density) {
+        return new MeasureHelper(density, true);
+    }
+
+    private MeasureHelper(Object density, boolean renamed) {
+        super(density);
+    }
 }

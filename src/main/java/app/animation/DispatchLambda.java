@@ -399,7 +399,7 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
                     Object rememberedMeasurer = composerImpl.L();
                     Object measurerValue = rememberedMeasurer == empty ? D4.d_2.p(density, composerImpl) : rememberedMeasurer;
                     composerImpl.u(false);
-                    p1.y_2 measurer = (p1.y_2) measurerValue;
+                    app.screen2.MeasureHelper measurer = (app.screen2.MeasureHelper) measurerValue;
                     composerImpl.W(-492369756);
                     Object rememberedScope = composerImpl.L();
                     Object scopeValue = rememberedScope == empty ? D4.d_2.n(composerImpl) : rememberedScope;
@@ -414,7 +414,7 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
                         composerImpl.i0(rememberedFlag);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 flagState = (j0.i0_2) rememberedFlag;
+                    state.FlagState flagState = (state.FlagState) rememberedFlag;
                     composerImpl.W(-492369756);
                     Object rememberedConstraints = composerImpl.L();
                     Object constraintsValue = rememberedConstraints == empty ? D4.d_2.o(layoutScope, composerImpl) : rememberedConstraints;
@@ -429,8 +429,8 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 remeasureState;
-                    j0.i0_2 contentTracker = remeasureState = (j0.i0_2) rememberedRemeasure;
+                    state.FlagState remeasureState;
+                    j0.i0_2 contentTracker = remeasureState = (state.FlagState) rememberedRemeasure;
                     // The measure policy and the content both receive the same remembered
                     // measurer, constraint set and states. Replacing one of them with a fresh
                     // instance would split what they observe.
