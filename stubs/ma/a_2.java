@@ -123,4 +123,26 @@ public class a_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.material3.SurfaceKt.Surface((androidx.compose.ui.Modifier) modifier, content, (androidx.compose.runtime.Composer) composer);
     }
+
+    // Round 10b (app/span): Layout.getEllipsizedLeftPadding / getEllipsizedRightPadding (androidx.compose.ui.text.android):
+    // how far an ellipsized left-to-right (right-to-left) line must move so its text and ellipsis fit the layout's width.
+    public static float V(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || left >= 0f) {
+            return 0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - left + paint.measureText("\u2026");
+        int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(left) + (layout.getWidth() - length) / divide;
+    }
+
+    public static float W(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || right <= layout.getWidth()) {
+            return 0f;
+        }
+        float length = right - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) + paint.measureText("\u2026");
+        int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return layout.getWidth() - right - (layout.getWidth() - length) / divide;
+    }
 }
