@@ -4503,6 +4503,22 @@ public final class I7_2 {
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionModel, (j2.C_2) navState, content)
                 .invoke(new U.U_2(0f, 0f, 0f, 0f), $c, 0);
+        // The host's message (showEvent/reportError put every screen's message on errorState): its title and
+        // description, and OK, which clears it (resetErrorState).
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model;
+        app.message.CoroutineScopeRef message = (app.message.CoroutineScopeRef) collected($c, navigation.errorState);
+        String messageTitle = message == null ? null : message.title != null ? message.title : message.titleRes != null ? label(message.titleRes, $c) : null;
+        String messageText = message == null ? null : message.description != null ? message.description
+                : message.descriptionRes != null ? label(message.descriptionRes, $c) : null;
+        if (messageTitle != null || messageText != null) {
+            if (messageTitle != null) text($c, messageTitle, null);
+            if (messageText != null) text($c, messageText, null);
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                navigation.resetErrorState();
+                return Unit.INSTANCE;
+            }, label(com.garmelor.android.R.string.action_ok, $c));
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

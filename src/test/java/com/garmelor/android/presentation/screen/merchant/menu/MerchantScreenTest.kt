@@ -118,6 +118,10 @@ class MerchantScreenTest {
         screen.until("Check merchant") { UiElements.click(screen.root(), "Check merchant") }
         screen.until("not a merchant") { shown.isCompleted }
         assertEquals("User is not a merchant", (shown.getCompleted() as ErrorMessage).description)
+        // The host shows it until OK clears it.
+        screen.until("shown message") { UiElements.find(screen.root(), "User is not a merchant") != null }
+        screen.until("OK") { UiElements.click(screen.root(), "OK") }
+        screen.until("message cleared") { UiElements.find(screen.root(), "User is not a merchant") == null }
         assertNotNull(UiElements.find(screen.root(), "No merchant is enabled"))
     }
 }
