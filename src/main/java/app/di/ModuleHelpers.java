@@ -539,13 +539,9 @@ public abstract class ModuleHelpers {
         closeNode(composer, content, node, layout, replace);
     }
 
-    /** Closes the content group, the node and the two layout groups, in that order (each flag: whether it is the node). */
+    /** Closes the content group, the node and the two layout groups, in that order (as D4.d_2.y; each flag: whether it is the node). */
     public static void closeNode(androidx.compose.runtime.Composer composer, boolean content, boolean node, boolean layout, boolean replace) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.u(content);
-        c.u(node);
-        c.u(layout);
-        c.u(replace);
+        D4.d_2.y(composer, content, node, layout, replace);
     }
 
     // settings area (round 10b): the Box node steps under the names LanguageThemeContent calls.
