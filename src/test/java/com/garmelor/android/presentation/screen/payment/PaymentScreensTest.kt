@@ -36,6 +36,9 @@ class PaymentScreensTest {
 
     private fun open(route: String) {
         screen = graph.openHome()
+        // The user's stored cards are synced (home lists them) before a screen reads them.
+        val masked = graph.serverCards().map { it["maskedCardNumber"].asString }
+        screen.until("stored cards") { masked.all { UiElements.find(screen.root(), it) != null } }
         screen.navigate(route)
     }
 
