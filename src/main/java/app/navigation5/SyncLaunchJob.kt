@@ -26,14 +26,15 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         externalScope.async(dispatcher) { ResetTimersJob(model.startupUseCase.settingsSource)() }.start()
         // The stored profile version, which the version check compares with the server's.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.contextInitializer() }
+        // The wallet balance and its outcome flag follow into the session state (SessionState); they start before
+        // the sign-in observer, so their first values meet no state yet, which their collectors skip.
+        externalScope.launch(dispatcher) { NotifyUserJob(model.startupUseCase.settingsSource)() }
+        externalScope.launch(dispatcher) { RefreshObserverJob(model.startupUseCase.settingsSource)() }
         // The stored sign-in: a token (at start or after the OTP) starts the sync jobs (profile, cards, bills,
         // destination cards, frequent numbers, credit), which need it.
         externalScope.launch(dispatcher) { AuthenticationObserverJob(model.startupUseCase.settingsSource)() }
         // The jobs run concurrently in no set order, and invoke returns without waiting for
         // any of them.
         externalScope.launch(dispatcher) { model.startupUseCase.settingsSource.profileLoader() }
-        // The wallet balance and its outcome flag follow into the session state (SessionState).
-        externalScope.launch(dispatcher) { NotifyUserJob(model.startupUseCase.settingsSource)() }
-        externalScope.launch(dispatcher) { RefreshObserverJob(model.startupUseCase.settingsSource)() }
     }
 }

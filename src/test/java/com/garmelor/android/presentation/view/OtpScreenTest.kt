@@ -75,8 +75,8 @@ class OtpScreenTest : ServerFirstTest() {
         val database = ((context as ComponentHolder).component as AppComponent).database.get() as Database
         until("synced card") { database.getCardDao().getAll().singleOrNull()?.cardNumber?.startsWith("622106") == true }
         val navigation = ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
-        // The session followed the new token through AuthenticationCollector: signed in, the profile still loading.
-        assertEquals(SessionState(true, false, null, false, false), navigation.startupUseCase.settingsSource.combinedState.value)
+        // The session followed the new token through AuthenticationCollector: signed in (the balance may follow).
+        assertEquals(true, (navigation.startupUseCase.settingsSource.combinedState.value as SessionState).isAuthenticated)
         navigation.navigate("internet_screen")
         tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
     }
