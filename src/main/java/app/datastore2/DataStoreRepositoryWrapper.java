@@ -18,4 +18,8 @@ public final class DataStoreRepositoryWrapper implements DataStoreRepository {
         this.dataStoreRepository = dataStoreRepository;
     }
 
+    @Override
+    public kotlinx.coroutines.flow.Flow<com.garmelor.android.data.local.datastore.data.AuthenticationData> getSettings() {
+        return app.datastore4.DataStoreFilesKt.getAuthenticationDataStore(((app.datastore4.DataStoreModule) dataStoreRepository).context).getData();
+    }
 }

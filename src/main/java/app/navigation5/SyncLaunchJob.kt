@@ -9,6 +9,8 @@ import app.sync.profileLoader
 import app.sync.AuthenticationObserverJob
 import app.sync.NotifyUserJob
 import app.sync.RefreshObserverJob
+import app.sync.LoadUserJob
+import app.sync.userSyncCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -30,6 +32,11 @@ class SyncLaunchJob(private val model: NavigationViewModel) : suspend (Coroutine
         // the sign-in observer, so their first values meet no state yet, which their collectors skip.
         externalScope.launch(dispatcher) { NotifyUserJob(model.startupUseCase.settingsSource)() }
         externalScope.launch(dispatcher) { RefreshObserverJob(model.startupUseCase.settingsSource)() }
+        // The stored user profile (a complete one settles the sign-in; one without a name or id reports an error).
+        externalScope.launch(dispatcher) { LoadUserJob(model.startupUseCase.settingsSource)() }
+        // The stored sign-in kept for the profile sync (it reads the phone number there); started before the
+        // sign-in observer below, whose token starts that sync.
+        externalScope.launch(dispatcher) { userSyncCoroutine(model.startupUseCase.settingsSource) }
         // The stored sign-in: a token (at start or after the OTP) starts the sync jobs (profile, cards, bills,
         // destination cards, frequent numbers, credit), which need it.
         externalScope.launch(dispatcher) { AuthenticationObserverJob(model.startupUseCase.settingsSource)() }

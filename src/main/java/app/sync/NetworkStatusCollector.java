@@ -15,7 +15,7 @@ import app.message.ErrorMessage;
  */
 public final class NetworkStatusCollector implements fb.f_2 {
 
-    // selects the collected source: 0 profile version, 1 authentication, 2 settings, else network status
+    // selects the collected source: 0 profile version, 1 stored sign-in (authenticationState), 2 settings, else network status
     public final int kind;
 
     public final AppViewModelBase viewModel;
@@ -37,7 +37,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
             }
             case 1: {
                 AuthenticationData data = (AuthenticationData) value;
-                appViewModelBase.authenticationData.d(data, continuation);
+                appViewModelBase.authenticationState.d(data, continuation);
                 return unit;
             }
             case 2: {

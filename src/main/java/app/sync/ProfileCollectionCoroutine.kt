@@ -1,14 +1,12 @@
 package app.sync
 
-import app.datastore.DataStoreHolderImpl
-import app.datastore4.DataStoreModule
-import app.datastore4.authenticationDataStore
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
+import com.garmelor.android.data.local.datastore.data.UserProfileData
 import configuration.sync.ConfigurationSyncInitializer
 import helpers.SuspendStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import session.SessionState
 
 internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend (CoroutineScope) -> Unit {
 
@@ -27,12 +25,11 @@ internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend
 }
 
 /**
- * The stored sign-in (authenticationDataStore.json) that AuthenticationObserverJob follows; each value
- * is kept in authenticationState, where the profile loader reads the phone number.
+ * The stored sign-in (authenticationDataStore.json) that AuthenticationObserverJob follows; the session's
+ * userSyncCoroutine keeps each value in authenticationState, where the profile loader reads the phone number.
  */
 internal val AppViewModel.authenticationFlow: Flow<AuthenticationData?>
-    get() = ((networkStore as DataStoreHolderImpl).appDataSource as DataStoreModule).context.authenticationDataStore.data
-        .onEach { authenticationState.emit(it) }
+    get() = profileStore.settings
 
 /** Signed out (no stored token): the session keeps no sign-in. */
 internal suspend fun AppViewModel.clearAuthentication() = authenticationState.emit(null)
@@ -61,3 +58,12 @@ internal suspend fun AppViewModel.onProgressChanged(progress: Any?) {
     val current = combinedState.value ?: return
     combinedState.emit(current.copy(progress = progress))
 }
+
+/** The stored user profile as the profile sync saves it (moduleState), which LoadUserJob follows. */
+@Suppress("UNCHECKED_CAST")
+internal val AppViewModel.userFlow: Flow<UserProfileData?>
+    get() = moduleState as Flow<UserProfileData?>
+
+/** A complete stored user (a name and an id): the sign-in step is settled without an error. */
+internal suspend fun AppViewModel.loadUser(userData: UserProfileData) =
+    combinedState.emit(SessionState(true, false, progressState.value, true, false))

@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
+import app.sync.NetworkStatusCollector as ViewModelCollector
 
 /**
  * Suspends for as long as the settings flow emits, handing each value to ViewModelCollector.
