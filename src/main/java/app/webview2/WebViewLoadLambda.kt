@@ -1,7 +1,7 @@
 package app.webview2
 
 import android.webkit.WebView
-import app.ui.bridge.BridgeCallback
+import app.beltalor.WebContentCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +13,6 @@ class WebViewLoadLambda(
 ) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        owner.events.collect(BridgeCallback(14, webView))
+        owner.events.collect(WebContentCollector(webView))
     }
 }

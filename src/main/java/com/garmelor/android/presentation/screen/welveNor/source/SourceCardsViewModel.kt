@@ -10,7 +10,6 @@ import app.card.usecase.GetCardListUseCase
 import app.configsync.Syncer
 import app.message.ErrorMessage
 import app.welvenor.source.BalanceFormState
-import app.welvenor.source.ResourceStateHandler
 import app.welvenor.source.collectSourceCardsFlow
 import app.welvenor.state.CardDetailsState
 import card.UpdateCardRequestDto
@@ -113,10 +112,7 @@ class SourceCardsViewModel(
         val expiry = state.year.padStart(2, '0') + state.month.padStart(2, '0')
         if (!validateCard(number, expiry)) return false
         statusState.emit(state.copy(cardNumber = number, holderName = holder.orEmpty()))
-        viewModelScope.launch {
-            cardStore.fetchAllCards(CardRequestDto(number, expiry, false))
-                .collect(ResourceStateHandler(this@SourceCardsViewModel))
-        }
+        viewModelScope.launch { app.welvenor.source.loadCards(this@SourceCardsViewModel, CardRequestDto(number, expiry, false)) }
         return true
     }
 
