@@ -14,7 +14,7 @@ import j0.ComposerImpl;
 import j0.i0_2;
 import j0.s1_2;
 
-import stack.NavigationStack;
+import swipestate.DismissStateHolder;
 
 /**
  * Both variants render the same way; variant is carried through but does not change the output.
@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 v0.r_2 modifier = androidx.compose.foundation.layout.e_2.d(b, 1.0f);
                 // The stack is read from stateHolder on every render, so the latest value is
                 // always passed on.
-                NavigationStack stack = (NavigationStack) stateHolder.getValue();
+                DismissStateHolder stack = (DismissStateHolder) stateHolder.getValue();
                 I7_2.N1(modifier, stack, callbackOne, callbackTwo, function2, composer, 6);
                 return;
             default:
@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 v0.r_2 modifier2 = androidx.compose.foundation.layout.e_2.d(b, 1.0f);
-                NavigationStack stack2 = (NavigationStack) stateHolder.getValue();
+                DismissStateHolder stack2 = (DismissStateHolder) stateHolder.getValue();
                 I7_2.N1(modifier2, stack2, callbackOne, callbackTwo, function2, composer, 6);
                 return;
         }
