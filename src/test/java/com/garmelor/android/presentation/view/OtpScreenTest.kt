@@ -17,7 +17,6 @@ import session.SessionState
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,8 +74,12 @@ class OtpScreenTest : ServerFirstTest() {
         val database = ((context as ComponentHolder).component as AppComponent).database.get() as Database
         until("synced card") { database.getCardDao().getAll().singleOrNull()?.cardNumber?.startsWith("622106") == true }
         val navigation = ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java]
-        // The session followed the new token through AuthenticationCollector: signed in (the balance may follow).
-        assertEquals(true, (navigation.startupUseCase.settingsSource.combinedState.value as SessionState).isAuthenticated)
+        // The session followed the new token through AuthenticationCollector (signed in), then the stored profile
+        // through LoadUserJob/UserDataCollector: a user with a name and an id settles the sign-in without an error.
+        until("settled session") {
+            (navigation.startupUseCase.settingsSource.combinedState.value as SessionState?)
+                ?.let { it.isAuthenticated && it.isSettled && !it.hasError } == true
+        }
         navigation.navigate("internet_screen")
         tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
     }
