@@ -3188,10 +3188,12 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
-        // The card the route was opened for is the one asked about (CardLoad).
+        // The card the route was opened for is the one asked about (BalanceActionHandler case 0: CardLoad); the typed
+        // dynamic password goes through its case 1 (BalanceLoad), the one the SMS code takes.
+        app.scope.FlowScope handlerScope = scope::getCoroutineContext;
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) ->
-                app.banking.balance.CardLoadKt.CardLoad(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
+                new app.banking.balance.BalanceActionHandler(handlerScope, model, 0).invoke(card), $c, 0);
         text($c, label(com.garmelor.android.R.string.balance_check_message, $c), null);
         if (card != null) {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
@@ -3215,8 +3217,7 @@ public final class I7_2 {
             text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
         }
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.banking.balance.BalanceLoadKt.BalanceLoad(model, text, continuation)),
+                new app.banking.balance.BalanceActionHandler(handlerScope, model, 1),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.cvv2 != null ? settings.cvv2 : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
