@@ -8,4 +8,13 @@ object ActivityLaunchers {
     fun launch(activity: o_2, onResult: String.() -> Unit) {
         app.launcher.ActivityLaunchers.startSmsRetriever(activity) { code: String -> code.onResult() }
     }
+
+    // Balance (job 17): BalanceNotice's Send code reads these.
+    /** The shared SMS receiver MainActivity registers. */
+    val smsRetriever get() = app.launcher.ActivityLaunchers.smsRetrieverReceiver
+
+    /** Starts retrieval for the activity; the code of each message that arrives later goes to listener. */
+    fun register(activity: o_2, listener: Function1<String, Any?>) {
+        app.launcher.ActivityLaunchers.startSmsRetriever(activity, listener)
+    }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import app.util.ActivityLaunchers
+import util.ActivityLaunchers
 import a.o_2
 import j0.i0_2
 import j0.s1_2
 import app.message.WarningMessage
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
+import app.scope.FlowScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ suspend fun BalanceNotice(
     viewModel: NavigationViewModel,
     providerId: i0_2<Boolean>,
     repliedStateDId: s1_2<Context>,
-    viewModelSId: CoroutineScope
+    viewModelSId: FlowScope
 ) {
     // When the flag is false, only the warning is shown. No balance check starts and no listener
     // is registered.
@@ -34,8 +34,8 @@ suspend fun BalanceNotice(
     // The balance check runs on IO with this resource string, while the listener registration
     // below goes ahead without waiting for it.
     val serverPort = repliedStateDId.value.getString(R.string.otp_sender)
-    viewModelDId.viewModelScope.launch(Dispatchers.IO) { checkBalanceCoroutine(viewModelDId, serverPort) }
+    viewModelDId.viewModelScope.launch(Dispatchers.IO) { CheckBalanceCoroutine(viewModelDId, serverPort).check() }
     val smsRetriever = ActivityLaunchers.smsRetriever
-    val listener = BalanceActionHandler(viewModelSId, viewModelDId)
+    val listener = BalanceActionHandler(viewModelSId, viewModelDId, 1)
     ActivityLaunchers.register(navigationCommand, listener)
 }
