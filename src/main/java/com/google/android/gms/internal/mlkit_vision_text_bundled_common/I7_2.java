@@ -3210,8 +3210,13 @@ public final class I7_2 {
             }
         }
         boolean canSend = entry == null || Boolean.TRUE.equals(entry.getThird());
+        // Send code runs BalanceNotice: the dynamic-password request (CheckBalanceCoroutine) and the SMS retriever on the
+        // activity, whose code fills the password field (BalanceActionHandler case 1).
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        boolean may = canSend;
         show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        new app.banking.balance.CheckBalanceCoroutine(model, cardNumber).check(continuation)), canSend),
+                        app.banking.balance.BalanceNoticeKt.BalanceNotice(model, (a.o_2) context, navigation,
+                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(may), ref(context), handlerScope, continuation)), canSend),
                 label(com.garmelor.android.R.string.action_send_code, $c));
         if (!canSend) {
             text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
@@ -3246,7 +3251,6 @@ public final class I7_2 {
         }
         // The inquiry's answer: its message, then the receipt with the balance (BalanceShareMessage), in the app's language.
         app.card2.CardBalanceResponseState result = state.cardBalanceResponseState;
-        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(result, (effectScope, continuation) ->
                 app.banking.balance.BalanceShareMessageKt.BalanceShareMessage(navigation, (j2.C_2) argument, model,
