@@ -855,7 +855,7 @@ public final class StandInServer {
         Long amount = num(r.body, "amount");
         Ledger.Otp otp = new Ledger.Otp(digits(6), amount == null ? 0 : amount, System.currentTimeMillis() + OTP_MS);
         cardOtps.put(a.number, otp);
-        sendSms(u.phone, "Dynamic password for card " + a.number.substring(12) + " (" + otp.amount + " rials): " + otp.code);
+        sendSms(u.phone, "Dynamic password for card " + a.number.substring(12) + " (" + otp.amount + " rials), code: " + otp.code);
         return map();
     }
 

@@ -1,11 +1,17 @@
 package com.garmelor.android.presentation.screen.banking.balance
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.UiElements
 import app.account.AccountDetails
 import app.datastore4.shaparakDataStore
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.data.local.datastore.data.ShaparakData
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.gson.JsonObject
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
@@ -16,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 17: the balance route as the NavHost shows it asks about its card, counts the password down and shows the balance. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +88,24 @@ class BalanceScreenTest {
         // The Shaparak route for the card enrolls it: the TSM registration page.
         screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
         assertNull(UiElements.find(screen.root(), "Balance inquiry"))
+    }
+
+    @Test
+    fun sendCodeFillsThePasswordFromTheSms() {
+        val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
+        val screen = graph.openHome()
+        screen.navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details(card, true)))
+        // Job 6 on the balance route: Send code (BalanceNotice) also starts the SMS retriever; the password SMS, once the
+        // user consents, fills the password field (BalanceActionHandler case 1).
+        screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
+        screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for card") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        screen.activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS,
+            Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT,
+            Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, graph.server.lastSms("09121111111")))
+        screen.until("password from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
     }
 }
