@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body BalanceActionHandler launches for one of its inputs: it runs the balance form's
- * update of that input (step) once with the value the handler was given.
+ * update of that input (step) once with the value the handler was given. Cases 0 (the card) and 1 (the
+ * dynamic password, typed or the SMS code BalanceNotice registers) are the ones the balance route takes;
+ * for cases 2-8 no caller is in the tree, so each is paired with one of the form's other text updates in
+ * the order of the form's fields.
  */
 public abstract class BalanceInputStep extends SuspendLambda implements Function2 {
     public final BalanceViewModel viewModel;
