@@ -3188,10 +3188,12 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
-        // The card the route was opened for is the one asked about (CardLoad).
+        // The card the route was opened for is the one asked about (BalanceActionHandler case 0: CardLoad); the typed
+        // dynamic password goes through its case 1 (BalanceLoad), the one the SMS code takes.
+        app.scope.FlowScope handlerScope = scope::getCoroutineContext;
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) ->
-                app.banking.balance.CardLoadKt.CardLoad(model, card, (kotlin.coroutines.Continuation) continuation), $c, 0);
+                new app.banking.balance.BalanceActionHandler(handlerScope, model, 0).invoke(card), $c, 0);
         text($c, label(com.garmelor.android.R.string.balance_check_message, $c), null);
         if (card != null) {
             text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
@@ -3208,15 +3210,19 @@ public final class I7_2 {
             }
         }
         boolean canSend = entry == null || Boolean.TRUE.equals(entry.getThird());
+        // Send code runs BalanceNotice: the dynamic-password request (CheckBalanceCoroutine) and the SMS retriever on the
+        // activity, whose code fills the password field (BalanceActionHandler case 1).
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        boolean may = canSend;
         show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                        new app.banking.balance.CheckBalanceCoroutine(model, cardNumber).check(continuation)), canSend),
+                        app.banking.balance.BalanceNoticeKt.BalanceNotice(model, (a.o_2) context, navigation,
+                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(may), ref(context), handlerScope, continuation)), canSend),
                 label(com.garmelor.android.R.string.action_send_code, $c));
         if (!canSend) {
             text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
         }
         androidx.compose.material3.TextFieldKt.field(settings.dynamicPassword != null ? settings.dynamicPassword : "",
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
-                        app.banking.balance.BalanceLoadKt.BalanceLoad(model, text, continuation)),
+                new app.banking.balance.BalanceActionHandler(handlerScope, model, 1),
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.invalid_password, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.cvv2 != null ? settings.cvv2 : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> launch(scope, continuation ->
@@ -3245,7 +3251,6 @@ public final class I7_2 {
         }
         // The inquiry's answer: its message, then the receipt with the balance (BalanceShareMessage), in the app's language.
         app.card2.CardBalanceResponseState result = state.cardBalanceResponseState;
-        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(result, (effectScope, continuation) ->
                 app.banking.balance.BalanceShareMessageKt.BalanceShareMessage(navigation, (j2.C_2) argument, model,
