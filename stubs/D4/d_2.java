@@ -109,4 +109,19 @@ public final class d_2 {
     public static v0.r_2 s(p1.y_2 measurer, int optimizationLevel, v0.r_2 modifier, boolean debug) {
         return modifier;
     }
+
+    // price area (round 11)
+    /** remember(ref) { { top.linkTo(ref.bottom); start and end on the parent } }: the next element of a column-like
+     *  constraint chain (the price forms' field, amount, hint, list, button and spacer); the kind names the call site only. */
+    public static Qa.c_2 k(p1.d_2 ref, int kind, j0.r_2 composer) {
+        Qa.c_2 block = obj -> {
+            p1.c_2 scope = (p1.c_2) obj;
+            app.screen2.r_2.a(scope.e, ref.f, 0.0F, 6);
+            app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+            app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Composer) composer).updateRememberedValue(block);
+        return block;
+    }
 }

@@ -20,7 +20,7 @@ import app.ui.list.InputFieldsKt;
 
 import eb.m_2;
 
-import effects.ConstraintLayoutLambda;
+import app.navigation.SplashStateLaunchLambda;
 
 import fields.FieldType;
 
@@ -162,7 +162,7 @@ public final class ProductPriceContent extends Lambda implements Function2 {
             cached2 = new W_2(priceText, 6);
             composerImpl.i0(cached2);
         }
-        Function1 onPriceChange = (Function1) cached2;
+        Qa.c_2 onPriceChange = (Qa.c_2) cached2;
         composerImpl.u(false);
         InputFieldsKt.TextFieldContent(priceFieldModifier, fieldType, value, onPriceChange, 2131558573, 3, 0L, null, false, false, 10, null, composerImpl, 48, 6, 3008);
 
@@ -256,7 +256,7 @@ public final class ProductPriceContent extends Lambda implements Function2 {
         composerImpl.u(false);
         // Registered after all elements are placed, with the same measurer plus the refreshing,
         // price-error and scope values.
-        s_2.e(new ConstraintLayoutLambda(this.$measurer, this.$refreshing$delegate, this.$showPriceError$delegate, this.$scope, 8), composerImpl);
+        s_2.e(new SplashStateLaunchLambda(this.$measurer, this.$refreshing$delegate, this.$showPriceError$delegate, this.$scope, 8), composerImpl);
         return unit;
     }
 }

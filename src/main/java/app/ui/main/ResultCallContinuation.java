@@ -19,6 +19,6 @@ public final class ResultCallContinuation extends Ja.c_2 {
         this.result = obj;
         // OR-ing in the sign bit marks a resume while leaving the lower state bits unchanged.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.target.a(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -1,0 +1,22 @@
+package ui.screen;
+
+import kotlin.jvm.functions.Function1;
+
+/** The confirm button of ProductPriceContent (kind 0): hands the price text, as it stands, to the submit callback. */
+public final class ClickCallbackAction extends Ra.j_2 implements Qa.a_2 {
+    public final Function1 onSubmit;
+    public final j0.s1_2 priceText;
+    public final int kind;
+
+    public ClickCallbackAction(Function1 onSubmit, j0.s1_2 priceText, int kind) {
+        super(0);
+        this.onSubmit = onSubmit;
+        this.priceText = priceText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return onSubmit.invoke(priceText.getValue());
+    }
+}
