@@ -2174,13 +2174,31 @@ public final class I7_2 {
     /** U1: composable, used at app/animation/ContentLambda.java:232. */
     public static void U1(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
-        // The wallet charge sheet: the amount; Submit hands the typed text to p.
-        androidx.compose.runtime.SnapshotMutableStateImpl<String> value = remembered($c, "");
-        androidx.compose.material3.TextFieldKt.field(value.getValue(),
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> { value.setValue(text); return Unit.INSTANCE; },
-                null, true, slot(label(com.garmelor.android.R.string.title_enter_amount, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) p).invoke(value.getValue()),
-                label(com.garmelor.android.R.string.action_submit, $c));
+        // The wallet charge and selling sheets' amount: the first commit's price form (ProductPriceContent: title, amount
+        // field, note, options, Confirm) in its constraint layout; Confirm hands the typed text to p. The first commit
+        // names no preset amounts for these sheets, so the options list is empty.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] layout = (Object[]) parts;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        j0.i0_2 price = remembered($c, (Object) "");
+        j0.i0_2 options = remembered($c, (Object) java.util.Collections.emptyList());
+        j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        j0.i0_2 width = remembered($c, (Object) new k1.e_2(configuration.screenWidthDp));
+        j0.i0_2 step = remembered($c, (Object) 0);
+        kotlin.jvm.functions.Function1<Object, Unit> onSelect = amount -> { price.setValue(String.valueOf(amount)); return Unit.INSTANCE; };
+        w3.w_2.h(layout[0], layout[1], d3(), layout[5], layout[3], layout[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, -638189833, new ui.screen.ProductPriceContent((j0.i0_2) layout[3], (Q0.s0_2) layout[4],
+                        (app.screen2.LayoutScope) layout[2], (j0.i0_2) layout[0], (j0.i0_2) layout[1], (eb.m_2) layout[5], price,
+                        options, onSelect, language, 0, composer, width, (kotlin.jvm.functions.Function1) p, step)),
+                $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -85,8 +85,13 @@ class WalletScreensTest {
         screen.until("sheet closed") { UiElements.find(screen.root(), "Submit") == null }
 
         screen.until("menu entry") { UiElements.click(screen.root(), "Help") }
-        screen.until("amount field") { UiElements.changeValue(screen.root(), "Enter the amount", "15000") }
-        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+        // The amount is the first commit's price form (ProductPriceContent): its title, the Amount field, Confirm.
+        screen.until("price form") { UiElements.find(screen.root(), "Enter the amount") != null }
+        screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "15000") }
+        // The field hands its text on through a flow (ItemCollectorJob): let it reach the form before Confirm.
+        var settled = 0
+        screen.until("amount typed") { ++settled > 20 }
+        screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         var shown: String? = null
         screen.until("QR") { shown = UiElements.texts(screen.root()).firstOrNull { it.startsWith("https://qr.gateway.example/#/pay/") }; shown != null }
         val qrId = shown!!.substringAfterLast('/')
