@@ -15,12 +15,13 @@ internal suspend fun selectedMethodLoader(
 ) {
     // An empty list returns early and leaves all three flags untouched.
     if (stateFlow.value.dynamicPasswordState.dynamicPasswordList.isEmpty()) return
-    val dynamicPasswordList = stateFlow.value.dynamicPasswordState.dynamicPasswordList
+    @Suppress("UNCHECKED_CAST")
+    val dynamicPasswordList = stateFlow.value.dynamicPasswordState.dynamicPasswordList as List<Triple<Any?, Any?, Boolean>>
     // Entry of the currently selected terminal; the wallet terminal shows no timer
     val selected = dynamicPasswordList.firstOrNull { it.first == stateFlow.value.terminalType }
     // The second value of the matched entry is formatted as the date, and the third value sets
     // amount visibility.
-    if (selected != null && stateFlow.value.terminalType != TerminalType.WALLET_PAYMENT.key) {
+    if (selected != null && stateFlow.value.terminalType != TerminalType.WALLET_PAYMENT) {
         dateTextFlag.value = DateFormatter.formatDate(selected.second)
         amountVisibleFlag.value = selected.third
         // Both branches wait 400 ms before setting loadingFlag, so the text and visibility change
