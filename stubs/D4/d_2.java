@@ -124,4 +124,9 @@ public final class d_2 {
         ((Composer) composer).updateRememberedValue(block);
         return block;
     }
+
+    /** The same link under the name TerminalCardContent calls (its list, fields and spacer): see k. */
+    public static Qa.c_2 r(p1.d_2 ref, int kind, j0.r_2 composer) {
+        return k(ref, kind, composer);
+    }
 }

@@ -4,6 +4,8 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 /** Amounts as the price and terminal screens show them (hands on to validation.InputValidator). */
 public final class AmountFormatter {
+    public static final AmountFormatter INSTANCE = new AmountFormatter();
+
     private AmountFormatter() {
     }
 

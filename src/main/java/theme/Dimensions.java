@@ -12,4 +12,13 @@ public final class Dimensions {
     public final float compactBarHeight = 64;
     public final float barTopPadding = 4;
     public final float legacyBarTopPadding = 12;
+
+    // payment area (round 11): the payment card's spacing, list bottom padding, field and confirm-button heights,
+    // the PIN2 button's width and the buttons' vertical padding, from the app's space sizes.
+    public final float spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.spacing;
+    public final float listBottomPadding = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.bottomPadding;
+    public final float fieldHeight = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.fieldHeight;
+    public final float buttonWidth = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.fieldWidth;
+    public final float confirmButtonHeight = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.buttonHeight;
+    public final float buttonVerticalPadding = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.verticalPadding;
 }

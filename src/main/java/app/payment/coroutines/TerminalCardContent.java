@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import callbacks.ClickAction;
+import callbacks.ActionLambda;
 
 import card.CardInfo;
 
@@ -16,7 +16,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import constraints.ButtonConstraints;
 
-import effects.LayoutSideEffect;
+import app.navigation.SplashStateLaunchLambda;
 
 import fields.FieldType;
 
@@ -311,7 +311,7 @@ public final class TerminalCardContent extends Ra.j_2 implements Qa.e_2 {
                     && ((j0.r_2) outer).h(onPin2ButtonClick) || (changed2 & 0x6000) == 16384 ? 1 : 0;
             Object rememberedPin2Click = composerImpl.L();
             if (pin2ClickChanged != 0 || rememberedPin2Click == empty) {
-                rememberedPin2Click = new ClickAction(onPin2ButtonClick, 5);
+                rememberedPin2Click = new ActionLambda(onPin2ButtonClick, 5);
                 composerImpl.i0(rememberedPin2Click);
             }
             Qa.a_2 pin2Click = (Qa.a_2) rememberedPin2Click;
@@ -440,7 +440,7 @@ public final class TerminalCardContent extends Ra.j_2 implements Qa.e_2 {
                 && ((j0.r_2) outer).h(onConfirmClick) || (changed2 & 0x30000) == 131072 ? 1 : 0;
         Object rememberedConfirmClick = composerImpl.L();
         if (confirmClickChanged != 0 || rememberedConfirmClick == empty) {
-            rememberedConfirmClick = new ClickAction(onConfirmClick, 6);
+            rememberedConfirmClick = new ActionLambda(onConfirmClick, 6);
             composerImpl.i0(rememberedConfirmClick);
         }
         Qa.a_2 confirmClick = (Qa.a_2) rememberedConfirmClick;
@@ -516,7 +516,7 @@ public final class TerminalCardContent extends Ra.j_2 implements Qa.e_2 {
         j0.i0_2 end = endState;
         // The effect is registered last, after every reference has been constrained, and it
         // receives the same scope and states used for the layout.
-        j0.s_2.e(new LayoutSideEffect(effectScope, start, end, channel, 24), composerImpl);
+        j0.s_2.e(new SplashStateLaunchLambda(effectScope, start, end, channel, 24), composerImpl);
         return unit;
     }
 }
