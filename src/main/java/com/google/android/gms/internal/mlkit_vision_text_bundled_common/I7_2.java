@@ -3073,28 +3073,23 @@ public final class I7_2 {
             new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
                     .invoke($c, 0);
         }
-        text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
-        for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                new app.internet.screen.InternetActionHandler(model, 0).invoke(type);
-                return Unit.INSTANCE;
-            }, (settings.internetPackageTypeDto != null && settings.internetPackageTypeDto.name().equals(type.name()) ? "[x] " : "[ ] ")
-                    + label(type.titleResource, $c));
-        }
-        if (!"customerType".equals(step.getValue()) && state.internetPackageItemStateList != null) {
-            text($c, label(com.garmelor.android.R.string.title_select_package, $c), null);
-            for (Object entry : state.internetPackageItemStateList.entrySet()) {
-                text($c, ((java.util.Map.Entry<?, ?>) entry).getKey(), null);
-                for (Object i : (List<?>) ((java.util.Map.Entry<?, ?>) entry).getValue()) {
-                    app.internet.InternetPackageItemState item = (app.internet.InternetPackageItemState) i;
-                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        new app.internet.screen.InternetActionHandler(model, 1).invoke(item);
-                        return Unit.INSTANCE;
-                    }, (item.equals(settings.selectedItem) ? "[x] " : "[ ] ") + item.title + ", "
-                            + amount(item.price != null ? item.price : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
-                }
+        // Past the first step the SIM type stays on show with the chosen one marked, so it can be changed.
+        if (!"customerType".equals(step.getValue())) {
+            text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
+            for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    new app.internet.screen.InternetActionHandler(model, 0).invoke(type);
+                    return Unit.INSTANCE;
+                }, (settings.internetPackageTypeDto != null && settings.internetPackageTypeDto.name().equals(type.name()) ? "[x] " : "[ ] ")
+                        + label(type.titleResource, $c));
             }
         }
+        // The first commit's steps (PackageStepContent, the step name as AnimatedContent's target): the SIM types
+        // (customerType), the SIM type's packages (choosePackage), then the chosen package with Buy package (approve:
+        // PaymentScreenNavigation, as the form's).
+        G9.d_2.b(step, null, null, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
+                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
+                model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), shown), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
