@@ -145,4 +145,13 @@ public class a_2 {
         int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - right - (layout.getWidth() - length) / divide;
     }
+
+    // wallet items (round 11): the app's own R8-merged composable merged here.
+    /** The Selling sheet's amount form (I7_2.U1) while no QR is issued: the typed amount goes to onAmount (p1.v_2 20). */
+    public static void o(boolean loading, Qa.c_2 onAmount, j0.n_2 composer, int changed) {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.U1((kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            onAmount.j(amount.AmountParser.parse(text));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

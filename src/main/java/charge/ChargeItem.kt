@@ -10,4 +10,7 @@ data class ChargeItem(
     @JvmField val payPrice: Double?,
     @JvmField val finalCharge: Double?,
     @JvmField val description: String?
-)
+) {
+    // The price paid under the name the wallet items read (WalletItemsContent: the selected amount).
+    @JvmField val amount: Double? = payPrice
+}

@@ -69,7 +69,7 @@ public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
                 // The index is used as is, so an index outside the list throws.
                 charge.ChargeItem chargeItem = (charge.ChargeItem) ((List) this.items).get(index);
                 v0.r_2 fillWidth = androidx.compose.foundation.layout.e_2.e(v0.o_2.b, 1.0f);
-                app.ui.theme.Spacing spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE;
+                app.ui.theme.SpaceSizes spacing = app.ui.theme.SpaceDefaults.DEFAULT_SPACE;
                 v0.r_2 itemSize = androidx.compose.foundation.layout.e_2.r(androidx.compose.foundation.layout.e_2.f(fillWidth, spacing.itemHeight), null, 3);
                 Qa.c_2 onSelect = (Qa.c_2) this.viewModel;
                 e0_2 selectedAmount = (e0_2) this.stateHolder;
@@ -108,7 +108,7 @@ public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
                     borderStroke = androidx.compose.foundation.a_2.a(spacing.borderWidth, borderColor);
                     composerImpl.u(false);
                 }
-                S3.a_2.g(clickableModifier, shape, cardColors, null, borderStroke, w3.w_2.t(composer, -509283445, new card.DispatchLambda(14, chargeItem)), composer, 196608, 8);
+                S3.a_2.g(clickableModifier, shape, cardColors, null, borderStroke, w3.w_2.t(composer, -509283445, new app.animation.DispatchLambda(14, chargeItem)), composer, 196608, 8);
                 return unit;
             }
             default: {
@@ -124,7 +124,7 @@ public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
                     composerImpl.W(1524203656);
                     boolean loading = ((state.QrState) ((s1_2) this.items).getValue()).loading;
                     WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
-                    ma.a_2.o(loading, new screen.WalletScopeAction(this.navigator, 20, walletViewModel), composerImpl, 0);
+                    ma.a_2.o(loading, new p1.v_2(this.navigator, 20, walletViewModel), composerImpl, 0);
                     composerImpl.u(false);
                 } else {
                     j0.r_2 composerImpl = (j0.r_2) composer;

@@ -61,6 +61,8 @@ public final class SpaceSizes {
     public final float itemHeight = 50;
     // settings (round 10b): the wallet card's side padding, icon box and state indicator.
     public final float screenPadding = 16, iconContainerSize = 40, indicatorSize = 24;
+    // wallet items (round 11): a charge item's border, drawn wider when it is the selected amount.
+    public final float borderWidth = 1, selectedBorderWidth = 2;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5

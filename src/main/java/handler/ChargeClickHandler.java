@@ -1,0 +1,31 @@
+package handler;
+
+/**
+ * A charge item's click (WalletItemsContent kind 0): its amount becomes the selected amount, then
+ * the item goes to onSelect.
+ */
+public final class ChargeClickHandler extends Ra.j_2 implements Qa.a_2 {
+    public final cb.C_2 scope;
+    public final charge.ChargeItem item;
+    public final Qa.c_2 onSelect;
+    public final j0.e0_2 selectedAmount;
+    public final int kind;
+
+    public ChargeClickHandler(cb.C_2 scope, charge.ChargeItem item, Qa.c_2 onSelect, j0.e0_2 selectedAmount, int kind) {
+        super(0);
+        this.scope = scope;
+        this.item = item;
+        this.onSelect = onSelect;
+        this.selectedAmount = selectedAmount;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (item.amount != null) {
+            selectedAmount.setValue(item.amount);
+        }
+        onSelect.j(item);
+        return Da.y_2.a;
+    }
+}
