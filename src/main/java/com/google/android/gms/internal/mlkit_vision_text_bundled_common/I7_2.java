@@ -2504,19 +2504,24 @@ public final class I7_2 {
                         return Unit.INSTANCE;
                     }, new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
         }
-        // The Selling sheet: the amount (p1.v_2 20: the QR of that amount, F8.m_2), then the issued QR:
-        // its id as the title, its string as the content.
+        // The Selling sheet: the issued QR's id as the title, then the first commit's wallet items (WalletItemsContent 1,
+        // AnimatedContent over the QR image): with no QR yet the amount (ma.a_2.o, p1.v_2 20: the QR of that amount,
+        // F8.m_2), then the issued QR's string as the content (W1).
+        // The QR image is made once per issued content (kept with it), so the items' target stays the same bitmap.
+        Object[] image = remembered($c, new Object[2]).getValue();
         if (sheets[3].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             app.walletsettings.WalletQrSettingsState qr = state.walletQrSettingsState;
-            if (qr.content == null) {
-                U1((kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    new p1.v_2(cb.C_2.from(scope), 20, model).j(amount.AmountParser.parse(text));
-                    return Unit.INSTANCE;
-                }, $c, 0);
-            } else {
+            if (qr.content != null) {
                 text($c, qr.label, null);
-                W1(qr.content, $c, 8);
+                if (!qr.content.equals(image[0])) {
+                    image[0] = qr.content;
+                    image[1] = qrBitmap(String.valueOf(qr.content));
+                }
             }
+            G9.d_2.b(qr.content == null ? null : image[1], null, null, null, "", null,
+                    new app.charge.action.WalletItemsContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new state.QrState(state.isLoading)),
+                            cb.C_2.from(scope), model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new wallet.DisplayState(qr.content)), 1),
+                    $c, 0, 0);
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
