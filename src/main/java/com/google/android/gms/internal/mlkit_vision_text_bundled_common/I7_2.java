@@ -3036,7 +3036,7 @@ public final class I7_2 {
         // The first commit's form (ChargeFormContent, internet variant 1): the title, the number (InternetActionHandler 2:
         // submitValue), the operator picker (A0: updateSelectedOperator) and Buy package (PaymentScreenNavigation opens
         // the payment route with the chosen package once the number, SIM type and package are set). Its amounts list
-        // stays empty here: the packages are listed below by caption once a SIM type is chosen.
+        // stays empty here: the steps below (PackageStepContent) list the packages by caption once a SIM type is chosen.
         app.function.Function0 none = () -> Unit.INSTANCE;
         loadstate.LoadStateHolder source = new loadstate.LoadStateHolder();
         source.state = app.screen2.ContentType.Unknown;
