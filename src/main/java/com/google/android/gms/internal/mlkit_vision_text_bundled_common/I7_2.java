@@ -2522,19 +2522,24 @@ public final class I7_2 {
                         return Unit.INSTANCE;
                     }, new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
         }
-        // The Selling sheet: the amount (p1.v_2 20: the QR of that amount, F8.m_2), then the issued QR:
-        // its id as the title, its string as the content.
+        // The Selling sheet: the issued QR's id as the title, then the first commit's wallet items (WalletItemsContent 1,
+        // AnimatedContent over the QR image): with no QR yet the amount (ma.a_2.o, p1.v_2 20: the QR of that amount,
+        // F8.m_2), then the issued QR's string as the content (W1).
+        // The QR image is made once per issued content (kept with it), so the items' target stays the same bitmap.
+        Object[] image = remembered($c, new Object[2]).getValue();
         if (sheets[3].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             app.walletsettings.WalletQrSettingsState qr = state.walletQrSettingsState;
-            if (qr.content == null) {
-                U1((kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                    new p1.v_2(cb.C_2.from(scope), 20, model).j(amount.AmountParser.parse(text));
-                    return Unit.INSTANCE;
-                }, $c, 0);
-            } else {
+            if (qr.content != null) {
                 text($c, qr.label, null);
-                W1(qr.content, $c, 8);
+                if (!qr.content.equals(image[0])) {
+                    image[0] = qr.content;
+                    image[1] = qrBitmap(String.valueOf(qr.content));
+                }
             }
+            G9.d_2.b(qr.content == null ? null : image[1], null, null, null, "", null,
+                    new app.charge.action.WalletItemsContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new state.QrState(state.isLoading)),
+                            cb.C_2.from(scope), model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new wallet.DisplayState(qr.content)), 1),
+                    $c, 0, 0);
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -3049,7 +3054,7 @@ public final class I7_2 {
         // The first commit's form (ChargeFormContent, internet variant 1): the title, the number (InternetActionHandler 2:
         // submitValue), the operator picker (A0: updateSelectedOperator) and Buy package (PaymentScreenNavigation opens
         // the payment route with the chosen package once the number, SIM type and package are set). Its amounts list
-        // stays empty here: the packages are listed below by caption once a SIM type is chosen.
+        // stays empty here: the steps below (PackageStepContent) list the packages by caption once a SIM type is chosen.
         app.function.Function0 none = () -> Unit.INSTANCE;
         loadstate.LoadStateHolder source = new loadstate.LoadStateHolder();
         source.state = app.screen2.ContentType.Unknown;
@@ -3091,28 +3096,23 @@ public final class I7_2 {
             new app.navigation5.PermissionScreenContent((com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionViewModel, 0, 0)
                     .invoke($c, 0);
         }
-        text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
-        for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                new app.internet.screen.InternetActionHandler(model, 0).invoke(type);
-                return Unit.INSTANCE;
-            }, (settings.internetPackageTypeDto != null && settings.internetPackageTypeDto.name().equals(type.name()) ? "[x] " : "[ ] ")
-                    + label(type.titleResource, $c));
-        }
-        if (!"customerType".equals(step.getValue()) && state.internetPackageItemStateList != null) {
-            text($c, label(com.garmelor.android.R.string.title_select_package, $c), null);
-            for (Object entry : state.internetPackageItemStateList.entrySet()) {
-                text($c, ((java.util.Map.Entry<?, ?>) entry).getKey(), null);
-                for (Object i : (List<?>) ((java.util.Map.Entry<?, ?>) entry).getValue()) {
-                    app.internet.InternetPackageItemState item = (app.internet.InternetPackageItemState) i;
-                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        new app.internet.screen.InternetActionHandler(model, 1).invoke(item);
-                        return Unit.INSTANCE;
-                    }, (item.equals(settings.selectedItem) ? "[x] " : "[ ] ") + item.title + ", "
-                            + amount(item.price != null ? item.price : 0) + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
-                }
+        // Past the first step the SIM type stays on show with the chosen one marked, so it can be changed.
+        if (!"customerType".equals(step.getValue())) {
+            text($c, label(com.garmelor.android.R.string.title_sim_type, $c), null);
+            for (app.data.internet.InternetPackageType type : app.data.internet.InternetPackageType.values()) {
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    new app.internet.screen.InternetActionHandler(model, 0).invoke(type);
+                    return Unit.INSTANCE;
+                }, (settings.internetPackageTypeDto != null && settings.internetPackageTypeDto.name().equals(type.name()) ? "[x] " : "[ ] ")
+                        + label(type.titleResource, $c));
             }
         }
+        // The first commit's steps (PackageStepContent, the step name as AnimatedContent's target): the SIM types
+        // (customerType), the SIM type's packages (choosePackage), then the chosen package with Buy package (approve:
+        // PaymentScreenNavigation, as the form's).
+        G9.d_2.b(step, null, null, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
+                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
+                model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), shown), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
