@@ -120,7 +120,8 @@ public final class StringBuilderUtil {
     // ---- remembered callback wrappers: a stable lambda that hands its call on to the callback ----
 
     /** A lambda that forwards a call of any arity to the wrapped callback. */
-    public static final class Forwarder implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+    public static final class Forwarder implements Function0, Function1, Function2,
+            app.function.Function1 {
         public final int kind;
         public final Object callback;
 

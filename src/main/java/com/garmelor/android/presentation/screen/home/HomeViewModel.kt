@@ -7,16 +7,20 @@ import androidx.lifecycle.viewModelScope
 import app.card.usecase.AllCardsFetcher
 import app.card.usecase.GetCardListUseCase
 import app.configsync.Syncer
+import app.home.BuildResultLambda
 import app.home.LoadAndCollectJob
 import app.home.StatusState
 import app.message.ErrorMessage
+import app.presentation.state.HomeScreenState
 import app.profile.ApplicationProfileQuery
 import app.settings2.ConfigurationHolder
 import card.UpdateCardRequestDto
+import categories.CategoryStateSource
 import com.garmelor.android.R
 import java.math.BigInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -67,6 +71,18 @@ class HomeViewModel(
 
     @JvmField
     val loadingState = MutableStateFlow(false)
+
+    /**
+     * The home list (HomeBodyLambda): the shown cards, the service categories of the stored app
+     * profile, the wallet amount and the loading flag, combined by BuildResultLambda. Built on
+     * first read.
+     */
+    val homeState: StateFlow<HomeScreenState> by lazy {
+        @Suppress("UNCHECKED_CAST")
+        combine(amountFlow, CategoryStateSource(applicationProfileQuery.observeApplicationProfiles(), 7), shownCards, loadingState,
+            BuildResultLambda(5, null) as suspend (Double, Any?, List<Any?>, Boolean) -> HomeScreenState)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, HomeScreenState.initial)
+    }
 
     /** The last success or error message of a card action (app.message types), or null. */
     @JvmField

@@ -2264,26 +2264,31 @@ public final class I7_2 {
         }
     }
 
-    /** A card's route with its AccountDetails as JSON, appended as it is (balance_screen/, transaction_screen/). */
-    private static String cardRoute(String screen, app.account.AccountDetails card) {
-        return screen + json.JsonFormat.DEFAULT.encodeToString(app.account.AccountDetails.Companion.serializer(), card);
+    /** A category's menu items (the home list's entries): each item's title; a tap hands the item to onItemClick. */
+    private static void menuItems(Composer $c, List<?> items, kotlin.jvm.functions.Function1 onItemClick) {
+        for (Object item : items != null ? items : new ArrayList<>()) {
+            app.profile2.MenuState menu = (app.profile2.MenuState) item;
+            show($c, null, (Function0<Object>) () -> onItemClick.invoke(menu), menu.title == null ? "" : menu.title);
+        }
     }
 
     /** W: composable, used at app/navigation4/ScreenWithArgsComposable.java:69, app/navigation4/ScreenWithArgsComposable.java:143. */
     public static void W(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a047);
-        // The home screen: the search field and the user's cards that match it (HomeLoadCoroutine syncs
-        // them from the server and follows the card table) with Balance, Card to card and Shaparak
-        // enrollment (a tapped card also gets a new expiry and Save, CardDetailsSubmit kind 0), and the
-        // account form (bank, IBAN, label; Save checks it through CardDetailsSubmit); the fields' texts go
-        // through HomeEventHandler; messages go to the navigation view model (ForwardStateJob, ForwardErrorJob).
+        // The home screen: the search field, then the first commit's home list (HomeBodyLambda: the header with the
+        // user's cards that match the search, each with Balance and Card to card (ScreenNavigator kinds 3 and 4), and the
+        // wallet with its amount and actions (WalletNavigationAction); then the service categories of the stored app
+        // profile, whose items open their route or page (ScreenNavigator kind 2)). HomeLoadCoroutine syncs the cards from
+        // the server and follows the card table. A tapped card gets its sheet: Shaparak enrollment, a new expiry and Save
+        // (CardDetailsSubmit kind 0); below, the account form (bank, IBAN, label; Save checks it through CardDetailsSubmit);
+        // the fields' texts go through HomeEventHandler; messages go to the navigation view model (ForwardStateJob, ForwardErrorJob).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel;
         com.garmelor.android.presentation.screen.home.HomeViewModel model = fourthArg != null
                 ? (com.garmelor.android.presentation.screen.home.HomeViewModel) fourthArg
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.home.HomeViewModel.class, $c);
-        List<?> cards = (List<?>) collected($c, model.shownCards);
+        app.presentation.state.HomeScreenState home = (app.presentation.state.HomeScreenState) collected($c, model.getHomeState());
         String query = (String) collected($c, model.searchQuery);
         Object message = collected($c, model.cardsUiState);
         Object failure = collected($c, model.messageState);
@@ -2297,7 +2302,7 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        // The card tapped last gets a new expiry field (YYMM) and Save.
+        // The card tapped last gets its sheet: a new expiry field (YYMM) and Save.
         androidx.compose.runtime.SnapshotMutableStateImpl<String> chosen = remembered($c, (String) null);
         androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
         // The wallet amount comes from the session, as the wallet menu reads it.
@@ -2309,23 +2314,38 @@ public final class I7_2 {
                 : app.home.ForwardStateJobKt.ForwardStateJob(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message), continuation), $c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(failure, (effectScope, continuation) -> failure == null ? Unit.INSTANCE
                 : app.home.ForwardErrorJobKt.ForwardErrorJob(navigation, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(failure), continuation), $c, 0);
-        text($c, label(com.garmelor.android.R.string.home_my_cards, $c), null);
         androidx.compose.material3.TextFieldKt.field(query, new app.home.HomeEventHandler(events, model, 0),
                 null, true, slot(label(com.garmelor.android.R.string.action_search, $c)), null, null, null, null, null, $c);
-        for (Object item : cards) {
-            app.account.AccountDetails card = (app.account.AccountDetails) item;
-            show($c, null, (Function0<Unit>) () -> { chosen.setValue(card.id); return Unit.INSTANCE; },
-                    card.maskedCardNumber != null ? card.maskedCardNumber : J3(card.cardNumber));
-            show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("balance_screen/", card)); return Unit.INSTANCE; },
-                    label(com.garmelor.android.R.string.balance_amount, $c));
-            show($c, null, (Function0<Unit>) () -> { y3(argument, cardRoute("transaction_screen/", card)); return Unit.INSTANCE; },
-                    label(com.garmelor.android.R.string.home_action_transfer, $c));
-            if (!card.isShaparak) {
-                // As the balance and transfer screens open it: back to home, the card id and its enrollment flag.
-                show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/" + card.isShaparak); return Unit.INSTANCE; },
-                        label(com.garmelor.android.R.string.home_action_shaparak, $c));
+        // The list's state and the layout's channel, remembered.
+        Object remembered = $c.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            remembered = new Object[] {new ui.lazy.TransactionsDao(), eb.m_2.Companion.create(-1, null, 6)};
+            $c.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        app.function.Function1 openCard = new app.function.Function1() {
+            @Override
+            public Object invoke(Object card) {
+                chosen.setValue(((app.account.AccountDetails) card).id);
+                return Unit.INSTANCE;
             }
+        };
+        new app.home.HomeBodyLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new loading.LoadStateHolder(),
+                new app.screen2.LayoutScope(), remembered($c, null), remembered($c, null), (screen.ScreenState) parts[1],
+                (ui.lazy.TransactionsDao) parts[0], 0, home.categoryStateList, context.getResources().getConfiguration().screenWidthDp,
+                home.cardStateList, new app.ui.nav.ScreenNavigator(argument, 3), new app.ui.nav.ScreenNavigator(argument, 4), openCard,
+                new app.home.WalletNavigationAction(argument, navigation, 0), new app.home.WalletNavigationAction(argument, navigation, 1),
+                new app.home.WalletNavigationAction(argument, navigation, 2), null, home.walletBalance,
+                new app.ui.nav.ScreenNavigator(argument, 2)).invoke($c, 0);
+        for (Object item : home.cardStateList) {
+            app.account.AccountDetails card = (app.account.AccountDetails) item;
             if (card.id.equals(chosen.getValue())) {
+                if (!card.isShaparak) {
+                    // As the balance and transfer screens open it: back to home, the card id and its enrollment flag.
+                    show($c, null, (Function0<Unit>) () -> { y3(argument, "shaparak_screen/home_screen/" + card.cardId + "/" + card.isShaparak); return Unit.INSTANCE; },
+                            label(com.garmelor.android.R.string.home_action_shaparak, $c));
+                }
                 androidx.compose.material3.TextFieldKt.field(expiry.getValue(),
                         (kotlin.jvm.functions.Function1<String, Unit>) value -> {
                             expiry.setValue(value);
@@ -2569,7 +2589,10 @@ public final class I7_2 {
     /** Z: composable, used at app/composition/ScreenLambda.java:119, app/lazylist/PageItemContent.java:158. */
     public static void Z(androidx.compose.ui.Modifier secondArg, Object firstArg, Object thirdArg, kotlin.jvm.functions.Function1 fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04f);
-        show($c, secondArg);
+        // A category of icons (the home list): its title, then its menu items, each handed to fourthArg when tapped.
+        app.profile2.CategoryState category = (app.profile2.CategoryState) firstArg;
+        text($c, category.title == null ? "" : category.title, secondArg);
+        menuItems($c, category.menuList, fourthArg);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2632,7 +2655,8 @@ public final class I7_2 {
     /** a0: composable, used at app/lazylist/PageItemContent.java:197, app/lazylist/RepeatedItemsRenderer.java:55. */
     public static void a0(androidx.compose.ui.Modifier this_LazyList, java.util.List list, Object paddingInsets2, kotlin.jvm.functions.Function1 onItemClick, j0.n_2 composer, int iA, int totalCount) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a053);
-        show($c, this_LazyList);
+        // A category's menu items in a row (the home list): each handed to onItemClick when tapped.
+        menuItems($c, list, onItemClick);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3384,7 +3408,24 @@ public final class I7_2 {
     /** j: composable, used at app/lazylist/ListSectionComposable.java:75, app/home/ListItemContent.java:89. */
     public static void j(androidx.compose.ui.Modifier modifier, float spacing, java.util.List items, Object shape, boolean enabled, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle, double amount, j0.n_2 composer, int changedFlags, int defaultFlags, int mask) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a073);
-        show($c, modifier, leading, trailing, title, subtitle, amount(amount));
+        // The home list's header: My cards, each card (a tap: onThird) with Balance (onFirst) and Card to card
+        // (onSecond); then the wallet's amount and its actions (the wallet, its charge, the QR scanner, and a fourth when given).
+        text($c, label(com.garmelor.android.R.string.home_my_cards, $c), null);
+        for (Object item : items != null ? items : new ArrayList<>()) {
+            app.account.AccountDetails card = (app.account.AccountDetails) item;
+            show($c, null, (Function0<Object>) () -> onThird.invoke(card),
+                    card.maskedCardNumber != null ? card.maskedCardNumber : J3(card.cardNumber));
+            show($c, null, (Function0<Object>) () -> onFirst.invoke(card), label(com.garmelor.android.R.string.balance_amount, $c));
+            show($c, null, (Function0<Object>) () -> onSecond.invoke(card), label(com.garmelor.android.R.string.home_action_transfer, $c));
+        }
+        text($c, label(com.garmelor.android.R.string.main_tab_third, $c) + ": " + amount(amount) + " "
+                + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+        show($c, null, leading, label(com.garmelor.android.R.string.main_tab_third, $c));
+        show($c, null, trailing, label(com.garmelor.android.R.string.terminal_wallet_charge, $c));
+        show($c, null, title, label(com.garmelor.android.R.string.home_action_scan, $c));
+        if (subtitle != null) {
+            show($c, null, subtitle);
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -4232,7 +4273,8 @@ public final class I7_2 {
     /** t: composable, used at app/lazylist/PageItemContent.java:187, app/lazylist/ItemListModifierLambda.java:38. */
     public static void t(Object rootModifier, java.util.List items, Object paddingInsets, long animationDuration, boolean isListExpanded, kotlin.jvm.functions.Function1 clickCallback, j0.n_2 composer, int p, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a098);
-        show($c, null);
+        // A category's banners (the home list): each menu item, handed to clickCallback when tapped.
+        menuItems($c, items, clickCallback);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
