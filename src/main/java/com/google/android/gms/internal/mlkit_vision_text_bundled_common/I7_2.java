@@ -2773,7 +2773,15 @@ public final class I7_2 {
     /** c: composable, used at app/navigation2/NavigationBarLambda.java:169, app/transaction/ui/ContentLambda.java:187. */
     public static void c(Object rowScopeInstance, Object viewModel, Object item, Object destination, navhost.HostNavigationController layoutConstraints, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a059);
-        show($c, null);
+        // A tab of the bottom navigation bar (NavigationBarLambda's row): its title; a tap opens its route, or, on that
+        // route already, hands it to the navigation view model (NavigationCallbacks kind 0).
+        app.navigation4.NavigationRoute tab = (app.navigation4.NavigationRoute) item;
+        com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
+                (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) viewModel;
+        show($c, null, (Function0<Unit>) () -> {
+            x3(layoutConstraints, tab.route, new app.navigation2.NavigationCallbacks(navigation, 0));
+            return Unit.INSTANCE;
+        }, label(tab.labelRes, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -4545,6 +4553,17 @@ public final class I7_2 {
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) permissionModel, (j2.C_2) navState, content)
                 .invoke(new U.U_2(0f, 0f, 0f, 0f), $c, 0);
+        // The bottom navigation bar on the five main routes (NavigationStateLambda kind 9): the first commit's
+        // NavigationBarLambda row, one tab (c) each for home, services, the scanner, transactions and profile.
+        if (Boolean.TRUE.equals(new app.screen2.NavigationStateLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(route), 9).invoke())) {
+            java.util.Set<Object> tabs = new java.util.LinkedHashSet<>(java.util.Arrays.asList(
+                    new app.navigation4.TabRoute("home_screen", com.garmelor.android.R.string.main_tab_first), app.navigation4.ServicesRoute.INSTANCE,
+                    new app.navigation4.TabRoute("scanner_screen", com.garmelor.android.R.string.home_action_scan),
+                    new app.navigation4.TabRoute("transactions_screen", com.garmelor.android.R.string.main_tab_fourth),
+                    new app.navigation4.TabRoute("profile_screen", com.garmelor.android.R.string.main_tab_fifth)));
+            new app.navigation2.NavigationBarLambda(0, tabs, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) model,
+                    null, (routing.LayoutConstraints) navState, 0).invoke(app.screen.RowScopeInstance.INSTANCE, $c, 0);
+        }
         // The host's message (showEvent/reportError put every screen's message on errorState): its title and
         // description, and OK, which clears it (resetErrorState).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =

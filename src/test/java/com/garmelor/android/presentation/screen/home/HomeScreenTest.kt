@@ -1,12 +1,18 @@
 package com.garmelor.android.presentation.screen.home
 
 import androidx.compose.ui.UiElements
+import app.di.AppComponent
+import app.sync.AppViewModelBase
+import app.sync.configLoader
+import component.ComponentHolder
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry, the search narrows the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +66,18 @@ class HomeScreenTest {
         screen.until("only the matching card") {
             UiElements.find(screen.root(), first) != null && UiElements.find(screen.root(), second) == null
         }
+    }
+
+    @Test
+    fun homeListsTheProfilesCategoriesAndItsBarOpensTheServices() {
+        val screen = graph.openHome()
+        val component = (RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent
+        runBlocking { (component.appViewModel.get() as AppViewModelBase).configLoader() }
+        // The home list (HomeBodyLambda): the cards' header, then the stored profile's categories.
+        screen.until("a category on home") { UiElements.find(screen.root(), "Cards") != null }
+        screen.until("a card's Balance") { UiElements.find(screen.root(), "Balance") != null }
+        // The bottom bar (NavigationBarLambda, one I7_2.c tab each) opens the services screen.
+        screen.until("Services tab") { UiElements.click(screen.root(), "Services") }
+        screen.until("services screen") { UiElements.find(screen.root(), "Balance") == null && UiElements.find(screen.root(), "Cards") != null }
     }
 }
