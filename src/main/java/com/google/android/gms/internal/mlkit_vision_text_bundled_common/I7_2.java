@@ -2773,15 +2773,19 @@ public final class I7_2 {
     /** c: composable, used at app/navigation2/NavigationBarLambda.java:169, app/transaction/ui/ContentLambda.java:187. */
     public static void c(Object rowScopeInstance, Object viewModel, Object item, Object destination, navhost.HostNavigationController layoutConstraints, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a059);
-        // A tab of the bottom navigation bar (NavigationBarLambda's row): its title; a tap opens its route, or, on that
-        // route already, hands it to the navigation view model (NavigationCallbacks kind 0).
+        // A tab of the bottom navigation bar (NavigationBarLambda's row): its title (NavigationItemLambda kind 1, the label
+        // shown); a tap opens its route, or, on that route already, hands it to the navigation view model (NavigationCallbacks kind 0).
         app.navigation4.NavigationRoute tab = (app.navigation4.NavigationRoute) item;
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) viewModel;
         show($c, null, (Function0<Unit>) () -> {
             x3(layoutConstraints, tab.route, new app.navigation2.NavigationCallbacks(navigation, 0));
             return Unit.INSTANCE;
-        }, label(tab.labelRes, $c));
+        }, (Function2<Object, Object, Object>) (c, changed) -> {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, "label",
+                    new app.navigation2.NavigationItemLambda(tab, 1), c, 0, 0);
+            return Unit.INSTANCE;
+        });
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
