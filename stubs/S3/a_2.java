@@ -25,4 +25,11 @@ public final class a_2 {
             int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // animation area (round 11)
+
+    /** Transition.AnimatedVisibility(visible = predicate of the target state, modifier, enter, exit, content). */
+    public static void e(P.w0_2 transition, Qa.c_2 visible, v0.r_2 modifier, O.d0_2 enter, O.e0_2 exit, Qa.f_2 content, j0.n_2 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
 }

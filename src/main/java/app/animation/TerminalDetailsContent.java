@@ -5,7 +5,7 @@ import O.e0_2;
 
 import P.w0_2;
 
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.e_2;

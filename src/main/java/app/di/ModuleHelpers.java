@@ -625,4 +625,35 @@ public abstract class ModuleHelpers {
     public static app.function.Function1 createAnchorLambda(Measurable before, int layoutId, ComposerImpl $composer) {
         return constraintFor(before, layoutId, $composer);
     }
+
+    // animation area (round 11): TerminalDetailsContent's remembered blocks of its detail rows.
+
+    /** A row's block keyed on one reference (kind 3 ids 7-12): under that reference, on the parent's start. */
+    public static Qa.c_2 rememberCallback(p1.d_2 anchor, int layoutId, j0.r_2 $composer) {
+        Qa.c_2 block = obj -> {
+            p1.c_2 scope = (p1.c_2) obj;
+            app.screen2.r_2.a(scope.e, anchor.f, 0.0F, 6);
+            app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** A row's block keyed on two references (kind 3 ids 14-17): under the first, after the second's end. */
+    public static Qa.c_2 rememberPair(p1.d_2 above, p1.d_2 before, int layoutId, j0.r_2 $composer) {
+        Qa.c_2 block = obj -> {
+            p1.c_2 scope = (p1.c_2) obj;
+            app.screen2.r_2.a(scope.e, above.f, 0.0F, 6);
+            app.screen2.E_2.a(scope.d, before.e, 0.0F, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** The same single-reference block under the name kind 6 calls (ids 17-22). */
+    public static Qa.c_2 rememberBlock(p1.d_2 anchor, int layoutId, j0.r_2 $composer) {
+        return rememberCallback(anchor, layoutId, $composer);
+    }
 }
