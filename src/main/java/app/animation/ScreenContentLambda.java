@@ -139,19 +139,19 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             I7_2.p((Modifier) second, (AccountDetails) first, (Function1) third, (Function1) fourth, (Function1) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 5:
-            I7_2.w((Function1) first, (LayoutConstraints) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (BillInquiryViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            I7_2.w((Function1) first, (navhost.HostNavigationController) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (BillInquiryViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 6:
-            I7_2.E((LayoutConstraints) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (ChargeViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            I7_2.E((navhost.HostNavigationController) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (ChargeViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 7:
             I7_2.d0((FlowScope) first, (String) fourth, (NetworkOperatorType) second, (Map) third, (Function1) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 8:
-            I7_2.f0((LayoutConstraints) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (InternetViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            I7_2.f0((navhost.HostNavigationController) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (InternetViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          default:
-            I7_2.e1((Function1) first, (LayoutConstraints) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (ScannerViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            I7_2.e1((Function1) first, (navhost.HostNavigationController) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (ScannerViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
       }
    }
