@@ -656,4 +656,46 @@ public abstract class ModuleHelpers {
     public static Qa.c_2 rememberBlock(p1.d_2 anchor, int layoutId, j0.r_2 $composer) {
         return rememberCallback(anchor, layoutId, $composer);
     }
+
+    // animation area (round 11): LanguageItemLambda's (class 1) remembered blocks and its Row's closing steps.
+
+    /** A text's block keyed on the icon row (id 11: above the row; id 12: under it), on the parent's start. */
+    public static app.function.Function1 rememberConstraint(Measurable row, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                if (layoutId == 11) {
+                    app.screen2.r_2.a(scope.g, row.d, 0.0F, 6);
+                } else {
+                    app.screen2.r_2.a(scope.e, row.f, 0.0F, 6);
+                }
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** The icon row's block (id 28): between the text above and the caption under it, on the parent's start. */
+    public static app.function.Function1 rememberConstraints(Measurable above, Measurable below, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, above.f, 0.0F, 6);
+                app.screen2.r_2.a(scope.g, below.d, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
+    /** Closes a Row's content group, node and layout groups (as endGroups). */
+    public static void endRow(ComposerImpl $composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups($composer, first, second, third, fourth);
+    }
 }

@@ -12,6 +12,8 @@ public final class Elevation {
     public final float extraLarge;
     /** The elevation a card rests at (TitleSectionContent): the lowest raised step. */
     public final float card;
+    /** A button's shadow elevation (LanguageItemLambda): the small step. */
+    public final float value;
 
     public Elevation() {
         defaultElevation = 0;
@@ -21,6 +23,7 @@ public final class Elevation {
         large = 8;
         extraLarge = 12;
         card = extraSmall;
+        value = small;
     }
 
     @Override

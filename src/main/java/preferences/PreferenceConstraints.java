@@ -1,0 +1,19 @@
+package preferences;
+
+/** The constrainAs blocks of the row LanguageItemLambda (class 1) draws that link to the parent alone. */
+public final class PreferenceConstraints {
+    private PreferenceConstraints() {
+    }
+
+    /** The button: on the parent's end, centred between its top and bottom. */
+    public static final app.function.Function1 BUTTON = new app.function.Function1() {
+        @Override
+        public Object invoke(Object obj) {
+            p1.c_2 scope = (p1.c_2) obj;
+            app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+            app.screen2.r_2.a(scope.e, scope.c.d, 0.0F, 6);
+            app.screen2.r_2.a(scope.g, scope.c.f, 0.0F, 6);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+}
