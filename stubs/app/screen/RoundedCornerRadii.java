@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name app.screen.RoundedCornerRadii.
 package app.screen;
 
-public class RoundedCornerRadii {
+public class RoundedCornerRadii implements layout.ScreenState {
     public final float start;
     public final float top;
     public final float end;
