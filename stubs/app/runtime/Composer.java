@@ -2,5 +2,5 @@
 package app.runtime;
 
 /** Every androidx.compose.runtime.Composer is one (the files cast it to call it). */
-public interface Composer {
+public interface Composer extends j0.n_2 {
 }

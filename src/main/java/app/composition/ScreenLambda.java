@@ -129,7 +129,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
             case 4:
                 I7_2.G1(
                         (app.function.Function1) firstArg,
-                        (app.host.LayoutConstraints) secondArg,
+                        (navhost.HostNavigationController) secondArg,
                         (NavigationViewModel) thirdArg,
                         (TransactionViewModel) fourthArg,
                         composer,
@@ -139,7 +139,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
 
             case 5:
                 I7_2.e(
-                        (app.host.LayoutConstraints) firstArg,
+                        (navhost.HostNavigationController) firstArg,
                         (NavigationViewModel) secondArg,
                         (app.function.Function1) thirdArg,
                         (AuthenticationViewModel) fourthArg,
@@ -152,7 +152,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
                 I7_2.H(
                         (app.function.Function1) firstArg,
                         (NavigationViewModel) secondArg,
-                        (app.host.LayoutConstraints) thirdArg,
+                        (navhost.HostNavigationController) thirdArg,
                         (CharityViewModel) fourthArg,
                         composer,
                         app.runtime.ComposerUtil.updateChangedFlags(changedFlags | 1), forcedFlags
@@ -164,7 +164,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
                 I7_2.L(
                         (app.function.Function1) firstArg,
                         (NavigationViewModel) secondArg,
-                        (app.host.LayoutConstraints) thirdArg,
+                        (navhost.HostNavigationController) thirdArg,
                         (ClubViewModel) fourthArg,
                         composer,
                         app.runtime.ComposerUtil.updateChangedFlags(changedFlags | 1), forcedFlags
@@ -173,7 +173,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
 
             case 8:
                 I7_2.W(
-                        (app.host.LayoutConstraints) firstArg,
+                        (navhost.HostNavigationController) firstArg,
                         (app.function.Function1) secondArg,
                         (NavigationViewModel) thirdArg,
                         (HomeViewModel) fourthArg,
@@ -186,7 +186,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
                 I7_2.k0(
                         (app.function.Function1) firstArg,
                         (NavigationViewModel) secondArg,
-                        (app.host.LayoutConstraints) thirdArg,
+                        (navhost.HostNavigationController) thirdArg,
                         (MerchantViewModel) fourthArg,
                         composer,
                         app.runtime.ComposerUtil.updateChangedFlags(changedFlags | 1), forcedFlags
@@ -206,7 +206,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
 
             case 11:
                 I7_2.i1(
-                        (app.host.LayoutConstraints) firstArg,
+                        (navhost.HostNavigationController) firstArg,
                         (app.function.Function1) secondArg,
                         (NavigationViewModel) thirdArg,
                         (ServicesViewModel) fourthArg,
@@ -220,7 +220,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
             default:
                 I7_2.X1(
                         (app.function.Function1) firstArg,
-                        (app.host.LayoutConstraints) secondArg,
+                        (navhost.HostNavigationController) secondArg,
                         (NavigationViewModel) thirdArg,
                         (WalletViewModel) fourthArg,
                         composer,
