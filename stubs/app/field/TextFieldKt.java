@@ -8,6 +8,6 @@ public final class TextFieldKt {
     }
 
     /** The start or end selection handle of a text field (none drawn). */
-    public static void TextField(boolean isStartHandle, app.holder.ValueHolder direction, app.flow2.ContentSlot manager, Composer composer, int changed) {
+    public static void TextField(boolean isStartHandle, app.holder.ValueHolder direction, app.flow2.T_2 manager, Composer composer, int changed) {
     }
 }

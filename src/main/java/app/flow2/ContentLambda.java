@@ -60,7 +60,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                TextFieldKt.TextField(flag, (ValueHolder) first, (ContentSlot) second, composer, ComposerUtil.updateChangedFlags(changed | 1));
+                TextFieldKt.TextField(flag, (ValueHolder) first, (T_2) second, composer, ComposerUtil.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 I7_2.B2((String) first, flag, (Function1) second, composer, ComposerUtil.updateChangedFlags(changed | 1));
