@@ -13,4 +13,9 @@ public class A_2 extends TextFieldValue {
         super(text, (int) (selection >> 32), (int) selection);
         this.a = new X0.e_2(text);
     }
+
+    // Compose text area: b = the selection as a packed TextRange (start high, end low 32 bits).
+    public long getB() {
+        return ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL);
+    }
 }
