@@ -2,5 +2,5 @@
 package L0;
 
 /** The receiver of a pointer-input block. */
-public interface A_2 {
+public interface A_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }
