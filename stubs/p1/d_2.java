@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its renamed name p1.d_2 (a = id; c start, d top, e end, f bottom anchors, held by app.screen2.Measurable).
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its renamed name p1.d_2 (a = id; c start, d top, e end, f bottom anchors, held by app.screen2.Measurable). (chain: extends androidx.constraintlayout.compose.ConstrainedLayoutReference)
 package p1;
 
-public class d_2 extends app.constraint.ConstrainedLayoutReference {
+public class d_2 extends androidx.constraintlayout.compose.ConstrainedLayoutReference {
     public d_2(Object id) {
         super(id);
     }

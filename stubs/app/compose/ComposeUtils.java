@@ -15,4 +15,10 @@ public final class ComposeUtils {
     public static androidx.compose.runtime.MutableIntStateImpl mutableIntStateOf(int value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
     }
+
+    // merchant area (round 11)
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent. */
+    public static androidx.compose.animation.ContentTransform togetherWith(O.e0_2 enter, O.e0_2 exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class AnimatedScope implements O.s_2, animation.AnimatedContentScope, app.animation.AnimatedVisibilityScope,
-        animation.AnimatedVisibilityScope, animation.AnimatedValue {
+        animation.AnimatedVisibilityScope, animation.AnimatedValue, AnimatedContentTransitionScope {
     /** The state shown (the target; animations go straight to it). */
     public final Object target;
 

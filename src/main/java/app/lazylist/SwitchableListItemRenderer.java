@@ -43,6 +43,10 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
         this.onSelect = function1;
     }
 
+    public SwitchableListItemRenderer(List list, kotlin.jvm.functions.Function1 function1, int i) {
+        this(list, function1 instanceof Qa.c_2 ? (Qa.c_2) function1 : (Qa.c_2) function1::invoke, i);
+    }
+
     // Each branch skips the item when nothing changed and the composer allows skipping.
     public final void renderItem(V.b_2 itemScope, int index, j0.n_2 composer, int i3) {
         // Read once; each remember step below compares the stored value to it by identity before

@@ -119,7 +119,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
         switch (kind) {
             case 12:
                 J9.f_2.o("$this$LazyColumn", lazyListScope);
-                NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
+                NullResultLambda nullResultLambda = NullResultLambda.slot0;
                 int size = list.size();
                 // The nested lambdas use kinds 11, 16 and 27, all index kinds, so their invoke
                 // returns the mapper's result for the item at that index.
@@ -130,7 +130,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 return;
             case 17:
                 J9.f_2.o("$this$LazyColumn", lazyListScope);
-                ConstraintAnchorBlock constraintAnchorBlock = ConstraintAnchorBlock.nullInstance;
+                ConstraintAnchorBlock constraintAnchorBlock = ConstraintAnchorBlock.NO_OP;
                 int size2 = list.size();
                 ListItemLambda listItemLambda2 = new ListItemLambda(constraintAnchorBlock, list, 16);
                 SwitchableListItemRenderer switchableListItemRenderer2 = new SwitchableListItemRenderer(list, function1, 6);
@@ -160,7 +160,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
         switch (kind) {
             case 8:
                 J9.f_2.o("$this$LazyVerticalGrid", gridScope);
-                NullResultLambda nullResultLambda = NullResultLambda.gridItemType;
+                NullResultLambda nullResultLambda = NullResultLambda.slot1;
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(nullResultLambda, list, 7);
                 SwitchableListItemRenderer switchableListItemRenderer = new SwitchableListItemRenderer(list, function1, 1);

@@ -41,4 +41,17 @@ public final class MerchantComposables {
             Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         I7_2.u2(enabled, colors, checked, onCheckedChange, onDismiss, onConfirm, onCancel, composer, changed);
     }
+
+    // merchant area (round 11)
+    /** The merchant menu's content enter transition: a fade in over 300 ms. */
+    public static app.animation.TransitionSpec contentEnterTransition() {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0,
+                androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), 2);
+    }
+
+    /** The merchant menu's content exit transition: a fade out over 300 ms. */
+    public static app.animation.TransitionSpec contentExitTransition() {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0,
+                androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), 2);
+    }
 }
