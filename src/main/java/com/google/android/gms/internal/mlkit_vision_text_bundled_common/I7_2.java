@@ -1897,7 +1897,12 @@ public final class I7_2 {
     /** Q2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:73, app/flow2/ContentLambda.java:72. */
     public static void Q2(Object transactionStatus, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a037);
-        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(transactionStatus); return Unit.INSTANCE; });
+        // A status chip of the merchant transactions filter: its name, marked while selected.
+        int[] statusLabels = {com.garmelor.android.R.string.filter_status_all, com.garmelor.android.R.string.filter_status_successful,
+                com.garmelor.android.R.string.filter_status_failed};
+        String name = transactionStatus instanceof merchanttype.TransactionStatusTypeState
+                ? label(statusLabels[((merchanttype.TransactionStatusTypeState) transactionStatus).ordinal()], $c) : String.valueOf(transactionStatus);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(transactionStatus); return Unit.INSTANCE; }, (selected ? "* " : "") + name);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3538,17 +3543,14 @@ public final class I7_2 {
                         new app.merchant.ui.SubmitUserProfileCoroutine(model).invoke(scope, continuation)),
                 label(com.garmelor.android.R.string.action_save, $c));
         // The transactions filter (MenuActionHandler kinds 3, 2, 1 and 0: type, status, start and end
-        // date); Transactions carries it to the route and then clears it.
-        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 3).j(type),
-                    (settings.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
-        }
-        int[] statusLabels = {com.garmelor.android.R.string.filter_status_all, com.garmelor.android.R.string.filter_status_successful,
-                com.garmelor.android.R.string.filter_status_failed};
-        for (merchanttype.TransactionStatusTypeState kind : merchanttype.TransactionStatusTypeState.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 2).j(kind),
-                    (settings.transactionStatusType == kind ? "* " : "") + label(statusLabels[kind.ordinal()], $c));
-        }
+        // date); Transactions carries it to the route and then clears it. The type and status chips are
+        // the first commit's grids (TransactionTypeGridContent 0 and 1: y2 and Q2 chips).
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
+                        settings, new app.merchant.ui.MenuActionHandler(actions, model, 3), 0), $c, 0, 0);
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(3), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(merchanttype.TransactionStatusTypeState.values()),
+                        settings, new app.merchant.ui.MenuActionHandler(actions, model, 2), 1), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(settings.startDate, new app.merchant.ui.MenuActionHandler(actions, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.endDate, new app.merchant.ui.MenuActionHandler(actions, model, 0),
@@ -3923,10 +3925,10 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
-            show($c, null, (Function0<Object>) () -> new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3).invoke(type),
-                    (filter.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
-        }
+        // The type chips are the first commit's grid (TransactionTypeGridContent 0: y2 chips).
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
+                        filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3), 0), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(filter.startDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(filter.endDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 0),
@@ -4641,7 +4643,9 @@ public final class I7_2 {
     /** y2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:55, app/flow2/ContentLambda.java:69. */
     public static void y2(com.garmelor.android.common.type.MerchantTransactionType merchantTransactionType, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
-        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; });
+        // A type chip of the merchant transactions filter: its name, marked while selected.
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; },
+                (selected ? "* " : "") + label(merchantTransactionType.getTypeName(), $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
