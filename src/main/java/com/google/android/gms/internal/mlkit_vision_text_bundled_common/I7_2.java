@@ -960,10 +960,11 @@ public final class I7_2 {
                 new app.charity3.CharityDonationFlow(form, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings))
                         .invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         cb.C_2 taps = cb.C_2.of(scope.getCoroutineContext());
-        for (Object item : state.charityList) {
-            app.charity2.CharityState charity = (app.charity2.CharityState) item;
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.charity3.CharityViewModelLambda(taps, model, 0).invoke(charity),
-                    (charity.equals(settings.selectedCharity) ? "* " : "") + charity.acceptorName);
+        // The first commit's charity list (LazyColumnContentLambda 0: l2 rows, then the list's footer).
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.charity3.LazyColumnContentLambda(state.charityList,
+                new app.charity3.CharityViewModelLambda(taps, model, 0), state.isLoading, 0), $c, 0, 0);
+        if (settings.selectedCharity != null) {
+            text($c, "* " + settings.selectedCharity.acceptorName, null);
         }
         androidx.compose.material3.TextFieldKt.field(settings.paymentAmount != null ? String.valueOf(settings.paymentAmount) : "",
                 new app.charity3.CharityViewModelLambda(taps, model, 1),
@@ -3685,7 +3686,9 @@ public final class I7_2 {
     /** l2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:170, app/lazylist/SwitchableListItemRenderer.java:137. */
     public static void l2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
-        show($c, null);
+        // A charity row: its name; a tap hands the charity to the list's callback.
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; },
+                first instanceof app.charity2.CharityState ? ((app.charity2.CharityState) first).acceptorName : String.valueOf(first));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
