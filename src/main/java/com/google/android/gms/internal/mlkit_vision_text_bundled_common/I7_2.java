@@ -3920,7 +3920,7 @@ public final class I7_2 {
                 new merchant.transactions.jobs.RefreshWhenNeeded(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true),
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading)).execute((kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_transactions, $c), null);
-        // The filter sheet: a type (TransactionQueryLambda kind 3), the start and end dates (kinds 1
+        // The filter sheet: a type (TransactionQueryLambda kind 3), a status (kind 2), the start and end dates (kinds 1
         // and 0) of the view model's filter, and Apply (PeriodicRefresh: the sheet hidden, then the
         // transactions and the statistics loaded with the filter).
         merchant.state.MerchantSettingsState filter = (merchant.state.MerchantSettingsState) collected($c, model.transactionFilter);
@@ -3932,6 +3932,10 @@ public final class I7_2 {
         grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
                 new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
                         filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3), 0), $c, 0, 0);
+        // The status chips (TransactionTypeGridContent 1: Q2 chips; TransactionQueryLambda kind 2).
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(3), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(merchanttype.TransactionStatusTypeState.values()),
+                        filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2), 1), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(filter.startDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(filter.endDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 0),
