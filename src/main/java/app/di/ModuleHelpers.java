@@ -625,4 +625,15 @@ public abstract class ModuleHelpers {
     public static app.function.Function1 createAnchorLambda(Measurable before, int layoutId, ComposerImpl $composer) {
         return constraintFor(before, layoutId, $composer);
     }
+
+    // merchant area (round 11)
+    /** createRefs() of the layout scope the merchant terminal row (FilterChipsContent) is drawn in. */
+    public static refs.Constraint constraints(app.screen2.LayoutScope scope) {
+        return createRefs(scope);
+    }
+
+    /** The remembered block of one of FilterChipsContent's parts (ids 23-26): ConstraintBlock's case over the reference. */
+    public static app.function.Function1 constrainTo(Measurable measurable, int layoutId, ComposerImpl $composer) {
+        return constrainBlockFor(measurable, layoutId, $composer);
+    }
 }

@@ -12,6 +12,8 @@ public final class Elevation {
     public final float extraLarge;
     /** The elevation a card rests at (TitleSectionContent): the lowest raised step. */
     public final float card;
+    /** The elevation a filter chip rests at (FilterChipsContent): the card's step. */
+    public final float level;
 
     public Elevation() {
         defaultElevation = 0;
@@ -21,6 +23,7 @@ public final class Elevation {
         large = 8;
         extraLarge = 12;
         card = extraSmall;
+        level = card;
     }
 
     @Override

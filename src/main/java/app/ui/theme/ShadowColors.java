@@ -15,6 +15,8 @@ public final class ShadowColors {
     public final long extraLarge;
     /** A card's shadow colour (TitleSectionContent): the sized steps' shared value. */
     public final long card;
+    /** A filter chip's shadow colour (FilterChipsContent): the card's. */
+    public final long color;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -32,6 +34,7 @@ public final class ShadowColors {
         large = largeColor;
         extraLarge = extraLargeColor;
         card = smallColor;
+        color = card;
     }
 
     @Override
