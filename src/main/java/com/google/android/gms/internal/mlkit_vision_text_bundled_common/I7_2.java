@@ -3920,7 +3920,7 @@ public final class I7_2 {
                 new merchant.transactions.jobs.RefreshWhenNeeded(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true),
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading)).execute((kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_transactions, $c), null);
-        // The filter sheet: a type (TransactionQueryLambda kind 3), a status (kind 2), the start and end dates (kinds 1
+        // The filter sheet: a type (TransactionQueryLambda kind 3), the start and end dates (kinds 1
         // and 0) of the view model's filter, and Apply (PeriodicRefresh: the sheet hidden, then the
         // transactions and the statistics loaded with the filter).
         merchant.state.MerchantSettingsState filter = (merchant.state.MerchantSettingsState) collected($c, model.transactionFilter);
@@ -3932,16 +3932,29 @@ public final class I7_2 {
         grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
                 new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
                         filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3), 0), $c, 0, 0);
-        // The status chips (TransactionTypeGridContent 1: Q2 chips; TransactionQueryLambda kind 2).
-        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(3), null, null, null, false, null, null, null, true,
-                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(merchanttype.TransactionStatusTypeState.values()),
-                        filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2), 1), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(filter.startDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(filter.endDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 0),
                 null, true, slot(label(com.garmelor.android.R.string.label_end_date, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
-                label(com.garmelor.android.R.string.action_apply_filter, $c));
+        // The first commit's header (FilterChipsContent in a constraint layout): the terminal's store and
+        // number, Apply, and the Successful / Failed chips (TransactionQueryLambda kind 2), the chosen one
+        // highlighted.
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
+            layoutScope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] p = (Object[]) parts;
+        merchant.transactions.jobs.TransactionQueryLambda status = new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2);
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, 1481034000, new merchant.transactions.jobs.FilterChipsContent((runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2],
+                        null, filter.selectedTerminal, 0, filter.transactionStatusType == merchanttype.TransactionStatusTypeState.SUCCESS,
+                        () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
+                        () -> status.invoke(merchanttype.TransactionStatusTypeState.SUCCESS),
+                        () -> status.invoke(merchanttype.TransactionStatusTypeState.FAILED))), $c, 0);
         app.transaction.TransactionRecordState record = state.transactionRecord;
         if (record != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(record.amount) + " "

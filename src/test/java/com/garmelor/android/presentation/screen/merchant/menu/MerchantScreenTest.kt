@@ -92,15 +92,23 @@ class MerchantScreenTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-navigate pause
         screen.until("transactions") { UiElements.find(screen.root(), "Apply") != null && UiElements.find(screen.root(), "* Online sale") != null
             && UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null }
-        // Filtered to bill payments, the list holds none of the sale; filtered to sales, it holds it again;
-        // then (status chips) to failed sales, none, and to successful ones, the sale.
+        // Filtered to bill payments, the list holds none of the sale; filtered to sales, it holds it again.
         val sale = { UiElements.texts(screen.root()).any { it.startsWith("25000 WALLET-2222 Sara Cafe 71001001") } }
-        for ((type, shown) in listOf("Bill payment" to false, "Online sale" to true, "Failed" to false, "Successful" to true)) {
+        for ((type, shown) in listOf("Bill payment" to false, "Online sale" to true)) {
             screen.until(type) { UiElements.click(screen.root(), type) }
             screen.until("chosen $type") { UiElements.find(screen.root(), "* $type") != null }
             screen.until("Apply") { UiElements.click(screen.root(), "Apply") }
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
             screen.until("$type list") { sale() == shown && (UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null) == shown }
+        }
+        // The header's status chips: failed sales hold none of it, successful ones the sale.
+        screen.until("header") { UiElements.find(screen.root(), "Sara Cafe (71001001)") != null }
+        for ((status, shown) in listOf("Failed" to false, "Successful" to true)) {
+            screen.until(status) { UiElements.click(screen.root(), status) }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            screen.until("Apply") { UiElements.click(screen.root(), "Apply") }
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
+            screen.until("$status list") { sale() == shown }
         }
     }
 
