@@ -14,6 +14,8 @@ public final class Elevation {
     public final float card;
     /** A button's shadow elevation (LanguageItemLambda): the small step. */
     public final float value;
+    /** The elevation a filter chip rests at (FilterChipsContent): the card's step. */
+    public final float level;
 
     public Elevation() {
         defaultElevation = 0;
@@ -24,6 +26,7 @@ public final class Elevation {
         extraLarge = 12;
         card = extraSmall;
         value = small;
+        level = card;
     }
 
     @Override

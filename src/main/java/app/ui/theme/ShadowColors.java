@@ -17,6 +17,8 @@ public final class ShadowColors {
     public final long card;
     /** A button's shadow colour (LanguageItemLambda): the small step's. */
     public final long value;
+    /** A filter chip's shadow colour (FilterChipsContent): the card's. */
+    public final long color;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -35,6 +37,7 @@ public final class ShadowColors {
         extraLarge = extraLargeColor;
         card = smallColor;
         value = smallColor;
+        color = card;
     }
 
     @Override

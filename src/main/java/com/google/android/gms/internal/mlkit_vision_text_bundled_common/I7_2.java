@@ -960,10 +960,11 @@ public final class I7_2 {
                 new app.charity3.CharityDonationFlow(form, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings))
                         .invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         cb.C_2 taps = cb.C_2.of(scope.getCoroutineContext());
-        for (Object item : state.charityList) {
-            app.charity2.CharityState charity = (app.charity2.CharityState) item;
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.charity3.CharityViewModelLambda(taps, model, 0).invoke(charity),
-                    (charity.equals(settings.selectedCharity) ? "* " : "") + charity.acceptorName);
+        // The first commit's charity list (LazyColumnContentLambda 0: l2 rows, then the list's footer).
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.charity3.LazyColumnContentLambda(state.charityList,
+                new app.charity3.CharityViewModelLambda(taps, model, 0), state.isLoading, 0), $c, 0, 0);
+        if (settings.selectedCharity != null) {
+            text($c, "* " + settings.selectedCharity.acceptorName, null);
         }
         androidx.compose.material3.TextFieldKt.field(settings.paymentAmount != null ? String.valueOf(settings.paymentAmount) : "",
                 new app.charity3.CharityViewModelLambda(taps, model, 1),
@@ -1897,7 +1898,12 @@ public final class I7_2 {
     /** Q2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:73, app/flow2/ContentLambda.java:72. */
     public static void Q2(Object transactionStatus, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a037);
-        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(transactionStatus); return Unit.INSTANCE; });
+        // A status chip of the merchant transactions filter: its name, marked while selected.
+        int[] statusLabels = {com.garmelor.android.R.string.filter_status_all, com.garmelor.android.R.string.filter_status_successful,
+                com.garmelor.android.R.string.filter_status_failed};
+        String name = transactionStatus instanceof merchanttype.TransactionStatusTypeState
+                ? label(statusLabels[((merchanttype.TransactionStatusTypeState) transactionStatus).ordinal()], $c) : String.valueOf(transactionStatus);
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(transactionStatus); return Unit.INSTANCE; }, (selected ? "* " : "") + name);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3614,17 +3620,14 @@ public final class I7_2 {
                         new app.merchant.ui.SubmitUserProfileCoroutine(model).invoke(scope, continuation)),
                 label(com.garmelor.android.R.string.action_save, $c));
         // The transactions filter (MenuActionHandler kinds 3, 2, 1 and 0: type, status, start and end
-        // date); Transactions carries it to the route and then clears it.
-        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 3).j(type),
-                    (settings.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
-        }
-        int[] statusLabels = {com.garmelor.android.R.string.filter_status_all, com.garmelor.android.R.string.filter_status_successful,
-                com.garmelor.android.R.string.filter_status_failed};
-        for (merchanttype.TransactionStatusTypeState kind : merchanttype.TransactionStatusTypeState.values()) {
-            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.merchant.ui.MenuActionHandler(actions, model, 2).j(kind),
-                    (settings.transactionStatusType == kind ? "* " : "") + label(statusLabels[kind.ordinal()], $c));
-        }
+        // date); Transactions carries it to the route and then clears it. The type and status chips are
+        // the first commit's grids (TransactionTypeGridContent 0 and 1: y2 and Q2 chips).
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
+                        settings, new app.merchant.ui.MenuActionHandler(actions, model, 3), 0), $c, 0, 0);
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(3), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(merchanttype.TransactionStatusTypeState.values()),
+                        settings, new app.merchant.ui.MenuActionHandler(actions, model, 2), 1), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(settings.startDate, new app.merchant.ui.MenuActionHandler(actions, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(settings.endDate, new app.merchant.ui.MenuActionHandler(actions, model, 0),
@@ -3759,7 +3762,9 @@ public final class I7_2 {
     /** l2: composable, used at app/ui/screen/ComposeLambdaWrapper.java:170, app/lazylist/SwitchableListItemRenderer.java:137. */
     public static void l2(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a07c);
-        show($c, null);
+        // A charity row: its name; a tap hands the charity to the list's callback.
+        show($c, null, (Function0<Unit>) () -> { second.invoke(first); return Unit.INSTANCE; },
+                first instanceof app.charity2.CharityState ? ((app.charity2.CharityState) first).acceptorName : String.valueOf(first));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3999,16 +4004,33 @@ public final class I7_2 {
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        for (com.garmelor.android.common.type.MerchantTransactionType type : com.garmelor.android.common.type.MerchantTransactionType.values()) {
-            show($c, null, (Function0<Object>) () -> new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3).invoke(type),
-                    (filter.merchantTransactionType == type ? "* " : "") + label(type.getTypeName(), $c));
-        }
+        // The type chips are the first commit's grid (TransactionTypeGridContent 0: y2 chips).
+        grids.PackedSizeUtil.lazyGrid(new app.lazy.layout.a_2(2), null, null, null, false, null, null, null, true,
+                new app.ui.screen2.TransactionTypeGridContent(java.util.Arrays.asList(com.garmelor.android.common.type.MerchantTransactionType.values()),
+                        filter, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 3), 0), $c, 0, 0);
         androidx.compose.material3.TextFieldKt.field(filter.startDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 1),
                 null, true, slot(label(com.garmelor.android.R.string.label_start_date, $c)), null, null, null, null, null, $c);
         androidx.compose.material3.TextFieldKt.field(filter.endDate, new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 0),
                 null, true, slot(label(com.garmelor.android.R.string.label_end_date, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
-                label(com.garmelor.android.R.string.action_apply_filter, $c));
+        // The first commit's header (FilterChipsContent in a constraint layout): the terminal's store and
+        // number, Apply, and the Successful / Failed chips (TransactionQueryLambda kind 2), the chosen one
+        // highlighted.
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
+            layoutScope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] p = (Object[]) parts;
+        merchant.transactions.jobs.TransactionQueryLambda status = new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2);
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, 1481034000, new merchant.transactions.jobs.FilterChipsContent((runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2],
+                        null, filter.selectedTerminal, 0, filter.transactionStatusType == merchanttype.TransactionStatusTypeState.SUCCESS,
+                        () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
+                        () -> status.invoke(merchanttype.TransactionStatusTypeState.SUCCESS),
+                        () -> status.invoke(merchanttype.TransactionStatusTypeState.FAILED))), $c, 0);
         app.transaction.TransactionRecordState record = state.transactionRecord;
         if (record != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(record.amount) + " "
@@ -4729,7 +4751,9 @@ public final class I7_2 {
     /** y2: composable, used at app/ui/screen2/TransactionTypeItemContent.java:55, app/flow2/ContentLambda.java:69. */
     public static void y2(com.garmelor.android.common.type.MerchantTransactionType merchantTransactionType, boolean selected, kotlin.jvm.functions.Function1 onSelect, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0ae);
-        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; });
+        // A type chip of the merchant transactions filter: its name, marked while selected.
+        show($c, null, (Function0<Unit>) () -> { onSelect.invoke(merchantTransactionType); return Unit.INSTANCE; },
+                (selected ? "* " : "") + label(merchantTransactionType.getTypeName(), $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -101,6 +101,15 @@ class MerchantScreenTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
             screen.until("$type list") { sale() == shown && (UiElements.find(screen.root(), "Amount: 25,000 rials, 1 transactions") != null) == shown }
         }
+        // The header's status chips: failed sales hold none of it, successful ones the sale.
+        screen.until("header") { UiElements.find(screen.root(), "Sara Cafe (71001001)") != null }
+        for ((status, shown) in listOf("Failed" to false, "Successful" to true)) {
+            screen.until(status) { UiElements.click(screen.root(), status) }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            screen.until("Apply") { UiElements.click(screen.root(), "Apply") }
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
+            screen.until("$status list") { sale() == shown }
+        }
     }
 
     @Test
