@@ -6,14 +6,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import java.util.List;
 
-import topbar.AppTopBar;
+import app.model.ClubMenuItem;
 
 /**
  * Keeps every argument so that i can call I7_2.M again with the same values and the composer it is
  * handed. The second argument of i is never read.
  */
 public final class ChipRowContent extends Ra.j_2 implements Qa.e_2 {
-    public final AppTopBar $content;
+    public final ClubMenuItem $content;
     public final long $containerColor;
     public final float $tonalElevation;
     public final B0.o_2 $brush;
@@ -28,7 +28,7 @@ public final class ChipRowContent extends Ra.j_2 implements Qa.e_2 {
     public final int $changed;
     public final int $defaultFlags;
 
-    public ChipRowContent(AppTopBar content, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, List items, int iconRes, Qa.c_2 onItemClick, Qa.a_2 onDismiss, String emptyMessage, int changed, int defaultFlags) {
+    public ChipRowContent(ClubMenuItem content, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, List items, int iconRes, Qa.c_2 onItemClick, Qa.a_2 onDismiss, String emptyMessage, int changed, int defaultFlags) {
         super(2);
         this.$content = content;
         this.$containerColor = containerColor;

@@ -32,6 +32,7 @@ public final class ProgressLambda extends LambdaBase implements Function2 {
     public final int $$changed;
 
     public ProgressLambda(Modifier modifier, ClubMenuItem alreRenItem, long j, float f, Brush2 procedure, Function0 function0, Function1 function1, boolean z, String string, int n) {
+        super(2);
         $modifier = modifier;
         $config = alreRenItem;
         $interval = j;
@@ -42,7 +43,6 @@ public final class ProgressLambda extends LambdaBase implements Function2 {
         $shouldAnimate = z;
         $scrollDirection = string;
         $$changed = n;
-        super(2);
     }
 
     @Override

@@ -18,7 +18,7 @@ import j0.v1_2;
 
 import java.util.List;
 
-import topbar.AppTopBar;
+import app.model.ClubMenuItem;
 
 /**
  * Places I7_2.S at the first ref, then a MultiMeasureLayout at the second. Its measure policy,
@@ -28,7 +28,7 @@ import topbar.AppTopBar;
 public final class ScreenContent extends Ra.j_2 implements Qa.e_2 {
     public final i0_2 $contentTracker;
     public final p1.k_2 $outer;
-    public final AppTopBar $appTopBar;
+    public final ClubMenuItem $appTopBar;
     public final long $containerColor;
     public final float $tonalElevation;
     public final B0.o_2 $brush;
@@ -45,7 +45,7 @@ public final class ScreenContent extends Ra.j_2 implements Qa.e_2 {
     public final Qa.c_2 $onItemClick;
     public final Qa.a_2 $onDismiss;
 
-    public ScreenContent(i0_2 contentTracker, p1.k_2 layoutScope, ToggleAction toggleAction, AppTopBar appTopBar, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, String emptyMessage, int changed, int unreadCount, int emptyTitleRes, List messages, int changed1, j0.n_2 composer, Qa.c_2 onItemClick, Qa.a_2 onDismiss) {
+    public ScreenContent(i0_2 contentTracker, p1.k_2 layoutScope, ToggleAction toggleAction, ClubMenuItem appTopBar, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, String emptyMessage, int changed, int unreadCount, int emptyTitleRes, List messages, int changed1, j0.n_2 composer, Qa.c_2 onItemClick, Qa.a_2 onDismiss) {
         super(2);
         this.$contentTracker = contentTracker;
         this.$outer = layoutScope;
