@@ -9,7 +9,7 @@ import app.ui.theme.LocalElevation;
 import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import bridge.ComposeBridge;
+import composition.ComposeHelpers;
 import checks.ObjectEquality;
 import columns.Arrangements;
 import columns.ColumnMeasure;
@@ -162,8 +162,8 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                     else {
                         composerImpl.useNode();
                     }
-                    ComposeBridge.update(composerImpl, measurePolicy, UiNodeFactories.SET_MEASURE_POLICY);
-                    ComposeBridge.update(composerImpl, localMap, UiNodeFactories.SET_LOCALS);
+                    ComposeHelpers.update(composerImpl, measurePolicy, UiNodeFactories.SET_MEASURE_POLICY);
+                    ComposeHelpers.update(composerImpl, localMap, UiNodeFactories.SET_LOCALS);
                     NodeSetter keyHashSetter = UiNodeFactories.SET_KEY_HASH;
                     // The key hash is written on insert or when the remembered value differs. An
                     // unchanged hash is not rewritten.
@@ -172,7 +172,7 @@ public final class CardContentLambda extends LambdaBase implements Function3 {
                     }
                     nodeContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    I7_2.h0(ComposeBridge.composableLambda(composerImpl, -2117009141, new androidx.compose.foundation.layout.c_2(state, 18, onChange)), composerImpl, 6);
+                    I7_2.h0(ComposeHelpers.composableLambda(composerImpl, -2117009141, new androidx.compose.foundation.layout.c_2(state, 18, onChange)), composerImpl, 6);
                     Modifier buttonModifier = androidx.compose.foundation.layout.e_2.f(StringBuilderUtil.spacerThen(modifierBase, extraLarge, composerImpl, modifierBase, 1.0f), space.multiversal);
                     boolean isEnabled = this.enabled;
                     // V2 receives the negation of enabled, while x1 below receives enabled itself.

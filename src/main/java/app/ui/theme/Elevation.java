@@ -16,6 +16,7 @@ public final class Elevation {
     public final float value;
     /** The elevation a filter chip rests at (FilterChipsContent): the card's step. */
     public final float level;
+    public final float cardElevation;
 
     public Elevation() {
         defaultElevation = 0;
@@ -27,6 +28,7 @@ public final class Elevation {
         card = extraSmall;
         value = small;
         level = card;
+        cardElevation = card;
     }
 
     @Override

@@ -4825,4 +4825,10 @@ public final class I7_2 {
         int rows = (count + perRow - 1) / perRow;
         return rows == 0 ? 0f : rows * itemHeight + (rows - 1) * spacing;
     }
+
+    // ---- Round 11b, settings / OTP card area ----
+    /** The OTP code's cells (as the OTP screen draws them), for the OTP card's content (androidx.compose.foundation.layout.c_2). */
+    public static app.pinconfig.PinConfigurations otpCardCells() {
+        return otpCells();
+    }
 }
