@@ -14,4 +14,11 @@ public final class SuspendStep {
     public static v0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return w3.w_2.S(scope, context, start, block, mask);
     }
+
+    // --- round 11b, swipe-to-dismiss (app/ui/dismiss) ---
+
+    /** rememberComposableLambda(key, tracked = true, block), as composition.ComposeHelpers.composableLambda. */
+    public static composition.ScreenContent composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composition.ComposeHelpers.composableLambda(composer, key, block);
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import steps.SuspendStep;
 
-import screen.NotificationSettingsViewModel;
+import U.b0_2;
 
 import checks.ObjectEquality;
 
@@ -49,7 +49,7 @@ public final class SwipeDismissContentLambda extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object $this$SwipeToDismissBox, Object $composer, Object $changed) {
-        NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel)$this$SwipeToDismissBox;
+        b0_2 notificationSettingsViewModel = (b0_2)$this$SwipeToDismissBox;
         Composer composer = (Composer)$composer;
         int changed = ((Number)$changed).intValue();
         ObjectEquality.checkNotNullParameter("$this$SwipeToDismissBox", notificationSettingsViewModel);

@@ -64,8 +64,8 @@ public final class SwipeDismissLambda extends LambdaBase implements Function2 {
             ComposableLambda composableContent = SuspendStep.composableLambda($composer, 922981880, dismissContent);
             // The refs are read on each composition; the first feeds startToEndEnabled and the
             // second endToStartEnabled, in that order.
-            boolean startToEndEnabled = this.$isDirectionDismissible.value;
-            boolean endToStartEnabled = this.$isStartToEndEnabled.value;
+            boolean startToEndEnabled = this.$isDirectionDismissible.element;
+            boolean endToStartEnabled = this.$isStartToEndEnabled.element;
             Function2 backgroundContent = this.$backgroundContent;
             MutableStateHolder dismissValue = this.$dismissValue;
             ComposableLambda content = SuspendStep.composableLambda($composer, -279817612, new ScreenContentLambda(backgroundContent, 8, dismissValue));

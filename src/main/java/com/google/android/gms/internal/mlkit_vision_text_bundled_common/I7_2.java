@@ -4482,7 +4482,7 @@ public final class I7_2 {
     }
 
     /** v1: composable, used at app/ui/dismiss/DismissLayoutLambda.java:49. */
-    public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, int dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
+    public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, Object dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
         show($c, null, dismissContent, modifier2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
