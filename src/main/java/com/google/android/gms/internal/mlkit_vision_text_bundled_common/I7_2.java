@@ -4482,7 +4482,7 @@ public final class I7_2 {
     }
 
     /** v1: composable, used at app/ui/dismiss/DismissLayoutLambda.java:49. */
-    public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, int dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
+    public static void v1(Object dismissContent, Object background, long state, shapes.Shape modifier, Object dirty1, kotlin.jvm.functions.Function2 modifier2, j0.n_2 composer, int p, int color) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0a2);
         show($c, null, dismissContent, modifier2);
         ScopeUpdateScope $restart = $c.endRestartGroup();
@@ -4824,5 +4824,11 @@ public final class I7_2 {
         int perRow = Math.max(1, columns);
         int rows = (count + perRow - 1) / perRow;
         return rows == 0 ? 0f : rows * itemHeight + (rows - 1) * spacing;
+    }
+
+    // ---- Round 11b, settings / OTP card area ----
+    /** The OTP code's cells (as the OTP screen draws them), for the OTP card's content (androidx.compose.foundation.layout.c_2). */
+    public static app.pinconfig.PinConfigurations otpCardCells() {
+        return otpCells();
     }
 }
