@@ -98,7 +98,8 @@ public class c_2 {
     }
 
     /** One edge of the child (horizontal: top 0 / bottom 1; vertical: start 0 / end 1) and its link. */
-    public static class Edge implements o_2, app.screen2.o_2, androidx.constraintlayout.compose.BaseHorizontalAnchorable {
+    public static class Edge implements o_2, app.screen2.o_2, androidx.constraintlayout.compose.BaseHorizontalAnchorable,
+            androidx.constraintlayout.compose.VerticalAnchorable {
         public final boolean horizontal;
         public final int index;
         /** The anchor it is linked to (p1.f_2 or p1.g_2), or null. */

@@ -15,4 +15,10 @@ public class ConstrainScope extends app.screen2.ConstrainScope {
     public final ConstrainedLayoutReference parent = (ConstrainedLayoutReference) c;
     /** The height delegate: a write sets the height. */
     public final DimensionProperty heightProperty = new DimensionProperty(null, this::setHeight);
+
+    // price area (round 11b): the parent under its own type (ConstraintBuilder reads it so).
+    @Override
+    public ConstrainedLayoutReference getParent() {
+        return parent;
+    }
 }
