@@ -16,4 +16,10 @@ public final class PainterResources extends androidx.compose.ui.res.MergedResour
             });
         }
     }
+
+    // price area (round 11b)
+    /** painterResource(id) under the name ResultRow calls. */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painterFor(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
 }

@@ -709,4 +709,10 @@ public abstract class ModuleHelpers {
     public static app.function.Function1 constrainTo(Measurable measurable, int layoutId, ComposerImpl $composer) {
         return constrainBlockFor(measurable, layoutId, $composer);
     }
+
+    // price area (round 11b)
+    /** The remembered block of a result row's image and label (ResultRow ids 13, 14): ConstraintBlock's case over the other's reference. */
+    public static app.function.Function1 constraintBlock(Measurable measurable, int layoutId, ComposerImpl $composer) {
+        return constrainBlockFor(measurable, layoutId, $composer);
+    }
 }

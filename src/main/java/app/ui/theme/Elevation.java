@@ -16,6 +16,8 @@ public final class Elevation {
     public final float value;
     /** The elevation a filter chip rests at (FilterChipsContent): the card's step. */
     public final float level;
+    /** The elevation of a result row's image (ResultRow, price area): the lowest raised step, the card's. */
+    public final float low;
 
     public Elevation() {
         defaultElevation = 0;
@@ -27,6 +29,7 @@ public final class Elevation {
         card = extraSmall;
         value = small;
         level = card;
+        low = card;
     }
 
     @Override

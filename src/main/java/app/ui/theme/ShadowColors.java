@@ -19,6 +19,8 @@ public final class ShadowColors {
     public final long value;
     /** A filter chip's shadow colour (FilterChipsContent): the card's. */
     public final long color;
+    /** The shadow colour of a result row's image (ResultRow, price area): the card's. */
+    public final long light;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -38,6 +40,7 @@ public final class ShadowColors {
         card = smallColor;
         value = smallColor;
         color = card;
+        light = card;
     }
 
     @Override
