@@ -5,4 +5,6 @@ public class LoadStateHolder {
     public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
     /** The same source under the name PageInfoContent reads. */
     public app.screen2.ContentType source = app.screen2.ContentType.Unknown;
+    /** The same source under the name PriceDetailContent reads (price area). */
+    public app.screen2.ContentType value = app.screen2.ContentType.Unknown;
 }

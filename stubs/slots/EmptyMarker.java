@@ -2,5 +2,5 @@
 package slots;
 
 /** Only Composer.Empty (androidx.compose.runtime.Composer.EmptyMarker) is of this type; compare it by identity. */
-public interface EmptyMarker {
+public interface EmptyMarker extends ComposerMarker {
 }

@@ -23,18 +23,18 @@ import app.screen2.ContentType;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
-import effects.LayoutEffect;
+import app.beltalor.WebViewSyncAction;
 
 import app.validation.InputValidator;
 
-import input.FieldType;
+import fields.FieldType;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ import text.TextStyleHolder;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import unit.FloatEquality;
+import units.FloatEquality;
 
 import vector.ImageVector;
 
@@ -170,7 +170,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         // The title is the head of the chain and uses a fixed constraint block instead of one tied
         // to an earlier ref.
         Modifier titleModifier = layoutScope.constrainAs(Layouts.padding(titleBase, spacing.small), titleRef,
-                DetailConstraints.TITLE);
+                ConstraintBlock.fillConstraints);
         TextStyleHolder titleStyle = ThemeAccess.typography(composer).bodyMedium;
         long titleColor = ThemeAccess.colors(composer).onSurface;
         Texts.text(StringResources.stringResource(2131558504, composer), titleModifier, titleColor, 0L, null, null, null,
@@ -185,7 +185,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         Modifier cardShadowed = Shadows.shadow(cardBase, cardElevation, cardShape,
                 LocalShadowColor.current(composer).small, cardShadow, 4);
         ColorHolder colors = ThemeAccess.colors(composer);
-        ColorHolder lightScheme = PaletteColors.lightScheme;
+        g0.N_2 lightScheme = PaletteColors.lightColorScheme;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startReplaceGroup must be matched by end(false) before the next group starts, or
         // the composer's groups go out of balance.
@@ -344,7 +344,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         }
         Function1 onAmountChange = (Function1) rememberedAmountChange;
         composerImpl.end(false);
-        InputFieldsKt.InputField(amountFieldModifier, fieldType, amountValue, onAmountChange, 2131558573, 3, 0L, null,
+        InputFieldsKt.TextFieldContent(amountFieldModifier, fieldType, amountValue, onAmountChange, 2131558573, 3, 0L, null,
                 false, false, 10, null, composerImpl, 48, 6, 3008);
         Modifier amountTextPadded = Layouts.padding(base, small);
         composerImpl.startReplaceGroup(1751859428);
@@ -449,7 +449,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         FlagState helpers = helperState;
         // The side effect runs after each composition that is applied, so it sees the refs and
         // constraints set up above.
-        Effects.sideEffect(new LayoutEffect(effectScope, remeasure, helpers, state, 6), composerImpl);
+        Effects.sideEffect(new WebViewSyncAction(effectScope, remeasure, helpers, state, 6), composerImpl);
         return unit;
     }
 }

@@ -20,6 +20,10 @@ public abstract class PaletteColors {
     public static final long white;
     public static final N_2 lightColorScheme;
     public static final N_2 darkColorScheme;
+    /** The accent of a label (PriceDetailContent's price label, price area): the schemes' secondary (cyan500). */
+    public static final long accent;
+    /** A card's background (PriceDetailContent, price area): the light scheme's surface (white). */
+    public static final long cardBackground;
 
     static {
         // region colour tones
@@ -87,5 +91,7 @@ public abstract class PaletteColors {
                 blue950, 3801104);
 
         // endregion
+        accent = cyan500;
+        cardBackground = white;
     }
 }
