@@ -21,6 +21,8 @@ public final class ShadowColors {
     public final long color;
     /** The shadow colour of a result row's image (ResultRow, price area): the card's. */
     public final long light;
+    /** The shadow colour of an operator's card (ResultPanel, price area): the large step's. */
+    public final long dark;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -41,6 +43,7 @@ public final class ShadowColors {
         value = smallColor;
         color = card;
         light = card;
+        dark = largeColor;
     }
 
     @Override

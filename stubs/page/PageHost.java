@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content) under the renamed name page.PageHost; hands on to CardKt.
+package page;
+
+public final class PageHost {
+    private PageHost() {
+    }
+
+    public static void renderPage(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
