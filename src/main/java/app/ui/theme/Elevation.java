@@ -17,6 +17,8 @@ public final class Elevation {
     /** The elevation a filter chip rests at (FilterChipsContent): the card's step. */
     public final float level;
     public final float cardElevation;
+    /** The elevation of a result row's image (ResultRow, price area): the lowest raised step, the card's. */
+    public final float low;
 
     public Elevation() {
         defaultElevation = 0;
@@ -29,6 +31,7 @@ public final class Elevation {
         value = small;
         level = card;
         cardElevation = card;
+        low = card;
     }
 
     @Override
