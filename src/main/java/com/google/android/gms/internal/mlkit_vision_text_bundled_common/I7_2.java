@@ -3150,8 +3150,8 @@ public final class I7_2 {
             }
         }
         // The first commit's steps (PackageStepContent, the step name as AnimatedContent's target): the SIM types
-        // (customerType), the SIM type's packages (choosePackage), then the chosen package with Buy package (approve:
-        // PaymentScreenNavigation, as the form's).
+        // (customerType), the SIM type's packages (choosePackage), then the chosen package (approve; its onNext is the
+        // form's Buy package above, the one control that opens the payment).
         G9.d_2.b(step, null, null, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
                 new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
                 model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), shown), $c, 0, 0);

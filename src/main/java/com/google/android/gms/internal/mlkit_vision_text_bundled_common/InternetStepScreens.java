@@ -63,7 +63,11 @@ public final class InternetStepScreens {
         }
     }
 
-    /** The "approve" step: the chosen package (tapping it picks it again through onSelected) and onNext to buy it. */
+    /**
+     * The "approve" step: the chosen package (tapping it picks it again through onSelected). onNext is the same
+     * PaymentScreenNavigation as the Buy package the first commit's form (ChargeFormContent, internet variant) always
+     * draws on this screen, so the step draws no second one.
+     */
     public static void ApproveStep(InternetScreenSettingsState settings, Function1 onSelected, Function0 onNext, Composer composer, int changed) {
         Composer $c = composer.startRestartGroup(0x3b003);
         I7_2.text($c, I7_2.label(R.string.title_package_details, $c), null);
@@ -74,7 +78,6 @@ public final class InternetStepScreens {
                 return Unit.INSTANCE;
             }, "[x] " + packageLine(item, $c));
         }
-        I7_2.show($c, null, onNext, I7_2.label(R.string.action_buy_package, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

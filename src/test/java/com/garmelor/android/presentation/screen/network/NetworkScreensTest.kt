@@ -117,9 +117,10 @@ class NetworkScreensTest {
             }
             UiElements.find(screen.root(), "[x] Prepaid") != null && UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null
         }
-        // The form's Buy package is always drawn, so the pick is awaited before it is tapped.
+        // The form's Buy package is always drawn, so the pick is awaited before it is tapped; the approve step draws no second one.
         screen.until("package") { UiElements.click(screen.root(), "[ ] 1 GB, 1 day, 38,500 rials") }
         screen.until("picked package") { UiElements.find(screen.root(), "[x] 1 GB, 1 day, 38,500 rials") != null }
+        assertEquals(1, UiElements.texts(screen.root()).count { it == "Buy package" })
         screen.until("Buy package") { UiElements.click(screen.root(), "Buy package") }
         screen.pay("38,500", phone)
         screen.until("receipt") { UiElements.find(screen.root(), "Internet package purchased successfully") != null }
