@@ -21,4 +21,10 @@ public final class ComposeUtils {
     public static androidx.compose.animation.ContentTransform togetherWith(O.e0_2 enter, O.e0_2 exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
+
+    // internet area (round 11b)
+    /** enter togetherWith exit (the internet steps' transition, app/internet/screen/ConstraintBlock 8), as togetherWith. */
+    public static androidx.compose.animation.ContentTransform createContentTransform(O.e0_2 enter, O.e0_2 exit) {
+        return togetherWith(enter, exit);
+    }
 }

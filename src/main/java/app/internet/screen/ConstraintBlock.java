@@ -11,7 +11,7 @@ import app.screen2.Measurable;
 import constraints.VerticalAnchor;
 import constraints.VerticalAnchorWriter;
 import app.function.Function1;
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import app.ui.theme.SpaceDefaults;
@@ -92,71 +92,71 @@ public final class ConstraintBlock extends LambdaBase implements Function1 {
             case 0:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor = measurable.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor = measurable.startAnchor;
                 SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor, spaceSizes.titanic, 4);
-                VerticalAnchor verticalAnchorBottomAnchor = measurable.bottomAnchor;
+                HorizontalAnchor verticalAnchorBottomAnchor = measurable.bottomAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.bottom, verticalAnchorBottomAnchor, spaceSizes.extraHuge, 4);
                 return;
             case 1:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable2 = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor2 = measurable2.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor2 = measurable2.startAnchor;
                 float gap = SpaceDefaults.DEFAULT_SPACE.larger;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor2, gap, 4);
-                VerticalAnchor verticalAnchorTopAnchor = measurable2.topAnchor;
+                HorizontalAnchor verticalAnchorTopAnchor = measurable2.topAnchor;
                 float margin = 0.0f;
                 // Both vertical edges are constrained here with zero margin. Variants 0 and 3 tie
                 // only the bottom edge.
                 VerticalAnchorWriter.linkTo($this$constrainAs.top, verticalAnchorTopAnchor, margin, 6);
-                VerticalAnchor verticalAnchorBottomAnchor2 = measurable2.bottomAnchor;
+                HorizontalAnchor verticalAnchorBottomAnchor2 = measurable2.bottomAnchor;
                 float margin2 = 0.0f;
                 VerticalAnchorWriter.linkTo($this$constrainAs.bottom, verticalAnchorBottomAnchor2, margin2, 6);
                 return;
             case 2:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable3 = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor3 = measurable3.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor3 = measurable3.startAnchor;
                 SpaceSizes spaceSizes2 = SpaceDefaults.DEFAULT_SPACE;
                 float gap2 = spaceSizes2.larger;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor3, gap2, 4);
-                VerticalAnchor verticalAnchorTopAnchor2 = measurable3.topAnchor;
+                HorizontalAnchor verticalAnchorTopAnchor2 = measurable3.topAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.top, verticalAnchorTopAnchor2, spaceSizes2.extraHuge, 4);
-                HorizontalAnchor horizontalAnchorEndAnchor = measurable3.endAnchor;
+                VerticalAnchor horizontalAnchorEndAnchor = measurable3.endAnchor;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.end, horizontalAnchorEndAnchor, spaceSizes2.larger, 4);
                 return;
             case 3:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable4 = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor4 = measurable4.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor4 = measurable4.startAnchor;
                 SpaceSizes spaceSizes3 = SpaceDefaults.DEFAULT_SPACE;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor4, spaceSizes3.larger, 4);
-                VerticalAnchor verticalAnchorBottomAnchor3 = measurable4.bottomAnchor;
+                HorizontalAnchor verticalAnchorBottomAnchor3 = measurable4.bottomAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.bottom, verticalAnchorBottomAnchor3, spaceSizes3.extraHuge, 4);
                 return;
             case 4:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable5 = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor5 = measurable5.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor5 = measurable5.startAnchor;
                 float margin3 = 0.0f;
                 // Start and end both use zero margin with flag value 6 rather than 4, while top
                 // and bottom use the larger spacing.
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor5, margin3, 6);
                 SpaceSizes spaceSizes4 = SpaceDefaults.DEFAULT_SPACE;
-                VerticalAnchor verticalAnchorTopAnchor3 = measurable5.topAnchor;
+                HorizontalAnchor verticalAnchorTopAnchor3 = measurable5.topAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.top, verticalAnchorTopAnchor3, spaceSizes4.larger, 4);
-                VerticalAnchor verticalAnchorBottomAnchor4 = measurable5.bottomAnchor;
+                HorizontalAnchor verticalAnchorBottomAnchor4 = measurable5.bottomAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.bottom, verticalAnchorBottomAnchor4, spaceSizes4.larger, 4);
-                HorizontalAnchor horizontalAnchorEndAnchor2 = measurable5.endAnchor;
+                VerticalAnchor horizontalAnchorEndAnchor2 = measurable5.endAnchor;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.end, horizontalAnchorEndAnchor2, 0.0f, 6);
                 return;
             default:
                 ObjectEquality.checkParameter("$this$constrainAs", $this$constrainAs);
                 Measurable measurable6 = $this$constrainAs.measurable;
-                HorizontalAnchor horizontalAnchorStartAnchor6 = measurable6.startAnchor;
+                VerticalAnchor horizontalAnchorStartAnchor6 = measurable6.startAnchor;
                 SpaceSizes spaceSizes5 = SpaceDefaults.DEFAULT_SPACE;
                 HorizontalAnchorWriter.linkTo($this$constrainAs.start, horizontalAnchorStartAnchor6, spaceSizes5.extraHuge, 4);
-                VerticalAnchor verticalAnchorTopAnchor4 = measurable6.topAnchor;
+                HorizontalAnchor verticalAnchorTopAnchor4 = measurable6.topAnchor;
                 VerticalAnchorWriter.linkTo($this$constrainAs.top, verticalAnchorTopAnchor4, spaceSizes5.larger, 4);
                 return;
         }

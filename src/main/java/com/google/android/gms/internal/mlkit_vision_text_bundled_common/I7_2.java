@@ -3151,8 +3151,9 @@ public final class I7_2 {
         }
         // The first commit's steps (PackageStepContent, the step name as AnimatedContent's target): the SIM types
         // (customerType), the SIM type's packages (choosePackage), then the chosen package (approve; its onNext is the
-        // form's Buy package above, the one control that opens the payment).
-        G9.d_2.b(step, null, null, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
+        // form's Buy package above, the one control that opens the payment); the transition is the steps' own
+        // (ConstraintBlock 8: fade and slide in, fade out), as the first commit's ScreenContentFunction 5 hands it.
+        G9.d_2.b(step, null, app.internet.screen.ConstraintBlock.layoutVariant8, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
                 new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
                 model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), shown), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
