@@ -34,7 +34,7 @@ public final class ListActionLambda
 
     /**
      * Only Delete reaches the callback; every other swipe action returns without effect. Variant 0
-     * reads state as an AccountSummary, and every other variant reads it as an AccountDetails.
+     * reads state as a DestinationCardEntity (a destination card), and every other variant reads it as an AccountDetails.
      */
     public final void onSwipeAction(swipe.SwipeAction swipeActionType) {
         int currentVariant = this.variant;
@@ -45,7 +45,7 @@ public final class ListActionLambda
             case 0: {
                 J9.f_2.o("swipeActionType", swipeActionType);
                 if (swipeActionType == swipe.SwipeAction.Delete) {
-                    String id = ((summary.AccountSummary) state.getValue()).id;
+                    String id = ((destinationcard.DestinationCardEntity) state.getValue()).id;
                     // The callback never receives null, because a missing id is passed on as an
                     // empty string.
                     if (id == null) {
