@@ -9,4 +9,7 @@ public final class Arrangements {
 
     // receipt area (round 10): the same Start under the name TerminalInfoContent reads.
     public static final androidx.compose.foundation.layout.PlainArrangement start = START;
+
+    // balance area (round 11b): the grid's unused default arrangement (Start), as OperatorPickerBody reads it.
+    public static final androidx.compose.foundation.layout.PlainArrangement DEFAULT = START;
 }

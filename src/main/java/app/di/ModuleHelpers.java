@@ -709,4 +709,10 @@ public abstract class ModuleHelpers {
     public static app.function.Function1 constrainTo(Measurable measurable, int layoutId, ComposerImpl $composer) {
         return constrainBlockFor(measurable, layoutId, $composer);
     }
+
+    // balance area (round 11b)
+    /** The layout modifier of a constraint layout (OperatorPickerCard): applyDrawContent for the layout id. */
+    public static Modifier layoutModifier(MeasureHelper helper, int layoutId, Modifier modifier, boolean need) {
+        return applyDrawContent(helper, layoutId, modifier, need);
+    }
 }

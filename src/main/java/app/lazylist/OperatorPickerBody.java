@@ -140,7 +140,7 @@ public final class OperatorPickerBody extends LambdaBase implements Function2 {
         boolean zChanged = zH3 | composer3.changed(function1);
         Object objL3 = composer3.rememberedValue();
         if (zChanged || objL3 == empty) {
-            objL3 = new ListActionLambda(titleState, function1, 3);
+            objL3 = new ListActionLambda(titleState, (Qa.c_2) function1, 3);
             composer3.updateRememberedValue(objL3);
         }
         Function1 onItemSelect = (Function1) objL3;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the descriptive name app.composable.ComposableLambdas (rememberLambda = rememberComposableLambda).
+package app.composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static composition.ScreenContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
+}
