@@ -122,7 +122,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         Measurable measurable3 = constraint.second();
         constraint.third();
         float elevation = LocalElevation.currentElevation(composer).card;
-        RoundedShape shape2 = ShapeDefaults.pillShape(ThemeAccess.shapes(composer));
+        a0.e_2 shape2 = ShapeDefaults.pillShape(ThemeAccess.shapes(composer));
         long shadowColor = LocalShadowColor.currentShadowColor(composer).card;
         long i = LocalShadowColor.currentShadowColor(composer).card;
         Modifier clickable6 = androidx.compose.ui.draw.a_2.i(this.modifier, elevation, shape2, shadowColor, i, 4);
@@ -191,7 +191,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         int spot = (flags & 0x1c00) != 2048 ? 0 : 1;
         Object cacheKey$iv$iv2 = composerImpl.nextSlot();
         if (spot != 0 || cacheKey$iv$iv2 == empty) {
-            cacheKey$iv$iv2 = new ClickActionLambda(this.onBack, 9);
+            cacheKey$iv$iv2 = new ClickActionLambda(this.onBack::invoke, 9);
             composerImpl.updateValue(cacheKey$iv$iv2);
         }
         Function0 function0 = (Function0) cacheKey$iv$iv2;

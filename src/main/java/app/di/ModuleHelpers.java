@@ -715,4 +715,19 @@ public abstract class ModuleHelpers {
     public static Modifier layoutModifier(MeasureHelper helper, int layoutId, Modifier modifier, boolean need) {
         return applyDrawContent(helper, layoutId, modifier, need);
     }
+
+    /** The Box node steps under the names SettingsScreenContent calls: the composite key hash (see updateKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes the Box's content group, node and layout groups (see closeNode). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean content, boolean node, boolean layout, boolean replace) {
+        closeNode(composer, content, node, layout, replace);
+    }
+
+    /** The Box node's materializer(SkippableUpdater(composer), composer, changed), then its content group (key). */
+    public static void startSkippableContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
+    }
 }
