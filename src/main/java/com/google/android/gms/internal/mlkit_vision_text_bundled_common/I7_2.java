@@ -2044,25 +2044,40 @@ public final class I7_2 {
     /** T1: composable, used at app/detail/TextInputContent.java:46, app/detail/PreviewComposables.java:65. */
     public static void T1(boolean enabled, double fraction, java.util.List options, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function1 onFailure, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a040);
-        // The wallet cash-out sheet: the balance, the cards (pairs of account number and card
-        // number; a click chooses one) and the amount (not typed while loading, the first argument);
-        // Submit hands the chosen account and the amount to onConfirm, or a warning to onFailure.
-        androidx.compose.runtime.SnapshotMutableStateImpl<String> chosen = remembered($c, "");
-        androidx.compose.runtime.SnapshotMutableStateImpl<String> value = remembered($c, "");
-        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(fraction)
-                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        // The wallet cash-out sheet: the first commit's form (PriceDetailContent: the balance, a dropdown of the
+        // account/card pairs, the amount, the button; not clickable while loading, the first argument). Its click
+        // goes through FormSubmitAction kind 0: an empty selection or a short amount gives onFailure a warning,
+        // else onConfirm gets the chosen account and the amount.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        java.util.List<kotlin.Pair<Object, Object>> pairs = new java.util.ArrayList<>();
         for (Object option : options) {
-            Da.h_2 account = (Da.h_2) option;
-            show($c, null, (Function0<Unit>) () -> { chosen.setValue((String) account.R); return Unit.INSTANCE; },
-                    (account.R.equals(chosen.getValue()) ? "\u2713 " : "") + account.S);
+            pairs.add(((Da.h_2) option).toPair());
         }
-        androidx.compose.material3.TextFieldKt.field(value.getValue(),
-                (kotlin.jvm.functions.Function1<String, Unit>) text -> { value.setValue(text); return Unit.INSTANCE; },
-                null, !enabled, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
-        show($c, null, (Function0<Object>) () -> chosen.getValue().isEmpty()
-                        ? onFailure.invoke(new app.message.WarningMessage(com.garmelor.android.R.string.error_select_card))
-                        : onConfirm.invoke(chosen.getValue(), (double) amount.AmountParser.parse(value.getValue())),
-                label(com.garmelor.android.R.string.action_submit, $c));
+        app.function.Function1 warn = new app.function.Function1() {
+            @Override
+            public Object invoke(Object warning) {
+                return onFailure.invoke(warning);
+            }
+        };
+        app.function.Function2 confirm = new app.function.Function2() {
+            @Override
+            public Object invoke(Object account, Object amount) {
+                return onConfirm.invoke(account, amount);
+            }
+        };
+        app.function.Function1 positioned = new app.function.Function1() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return Unit.INSTANCE;
+            }
+        };
+        new app.detail.PriceDetailContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new node.LoadStateHolder(),
+                new app.screen2.LayoutScope(), remembered($c, null), remembered($c, null), (screen.ScreenState) eb.m_2.Companion.create(-1, null, 6),
+                fraction, remembered($c, null), remembered($c, ""), enabled, new app.detail.FormSubmitAction(warn, confirm, 0), positioned, 0,
+                remembered($c, new units.FloatEquality(configuration.screenWidthDp)),
+                remembered($c, configuration.getLocales().get(0).getLanguage()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pairs),
+                remembered($c, new units.FloatEquality(0f))).invoke($c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -33,6 +33,9 @@ class WalletScreensTest {
         screen.navigate(route)
     }
 
+    private fun lastShowing(text: String) =
+        screen.root().flatten().last { n -> UiElements.shown(n).any { it is UiElements.Text && it.text == text } }
+
     private fun wallet(token: String) = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", token))
         .asJsonObject["balance"].asJsonObject["amount"].asDouble
 
@@ -79,10 +82,14 @@ class WalletScreensTest {
         val before = wallet(graph.token)
         screen.until("menu entry") { UiElements.click(screen.root(), "Accounts") }
         screen.until("card") { UiElements.click(screen.root(), card) }
-        screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "30000") }
-        screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+        // The first commit's form (PriceDetailContent) under the menu: its field's hint and its button repeat the
+        // label above ("Amount") and the menu entry ("Accounts"), so the sheet's are the last ones shown.
+        screen.until("amount field") { UiElements.changeValue(lastShowing("Amount"), "Amount", "30000") }
+        // The field hands its text on through a flow: the form shows it before its button is tapped.
+        screen.until("amount typed") { UiElements.find(screen.root(), "30,000 rials") != null }
+        screen.until("Accounts button") { UiElements.click(lastShowing("Accounts"), "Accounts") }
         screen.until("cash-out") { wallet(graph.token) == before - 30000 }
-        screen.until("sheet closed") { UiElements.find(screen.root(), "Submit") == null }
+        screen.until("sheet closed") { UiElements.find(screen.root(), "Price details") == null }
 
         screen.until("menu entry") { UiElements.click(screen.root(), "Help") }
         // The amount is the first commit's price form (ProductPriceContent): its title, the Amount field, Confirm.
