@@ -261,7 +261,7 @@ public abstract class ModuleHelpers {
 
     public static ConstraintLayoutScope rememberLayoutScope(ComposerImpl composer) {
 
-        Object obj = new ConstraintLayoutScope();
+        Object obj = new app.screen2.LayoutScope();
         composer.remember(obj);
 
         return ((ConstraintLayoutScope) obj);

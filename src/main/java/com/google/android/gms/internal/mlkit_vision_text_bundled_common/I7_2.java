@@ -2579,7 +2579,10 @@ public final class I7_2 {
     /** Y: composable, used at app/balance/RenderLambda.java:52, app/lazylist/SwitchableListItemRenderer.java:240. */
     public static void Y(androidx.compose.ui.Modifier modifier, Object content, kotlin.jvm.functions.Function1 function1, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04c);
-        show($c, modifier, content);
+        // A menu item cell (the services grid, SwitchableListItemRenderer kinds 2 and 3): its title; a tap hands the
+        // item to function1.
+        app.profile2.MenuState menu = (app.profile2.MenuState) content;
+        show($c, modifier, (Function0<Object>) () -> function1.invoke(menu), menu.title == null ? "" : menu.title);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -3399,31 +3402,34 @@ public final class I7_2 {
     /** i1: composable, used at app/navigation4/ScreenWithArgsComposable.java:149, app/composition/ScreenLambda.java:208. */
     public static void i1(navhost.HostNavigationController argument, kotlin.jvm.functions.Function1 content, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a071);
-        // The services screen: each category of the stored app profile with its menu items, each a
-        // ServiceGridItem cell that opens its route, or its page in the web view screen.
+        // The services screen: each category of the stored app profile drawn by the first commit's card
+        // (OperatorPickerCard/OperatorPickerBody: its title and a 4-column grid of its menu items, ListActionLambda
+        // variant 3, as high as ItemHeightProvider kind 0 gives); a tapped item opens its route, or its page in the
+        // web view screen (ScreenNavigator kind 5).
         com.garmelor.android.presentation.screen.services.ServicesViewModel model = fourthArg != null
                 ? (com.garmelor.android.presentation.screen.services.ServicesViewModel) fourthArg
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.services.ServicesViewModel.class, $c);
         app.presentation.state.ServicesScreenState state =
                 (app.presentation.state.ServicesScreenState) collected($c, model.servicesState);
-        app.flow.FlowScope composition = flowScope($c);
-        coroutines.FlowScope scope = composition::getCoroutineContext;
-        function.Callback open = new function.Callback() {
-            @Override
-            public Object invoke(Object route) {
-                y3(argument, (String) route);
-                return Unit.INSTANCE;
-            }
-        };
+        app.ui.nav.ScreenNavigator navigator = new app.ui.nav.ScreenNavigator(argument, 5);
+        Qa.c_2 open = menu -> navigator.invoke(menu);
+        float pad = app.ui.theme.SpaceDefaults.INSTANCE.defaultSize;
+        U.U_2 padding = new U.U_2(pad, pad, pad, pad);
+        app.screen.CardScope cardScope = new app.screen.CardScope() { };
         text($c, label(com.garmelor.android.R.string.title_services, $c), null);
         for (Object item : state.categoryStateList) {
             app.profile2.CategoryState category = (app.profile2.CategoryState) item;
-            text($c, category.title, null);
-            services.ServiceGridItem cell = new services.ServiceGridItem(category.menuList, scope, open, null, 0);
-            for (int i = 0; i < category.menuList.size(); i++) {
-                cell.invoke(null, i, $c, 0);
-            }
+            $c.startMovableGroup(0x3a0711, category);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> categoryState = remembered($c, (Object) category);
+            categoryState.setValue(category);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> height = remembered($c, (Object) null);
+            height.setValue(new app.lazylist.ItemHeightProvider(padding, categoryState, 0).invoke());
+            app.lazylist.OperatorPickerCard card = new app.lazylist.OperatorPickerCard(androidx.compose.ui.Modifier.Companion, null, padding,
+                    categoryState, open, height);
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> card.invoke(cardScope, cc, 0), $c, 0, 0);
+            $c.endMovableGroup();
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
