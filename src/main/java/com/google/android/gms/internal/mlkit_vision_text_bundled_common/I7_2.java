@@ -3424,7 +3424,10 @@ public final class I7_2 {
             androidx.compose.runtime.SnapshotMutableStateImpl<Object> categoryState = remembered($c, (Object) category);
             categoryState.setValue(category);
             androidx.compose.runtime.SnapshotMutableStateImpl<Object> height = remembered($c, (Object) null);
-            height.setValue(new app.lazylist.ItemHeightProvider(padding, categoryState, 0).invoke());
+            app.unit.FloatEquality gridHeight = (app.unit.FloatEquality) new app.lazylist.ItemHeightProvider(padding, categoryState, 0).invoke();
+            if (!(height.getValue() instanceof app.unit.FloatEquality) || ((app.unit.FloatEquality) height.getValue()).value != gridHeight.value) {
+                height.setValue(gridHeight);
+            }
             app.lazylist.OperatorPickerCard card = new app.lazylist.OperatorPickerCard(androidx.compose.ui.Modifier.Companion, null, padding,
                     categoryState, open, height);
             androidx.compose.material3.CardKt.Card(null, null, null, null, null,
