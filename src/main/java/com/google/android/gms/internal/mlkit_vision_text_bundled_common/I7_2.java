@@ -4130,6 +4130,9 @@ public final class I7_2 {
                 show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
                                 app.welvenor.source.SearchCardsCoroutineKt.searchCards(model, () -> Unit.INSTANCE, continuation)),
                         label(com.garmelor.android.R.string.action_delete_card, $c));
+                // Cancel clears the choice through the first commit's WelveNorLambda (variant 0: clearSelectionCoroutine).
+                show($c, null, new app.welvenor.source.WelveNorLambda(submitScope, model, 0),
+                        label(com.garmelor.android.R.string.action_cancel, $c));
                 androidx.compose.material3.TextFieldKt.field(expiry.getValue(),
                         (kotlin.jvm.functions.Function1<String, Unit>) value -> {
                             expiry.setValue(value);

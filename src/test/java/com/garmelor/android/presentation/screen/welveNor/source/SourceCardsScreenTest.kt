@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form, changes its expiry and deletes it. */
+/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form, chooses it (Cancel clears the choice), changes its expiry and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCardsScreenTest {
 
@@ -56,6 +56,10 @@ class SourceCardsScreenTest {
         assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == "6037991555000110" }["expirationDate"].asString)
 
         screen.until("choosing it") { UiElements.click(screen.root(), "6037 99** **** 0110") }
+        // Cancel clears the choice (the first commit's WelveNorLambda); the card is chosen again.
+        screen.until("Cancel") { UiElements.click(screen.root(), "Cancel") }
+        screen.until("the choice cleared") { UiElements.find(screen.root(), "Delete card") == null }
+        screen.until("choosing it again") { UiElements.click(screen.root(), "6037 99** **** 0110") }
         screen.until("new expiry") { UiElements.changeValue(screen.root(), "New expiry", "1308") }
         screen.until("Save") { UiElements.click(screen.root(), "Save") }
         screen.until("the new expiry") { UiElements.find(screen.root(), "Expiry date: 1308") != null }
