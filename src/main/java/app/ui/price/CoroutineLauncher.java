@@ -22,7 +22,7 @@ import merchant.transactions.jobs.ExpandFilters;
  * Each instance is bound to one mode and one view model at construction. Invoking it starts a new
  * coroutine and returns without waiting for it.
  */
-public final class CoroutineLauncher extends Lambda implements Function0 {
+public final class CoroutineLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final CoroutineScope scope;
     public final DismissStateHolder viewModel;
@@ -103,7 +103,7 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // The launched job is not returned, so callers cannot cancel or await it through this
         // lambda.
         launchCoroutine();

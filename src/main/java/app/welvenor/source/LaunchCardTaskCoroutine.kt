@@ -14,13 +14,13 @@ suspend fun launchCardTaskCoroutine(
     searchText: DismissStateHolder
 ) {
     val coroutineLauncher = CoroutineLauncher(
-        coroutineScope = unconfinedCtx,
-        isVisible = searchText,
+        unconfinedCtx,
+        searchText,
         7
     )
     // Launched in viewModelScope, so this returns at once and the search is not cancelled with the
     // caller's scope.
     viewModel.viewModelScope.launch(L_2.b) {
-        searchCardsCoroutine(viewModel, coroutineLauncher)
+        searchCards(viewModel, coroutineLauncher)
     }
 }
