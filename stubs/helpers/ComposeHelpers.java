@@ -16,6 +16,11 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.CompositionImpl.hostString(composer, id);
     }
 
+    /** stringResource(id) with the composer under its renamed name runtime.ComposeContext. */
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The body of Updater.set(compositeKeyHash, setter) once the caller compared: remember hash, run block(node, hash). */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(hash);

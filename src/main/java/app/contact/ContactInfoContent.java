@@ -38,7 +38,7 @@ import marker.ComposerMarker;
 
 import app.navigation.SplashStateLaunchLambda;
 
-import reference.Constraint;
+import app.constraint.Constraint;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;

@@ -18,10 +18,10 @@ import runtime.MutableStateHolder;
 public final class ActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final Function2 callback;
-    public final FlagState firstState;
-    public final FlagState secondState;
+    public final MutableStateHolder firstState;
+    public final MutableStateHolder secondState;
 
-    public ActionCallback(Function2 callback, FlagState firstState, FlagState secondState, int kind) {
+    public ActionCallback(Function2 callback, MutableStateHolder firstState, MutableStateHolder secondState, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

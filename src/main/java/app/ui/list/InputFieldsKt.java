@@ -723,4 +723,21 @@ public abstract class InputFieldsKt {
         }
         return inverted ? !matches : matches;
     }
+
+    /** inputField(...): the text field that TextFieldContent draws, for callers that hand it plain kotlin functions. */
+    public static final void inputField(Modifier modifier, FieldType textFieldTypeState, String value, kotlin.jvm.functions.Function1 onValueChanged, int placeholderRes, int textAlign, long textColor, Shape shape, boolean isError, boolean readOnly, Integer maxLength, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldContent(modifier, textFieldTypeState, value, function1(onValueChanged), placeholderRes, textAlign, textColor, shape, isError, readOnly, maxLength, function1(onAction), composer, changed, changed1, defaults);
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object p0) {
+                return function.invoke(p0);
+            }
+        };
+    }
 }

@@ -19,6 +19,8 @@ public final class Elevation {
     public final float cardElevation;
     /** The elevation of a result row's image (ResultRow, price area): the lowest raised step, the card's. */
     public final float low;
+    /** The submit button's shadow elevation (ContactInfoContent), a button's as in LanguageItemLambda: the small step. */
+    public final float regular;
 
     public Elevation() {
         defaultElevation = 0;
@@ -32,6 +34,7 @@ public final class Elevation {
         level = card;
         cardElevation = card;
         low = card;
+        regular = value;
     }
 
     @Override
