@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.compose.Measurer under its renamed name p1.y_2 (e = performMeasure, d = performLayout): a plain, exact-enough placement by the references.
+// Stand-in for androidx.constraintlayout.compose.Measurer under its renamed name p1.y_2 (e = performMeasure, d = performLayout): a plain, exact-enough placement by the references. It is also app.screen2.y_2 (the same Measurer under its descriptive name).
 package p1;
 
 import O0.L_2;
@@ -15,14 +15,13 @@ import k1.Constraints;
  * follows its links (to the parent or to children already placed; linked on both sides means
  * centred between). No chains, guidelines or dimension rules.
  */
-public class y_2 {
-    public final Object density;
+public class y_2 extends app.screen2.y_2 {
     private b0_2[] placeables = new b0_2[0];
     private int[] xs = new int[0];
     private int[] ys = new int[0];
 
     public y_2(Object density) {
-        this.density = density;
+        super(density);
     }
 
     public y_2() {

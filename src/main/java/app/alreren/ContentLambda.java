@@ -30,12 +30,12 @@ import java.util.List;
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
 
-    public final FlagState $isVisible$delegate;
-    public final ConstrainScope $this_Scaffold;
+    public final j0.i0_2 $isVisible$delegate;
+    public final p1.k_2 $this_Scaffold;
     public final int $$dirty;
     public final List $categories;
     public final int $elevationProfile;
-    public final Composer $listState;
+    public final j0.n_2 $listState;
     public final Function1 $onCategoryClick;
     public final boolean $showBadges;
     public final Function0 $badgeLookup;
@@ -43,19 +43,20 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final int $$dirty2;
 
     public ContentLambda(
-        FlagState flagState,
-        ConstrainScope constrainScope,
+        j0.i0_2 flagState,
+        p1.k_2 constrainScope,
         AlreRenConfig alreRenConfig,
         int n,
         List list,
         int n2,
-        Composer lazyListState,
+        j0.n_2 lazyListState,
         Function1 function1,
         boolean z,
         Function0 function0,
         int n3,
         int n4
     ) {
+        super(2);
         $isVisible$delegate = flagState;
         $this_Scaffold = constrainScope;
         $$dirty = n;
@@ -67,7 +68,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         $badgeLookup = function0;
         $$dirty1 = n3;
         $$dirty2 = n4;
-        super(2);
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
         // The flag is set on every non-skipped pass, before any child is emitted.
         this.$isVisible$delegate.setValue(unit);
-        ConstrainScope scope = this.$this_Scaffold;
+        p1.k_2 scope = this.$this_Scaffold;
         ConstraintRefs refs = ModuleHelpers.constraintsOf(scope);
-        Constraint constraint = refs.first();
-        Constraint constraint2 = refs.second();
+        p1.d_2 constraint = refs.first();
+        p1.d_2 constraint2 = refs.second();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier = scope.constrainAs(companion, constraint, ConstrainLambdas.CATEGORY_LIST);
         SpaceSizes sizes = SpaceDefaults.sizes;

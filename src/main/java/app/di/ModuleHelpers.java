@@ -736,4 +736,41 @@ public abstract class ModuleHelpers {
     public static void startSkippableContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
+
+    // club area (round 12): the ConstraintLayout members of the club screen's content (app/alreren/ScreenContent, ContentLambda)
+
+    /** remember { Measurer(density) } (ScreenContent). */
+    public static p1.y_2 rememberMeasurer(k1.b_2 density, j0.r_2 composer) {
+        return D4.d_2.p(density, composer);
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) } (ScreenContent). */
+    public static p1.n_2 rememberConstraintSet(p1.k_2 scope, j0.r_2 composer) {
+        return D4.d_2.o(scope, composer);
+    }
+
+    /** The references of a ConstraintLayout pass under the name ContentLambda takes them by (reset, then createRefs). */
+    public static app.refs.ConstraintRefs constraintsOf(p1.k_2 scope) {
+        scope.e();
+        return new app.refs.ConstraintRefs(scope);
+    }
+
+    /** ScreenContent's remembered block of the second reference (id 9): it sits under the first (the top bar). */
+    public static Qa.c_2 rememberConstrainBlock(p1.d_2 above, int layoutId, j0.r_2 composer) {
+        return constrainLambda(above, layoutId, composer);
+    }
+
+    /** ContentLambda's remembered block of the second reference (id 10): it sits under the first. */
+    public static Qa.c_2 constrainLambda(p1.d_2 above, int layoutId, Object composer) {
+        Qa.c_2 block = new Qa.c_2() {
+            @Override
+            public Object j(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                p1.r_2.a(scope.e, above.f, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(block);
+        return block;
+    }
 }

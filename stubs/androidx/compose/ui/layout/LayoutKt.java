@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (Layout, materializerOf).
+// Stand-in for androidx.compose.ui.layout.LayoutKt (Layout, MultiMeasureLayout, materializerOf).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class LayoutKt {
     /** Layout(content, modifier, measurePolicy). */
     public static void Layout(Object content, Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
         a_2.a(modifier, content, measurePolicy, composer, changed, defaults);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): as Layout, the policy measures the children the content emits. */
+    public static void MultiMeasureLayout(Modifier modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        a_2.a(modifier, content, measurePolicy, (Composer) composer, changed, defaults);
     }
 }
