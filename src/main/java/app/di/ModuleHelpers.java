@@ -736,4 +736,11 @@ public abstract class ModuleHelpers {
     public static void startSkippableContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
+
+    // misc area (round 12): LanguageSettingsContent's remembered blocks (ids 9-12).
+
+    /** The amount form's block keyed on the element above (ids 9-12): as constraintFor. */
+    public static app.function.Function1 rememberCallback(Measurable before, int layoutId, ComposerImpl $composer) {
+        return constraintFor(before, layoutId, $composer);
+    }
 }

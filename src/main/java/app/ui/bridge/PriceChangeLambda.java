@@ -26,6 +26,10 @@ public final class PriceChangeLambda extends LambdaBase implements app.function.
                 // The permission result (Boolean) is written to the flag.
                 ((FlagState) this.state).setValue(value);
                 return Unit.INSTANCE;
+            case 14:
+                // The amount field's change (LanguageSettingsContent): the typed text goes into the amount state.
+                ((androidx.compose.runtime.MutableState) this.state).setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PriceChangeLambda kind " + this.kind + " is not written yet");
         }
