@@ -30,4 +30,21 @@ public final class SuspendStep {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
+
+    // misc area (round 12): the drop-down menu's items (app/ui/dropdown).
+    /** rememberComposableLambda(key, tracked = true, block) under the name the drop-down files call. */
+    public static composition.ScreenContent rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource): a clickable row labelled by its text (the icons carry no text and are not drawn).
+     */
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<?>) onClick, modifier, enabled, null, null, null,
+                null, null, text, composer, 0, 0);
+    }
 }
