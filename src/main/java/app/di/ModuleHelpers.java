@@ -773,4 +773,11 @@ public abstract class ModuleHelpers {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(block);
         return block;
     }
+
+    // misc area (round 12): LanguageSettingsContent's remembered blocks (ids 9-12).
+
+    /** The amount form's block keyed on the element above (ids 9-12): as constraintFor. */
+    public static app.function.Function1 rememberCallback(Measurable before, int layoutId, ComposerImpl $composer) {
+        return constraintFor(before, layoutId, $composer);
+    }
 }
