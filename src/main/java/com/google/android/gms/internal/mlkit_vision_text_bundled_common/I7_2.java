@@ -1294,10 +1294,11 @@ public final class I7_2 {
                 label(com.garmelor.android.R.string.action_confirm, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                J1(constraints, onEvent, navigationViewModel, verificationViewModel, $cc, p | 1, changedBits);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart lambda, which comes back here with the same arguments.
+            Qa.c_2 events = onEvent instanceof Qa.c_2 ? (Qa.c_2) onEvent : (Qa.c_2) onEvent::invoke;
+            $restart.updateScope(new app.banking.transactionverification.VerificationScreenContent((j2.C_2) constraints, events, navigation,
+                    (com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel) verificationViewModel,
+                    p, changedBits, 0));
         }
     }
 
