@@ -1295,7 +1295,7 @@ public final class I7_2 {
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             // The first commit's restart lambda, which comes back here with the same arguments.
-            Qa.c_2 events = onEvent instanceof Qa.c_2 ? (Qa.c_2) onEvent : (Qa.c_2) onEvent::invoke;
+            Qa.c_2 events = onEvent == null || onEvent instanceof Qa.c_2 ? (Qa.c_2) onEvent : (Qa.c_2) onEvent::invoke;
             $restart.updateScope(new app.banking.transactionverification.VerificationScreenContent((j2.C_2) constraints, events, navigation,
                     (com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel) verificationViewModel,
                     p, changedBits, 0));
