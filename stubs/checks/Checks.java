@@ -4,4 +4,9 @@ package checks;
 public class Checks extends checks.ObjectEquality {
     protected Checks() {
     }
+
+    /** ComposerKt.invalidApplier(), which the R8-merged facade also carries under this name (the transaction rows call it here). */
+    public static void invalidApplier() {
+        errors.ComposeChecks.invalidApplier();
+    }
 }

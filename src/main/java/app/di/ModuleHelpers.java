@@ -736,4 +736,66 @@ public abstract class ModuleHelpers {
     public static void startSkippableContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
     }
+
+    // transaction rows (round 12): the blocks ContentLambda (app.transaction.ui) remembers, and its row's content.
+
+    /** The row's materializer(SkippableUpdater(composer), composer, changed), then its content group (key). */
+    public static void invokeContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);
+    }
+
+    /** The block of a ref that sits under anchor (the score row's divider, id 6): top on its bottom, between the parent's start and end. */
+    public static app.function.Function1 rememberLink(Measurable anchor, int layoutId, androidx.compose.runtime.Composer $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                app.screen2.ConstraintScope scope = (app.screen2.ConstraintScope) obj;
+                app.screen2.VerticalAnchorWriter.link(scope.top, anchor.bottom, 0.0F, 6);
+                app.screen2.HorizontalAnchorWriter.link(scope.start, scope.bornAnchorStart.start, 0.0F, 6);
+                app.screen2.HorizontalAnchorWriter.link(scope.end, scope.bornAnchorStart.end, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The block of an end of the score row's chain of status steps: under above (the divider); the first (id 13) from the
+     * parent's start to its neighbour's start, the last (id 12) from its neighbour's end to the parent's end.
+     */
+    public static app.function.Function1 rememberLinkPair(Measurable above, Measurable neighbour, int layoutId, androidx.compose.runtime.Composer $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                app.screen2.ConstraintScope scope = (app.screen2.ConstraintScope) obj;
+                app.screen2.VerticalAnchorWriter.link(scope.top, above.bottom, 0.0F, 6);
+                if (layoutId == 13) {
+                    app.screen2.HorizontalAnchorWriter.link(scope.start, scope.bornAnchorStart.start, 0.0F, 6);
+                    app.screen2.HorizontalAnchorWriter.link(scope.end, neighbour.start, 0.0F, 6);
+                } else {
+                    app.screen2.HorizontalAnchorWriter.link(scope.start, neighbour.end, 0.0F, 6);
+                    app.screen2.HorizontalAnchorWriter.link(scope.end, scope.bornAnchorStart.end, 0.0F, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** The block of a notification row's ref that hangs off the one before it (ids 20-22): top on its bottom, at the parent's start. */
+    public static app.function.Function1 rememberAnchor(Measurable before, int layoutId, androidx.compose.runtime.Composer $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                app.screen2.ConstraintScope scope = (app.screen2.ConstraintScope) obj;
+                app.screen2.VerticalAnchorWriter.link(scope.top, before.bottom, 0.0F, 6);
+                app.screen2.HorizontalAnchorWriter.link(scope.start, scope.bornAnchorStart.start, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -18,4 +18,8 @@ public abstract class AccountTypeSwitchMap {
         } catch (NoSuchFieldError e) {}
         SWITCH_MAP = cases;
     }
+
+    // The transaction rows' notification row reads the map under this name, by a message's sender (NotificationSender is in
+    // the order of AccountType).
+    public static final int[] notificationSenderOrdinals = SWITCH_MAP;
 }

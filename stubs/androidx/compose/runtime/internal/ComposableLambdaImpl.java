@@ -72,6 +72,14 @@ public class ComposableLambdaImpl implements ComposableLambda, Function2, Functi
         return result;
     }
 
+    /** A block of four parameters before the composer (a Function6). */
+    public Object invoke6(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
+        composer.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        composer.endRestartGroup();
+        return result;
+    }
+
     public Object invoke7(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         composer.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);

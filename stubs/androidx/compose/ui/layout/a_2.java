@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** The block of materializerOf: the last link of the runtime's chain of ComposableLambda names. */
-    public static final class Materializer extends composition.ScreenContent implements app.transaction.ui.ModifierMaterializer, content.ContentLambda, composable.ComposableContent, composables.ContentLambda {
+    public static final class Materializer extends composition.ScreenContent implements app.transaction.ui.ModifierMaterializer, app.transaction.ui.ContentRenderer, content.ContentLambda, composable.ComposableContent, composables.ContentLambda {
         public Materializer(Modifier modifier) {
             super(-1586257396, new O0.x_2(modifier, 0), true);
         }

@@ -32,21 +32,21 @@ import app.function.Function1;
 import app.function.Function2;
 import graphics.Painter;
 import app.di.ModuleHelpers;
-import host.HostState;
-import internet.ConstraintBlock;
+import app.navigation4.NavigationItem;
+import app.internet.screen.ConstraintBlock;
 import jalali.PersianDateFormatter;
 import lambdas.LambdaBase;
-import layout.AccountViewModel;
-import layout.BackStackState;
-import layout.ScreenDefaults;
+import app.screen.RowLayout;
+import app.screen.RowScopeInstance;
+import app.screen.Arrangements;
 import ui.lazy.TransactionsDao;
 import app.util2.ErrorLogger;
 import marker.ComposerMarker;
 import measure.MeasurePolicy;
-import modal.ModalState;
+import swipestate.DismissStateHolder;
 import model.TransactionItem;
-import navigation.LayoutConstraints;
-import navigation.NavHostState;
+import routing.LayoutConstraints;
+import routing.NavigationDestination;
 import node.ComposeNode;
 import node.ComposeNodeBlock;
 import node.ComposeNodeConstructor;
@@ -56,12 +56,12 @@ import page.PageHost;
 import painter.PainterResources;
 import refs.Constraint;
 import resources.StringResources;
-import sender.NotificationSender;
+import model.NotificationSender;
 import settings.SettingsSource;
 import app.ui.theme.LocalElevation;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
-import status.TransactionStatus;
+import scorestate.ScoreStatus;
 import style.TextStyleHolder;
 import text.TextStyleInfo;
 import theme.ColorHolder;
@@ -81,7 +81,7 @@ import com.garmelor.android.data.local.datastore.data.UserProfileData;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import com.garmelor.android.presentation.screen.navigation.PermissionViewModel;
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -184,7 +184,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     return;
                 }
             case 2:
-                I7_2.c((BackStackState) state, (NavigationViewModel) scope, (HostState) content, (NavHostState) model, (LayoutConstraints) language, composer, ComposerUtil.updateFlags(1 | changed));
+                I7_2.c((RowScopeInstance) state, (NavigationViewModel) scope, (NavigationItem) content, (NavigationDestination) model, (LayoutConstraints) language, composer, ComposerUtil.updateFlags(1 | changed));
                 return;
             case 3:
                 {
@@ -210,10 +210,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Measurable measurable7 = constraint.seventh();
                     Measurable measurable8 = constraint.eighth();
                     Measurable measurable9 = constraint.ninth();
-                    Modifier modifier = layoutScope.constrainAs(androidx.compose.foundation.layout.e_2.r(alignment, null, 3), measurable1, ConstraintSetup.CONSTRAIN_HORIZONTAL);
+                    Modifier modifier = layoutScope.constrainAs(androidx.compose.foundation.layout.e_2.r(alignment, null, 3), measurable1, ConstraintSetup.CONSTRAIN_TOP_START);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(693286680);
-                    MeasurePolicy measurePolicy = AccountViewModel.rowPolicy(ScreenDefaults.DEFAULT_HORIZONTAL, AlignmentConstants.DEFAULT_VERTICAL, impl);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentConstants.DEFAULT_VERTICAL, impl);
                     impl.startGroup(-1323940314);
                     int hash = impl.keyHash;
                     CompositionLocalMap localMap = impl.localMap();
@@ -266,7 +266,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     TextLabel.show(label2, modifier4, ThemeAccess.colors(impl).primaryText, 0L, null, null, null, 0L, null, new TextStyleInfo(5), 0L, 2, false, 1, 0,
                             null, style3, impl, 48, 3120, 54776);
                     ModuleHelpers.endRow(impl, false, true, false, false);
-                    Modifier modifier5 = androidx.compose.foundation.layout.e_2.r(layoutScope.constrainAs(alignment, measurable2, ConstraintSetup.CONSTRAIN_VERTICAL), null, 3);
+                    Modifier modifier5 = androidx.compose.foundation.layout.e_2.r(layoutScope.constrainAs(alignment, measurable2, ConstraintSetup.CONSTRAIN_BOTTOM_START), null, 3);
                     // The language value here must be a String code; a non-String value fails the
                     // cast.
                     String value = (String) ((MutableStateHolder) language).getValue();
@@ -307,8 +307,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Function1 block2 = (Function1) (changed2 || cached2 == emptyMarker ? ModuleHelpers.rememberLinkPair(measurable3, measurable5, 13, impl) : cached2);
                     impl.endGroup(false);
                     Modifier modifier8 = layoutScope.constrainAs(modifier7, measurable4, block2);
-                    TransactionStatus initStatus = TransactionStatus.INIT;
-                    TransactionStatus status = item.status;
+                    ScoreStatus initStatus = ScoreStatus.INIT;
+                    ScoreStatus status = item.status;
                     int defaultIcon = 2131165363;
                     // At most one of the three icon steps uses its highlighted image: INIT here,
                     // CONVERT_TO_COIN and EXPIRED below. Any other status leaves all three icons
@@ -360,7 +360,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Function1 block4 = (Function1) cached4;
                     impl.endGroup(false);
                     Modifier modifier11 = layoutScope.constrainAs(modifier10, measurable6, block4);
-                    TransactionStatus convertStatus = TransactionStatus.CONVERT_TO_COIN;
+                    ScoreStatus convertStatus = ScoreStatus.CONVERT_TO_COIN;
                     androidx.compose.foundation.a_2.c(PainterResources.painterResource(status == convertStatus ? 2131165362 : 2131165363, impl), "", modifier11,
                             null, null, 0.0F, null, impl, 56, 120);
                     impl.startGroup(2028240455);
@@ -398,7 +398,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Function1 block6 = (Function1) cached6;
                     impl.endGroup(false);
                     Modifier modifier14 = layoutScope.constrainAs(modifier13, measurable8, block6);
-                    TransactionStatus expiredStatus = TransactionStatus.EXPIRED;
+                    ScoreStatus expiredStatus = ScoreStatus.EXPIRED;
                     androidx.compose.foundation.a_2.c(PainterResources.painterResource(status == expiredStatus ? 2131165397 : defaultIcon, impl), "", modifier14, null, null,
                             0.0F, null, impl, 56, 120);
                     impl.startGroup(2028242387);
@@ -423,7 +423,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     return;
                 }
             case 4:
-                I7_2.N1((Modifier) state, (ModalState) scope, (Function1) content, (Function1) model, (Function2) language, composer, ComposerUtil.updateFlags(changed | 1));
+                I7_2.N1((Modifier) state, (DismissStateHolder) scope, (Function1) content, (Function1) model, (Function2) language, composer, ComposerUtil.updateFlags(changed | 1));
                 return;
             case 5:
                 I7_2.x((TransactionsDao) state, (List) scope, (Function1) content, (Function1) model, (Function0) language, composer, ComposerUtil.updateFlags(changed | 1));

@@ -19,6 +19,8 @@ public final class Elevation {
     public final float cardElevation;
     /** The elevation of a result row's image (ResultRow, price area): the lowest raised step, the card's. */
     public final float low;
+    /** The elevation a bank card rises to when focused, hovered or dragged (the transaction rows' card): the highest step. */
+    public final float high;
 
     public Elevation() {
         defaultElevation = 0;
@@ -32,6 +34,7 @@ public final class Elevation {
         level = card;
         cardElevation = card;
         low = card;
+        high = extraLarge;
     }
 
     @Override
