@@ -519,9 +519,25 @@ public final class I7_2 {
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchState);
         app.flow.FlowScope scope = flowScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
+        // Each message is the first commit's notification row (ContentLambda 9 of app.transaction.ui, in a constraint layout):
+        // the sender's icon, the time in the app's language, the title, a divider and the text.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         for (Object entry : state.notificationItemList) {
             app.notification.model.NotificationItem item = (app.notification.model.NotificationItem) entry;
-            show($c, null, item.title != null ? item.title : "", item.description != null ? item.description : "");
+            $c.startReplaceableGroup(0x3a0a0);
+            Object parts = $c.rememberedValue();
+            if (!(parts instanceof Object[])) {
+                app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
+                layoutScope.b = true;
+                parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                        new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+                $c.updateRememberedValue(parts);
+            }
+            Object[] p = (Object[]) parts;
+            w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                    w3.w_2.t($c, 0x3a0a1, new app.transaction.ui.ContentLambda(p[3], p[2], null, item, language, 0, 9)), $c, 0);
+            $c.endReplaceableGroup();
         }
         if (!state.isLoading && model.lastUpdated != null && state.notificationItemList.size() < model.lastUpdated) {
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->

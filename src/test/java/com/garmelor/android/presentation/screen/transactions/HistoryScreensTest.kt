@@ -3,6 +3,7 @@ package com.garmelor.android.presentation.screen.transactions
 import androidx.compose.ui.UiElements
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +55,7 @@ class HistoryScreensTest {
         screen.until("first page") { UiElements.find(screen.root(), "Wallet") != null && UiElements.find(screen.root(), "More") != null }
         screen.until("More") { UiElements.click(screen.root(), "More") }
         screen.until("all messages") { (11000..16000 step 1000).all { UiElements.find(screen.root(), "$it") != null } }
+        // Each message is the first commit's notification row, which also shows when it came (in English here).
+        assertTrue(UiElements.texts(screen.root()).any { Regex("""\d\d:\d\d - \d\d \w+ \d{4}""").matches(it) })
     }
 }
