@@ -44,7 +44,7 @@ import app.util2.ErrorLogger;
 import marker.ComposerMarker;
 import measure.MeasurePolicy;
 import swipestate.DismissStateHolder;
-import model.TransactionItem;
+import historyitem.ScoreHistoryItem;
 import routing.LayoutConstraints;
 import routing.NavigationDestination;
 import node.ComposeNode;
@@ -246,8 +246,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // score type. endRow closes the groups and node opened above.
                     ModuleHelpers.invokeContent(0, layoutBlock, new ComposeBlock(impl), impl, 2058660585);
                     Modifier modifier2 = androidx.compose.foundation.layout.e_2.r(alignment, null, 3);
-                    TransactionItem item = (TransactionItem) model;
-                    String amount = String.valueOf(item.amount);
+                    ScoreHistoryItem item = (ScoreHistoryItem) model;
+                    String amount = String.valueOf(item.score);
                     TextStyleHolder style1 = ThemeAccess.typography(impl).bodyMedium;
                     TextLabel.show(amount, modifier2, ThemeAccess.colors(impl).primaryText, 0L, null, null, null, 0L, null, new TextStyleInfo(5), 0L, 2, false, 1, 0,
                             null, style1, impl, 48, 3120, 54776);
@@ -260,7 +260,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             null, style2, impl, 48, 3120, 54776);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.e_2.o(alignment, spaces.smaller), impl);
                     Modifier modifier4 = androidx.compose.foundation.layout.e_2.r(alignment, null, 3);
-                    ScoreTransactionType scoreType = item.scoreType;
+                    ScoreTransactionType scoreType = item.type;
                     String label2 = StringResources.getString(scoreType != null ? scoreType.getTitle() : 0, impl);
                     TextStyleHolder style3 = ThemeAccess.typography(impl).bodySmall;
                     TextLabel.show(label2, modifier4, ThemeAccess.colors(impl).primaryText, 0L, null, null, null, 0L, null, new TextStyleInfo(5), 0L, 2, false, 1, 0,
@@ -271,7 +271,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // cast.
                     String value = (String) ((MutableStateHolder) language).getValue();
                     boolean isEnglish = ObjectEquality.areEqual(value, LanguageTypeData.ENGLISH.getCode());
-                    String date = item.date;
+                    String date = item.activityDateTime;
                     String formatted;
                     // Only the Persian code selects the Persian date format. English, and any
                     // other or null code, falls through to the English format.
@@ -308,7 +308,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     impl.endGroup(false);
                     Modifier modifier8 = layoutScope.constrainAs(modifier7, measurable4, block2);
                     ScoreStatus initStatus = ScoreStatus.INIT;
-                    ScoreStatus status = item.status;
+                    ScoreStatus status = item.state;
                     int defaultIcon = 2131165363;
                     // At most one of the three icon steps uses its highlighted image: INIT here,
                     // CONVERT_TO_COIN and EXPIRED below. Any other status leaves all three icons

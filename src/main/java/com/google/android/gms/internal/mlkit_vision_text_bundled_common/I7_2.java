@@ -1375,11 +1375,24 @@ public final class I7_2 {
                 new club.lorbelix.flow.LoadMoreIfNeededCollector(model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!state.isLoading))
                         .invoke(scope, (kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.club_score_history, $c), null);
+        // Each entry is the first commit's score row (ContentLambda 3 of app.transaction.ui, in a constraint layout): the points,
+        // the activity, the date in the app's language, and the steps of its state.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        j0.i0_2 language = remembered($c, (Object) context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         for (Object each : state.clubScoreHistoryItemList) {
-            historyitem.ScoreHistoryItem item = (historyitem.ScoreHistoryItem) each;
-            text($c, (item.type != null ? label(item.type.getTitle(), $c) : "") + " " + (item.score != null ? item.score : 0) + " "
-                    + label(com.garmelor.android.R.string.club_points, $c) + " " + (item.activityDateTime != null ? item.activityDateTime : "")
-                    + (item.state != null ? " " + item.state.name() : ""), null);
+            $c.startReplaceableGroup(0x3a0a2);
+            Object parts = $c.rememberedValue();
+            if (!(parts instanceof Object[])) {
+                app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
+                layoutScope.b = true;
+                parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                        new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+                $c.updateRememberedValue(parts);
+            }
+            Object[] p = (Object[]) parts;
+            w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                    w3.w_2.t($c, 0x3a0a3, new app.transaction.ui.ContentLambda(p[3], p[2], null, each, language, 0, 3)), $c, 0);
+            $c.endReplaceableGroup();
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {

@@ -43,7 +43,8 @@ class ClubScreenTest {
         // The session loads the credit again after the conversion; the summary follows it.
         screen.until("summary after Convert") { UiElements.find(screen.root(), "Points: 0") != null && UiElements.find(screen.root(), "Coins: 0 (0 rials)") != null }
         screen.until("Score history") { UiElements.click(screen.root(), "Score history") }
-        screen.until("score history") { UiElements.texts(screen.root()).any { it.startsWith("Convert coins to rials 50 Points") } }
+        // The first commit's score row: the points, then the activity (and the date and the steps of its state).
+        screen.until("score history") { UiElements.texts(screen.root()).let { it.contains("50") && it.contains("Convert coins to rials") } }
         screen.navigate("club_screen")
 
         screen.until("category") { UiElements.click(screen.root(), "Clothing") }
