@@ -21,6 +21,8 @@ public final class Elevation {
     public final float low;
     /** The submit button's shadow elevation (ContactInfoContent), a button's as in LanguageItemLambda: the small step. */
     public final float regular;
+    /** The elevation a bank card rises to when focused, hovered or dragged (the transaction rows' card): the highest step. */
+    public final float high;
 
     public Elevation() {
         defaultElevation = 0;
@@ -35,6 +37,7 @@ public final class Elevation {
         cardElevation = card;
         low = card;
         regular = value;
+        high = extraLarge;
     }
 
     @Override
