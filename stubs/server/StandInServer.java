@@ -519,7 +519,7 @@ public final class StandInServer {
     }
 
     /** Takes money for a payment: from a card (pan, expDate, cvv2, pin2) or, with no pan, from the wallet. */
-    private String[] pay(User u, JsonObject b, long amount) {
+    private String[] pay(User u, JsonObject b, long amount, int terminalType) {
         String pan = blankToNull(str(b, "pan", "cardNumber"));
         if (pan == null) {
             if (u.wallet < amount) throw new Fail(400, "Insufficient wallet credit");
@@ -527,9 +527,17 @@ public final class StandInServer {
             return new String[]{null, null, "WALLET"};
         }
         Ledger.Account a = accountOf(u, pan);
-        checkCardData(a, str(b, "expDate", "expirationYearMonth"), str(b, "cvv2"));
-        checkOtp(a, str(b, "pin2", "dynamicPassword"));
-        if (a.balance < amount) throw new Fail(400, "Insufficient balance");
+        try {
+            checkCardData(a, str(b, "expDate", "expirationYearMonth"), str(b, "cvv2"));
+            checkOtp(a, str(b, "pin2", "dynamicPassword"));
+            if (a.balance < amount) throw new Fail(400, "Insufficient balance");
+        } catch (Fail declined) {
+            // A declined card payment stays in the history with the server's answer (a non-zero response code).
+            Map<String, Object> t = record(u, terminalType, amount, a.bank, mask(a.number), "CARD", rrn(), blankToNull(str(b, "trackId")));
+            t.put("respCode", declined.status);
+            t.put("respMsg", declined.getMessage());
+            throw declined;
+        }
         a.balance -= amount;
         return new String[]{a.bank, mask(a.number), "CARD"};
     }
@@ -758,7 +766,7 @@ public final class StandInServer {
         if (!b.paymentId().equals(str(r.body, "paymentId"))) throw new Fail(400, "Wrong payment id");
         long amount = amountOf(r.body, "amount");
         if (amount != b.amount) throw new Fail(400, "Amount does not match the bill");
-        String[] src = pay(u, r.body, amount);
+        String[] src = pay(u, r.body, amount, 1);
         if (b.mid != null) { b.mid.amount = 0; }
         for (Ledger.Bill f : db.phoneBills.values()) if (f.mid == b) f.amount = Math.max(0, f.amount - amount);
         b.amount = 0;
@@ -829,7 +837,7 @@ public final class StandInServer {
             for (long v : CHARGE_PRICES) if (v == amount || Math.round(v * 1.1) == amount) title = "Top-up " + v;
         }
         if (title == null) throw new Fail(400, pack ? "Unknown package or amount" : "Unknown top-up amount");
-        String[] src = pay(u, r.body, amount);
+        String[] src = pay(u, r.body, amount, pack ? 3 : 2);
         String rrn = rrn(), track = blankToNull(str(r.body, "trackId"));
         record(u, pack ? 3 : 2, amount, src[0], src[1], src[2], rrn, track, "operator", op[2], "cellNumber", cell, "product", title);
         score(u, 5, pack ? "INTERNET" : "CHARGE", rrn);
@@ -1018,7 +1026,7 @@ public final class StandInServer {
         if (c == null) throw new Fail(400, "Unknown charity");
         long amount = amountOf(r.body, "amount");
         if (amount < 1000) throw new Fail(400, "Minimum donation is 1,000 rials");
-        String[] src = pay(u, r.body, amount);
+        String[] src = pay(u, r.body, amount, 6);
         c.collected += amount;
         String rrn = rrn(), track = blankToNull(str(r.body, "trackId"));
         record(u, 6, amount, src[0], src[1], src[2], rrn, track, "charity", c.name, "terminalNo", c.terminalNo);
@@ -1142,7 +1150,7 @@ public final class StandInServer {
             long amount = amountOf(r.body, "amount");
             if (amount < 1000) throw new Fail(400, "Minimum wallet charge is 1,000 rials");
             if (blankToNull(str(r.body, "pan")) == null) throw new Fail(400, "pan is required");
-            String[] src = pay(u, r.body, amount);
+            String[] src = pay(u, r.body, amount, 7);
             u.wallet += amount;
             record(u, 7, amount, src[0], src[1], src[2], rrn, track, "service", "Wallet charge");
             score(u, 5, "WALLET_CHARGE", rrn);

@@ -23,6 +23,8 @@ class HistoryScreensTest {
             // Six wallet cash-outs (11,000 to 16,000 rials) to Sara's first card: transactions and messages on the server.
             val pan = graph.serverCards().first()["cardNumber"].asString
             for (amount in 11000..16000 step 1000) graph.post("wallet/Payment/v1/Cashout", """{"amount":$amount,"pan":"$pan"}""", graph.token)
+            // A donation of 17,000 rials from that card without its dynamic password: the server declines it, and its history keeps it.
+            runCatching { graph.post("charity/v1/Pay", """{"amount":17000,"cardNumber":"$pan","cvv2":"123","expirationYearMonth":"0000","dynamicPassword":"000000","terminalNumber":"8801"}""", graph.token) }
         }
 
         @AfterClass
@@ -36,16 +38,16 @@ class HistoryScreensTest {
     fun transactionsListTheServersHistory() {
         val screen = open("transactions_screen")
         val rows = { UiElements.texts(screen.root()).count { it.endsWith(" rials") && !it.startsWith("Amount") } }
-        // A page holds five; More loads the sixth.
+        // A page holds five; More loads the sixth and the seventh.
         screen.until("first page") { rows() == 5 }
         screen.until("More") { UiElements.click(screen.root(), "More") }
-        screen.until("second page") { rows() == 6 && UiElements.find(screen.root(), "More") == null }
+        screen.until("second page") { rows() == 7 && UiElements.find(screen.root(), "More") == null }
         // Tapping a transaction shows its receipt (the first commit's ReceiptScreen): the amount and the server's information line.
         screen.until("tap 13,000") { UiElements.click(screen.root(), "13,000 rials") }
         screen.until("receipt") { UiElements.find(screen.root(), "13,000 Rial") != null && UiElements.find(screen.root(), "Wallet cash-out") != null }
-        // The failed filter leaves nothing of a successful history.
+        // The failed filter keeps only the declined donation.
         screen.until("Failed filter") { UiElements.click(screen.root(), "Failed") }
-        screen.until("filtered list") { rows() == 0 }
+        screen.until("filtered list") { rows() == 1 && UiElements.find(screen.root(), "17,000 rials") != null }
     }
 
     @Test
