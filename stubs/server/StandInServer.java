@@ -781,6 +781,9 @@ public final class StandInServer {
             {201L, 2, "5 GB, 7 days", 150_000L}, {202L, 2, "10 GB, 7 days", 230_000L},
             {301L, 3, "20 GB, 30 days", 390_000L}, {302L, 3, "50 GB, 30 days", 720_000L}};
 
+    /** A top-up price's code: its category (1 direct, 2 special) and its amount in thousands, e.g. 1020. */
+    private static long priceCode(String category, long price) { return Long.parseLong(category) * 1000 + price / 1000; }
+
     private static String[] operator(String code) {
         for (String[] o : OPERATORS) if (o[0].equals(code) || o[1].equalsIgnoreCase(code)) return o;
         throw new Fail(400, "Unknown operator");
@@ -797,7 +800,7 @@ public final class StandInServer {
                 for (String[] k : kinds) {
                     List<Object> prices = new ArrayList<>();
                     for (long v : CHARGE_PRICES)
-                        prices.add(map("code", v / 1000, "viewPrice", (double) v, "payPrice", v * 1.1, "finalCharge", (double) (k[0].equals("2") ? v + v / 10 : v),
+                        prices.add(map("code", priceCode(k[0], v), "viewPrice", (double) v, "payPrice", v * 1.1, "finalCharge", (double) (k[0].equals("2") ? v + v / 10 : v),
                                 "description", v + " rials" + (k[0].equals("2") ? " + 10% bonus" : "")));
                     types.add(map("code", Long.parseLong(k[0]), "title", k[1], "priceList", prices));
                 }
@@ -825,8 +828,11 @@ public final class StandInServer {
         String title = null;
         if (pack) {
             for (Object[] pl : PLANS) if ((Long) pl[0] == type && Math.round((Long) pl[3] * 1.1) == amount) title = (String) pl[2];
-        } else if (type == 1 || type == 2) {
-            for (long v : CHARGE_PRICES) if (v == amount || Math.round(v * 1.1) == amount) title = "Top-up " + v;
+        } else {
+            // a top-up's chargeType is the code of the price picked (ChargeItem.code, sent as the charge's faceValue)
+            for (String k : new String[]{"1", "2"})
+                for (long v : CHARGE_PRICES)
+                    if (priceCode(k, v) == type && (v == amount || Math.round(v * 1.1) == amount)) title = "Top-up " + v + (k.equals("2") ? " + 10% bonus" : "");
         }
         if (title == null) throw new Fail(400, pack ? "Unknown package or amount" : "Unknown top-up amount");
         String[] src = pay(u, r.body, amount);

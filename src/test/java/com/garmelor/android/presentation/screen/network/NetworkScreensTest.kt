@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
-/** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route) and the package screen (number, SIM type, package, paid to its receipt). */
+/** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route, paid to its receipt) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreensTest {
 
@@ -66,6 +66,11 @@ class NetworkScreensTest {
         screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
         // payment_screen/09121111111/22000/<top-up key>/<payment info>
         screen.until("payment screen") { UiElements.find(screen.root(), "Amount to pay: 22,000") != null }
+        // Paid: the picked price's code goes as the charge type (faceValue); the server records the top-up.
+        screen.pay("22,000")
+        screen.until("receipt") { UiElements.find(screen.root(), "Mobile charge purchased successfully") != null }
+        val history = graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10")
+        assertTrue(history, history.contains("\"amount\":22000") && history.contains("Top-up 20000") && history.contains("09121111111"))
     }
 
     /** The contacts provider: contact 7 has the phone row "+98 935 123 4567". */
