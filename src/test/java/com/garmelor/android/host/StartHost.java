@@ -127,11 +127,19 @@ public class StartHost {
         switch (verb) {
             case "show":
                 return true;
-            case "tap":
+            case "tap": {
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
                 if (!Screen.click(controller.get(), rest)) {
                     out.println("nothing shows \"" + rest + "\"");
                 }
+                // A permission the tap asked the system for: the user allows it in the system's dialog.
+                ShadowActivity.PermissionsRequest now = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                if (now != null && now != asked) {
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(now.requestedPermissions);
+                    out.println("the user allowed " + String.join(", ", now.requestedPermissions));
+                }
                 return true;
+            }
             case "type": {
                 int eq = rest.indexOf('=');
                 if (eq < 0) {
@@ -169,6 +177,7 @@ public class StartHost {
             out.println("no SMS");
             return;
         }
+        out.println("SMS: " + text);
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
         Intent consent = new Intent(CONSENT_ACTION).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
