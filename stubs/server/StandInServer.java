@@ -1173,7 +1173,7 @@ public final class StandInServer {
             if (to == u) throw new Fail(400, "Cannot transfer to yourself");
             if (u.wallet < amount) throw new Fail(400, "Insufficient wallet credit");
             Ledger.WalletTransfer w = new Ledger.WalletTransfer();
-            w.refId = Long.parseLong(digits(10)); w.from = u; w.to = to; w.amount = amount; w.otp = digits(5);
+            w.refId = Long.parseLong(digits(10)); w.from = u; w.to = to; w.amount = amount; w.otp = digits(6);
             w.expires = System.currentTimeMillis() + OTP_MS;
             walletTransfers.put(w.refId, w);
             sendSms(u.phone, "Wallet transfer of " + (long) amount + " rials to " + to.fullName() + ", code: " + w.otp);
