@@ -51,6 +51,11 @@ class ProfileScreensTest {
             val profile = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
             profile["name"].asString == "Reza" && profile["lastname"].asString == "Karimi" && profile["nationalCode"].asString == "0012345679"
         }
+        // Reopened: the session has loaded the saved profile again (ProfileSaveLaunch: refreshConfiguration).
+        screen.navigate("profile_screen")
+        screen.until("menu shows the saved name") { UiElements.find(screen.root(), "Reza Karimi") != null }
+        screen.until("Edit profile again") { UiElements.click(screen.root(), "Edit profile") }
+        screen.until("reopened form") { UiElements.find(screen.root(), "Reza") != null }
     }
 
     @Test
