@@ -78,12 +78,17 @@ object UiHelpers {
             if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
             navController, main.configurationState, true, activity, composer, 0,
         )
-        val callback = object : function.Callback {
-            override fun invoke(p0: Any?): Any? {
-                I7_2.y3(navController, p0 as String?)
-                return Unit
-            }
+        // The routes' callback is the first commit's NavigationLambda kind 11: a route opens it; none (a
+        // screen's back or done, e.g. the settings' Confirm) steps back, or leaves the app on home_screen or
+        // with an empty list (held here: the controller's back stack, and the current route).
+        val backStack = (navController as j2.q_2).i.R
+        val entries = holder(backStack.value, composer)
+        val current = holder(navController.currentRoute, composer)
+        collect(backStack, entries, composer) {
+            entries.value = it
+            current.value = navController.currentRoute
         }
+        val callback = app.navigation3.NavigationLambda(activity, navController, entries, current, 11)
         I7_2.w0(
             activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
             permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
@@ -108,6 +113,16 @@ object UiHelpers {
         }
         collect(flow, holder, composer) { holder.value = it }
         return holder.value
+    }
+
+    /** A state kept across recompositions, first holding initial. */
+    @Suppress("UNCHECKED_CAST")
+    private fun holder(initial: Any?, composer: Composer): SnapshotMutableStateImpl<Any?> {
+        val remembered = composer.rememberedValue()
+        if (remembered is SnapshotMutableStateImpl<*>) return remembered as SnapshotMutableStateImpl<Any?>
+        val made = SnapshotStateKt.mutableStateOf<Any?>(initial)
+        composer.updateRememberedValue(made)
+        return made
     }
 
     /** Collects flow while composed, handing each value to block. */

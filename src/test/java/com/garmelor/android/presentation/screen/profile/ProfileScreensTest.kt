@@ -92,6 +92,8 @@ class ProfileScreensTest {
         if (language == LanguageTypeData.ENGLISH) screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
         screen.until("stored Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
+        screen.until("back home on Confirm") { UiElements.find(screen.root(), "My cards") != null }
         val applied = { screen.activity.resources.configuration.locales[0].language }
         screen.until("Persian applied") { applied() == "fa" }
         screen.navigate("profile_screen")
