@@ -51,6 +51,11 @@ class ProfileScreensTest {
             val profile = JsonParser.parseString(graph.get("userprofile/v1/Profile/")).asJsonObject
             profile["name"].asString == "Reza" && profile["lastname"].asString == "Karimi" && profile["nationalCode"].asString == "0012345679"
         }
+        // Reopened: the session has loaded the saved profile again (ProfileSaveLaunch: refreshConfiguration).
+        screen.navigate("profile_screen")
+        screen.until("menu shows the saved name") { UiElements.find(screen.root(), "Reza Karimi") != null }
+        screen.until("Edit profile again") { UiElements.click(screen.root(), "Edit profile") }
+        screen.until("reopened form") { UiElements.find(screen.root(), "Reza") != null }
     }
 
     @Test
@@ -87,6 +92,8 @@ class ProfileScreensTest {
         if (language == LanguageTypeData.ENGLISH) screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
         screen.until("stored Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
+        // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
+        screen.until("back home on Confirm") { UiElements.find(screen.root(), "My cards") != null }
         val applied = { screen.activity.resources.configuration.locales[0].language }
         screen.until("Persian applied") { applied() == "fa" }
         screen.navigate("profile_screen")
