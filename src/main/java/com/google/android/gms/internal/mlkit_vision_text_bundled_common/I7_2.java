@@ -3315,9 +3315,15 @@ public final class I7_2 {
                         app.banking.balance.CardValidationKt.CardValidation(navigation, model, shown, continuation)),
                 label(com.garmelor.android.R.string.label_balance_inquiry, $c));
         Da.m_2 enrollment = settings.enrollmentState;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
-                app.banking.balance.ShaparakActionDispatchKt.ShaparakActionDispatch(form, scope, ref(enrollment), navigation, model, shown,
-                        (kotlin.coroutines.Continuation) continuation), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) -> {
+            // An ACTIVATED state sends the inquiry once: it is cleared first (clearMessage), so the route drawn again on the
+            // way back from the receipt does not send the used password again.
+            if (enrollment != null && enrollment.T == com.garmelor.android.common.type.ShaparakActionType.ACTIVATED) {
+                model.clearMessage((kotlin.coroutines.Continuation) continuation);
+            }
+            return app.banking.balance.ShaparakActionDispatchKt.ShaparakActionDispatch(form, scope, ref(enrollment), navigation, model, shown,
+                        (kotlin.coroutines.Continuation) continuation);
+        }, $c, 0);
         if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
             // The enrollment step: the card's state cleared and the sheet closed (BalanceRefresh2), then the Shaparak route
             // for the card, its flag telling whether the card is already enrolled (as home's Shaparak action passes it).
