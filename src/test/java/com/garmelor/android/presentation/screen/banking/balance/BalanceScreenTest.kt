@@ -72,6 +72,11 @@ class BalanceScreenTest {
         // The answer opens the receipt with the balance (BalanceShareMessage).
         screen.until("receipt") { UiElements.find(screen.root(), "Balance: Rial 40,000,000") != null
             && UiElements.find(screen.root(), "Card number: " + details.maskedCardNumber) != null }
+        // Back from the receipt the balance route is drawn again; it sends no second inquiry with the used password.
+        screen.activity.onBackPressed()
+        screen.until("balance form again") { UiElements.find(screen.root(), "CVV2") != null }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+        assertNull(UiElements.find(screen.root(), "Dynamic password expired or not requested"))
     }
 
     @Test
