@@ -1157,8 +1157,12 @@ public final class I7_2 {
                     }
                 }
                 boolean canSend = entry == null || Boolean.TRUE.equals(entry.getThird());
-                show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(flows, continuation ->
-                                app.payment.coroutines.PaymentAmountCheckContinuationKt.checkPaymentAmount(model, (kotlin.coroutines.Continuation) continuation)), canSend),
+                // It also starts the SMS retriever on the activity, whose code fills the password field (PaymentCodeHandler 1,
+                // the handler of a "code", as BalanceNotice registers BalanceActionHandler 1 for the balance).
+                show($c, V2(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Unit>) () -> launch(flows, continuation -> {
+                            util.ActivityLaunchers.INSTANCE.register((a.o_2) context, new app.payment.coroutines.PaymentCodeHandler(handlers, model, 1));
+                            return app.payment.coroutines.PaymentAmountCheckContinuationKt.checkPaymentAmount(model, (kotlin.coroutines.Continuation) continuation);
+                        }), canSend),
                         label(com.garmelor.android.R.string.action_send_code, $c));
                 if (!canSend) {
                     text($c, String.format(Locale.US, label(com.garmelor.android.R.string.balance_resend_in, $c), (Long) entry.getSecond() / 1000), null);
