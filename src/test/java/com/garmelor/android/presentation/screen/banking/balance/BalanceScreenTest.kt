@@ -109,8 +109,10 @@ class BalanceScreenTest {
             Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT,
             Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION)
         shadowOf(Looper.getMainLooper()).idle()
+        // The code of the SMS the user let through (the last run of digits) is the one the field must show.
+        val sms = graph.server.lastSms("09121111111")!!
         shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, graph.server.lastSms("09121111111")))
-        screen.until("password from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        screen.until("password from the SMS") { UiElements.find(screen.root(), Regex("(\\d{4,})\\s*$").find(sms)!!.groupValues[1]) != null }
     }
 }
