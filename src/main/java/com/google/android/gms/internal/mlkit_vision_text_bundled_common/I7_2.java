@@ -293,6 +293,24 @@ public final class I7_2 {
     }
 
     /** The spring the screens animate with (a finite spec for layout and colour changes). */
+    /** One list row drawn by the first commit's ContentLambda (app.transaction.ui, kind) in a constraint layout: the layout's
+     *  remembered parts (measurer states, scope, remeasure tracker, transition) under group, the row's content under group + 1. */
+    static void contentRow(Composer $c, int group, Object item, Object language, int kind) {
+        $c.startReplaceableGroup(group);
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
+            layoutScope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+            $c.updateRememberedValue(parts);
+        }
+        Object[] p = (Object[]) parts;
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
+                w3.w_2.t($c, group + 1, new app.transaction.ui.ContentLambda(p[3], p[2], null, item, language, 0, kind)), $c, 0);
+        $c.endReplaceableGroup();
+    }
+
     public static P.z0_2 d3() {
         return new androidx.compose.animation.core.SpringSpec<Object>(1f, 400f, null);
     }
@@ -525,19 +543,7 @@ public final class I7_2 {
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         for (Object entry : state.notificationItemList) {
             app.notification.model.NotificationItem item = (app.notification.model.NotificationItem) entry;
-            $c.startReplaceableGroup(0x3a0a0);
-            Object parts = $c.rememberedValue();
-            if (!(parts instanceof Object[])) {
-                app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
-                layoutScope.b = true;
-                parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
-                        new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
-                $c.updateRememberedValue(parts);
-            }
-            Object[] p = (Object[]) parts;
-            w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
-                    w3.w_2.t($c, 0x3a0a1, new app.transaction.ui.ContentLambda(p[3], p[2], null, item, language, 0, 9)), $c, 0);
-            $c.endReplaceableGroup();
+            contentRow($c, 0x3a0a0, item, language, 9);
         }
         if (!state.isLoading && model.lastUpdated != null && state.notificationItemList.size() < model.lastUpdated) {
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
@@ -1385,19 +1391,7 @@ public final class I7_2 {
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         j0.i0_2 language = remembered($c, (Object) context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         for (Object each : state.clubScoreHistoryItemList) {
-            $c.startReplaceableGroup(0x3a0a2);
-            Object parts = $c.rememberedValue();
-            if (!(parts instanceof Object[])) {
-                app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
-                layoutScope.b = true;
-                parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
-                        new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
-                $c.updateRememberedValue(parts);
-            }
-            Object[] p = (Object[]) parts;
-            w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
-                    w3.w_2.t($c, 0x3a0a3, new app.transaction.ui.ContentLambda(p[3], p[2], null, each, language, 0, 3)), $c, 0);
-            $c.endReplaceableGroup();
+            contentRow($c, 0x3a0a2, each, language, 3);
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
