@@ -82,5 +82,11 @@ class OtpScreenTest : ServerFirstTest() {
         }
         navigation.navigate("internet_screen")
         tap("My number"); until("own number") { UiElements.find(root(), "09122222222") != null }
+        // System back runs the routes' callback (NavigationLambda kind 11): from the top-up screen one step back to
+        // home, and on home it leaves the app; the sign-in screens beneath home are not shown.
+        activity.onBackPressed()
+        until("home screen after back") { com.garmelor.android.presentation.screen.CardsTestGraph.onHome(root()) }
+        activity.onBackPressed()
+        until("app left on home") { activity.isFinishing }
     }
 }

@@ -89,10 +89,33 @@ object UiHelpers {
             current.value = navController.currentRoute
         }
         val callback = app.navigation3.NavigationLambda(activity, navController, entries, current, 11)
+        backToRoutes(activity, callback, composer)
         I7_2.w0(
             activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
             permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
         )
+    }
+
+    /**
+     * The activity's back press goes to the routes' callback with no route (kind 11: one step back, or leaving
+     * the app on home_screen), ahead of the controller's own back callback; registered once, the newest callback
+     * of the composition is run.
+     */
+    private fun backToRoutes(activity: MainActivity, callback: app.navigation3.NavigationLambda, composer: Composer) {
+        val remembered = composer.rememberedValue()
+        val back = if (remembered is RoutesBack) remembered else RoutesBack().also {
+            composer.updateRememberedValue(it)
+            activity.dispatcher.addCallback(it)
+        }
+        back.callback = callback
+    }
+
+    private class RoutesBack : Runnable {
+        var callback: app.navigation3.NavigationLambda? = null
+
+        override fun run() {
+            callback?.invoke(null)
+        }
     }
 
     /** Opens route; from the splash screen the splash is dropped, and sign-in starts with the story. */
