@@ -590,8 +590,21 @@ public final class I7_2 {
         showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
         app.charge.ChargeSettingsState settings = state.settingsState;
         androidx.compose.runtime.SnapshotMutableStateImpl<String> typed = remembered($c, "");
-        // The chosen operator's amounts (of all its categories); one picked is the charge to buy
-        // (p1.v_2 14: ApplyChargeParams).
+        // The chosen operator's charge types (its categories, as the first commit's type cards take them:
+        // charge.ChargeGroup) and the amounts of the type chosen; one amount picked is the charge to buy
+        // (p1.v_2 14: ApplyChargeParams). The chosen type is the first commit's long state (ZeroValueProvider
+        // ZeroLong: 0, none chosen), set by a tap on a type (FindChargeSlot: the type's id, the row scrolled to it).
+        Object keptType = $c.rememberedValue();
+        j0.c1_2 chosenType = keptType instanceof j0.c1_2 ? (j0.c1_2) keptType : (j0.c1_2) app.charge.action.ZeroValueProvider.ZeroLong.invoke();
+        if (chosenType != keptType) {
+            $c.updateRememberedValue(chosenType);
+        }
+        Object keptRow = $c.rememberedValue();
+        V.I_2 typeRow = keptRow instanceof V.I_2 ? (V.I_2) keptRow : new V.I_2(0, 0);
+        if (typeRow != keptRow) {
+            $c.updateRememberedValue(typeRow);
+        }
+        java.util.List<charge.ChargeGroup> types = new ArrayList<>();
         java.util.List<Object> items = new ArrayList<>();
         for (Object o : state.networkOperatorStateList != null ? state.networkOperatorStateList : new ArrayList<>()) {
             data.network.operator.NetworkOperatorDto operator = (data.network.operator.NetworkOperatorDto) o;
@@ -599,7 +612,12 @@ public final class I7_2 {
                 continue;
             }
             for (Object category : operator.getChargeCategoryList()) {
-                java.util.List<?> prices = ((charge.NetworkChargeCategoryDto) category).getPriceList();
+                charge.NetworkChargeCategoryDto type = (charge.NetworkChargeCategoryDto) category;
+                types.add(new charge.ChargeGroup(type.getCode(), type.getCode(), type.getTitle()));
+                if (type.getCode() == null || type.getCode() != chosenType.j()) {
+                    continue;
+                }
+                java.util.List<?> prices = type.getPriceList();
                 for (Object p0 : prices != null ? prices : new ArrayList<>()) {
                     charge.NetworkChargePriceDto price = (charge.NetworkChargePriceDto) p0;
                     items.add(new charge.ChargeItem(price.getCode(), price.getViewPrice(), price.getPayPrice(),
@@ -643,6 +661,12 @@ public final class I7_2 {
                 },
                 new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation, (state.ObservableState) shown),
                 0f, 0).invoke($c, 0);
+        // The charge types, the chosen one marked.
+        for (charge.ChargeGroup type : types) {
+            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+                            app.charge.action.FindChargeSlotKt.findChargeSlot(type, typeRow, types, chosenType, continuation)),
+                    (type.id != null && type.id == chosenType.j() ? "[x] " : "[ ] ") + type.title);
+        }
         if (settings.slctdValue != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.slctdValue) + " "
                     + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);

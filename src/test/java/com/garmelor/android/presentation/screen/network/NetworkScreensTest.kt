@@ -58,9 +58,19 @@ class NetworkScreensTest {
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
         assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
         screen.until("contact picker") { shadowOf(screen.activity).nextStartedActivity?.action == Intent.ACTION_PICK }
-        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09121111111") }
-        screen.until("resolved operator") { UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null }
-        // The first commit's form (ChargeFormContent) lists the operator's amounts; the picked one is the amount to pay.
+        // A number typed before the plans have arrived resolves to no operator (ResolveNetworkOperator only reloads
+        // them), so it is typed again until its operator shows.
+        var tries = 0
+        screen.until("resolved operator") {
+            if (UiElements.find(screen.root(), "[x] Hamrah-e Aval") == null && tries++ % 25 == 0) UiElements.changeValue(screen.root(), "Mobile number", "09121111111")
+            UiElements.find(screen.root(), "[x] Hamrah-e Aval") != null
+        }
+        // The first commit's form (ChargeFormContent) lists the amounts of the charge type chosen (FindChargeSlot sets
+        // the chosen type; none at first); the picked one is the amount to pay.
+        assertTrue(UiElements.find(screen.root(), "20,000 rials") == null)
+        screen.until("charge type") { UiElements.click(screen.root(), "[ ] Direct top-up") }
+        screen.until("chosen type") { UiElements.find(screen.root(), "[x] Direct top-up") != null }
+        assertEquals(1, UiElements.texts(screen.root()).count { it == "20,000 rials" })
         screen.until("amount") { UiElements.click(screen.root(), "20,000 rials") }
         screen.until("chosen amount") { UiElements.find(screen.root(), "Amount: 22,000 rials") != null }
         screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
