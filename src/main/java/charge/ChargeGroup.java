@@ -2,7 +2,7 @@ package charge;
 
 import java.util.Objects;
 
-/** A group of the wallet's charge offers: its id, the charge it belongs to and its title. */
+/** A charge type of the top-up (its prices' group): its id, the charge it belongs to and its title. */
 public final class ChargeGroup {
     public final Long id;
     public final Long chargeId;

@@ -2369,8 +2369,8 @@ public final class I7_2 {
         // The home screen: the search field, then the first commit's home list (HomeBodyLambda: the header with the
         // user's cards that match the search, each with Balance and Card to card (ScreenNavigator kinds 3 and 4), and the
         // wallet with its amount and actions (WalletNavigationAction); then the service categories of the stored app
-        // profile, whose items open their route or page (ScreenNavigator kind 2)). HomeLoadCoroutine syncs the cards from
-        // the server and follows the card table. A tapped card gets its sheet: Shaparak enrollment, a new expiry and Save
+        // profile, whose items open their route or page (ScreenNavigator kind 2)). HomeLoadCoroutine follows the card table (the
+        // sign-in sync fills it). A tapped card gets its sheet: Shaparak enrollment, a new expiry and Save
         // (CardDetailsSubmit kind 0); below, the account form (bank, IBAN, label; Save checks it through CardDetailsSubmit);
         // the fields' texts go through HomeEventHandler; messages go to the navigation view model (ForwardStateJob, ForwardErrorJob).
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
