@@ -57,7 +57,7 @@ public final class ScannerViewModel extends ViewModel {
         );
 
         CombineFlow flow = new CombineFlow(pendingQrCode, pendingAction, new SuspendCaseRunner(27, null));
-        FlowOperators.stateIn(
+        actionState = FlowOperators.stateIn(
                 flow,
                 ViewModelScopes.scopeOf(this),
                 SharingStarted.DEFAULT,
@@ -66,4 +66,6 @@ public final class ScannerViewModel extends ViewModel {
     }
 
     public final SyncCoordinator uiState;
+    /** The scan's message and failure (FailureResult), as ClubViewModel keeps its actionState. */
+    public final SyncCoordinator actionState;
 }

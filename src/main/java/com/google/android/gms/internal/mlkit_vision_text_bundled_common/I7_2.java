@@ -1457,7 +1457,7 @@ public final class I7_2 {
     public static void K0(Object model, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
         // The permission explanation: each pending request's title and why it is needed; Allow asks
-        // the system and reports its answer (PermissionGrantJob), Not now reports a refusal.
+        // the system and reports its answer (PermissionGrantJob), Not now takes the requests off.
         com.garmelor.android.presentation.screen.navigation.PermissionViewModel permissions =
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) model;
         List<?> pending = (List<?>) collected($c, permissions.permissionRequestsFlow);
@@ -1484,12 +1484,13 @@ public final class I7_2 {
                     return Unit.INSTANCE;
                 });
             }, label(com.garmelor.android.R.string.action_allow_permission, $c));
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> {
+            // Not now: the first commit's dismissal (ViewModelAction 14, PermissionRevokeJob) takes each request off.
+            show($c, null, (Function0<Unit>) () -> {
                 for (Object request : pending) {
-                    new app.navigation5.PermissionGrantJob(permissions, false, (com.garmelor.android.common.type.PermissionType) request).invoke(continuation);
+                    new app.cardform.ViewModelAction(permissions, 14, request).invoke();
                 }
                 return Unit.INSTANCE;
-            }), label(com.garmelor.android.R.string.action_not_now_permission, $c));
+            }, label(com.garmelor.android.R.string.action_not_now_permission, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -3028,6 +3029,9 @@ public final class I7_2 {
         app.presentation.state.ScannerScreenState state =
                 (app.presentation.state.ScannerScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
         app.flow.FlowScope scope = flowScope($c);
+        // The scan's message (a QR the server does not know) and failure go to the navigation view model.
+        showPending($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, scope,
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) ->
                 new app.scanner.WalletQrTransactionEffect((routing.Navigator) (Object) constraints,
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);

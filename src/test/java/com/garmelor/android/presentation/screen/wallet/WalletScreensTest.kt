@@ -135,4 +135,19 @@ class WalletScreensTest {
         // Once paid, the screen goes back home (HomeNavigationEffect).
         screen.until("home") { UiElements.find(screen.root(), "My cards") != null }
     }
+
+    /** Job 41: Not now takes the camera's explanation off; job 33: a QR the server does not know shows its error. */
+    @Test
+    fun notNowClosesTheExplanationAndAnUnknownQrShowsItsError() {
+        open("scanner_screen")
+        screen.until("explanation") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") != null }
+        screen.until("Not now") { UiElements.click(screen.root(), "Not now") }
+        screen.until("closed") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") == null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        open("scanner_screen")
+        screen.until("camera") { ScannerCamera.showQrCode("UNKNOWN-QR") > 0 }
+        screen.until("error") { UiElements.find(screen.root(), "QR code not found") != null }
+        // This app's camera analyzer stays bound (its activity is not destroyed); the next test's scan must reach its own.
+        ScannerCamera.unbindAll()
+    }
 }
