@@ -832,7 +832,19 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
+        // The first commit's handlers of this route show the message or failure, then clear both (ResetErrorStatesJob),
+        // so the route composed again (back to it) does not show them again.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                app.callbacks.ShowStateContinuationKt.showStateContinuation(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((app.message.CoroutineScopeRef) outcome.getMessage()), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.getError() != null) {
+                app.callbacks.ShowErrorContinuationKt.showErrorContinuation(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Throwable) outcome.getError()), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         app.account.AccountDetails card = state.defaultCardState;
         // The card, the destination and the amount go through the first commit's TransactionInputHandler (card 0,
         // destination card 2, amount 4).
@@ -4042,11 +4054,17 @@ public final class I7_2 {
         app.presentation.state.MerchantTransactionScreenState state =
                 (app.presentation.state.MerchantTransactionScreenState) collected($c, model.transactionsState);
         app.flow.FlowScope scope = flowScope($c);
-        // A message goes to the navigation view model; a failure through the first commit's
-        // CollectErrorAndReload (reported, then the view model's slots cleared).
+        // A message through the first commit's CollectStateAndReload, a failure through its CollectErrorAndReload
+        // (each handed to the navigation view model, then the view model's slots cleared).
         Object pending = collected($c, model.responseState);
         app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
-        showOutcome($c, navigation, scope, pending, outcome == null ? null : outcome.model, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome == null ? null : outcome.model, (effectScope, continuation) -> {
+            if (outcome != null && outcome.model != null) {
+                new merchant.transactions.jobs.CollectStateAndReload(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).execute();
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome == null ? null : outcome.error, (effectScope, continuation) -> {
             if (outcome != null && outcome.error != null) {
                 new merchant.transactions.jobs.CollectErrorAndReload(navigation, model,
