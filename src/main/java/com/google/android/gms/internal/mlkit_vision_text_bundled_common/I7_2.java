@@ -856,7 +856,19 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        showOutcome($c, navigation, scope, outcome, outcome.getMessage(), outcome.getError());
+        // The first commit's handlers of this route show the message or failure, then clear both (ResetErrorStatesJob),
+        // so the route composed again (back to it) does not show them again.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
+            if (outcome.getMessage() != null) {
+                app.callbacks.ShowStateContinuationKt.showStateContinuation(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((app.message.CoroutineScopeRef) outcome.getMessage()), (kotlin.coroutines.Continuation) continuation);
+            }
+            if (outcome.getError() != null) {
+                app.callbacks.ShowErrorContinuationKt.showErrorContinuation(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Throwable) outcome.getError()), (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         app.account.AccountDetails card = state.defaultCardState;
         // The card, the destination and the amount go through the first commit's TransactionInputHandler (card 0,
         // destination card 2, amount 4).
@@ -1481,7 +1493,7 @@ public final class I7_2 {
     public static void K0(Object model, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
         // The permission explanation: each pending request's title and why it is needed; Allow asks
-        // the system and reports its answer (PermissionGrantJob), Not now reports a refusal.
+        // the system and reports its answer (PermissionGrantJob), Not now takes the requests off.
         com.garmelor.android.presentation.screen.navigation.PermissionViewModel permissions =
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) model;
         List<?> pending = (List<?>) collected($c, permissions.permissionRequestsFlow);
@@ -1508,12 +1520,13 @@ public final class I7_2 {
                     return Unit.INSTANCE;
                 });
             }, label(com.garmelor.android.R.string.action_allow_permission, $c));
-            show($c, null, (Function0<Unit>) () -> launch(scope, continuation -> {
+            // Not now: the first commit's dismissal (ViewModelAction 14, PermissionRevokeJob) takes each request off.
+            show($c, null, (Function0<Unit>) () -> {
                 for (Object request : pending) {
-                    new app.navigation5.PermissionGrantJob(permissions, false, (com.garmelor.android.common.type.PermissionType) request).invoke(continuation);
+                    new app.cardform.ViewModelAction(permissions, 14, request).invoke();
                 }
                 return Unit.INSTANCE;
-            }), label(com.garmelor.android.R.string.action_not_now_permission, $c));
+            }, label(com.garmelor.android.R.string.action_not_now_permission, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -3052,6 +3065,9 @@ public final class I7_2 {
         app.presentation.state.ScannerScreenState state =
                 (app.presentation.state.ScannerScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
         app.flow.FlowScope scope = flowScope($c);
+        // The scan's message (a QR the server does not know) and failure go to the navigation view model.
+        showPending($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, scope,
+                collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) ->
                 new app.scanner.WalletQrTransactionEffect((routing.Navigator) (Object) constraints,
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
@@ -4062,11 +4078,17 @@ public final class I7_2 {
         app.presentation.state.MerchantTransactionScreenState state =
                 (app.presentation.state.MerchantTransactionScreenState) collected($c, model.transactionsState);
         app.flow.FlowScope scope = flowScope($c);
-        // A message goes to the navigation view model; a failure through the first commit's
-        // CollectErrorAndReload (reported, then the view model's slots cleared).
+        // A message through the first commit's CollectStateAndReload, a failure through its CollectErrorAndReload
+        // (each handed to the navigation view model, then the view model's slots cleared).
         Object pending = collected($c, model.responseState);
         app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
-        showOutcome($c, navigation, scope, pending, outcome == null ? null : outcome.model, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome == null ? null : outcome.model, (effectScope, continuation) -> {
+            if (outcome != null && outcome.model != null) {
+                new merchant.transactions.jobs.CollectStateAndReload(navigation, model,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(outcome.model)).execute();
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome == null ? null : outcome.error, (effectScope, continuation) -> {
             if (outcome != null && outcome.error != null) {
                 new merchant.transactions.jobs.CollectErrorAndReload(navigation, model,
