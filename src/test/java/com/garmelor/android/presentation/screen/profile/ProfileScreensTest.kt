@@ -1,7 +1,9 @@
 package com.garmelor.android.presentation.screen.profile
 
+import androidx.compose.runtime.PersistentLocalMap
 import androidx.compose.ui.UiElements
 import app.datastore4.settingsDataStore
+import app.ui.theme.PaletteColors
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData
 import com.garmelor.android.presentation.screen.CardsTestGraph
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices and applies the language. */
+/** Jobs 1, 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices and applies the language and theme. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
@@ -35,6 +37,10 @@ class ProfileScreensTest {
     }
 
     private fun open(route: String) = graph.openHome().also { it.navigate(route) }
+
+    // The colour schemes that the drawn layouts read (MaterialTheme.colorScheme as the app theme provides it, e.g. the navigation bar's).
+    private fun schemes(screen: CardsTestGraph.AppScreen) =
+        screen.root().flatten().mapNotNull { (it.locals as? PersistentLocalMap)?.takeIf { l -> l.contains(g0.P_2.a) }?.get(g0.P_2.a) }.toSet()
 
     @Test
     fun editedProfileIsSavedOnTheServer() {
@@ -59,15 +65,16 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun storedLanguageIsAppliedAtStart() {
+    fun storedLanguageAndThemeAreAppliedAtStart() {
         val context = RuntimeEnvironment.getApplication()
-        // Persian stored before start: the main screen applies it (the home's card title has no Persian text).
-        val screen = graph.openHome { context.settingsDataStore.updateData { it.copy(languageTypeData = LanguageTypeData.PERSIAN) } }
+        // Persian and the dark theme stored before start: the main screen applies the language (the home's card title has no Persian text).
+        val screen = graph.openHome { context.settingsDataStore.updateData { it.copy(themeTypeData = ThemeTypeData.DARK, languageTypeData = LanguageTypeData.PERSIAN) } }
         screen.until("Persian applied") { screen.activity.resources.configuration.locales[0].language == "fa" }
+        screen.until("dark scheme") { schemes(screen) == setOf(PaletteColors.darkColorScheme) }
         screen.navigate("profile_screen")
         screen.until("Persian profile menu") { UiElements.find(screen.root(), "ویرایش پروفایل") != null }
-        // English again (stored, and applied as a start applies it), so no later test sees Persian.
-        graph.openHome().also { it.until("English applied") { it.activity.resources.configuration.locales[0].language == "en" } }
+        // English and the system's theme again (stored, and applied as a start applies them), so no later test sees Persian.
+        graph.openHome { context.settingsDataStore.updateData { it.copy(themeTypeData = ThemeTypeData.UN_DEFINED) } }.also { it.until("English applied") { it.activity.resources.configuration.locales[0].language == "en" } }
     }
 
     @Test
@@ -94,6 +101,8 @@ class ProfileScreensTest {
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
         screen.until("back home on Confirm") { UiElements.find(screen.root(), "My cards") != null }
+        // The chosen theme's scheme over the app (GarmelorViewModel follows the store).
+        screen.until("chosen scheme") { schemes(screen) == setOf(if (theme == ThemeTypeData.DARK) PaletteColors.darkColorScheme else PaletteColors.lightColorScheme) }
         val applied = { screen.activity.resources.configuration.locales[0].language }
         screen.until("Persian applied") { applied() == "fa" }
         screen.navigate("profile_screen")
