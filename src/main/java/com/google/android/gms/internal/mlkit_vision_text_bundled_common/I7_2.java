@@ -2717,7 +2717,8 @@ public final class I7_2 {
     /** Z0: composable, used at app/ui/theme/LanguageContent.java:67, app/ui/screen/ScreenContentLambda.java:538. */
     public static void Z0(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a050);
-        show($c, null);
+        // A wrapper of the content lambda the caller hands in (a detail card's description): it draws it.
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) p).invoke($c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
