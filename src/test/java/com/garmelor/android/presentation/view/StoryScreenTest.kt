@@ -4,6 +4,9 @@ import com.garmelor.android.host.ServerFirstTest
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import app.datastore4.authenticationDataStore
+import app.di.AppComponent
+import app.network3.NetworkStatusMonitor
+import component.ComponentHolder
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
 
 /** Job 3: after the splash the onboarding story shows; its pages lead on to sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +36,17 @@ class StoryScreenTest : ServerFirstTest() {
         tap(activity, "Skip")
         await(activity, "Mobile number")
         assertTrue(UiElements.find(root(activity), "Add your bank cards") == null)
+    }
+
+    // Job 42: signed out, the session follows the app's own network monitor; a lost network shows the offline message.
+    @Test
+    fun aLostNetworkShowsTheOfflineMessage() {
+        runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { AuthenticationData() } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "Add your bank cards")
+        val component = (RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent
+        (component.networkStatusMonitor.get() as NetworkStatusMonitor).networkCallback.onLost(ShadowNetwork.newInstance(1))
+        await(activity, "Internet connection lost")
     }
 
     private fun root(activity: MainActivity) = CompositionImpl.findForHost(activity).root

@@ -85,6 +85,7 @@ public final class NavigationViewModel extends MessageViewModel {
         // An empty context leaves the channel flow as is. Any other context wraps it in a buffer
         // bound to that context.
         this.events = !Intrinsics.areEqual(context, CoroutineContexts.EMPTY) ? FlowBuilders.buffer(channelFlow, context, 0, null, 6) : flow;
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new app.navigation5.CollectAuthJob(this, null), 2);
         // Launched last because ViewModelLauncher receives this fully built instance.
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new ViewModelLauncher(this, null), 2);
     }
