@@ -292,25 +292,31 @@ public final class I7_2 {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** The spring the screens animate with (a finite spec for layout and colour changes). */
     /** One list row drawn by the first commit's ContentLambda (app.transaction.ui, kind) in a constraint layout: the layout's
      *  remembered parts (measurer states, scope, remeasure tracker, transition) under group, the row's content under group + 1. */
     static void contentRow(Composer $c, int group, Object item, Object language, int kind) {
         $c.startReplaceableGroup(group);
-        Object parts = $c.rememberedValue();
-        if (!(parts instanceof Object[])) {
-            app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
-            layoutScope.b = true;
-            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
-                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
-            $c.updateRememberedValue(parts);
-        }
-        Object[] p = (Object[]) parts;
+        Object[] p = constraintParts($c);
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
                 w3.w_2.t($c, group + 1, new app.transaction.ui.ContentLambda(p[3], p[2], null, item, language, 0, kind)), $c, 0);
         $c.endReplaceableGroup();
     }
 
+    /** A constraint layout's remembered parts: the measurer's two states, its scope, the remeasure tracker, the
+     *  measurer and the transition. */
+    static Object[] constraintParts(Composer $c) {
+        Object parts = $c.rememberedValue();
+        if (!(parts instanceof Object[])) {
+            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            scope.b = true;
+            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
+                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
+            $c.updateRememberedValue(parts);
+        }
+        return (Object[]) parts;
+    }
+
+    /** The spring the screens animate with (a finite spec for layout and colour changes). */
     public static P.z0_2 d3() {
         return new androidx.compose.animation.core.SpringSpec<Object>(1f, 400f, null);
     }
@@ -2264,15 +2270,7 @@ public final class I7_2 {
         // field, note, options, Confirm) in its constraint layout; Confirm hands the typed text to p. The first commit
         // names no preset amounts for these sheets, so the options list is empty.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
-        Object parts = $c.rememberedValue();
-        if (!(parts instanceof Object[])) {
-            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
-            scope.b = true;
-            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
-                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
-            $c.updateRememberedValue(parts);
-        }
-        Object[] layout = (Object[]) parts;
+        Object[] layout = constraintParts($c);
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         j0.i0_2 price = remembered($c, (Object) "");
         j0.i0_2 options = remembered($c, (Object) java.util.Collections.emptyList());
@@ -4121,15 +4119,7 @@ public final class I7_2 {
         // The first commit's header (FilterChipsContent in a constraint layout): the terminal's store and
         // number, Apply, and the Successful / Failed chips (TransactionQueryLambda kind 2), the chosen one
         // highlighted.
-        Object parts = $c.rememberedValue();
-        if (!(parts instanceof Object[])) {
-            app.screen2.LayoutScope layoutScope = new app.screen2.LayoutScope();
-            layoutScope.b = true;
-            parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), layoutScope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
-                    new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
-            $c.updateRememberedValue(parts);
-        }
-        Object[] p = (Object[]) parts;
+        Object[] p = constraintParts($c);
         merchant.transactions.jobs.TransactionQueryLambda status = new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2);
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
                 w3.w_2.t($c, 1481034000, new merchant.transactions.jobs.FilterChipsContent((runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2],

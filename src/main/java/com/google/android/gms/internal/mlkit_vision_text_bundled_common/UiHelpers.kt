@@ -127,13 +127,7 @@ object UiHelpers {
 
     /** The flow's latest value as a state of the composition (the flow is collected while composed). */
     private fun state(flow: Flow<*>, initial: Any?, composer: Composer): Any? {
-        val remembered = composer.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        val holder = if (remembered is SnapshotMutableStateImpl<*>) remembered as SnapshotMutableStateImpl<Any?> else {
-            val made = SnapshotStateKt.mutableStateOf<Any?>(initial)
-            composer.updateRememberedValue(made)
-            made
-        }
+        val holder = holder(initial, composer)
         collect(flow, holder, composer) { holder.value = it }
         return holder.value
     }
