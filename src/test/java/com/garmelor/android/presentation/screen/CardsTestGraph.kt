@@ -1,5 +1,7 @@
 package com.garmelor.android.presentation.screen
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.UiElements
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +22,9 @@ import com.garmelor.android.data.local.database.Database
 import com.garmelor.android.data.local.database.Database_Impl
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.view.MainActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import java.net.URI
@@ -35,6 +40,7 @@ import migration.MigrationContainer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import restbuilder.RestClientBuilder
 import roomdb.DatabaseConfig
@@ -147,6 +153,17 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
 
         fun navigate(route: String) =
             ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
+
+        /** The user lets the SMS Retriever hand [sms] to the app: the retriever's broadcast, then the consent screen's answer. */
+        fun deliverSms(sms: String?) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION)
+            activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS,
+                Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT,
+                Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION)
+            ShadowLooper.idleMainLooper()
+            Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        }
 
         /** The payment screen: the card, Send code (its dynamic password, sent to [phone]), the password and expiry, Pay. */
         fun pay(amount: String, phone: String = "09121111111") {

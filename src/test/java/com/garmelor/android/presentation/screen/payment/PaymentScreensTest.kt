@@ -1,14 +1,8 @@
 package com.garmelor.android.presentation.screen.payment
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.UiElements
 import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -17,8 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password, and the receipt route shows the result. */
@@ -91,15 +83,9 @@ class PaymentScreensTest {
         screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
         assertFalse(UiElements.click(screen.root(), "Send code"))
         // Send code also started the SMS retriever: the password SMS, once the user consents, fills the password field.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION)
-        screen.activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS,
-            Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT,
-            Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION)
-        shadowOf(Looper.getMainLooper()).idle()
         // The code of the SMS the user let through (the last run of digits) is the one the field must show.
         val sms = graph.server.lastSms("09121111111")!!
-        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        screen.deliverSms(sms)
         screen.until("password from the SMS") { UiElements.find(screen.root(), Regex("(\\d{4,})\\s*$").find(sms)!!.groupValues[1]) != null }
     }
 

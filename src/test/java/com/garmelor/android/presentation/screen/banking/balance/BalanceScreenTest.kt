@@ -1,7 +1,5 @@
 package com.garmelor.android.presentation.screen.banking.balance
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.UiElements
 import app.account.AccountDetails
@@ -9,9 +7,6 @@ import app.datastore4.shaparakDataStore
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.data.local.datastore.data.ShaparakData
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import com.google.gson.JsonObject
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
@@ -104,15 +99,9 @@ class BalanceScreenTest {
         // user consents, fills the password field (BalanceActionHandler case 1).
         screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
         screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for card") }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION)
-        screen.activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS,
-            Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT,
-            Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")), SmsRetriever.SEND_PERMISSION)
-        shadowOf(Looper.getMainLooper()).idle()
         // The code of the SMS the user let through (the last run of digits) is the one the field must show.
         val sms = graph.server.lastSms("09121111111")!!
-        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        screen.deliverSms(sms)
         screen.until("password from the SMS") { UiElements.find(screen.root(), Regex("(\\d{4,})\\s*$").find(sms)!!.groupValues[1]) != null }
     }
 }

@@ -1,16 +1,10 @@
 package com.garmelor.android.presentation.screen.banking.transaction
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.UiElements
 import app.account.AccountDetails
 import app.datastore4.shaparakDataStore
 import com.garmelor.android.data.local.datastore.data.ShaparakData
 import com.garmelor.android.presentation.screen.CardsTestGraph
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
@@ -21,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 18-19, 21: the transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount and shows its receipt. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,13 +62,7 @@ class TransactionScreenTest {
         screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
         assertFalse(UiElements.click(screen.root(), "Send code"))
         // Job 6: Send code started the SMS retriever; the password SMS, once the user consents, fills the password field.
-        val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
-        shadowOf(context).grantPermissions(SmsRetriever.SEND_PERMISSION)
-        screen.activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS,
-            Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, graph.server.lastSms("09121111111")))
+        screen.deliverSms(graph.server.lastSms("09121111111"))
         screen.until("password from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "123") }
         screen.until("expiry field") { UiElements.changeValue(screen.root(), "Expiry date", "1207") }
