@@ -36,6 +36,10 @@ class StoryScreenTest : ServerFirstTest() {
         tap(activity, "Skip")
         await(activity, "Mobile number")
         assertTrue(UiElements.find(root(activity), "Add your bank cards") == null)
+        // The phone screen is the only entry (sign-in replaced the story): system back leaves the app.
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue("app not left", activity.isFinishing)
     }
 
     // Job 42: signed out, the session follows the app's own network monitor; a lost network shows the offline message.

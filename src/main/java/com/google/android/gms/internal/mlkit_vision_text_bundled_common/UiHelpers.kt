@@ -80,16 +80,16 @@ object UiHelpers {
         )
         // The routes' callback is the first commit's NavigationLambda kind 11: a route opens it; none (a
         // screen's back or done, e.g. the settings' Confirm) steps back, or leaves the app on home_screen or
-        // with an empty list (held here: the controller's back stack, and the current route).
-        val backStack = (navController as j2.q_2).i.R
-        val entries = holder(backStack.value, composer)
-        val current = holder(navController.currentRoute, composer)
-        collect(backStack, entries, composer) {
-            entries.value = it
-            current.value = navController.currentRoute
-        }
-        val callback = app.navigation3.NavigationLambda(activity, navController, entries, current, 11)
-        backToRoutes(activity, callback, composer)
+        // with an empty list (held here as the first commit's SelectedNamesCollector keeps them: the route names of the
+        // controller's back stack, and the current route).
+        val names = holder(emptyList<String>(), composer)
+        val current = holder(null, composer)
+        @Suppress("UNCHECKED_CAST")
+        val listen = app.navigation5.SelectedNamesCollector(navController as j2.C_2, current, names, null)
+            as Function2<CoroutineScope, Continuation<Unit>, Any?>
+        EffectsKt.LaunchedEffect(navController, listen, composer, 0)
+        val callback = app.navigation3.NavigationLambda(activity, navController, names, current, 11)
+        backToRoutes(activity, navController, callback, composer)
         I7_2.w0(
             activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
             permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
@@ -99,22 +99,33 @@ object UiHelpers {
     /**
      * The activity's back press goes to the routes' callback with no route (kind 11: one step back, or leaving
      * the app on home_screen), ahead of the controller's own back callback; registered once, the newest callback
-     * of the composition is run.
+     * of the composition is run. As the NavHost's back handler, it is enabled only while the back stack holds more
+     * than one entry: at the last entry (kind 11's navigateBack would pop nothing) back goes on to the callbacks
+     * beneath, and at last to the activity's own back, which leaves the app.
      */
-    private fun backToRoutes(activity: MainActivity, callback: app.navigation3.NavigationLambda, composer: Composer) {
+    private fun backToRoutes(activity: MainActivity, navController: HostNavigationController, callback: app.navigation3.NavigationLambda, composer: Composer) {
         val remembered = composer.rememberedValue()
-        val back = if (remembered is RoutesBack) remembered else RoutesBack().also {
+        val back = if (remembered is RoutesBack) remembered else RoutesBack(activity, navController).also {
             composer.updateRememberedValue(it)
             activity.dispatcher.addCallback(it)
         }
         back.callback = callback
     }
 
-    private class RoutesBack : Runnable {
+    private class RoutesBack(val activity: MainActivity, val navController: HostNavigationController) : Runnable {
         var callback: app.navigation3.NavigationLambda? = null
 
         override fun run() {
-            callback?.invoke(null)
+            if (navController.backStack.size > 1) {
+                callback?.invoke(null)
+                return
+            }
+            activity.dispatcher.removeCallback(this)
+            try {
+                activity.dispatcher.dispatch()
+            } finally {
+                activity.dispatcher.addCallback(this)
+            }
         }
     }
 
