@@ -4,7 +4,7 @@ package server;
 /*
  * Start: new StandInServer().start(port) (0 = any free port; returns the bound port), stop(),
  * lastSms(phone) / lastCode(phone) read back the SMS the server "sent". main(args) runs it on
- * args[0] or 8765. mainBase()/tsmBase() give the two base URLs (set them as the system properties
+ * args[0] or 8765. release(version, minVersion, downloadUrl) sets what the version check answers. mainBase()/tsmBase() give the two base URLs (set them as the system properties
  * garmelor.api.base and garmelor.tsm.base).
  *
  * All state is kept in plain maps (Ledger) and computed from the requests. Business errors answer
@@ -101,7 +101,7 @@ import java.util.concurrent.Executors;
 
 public final class StandInServer {
 
-    static final String VERSION = "1.0.0", MIN_VERSION = "1.0.0", QR_PREFIX = "https://qr.gateway.example/#/pay/";
+    static final String QR_PREFIX = "https://qr.gateway.example/#/pay/";
     static final long OTP_MS = 120_000, NEW_CARD_BALANCE = 10_000_000;
 
     /** A business error: HTTP status and title/detail of the ApiErrorDto. */
@@ -145,6 +145,8 @@ public final class StandInServer {
     private final List<Route> routes = new ArrayList<>();
     private long seq = 100_000;
     private int profileVersion = 1;
+    /** The current release the version check answers with (release()): its version, the lowest version still served, its download page. */
+    private String version = "1.0.0", minVersion = "1.0.0", downloadUrl;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -199,6 +201,13 @@ public final class StandInServer {
         for (Ledger.Enrollment e : enrollments.values())
             if (e.user.phone.equals(phoneOf(phone)) && (last == null || e.created >= last.created)) last = e;
         return last == null ? null : last.transactionId;
+    }
+
+    /** Publishes a release: apps below minVersion are forced to update, older ones are offered version; downloadUrl may be null. */
+    public synchronized void release(String version, String minVersion, String downloadUrl) {
+        this.version = version;
+        this.minVersion = minVersion;
+        this.downloadUrl = downloadUrl;
     }
 
     public static void main(String[] args) throws Exception {
@@ -612,8 +621,8 @@ public final class StandInServer {
     private Object appProfile(Req r) {
         String ver = r.params.get(0).replaceAll("(?i)^android-", "");
         if (r.path.toLowerCase().endsWith("/check"))
-            return map("downloadUrl", null, "isForcedToUpdate", compare(ver, MIN_VERSION) < 0,
-                    "nextVersion", compare(ver, VERSION) < 0 ? "Android-" + VERSION : "Android-" + ver, "profileVersion", String.valueOf(profileVersion));
+            return map("downloadUrl", downloadUrl, "isForcedToUpdate", compare(ver, minVersion) < 0,
+                    "nextVersion", compare(ver, version) < 0 ? "Android-" + version : "Android-" + ver, "profileVersion", String.valueOf(profileVersion));
         List<Object> cats = new ArrayList<>();
         for (Map<String, Object> c : db.appCategories) {
             Map<String, Object> copy = new LinkedHashMap<>(c);

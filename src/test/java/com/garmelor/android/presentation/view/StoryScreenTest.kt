@@ -9,6 +9,8 @@ import app.network3.NetworkStatusMonitor
 import component.ComponentHolder
 import com.garmelor.android.data.local.datastore.data.AuthenticationData
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 
@@ -47,6 +50,31 @@ class StoryScreenTest : ServerFirstTest() {
         val component = (RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent
         (component.networkStatusMonitor.get() as NetworkStatusMonitor).networkCallback.onLost(ShadowNetwork.newInstance(1))
         await(activity, "Internet connection lost")
+    }
+
+    // Job 2: the server forces a release on this version; the app stays on the splash with the notice, and Update opens
+    // the server's download page.
+    @Test
+    fun aForcedUpdateHoldsTheSplashAndUpdateOpensTheDownloadPage() {
+        runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { AuthenticationData() } }
+        server.release("1.1.0", "1.1.0", "https://dl.gateway.example/app.apk")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await(activity, "A new version is being installed")
+            tap(activity, "Update")
+            val end = System.currentTimeMillis() + 10_000
+            var started = shadowOf(activity).nextStartedActivity
+            while (started == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+                started = shadowOf(activity).nextStartedActivity
+            }
+            assertEquals(Intent.ACTION_VIEW, started?.action)
+            assertEquals("https://dl.gateway.example/app.apk", started.dataString)
+            assertTrue(UiElements.find(root(activity), "Add your bank cards") == null && UiElements.find(root(activity), "Mobile number") == null)
+        } finally {
+            server.release("1.0.0", "1.0.0", null)
+        }
     }
 
     private fun root(activity: MainActivity) = CompositionImpl.findForHost(activity).root

@@ -4727,6 +4727,15 @@ public final class I7_2 {
                 navigation.resetErrorState();
                 return Unit.INSTANCE;
             }, label(com.garmelor.android.R.string.action_ok, $c));
+            // The update notices (StartRouteResolver's NewsMessage): Update runs the session's OpenWebsiteJob (the download page).
+            if (message instanceof app.message.NewsMessage) {
+                app.sync.AppViewModel session = ((app.configuration.ConfigurationHolder) navigation.applicationProfileRepository).configuration;
+                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    helpers.SuspendStep.launch(session.externalScope, session.defaultDispatcher,
+                            (scope, continuation) -> new app.sync.OpenWebsiteJob(session).invoke((kotlin.coroutines.Continuation) continuation), 2);
+                    return Unit.INSTANCE;
+                }, label(com.garmelor.android.R.string.action_update, $c));
+            }
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
