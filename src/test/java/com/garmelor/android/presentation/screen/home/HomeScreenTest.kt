@@ -49,8 +49,13 @@ class HomeScreenTest {
         val card = graph.serverCards().first()
         val screen = graph.openHome()
         screen.until("the card") { UiElements.click(screen.root(), card["maskedCardNumber"].asString) }
+        // A month 13 is refused before any request.
+        screen.until("expiry field") { UiElements.changeValue(screen.root(), "New expiry", "3013") }
+        screen.until("Save") { UiElements.click(screen.root(), "Save") }
+        screen.until("refusal") { UiElements.find(screen.root(), "The expiry date is not valid") != null }
         screen.until("expiry field") { UiElements.changeValue(screen.root(), "New expiry", "3011") }
         screen.until("Save") { UiElements.click(screen.root(), "Save") }
+        screen.until("saved message") { UiElements.find(screen.root(), "Saved") != null }
         screen.until("the new expiry at the server") {
             graph.serverCards().first { it["cardId"] == card["cardId"] }["expirationDate"].asString == "3011"
         }

@@ -5,7 +5,6 @@ import app.billing.usecase.DeleteBill
 import app.billing.usecase.GetBillByNumber
 import app.billing.usecase.GetBillByType
 import app.billstate.LastBillState
-import app.state.bill.BillInquiryState
 import app.state.bill.PhoneBillInquiryState
 import bill.repository.BillRepositoryImpl
 import config.ConfigProviderImpl
@@ -23,7 +22,6 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +31,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import wallet.config.ConfigurationRepository
 
-/** Job 25: the saved-bills screen loads the user's bills and, on a selected water bill, shows what the server asks. */
+/** Job 25: a saved landline is inquired by its phone number, by term (a saved bill-id bill: BillScreensTest). */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,28 +66,6 @@ class SavedBillViewModelTest {
     }
 
     @Test
-    fun selectedWaterBillShowsTheServersAmount() {
-        val viewModel = viewModel("09121111111")
-        // The first seeded water bill (Sara's, 480,000 rials).
-        val billId = withCheckDigit("100200301")
-        val selected = LastBillState("B1", BillType.Water, billId, null)
-
-        val shown = runBlocking {
-            withTimeout(10_000) {
-                // Start-up loaded the saved bills (GET userprofile/v1/Mybills/): Sara has none yet.
-                while (viewModel.isLoading.value != false) delay(20)
-                assertEquals(emptyList<Any>(), viewModel.bills.value)
-                viewModel.selectBill(selected)
-                while (viewModel.billType.value == null) delay(20)
-                viewModel.billType.value as BillInquiryState
-            }
-        }
-        assertSame(selected, viewModel.billNumber.value)
-        assertEquals(480_000L, shown.amount)
-        assertEquals(billId, shown.billId)
-    }
-
-    @Test
     fun selectedLandlineIsInquiredByItsPhoneNumber() {
         val viewModel = viewModel("09121111111")
         // The server's landline 021-88776655: mid term 180,000 rials, final term 275,000.
@@ -103,17 +79,5 @@ class SavedBillViewModelTest {
         }
         assertEquals(180_000L, terms.midTerm.amount)
         assertEquals(275_000L, terms.finalTerm.amount)
-    }
-
-    /** A bill id's last digit: the mod-11 check over the digits before it, weights 2..7 from the right. */
-    private fun withCheckDigit(digits: String): String {
-        var sum = 0
-        var weight = 2
-        for (c in digits.reversed()) {
-            sum += (c - '0') * weight
-            weight = if (weight == 7) 2 else weight + 1
-        }
-        val rest = sum % 11
-        return digits + (if (rest < 2) 0 else 11 - rest)
     }
 }

@@ -10,7 +10,6 @@ import app.webview3.WebViewRepository
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -18,8 +17,6 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +28,7 @@ import server.StandInServer
 import webview.api.WebViewDataSource
 
 /**
- * Job 13: the web page screen asks the server for the page of its address and shows the page it names.
+ * Job 13: an address the server knows no page for gives a message and stops loading (a known one: ClubScreenTest).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -68,17 +65,6 @@ class WebViewViewModelTest {
             loader,
             ConfigurationHolder(object : wallet.config.ConfigurationRepository {})
         )
-    }
-
-    @Test
-    fun pageAddressComesFromTheServer() {
-        val viewModel = viewModel("webservice_v1_ClubRules")
-        val stateFlow = viewModel.state
-
-        val state = runBlocking { withTimeout(10_000) { stateFlow.first { !it.isLoading } } }
-
-        assertEquals(server.mainBase() + "webservice/page/ClubRules", state.webServiceAddress)
-        assertFalse(state.isLoading)
     }
 
     @Test

@@ -30,13 +30,13 @@ import wallet.api.WalletApiHolder
 import wallet.config.ConfigurableWalletApi
 import wallet.repository.WalletRepositoryImpl
 
-/** Job 28: the wallet menu shows the server's balance, the five services and the cards that have an account. */
+/** Job 31: the wallet menu offers for cash-out only the cards that have an account (its balance and services: WalletScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletViewModelTest {
 
     @Test
-    fun walletMenuShowsBalanceServicesAndAccounts() {
+    fun cashOutOffersOnlyCardsWithAnAccount() {
         CardsTestGraph().use { graph ->
             // The app-wide state (AppViewModel) holds the balance the menu reads; its other sources are not used here.
             val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
@@ -59,10 +59,7 @@ class WalletViewModelTest {
             // The menu state is shared while the screen collects it.
             val menu = model.menuState as StateFlow<*>
             scope.launch { menu.collect {} }
-            val state = CardsTestGraph.awaitState(menu) {
-                (it as WalletScreenState).balance == 2_000_000.0 && it.cashOutCardListState.isNotEmpty()
-            } as WalletScreenState
-            assertEquals(5, state.itemList.size)
+            val state = CardsTestGraph.awaitState(menu) { (it as WalletScreenState).cashOutCardListState.isNotEmpty() } as WalletScreenState
             // Only the card with an account number is offered for cash-out.
             assertEquals(listOf("0101234567"), state.cashOutCardListState.map { (it as Da.h_2).R })
             scope.cancel()

@@ -46,13 +46,19 @@ class SourceCardsScreenTest {
         screen.until("My cards") { UiElements.click(screen.root(), "My cards") }
         screen.until("the server's card") { UiElements.find(screen.root(), "6219 86** **** 0033") != null }
 
-        screen.until("card number") { UiElements.changeValue(screen.root(), "Card number", "6037991555000110") }
+        // A wrong check digit (…0111) is refused before any request.
+        screen.until("card number") { UiElements.changeValue(screen.root(), "Card number", "6037991555000111") }
         screen.until("holder") { UiElements.changeValue(screen.root(), "Card holder", "Sara Karimi") }
         screen.until("year") { UiElements.changeValue(screen.root(), "Expiry year", "12") }
         screen.until("month") { UiElements.changeValue(screen.root(), "Expiry month", "07") }
         screen.until("typed month") { UiElements.find(screen.root(), "07") != null }
         screen.until("Add card") { UiElements.click(screen.root(), "Add card") }
-        screen.until("the added card") { UiElements.find(screen.root(), "6037 99** **** 0110") != null }
+        screen.until("refusal") { UiElements.find(screen.root(), "Invalid card number") != null }
+        screen.until("card number") { UiElements.changeValue(screen.root(), "Card number", "6037991555000110") }
+        screen.until("typed number") { UiElements.find(screen.root(), "6037991555000110") != null }
+        screen.until("Add card") { UiElements.click(screen.root(), "Add card") }
+        // The first commit's success message of an added card (ResourceStateHandler: id 2131558800).
+        screen.until("the added card") { UiElements.find(screen.root(), "6037 99** **** 0110") != null && UiElements.find(screen.root(), context.getString(2131558800)) != null }
         assertEquals("1207", graph.serverCards().single { it["cardNumber"].asString == "6037991555000110" }["expirationDate"].asString)
 
         screen.until("choosing it") { UiElements.click(screen.root(), "6037 99** **** 0110") }
