@@ -271,7 +271,7 @@ final class Ledger {
                         {"Scan QR", "scanner_screen"}}},
                 {"cards", "ICON_TYPE_ONE", "Cards", new String[][]{{"My cards", "source_cards_screen"},
                         {"Destination cards", "destination_cards_screen"}, {"Saved bills", "saved_bills_screen"},
-                        {"Frequent numbers", "repetitive_number_screen"}}},
+                        {"Frequent numbers", "repetitive_number_screen"}, {"Messages", "notification_screen"}}},
                 {"club", "BANNER_TYPE_ONE", "Club", new String[][]{{"Club", "club_screen"},
                         {"Score history", "club_scores_history_screen"}, {"Merchant panel", "merchant_screen"},
                         {"Club rules", "webView_screen/webservice_v1_ClubRules", "webservice/v1/ClubRules"}}}};

@@ -1,13 +1,19 @@
 package com.garmelor.android.presentation.screen.transactions
 
 import androidx.compose.ui.UiElements
+import app.di.AppComponent
+import app.sync.AppViewModelBase
+import app.sync.configLoader
+import component.ComponentHolder
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Jobs 34-35: the transactions and notification routes list the server's history (a tapped one shows its receipt) and messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +59,11 @@ class HistoryScreensTest {
 
     @Test
     fun notificationsListTheServersMessages() {
-        val screen = open("notification_screen")
+        // Home lists the app profile's menus (the server's); its "Messages" item opens the inbox (the first commit's ScreenNavigator).
+        val screen = graph.openHome()
+        val component = (RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent
+        runBlocking { (component.appViewModel.get() as AppViewModelBase).configLoader() }
+        screen.until("Messages") { UiElements.click(screen.root(), "Messages") }
         screen.until("first page") { UiElements.find(screen.root(), "Wallet") != null && UiElements.find(screen.root(), "More") != null }
         screen.until("More") { UiElements.click(screen.root(), "More") }
         screen.until("all messages") { (11000..16000 step 1000).all { UiElements.find(screen.root(), "$it") != null } }
