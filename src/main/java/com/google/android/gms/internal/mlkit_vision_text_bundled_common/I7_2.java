@@ -2715,8 +2715,14 @@ public final class I7_2 {
     /** Z0: composable, used at app/ui/theme/LanguageContent.java:67, app/ui/screen/ScreenContentLambda.java:538. */
     public static void Z0(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a050);
-        // A wrapper of the content lambda the caller hands in (a detail card's description): it draws it.
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) p).invoke($c, 0);
+        // The content p laid out right to left (the Persian host; a detail card's description), as h0 lays it out left to right.
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Rtl),
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirectionK1.provides(k1.l_2.Rtl)},
+                (cc, changed) -> {
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) p).invoke(cc, 0);
+                    return Unit.INSTANCE;
+                }, $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

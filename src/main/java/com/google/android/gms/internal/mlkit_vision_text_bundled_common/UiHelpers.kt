@@ -31,8 +31,8 @@ object UiHelpers {
      * routes are followed; the splash screen leaves the back stack once another screen opens, and
      * leaving it for sign-in shows the onboarding story first. Without the app's component (an
      * application that has none) there is no graph to draw: only the controller is made. The main model's
-     * stored settings go to the main screen (I7_2.H0), which applies the stored language, and
-     * choose the app theme's dark or light scheme (PainterResources.render).
+     * stored settings go to the main screen (I7_2.H0), which applies the stored language, and to the app
+     * theme (PainterResources.render): its dark or light scheme, and the layout direction of the language.
      */
     @JvmStatic
     fun activityContent(activity: MainActivity, composer: Composer, changed: Int): HostNavigationController {
@@ -60,24 +60,26 @@ object UiHelpers {
             ThemeTypeData.LIGHT -> false
             else -> Foundations.isSystemInDarkTheme(composer)
         }
+        // Outside the theme, whose content starts afresh when the language changes (LanguageContent's branches):
+        // the stored language is applied once at start, later ones on the settings' Confirm.
+        I7_2.H0(
+            if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
+            navController, main.configurationState, true, activity, composer, 0,
+        )
         PainterResources.render(dark, false, main.settingsState.languageTypeData, object : app.function.Function2 {
             override fun invoke(p0: Any?, p1: Any?): Any? {
-                themed(activity, navController, model, permissionModel, screen, main, p0 as Composer)
+                themed(activity, navController, model, permissionModel, screen, p0 as Composer)
                 return Unit
             }
         }, composer, 0, 0)
         return navController
     }
 
-    /** The main screen (stored language) and the scaffold with the NavHost, inside the app theme. */
+    /** The scaffold with the NavHost, inside the app theme. */
     private fun themed(
         activity: MainActivity, navController: HostNavigationController, model: NavigationViewModel,
-        permissionModel: PermissionViewModel, screen: Any?, main: MainScreenState, composer: Composer,
+        permissionModel: PermissionViewModel, screen: Any?, composer: Composer,
     ) {
-        I7_2.H0(
-            if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
-            navController, main.configurationState, true, activity, composer, 0,
-        )
         // The routes' callback is the first commit's NavigationLambda kind 11: a route opens it; none (a
         // screen's back or done, e.g. the settings' Confirm) steps back, or leaves the app on home_screen or
         // with an empty list (held here: the controller's back stack, and the current route).

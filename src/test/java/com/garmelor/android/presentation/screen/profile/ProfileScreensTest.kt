@@ -2,6 +2,8 @@ package com.garmelor.android.presentation.screen.profile
 
 import androidx.compose.runtime.PersistentLocalMap
 import androidx.compose.ui.UiElements
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import androidx.compose.ui.unit.LayoutDirection
 import app.datastore4.settingsDataStore
 import app.ui.theme.PaletteColors
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
@@ -41,6 +43,10 @@ class ProfileScreensTest {
     // The colour schemes that the drawn layouts read (MaterialTheme.colorScheme as the app theme provides it, e.g. the navigation bar's).
     private fun schemes(screen: CardsTestGraph.AppScreen) =
         screen.root().flatten().mapNotNull { (it.locals as? PersistentLocalMap)?.takeIf { l -> l.contains(g0.P_2.a) }?.get(g0.P_2.a) }.toSet()
+
+    // The layout directions that the drawn layouts read (LocalLayoutDirection as the app theme's LanguageContent provides it).
+    private fun directions(screen: CardsTestGraph.AppScreen) =
+        screen.root().flatten().mapNotNull { (it.locals as? PersistentLocalMap)?.get(AndroidCompositionLocals.LocalLayoutDirection) }.toSet()
 
     @Test
     fun editedProfileIsSavedOnTheServer() {
@@ -105,6 +111,8 @@ class ProfileScreensTest {
         screen.until("chosen scheme") { schemes(screen) == setOf(if (theme == ThemeTypeData.DARK) PaletteColors.darkColorScheme else PaletteColors.lightColorScheme) }
         val applied = { screen.activity.resources.configuration.locales[0].language }
         screen.until("Persian applied") { applied() == "fa" }
+        // Laid out right to left (the app theme's LanguageContent with the stored language).
+        screen.until("right to left") { directions(screen) == setOf(LayoutDirection.Rtl) }
         screen.navigate("profile_screen")
         screen.until("Persian profile menu") { UiElements.find(screen.root(), "ویرایش پروفایل") != null }
         // English chosen and confirmed again (on the Persian screen), so no later test sees Persian.
@@ -115,5 +123,6 @@ class ProfileScreensTest {
         screen.until("English applied") { applied() == "en" }
         screen.navigate("profile_screen")
         screen.until("English profile menu") { UiElements.find(screen.root(), "Edit profile") != null }
+        screen.until("left to right") { directions(screen) == setOf(LayoutDirection.Ltr) }
     }
 }
