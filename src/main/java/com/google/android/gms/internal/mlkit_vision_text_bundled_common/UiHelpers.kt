@@ -66,23 +66,9 @@ object UiHelpers {
             if (main === MainScreenState.initial) null else main.settingsState.languageTypeData, model, permissionModel,
             navController, main.configurationState, true, activity, composer, 0,
         )
-        PainterResources.render(dark, false, main.settingsState.languageTypeData, object : app.function.Function2 {
-            override fun invoke(p0: Any?, p1: Any?): Any? {
-                themed(activity, navController, model, permissionModel, screen, p0 as Composer)
-                return Unit
-            }
-        }, composer, 0, 0)
-        return navController
-    }
-
-    /** The scaffold with the NavHost, inside the app theme. */
-    private fun themed(
-        activity: MainActivity, navController: HostNavigationController, model: NavigationViewModel,
-        permissionModel: PermissionViewModel, screen: Any?, composer: Composer,
-    ) {
         // The routes' callback is the first commit's NavigationLambda kind 11: a route opens it; none (a
         // screen's back or done, e.g. the settings' Confirm) steps back, or leaves the app on home_screen or
-        // with an empty list (held here as the first commit's SelectedNamesCollector keeps them: the route names of the
+        // with an empty list (held here as the first commit's SelectedNamesCollector keeps them, outside the theme too: the route names of the
         // controller's back stack, and the current route).
         val names = holder(emptyList<String>(), composer)
         val current = holder(null, composer)
@@ -92,6 +78,20 @@ object UiHelpers {
         EffectsKt.LaunchedEffect(navController, listen, composer, 0)
         val callback = app.navigation3.NavigationLambda(activity, navController, names, current, 11)
         backToRoutes(activity, navController, callback, composer)
+        PainterResources.render(dark, false, main.settingsState.languageTypeData, object : app.function.Function2 {
+            override fun invoke(p0: Any?, p1: Any?): Any? {
+                themed(activity, navController, model, permissionModel, screen, callback, p0 as Composer)
+                return Unit
+            }
+        }, composer, 0, 0)
+        return navController
+    }
+
+    /** The scaffold with the NavHost, inside the app theme. */
+    private fun themed(
+        activity: MainActivity, navController: HostNavigationController, model: NavigationViewModel,
+        permissionModel: PermissionViewModel, screen: Any?, callback: app.navigation3.NavigationLambda, composer: Composer,
+    ) {
         I7_2.w0(
             activity, navController.currentRoute, null, (screen as NavigationScreenState).screenTitle, model,
             permissionModel, navController, callback, true, true, false, false, null, 0.0, composer, 0, 0,
