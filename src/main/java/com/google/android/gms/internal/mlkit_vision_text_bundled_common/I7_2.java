@@ -4295,9 +4295,10 @@ public final class I7_2 {
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel model =
                 (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) first;
         // The splash starts the start-up sync (version check, then the app profile); the start
-        // route follows the session's flags from there.
+        // route follows the session's flags from there. Once per navigation model: the splash composed
+        // afresh (the theme's content restarts on a language change) does not reset the flags again.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (scope, continuation) -> {
-            new app.settings3.NavigationLaunchLambda(D1.b_2.h(model), model, 1).invoke();
+            if (startedSyncs.add(model)) new app.settings3.NavigationLaunchLambda(D1.b_2.h(model), model, 1).invoke();
             return Unit.INSTANCE;
         }, $c, 0);
         show($c, null, label(com.garmelor.android.R.string.app_name, $c));
@@ -4945,4 +4946,7 @@ public final class I7_2 {
     public static app.pinconfig.PinConfigurations otpCardCells() {
         return otpCells();
     }
+
+    /** The navigation models whose start-up sync the splash (q1) has started. */
+    private static final java.util.Set<Object> startedSyncs = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 }
