@@ -144,7 +144,9 @@ class WalletScreensTest {
         screen.until("Not now") { UiElements.click(screen.root(), "Not now") }
         screen.until("closed") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") == null }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        open("scanner_screen")
+        // The user comes back to the scanner in the same app (a second activity would start a second start-up sync).
+        screen.navigate("home_screen")
+        screen.navigate("scanner_screen")
         screen.until("camera") { ScannerCamera.showQrCode("UNKNOWN-QR") > 0 }
         screen.until("error") { UiElements.find(screen.root(), "QR code not found") != null }
         // This app's camera analyzer stays bound (its activity is not destroyed); the next test's scan must reach its own.
