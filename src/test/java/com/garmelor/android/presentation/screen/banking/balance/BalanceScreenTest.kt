@@ -81,9 +81,12 @@ class BalanceScreenTest {
 
         val screen = graph.openHome()
         screen.navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details))
-        screen.until("Balance inquiry") { UiElements.click(screen.root(), "Balance inquiry") }
-        // The gate (CardValidation, ShaparakActionDispatch): no inquiry; the enrollment step instead.
-        screen.until("enrollment step") { UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null }
+        // The gate (CardValidation, ShaparakActionDispatch): no inquiry; the enrollment step instead. Tapped again until
+        // the route's card is loaded (CardLoad runs in an effect after the first frame; before it the gate asks for a card).
+        screen.until("enrollment step") {
+            UiElements.click(screen.root(), "Balance inquiry")
+            UiElements.find(screen.root(), "This card is not enrolled at Shaparak yet") != null
+        }
         screen.until("Shaparak enrollment") { UiElements.click(screen.root(), "Shaparak enrollment") }
         // The Shaparak route for the card enrolls it: the TSM registration page.
         screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
