@@ -96,6 +96,7 @@ class ProfileScreensTest {
         // Each choice stores the other setting as the screen last read it: the second waits for the first.
         screen.until("language choice") { UiElements.click(screen.root(), name(language.displayName)) }
         screen.until("stored language") { stored().languageTypeData == language }
+        screen.until("shown language") { UiElements.find(screen.root(), "Language: " + name(language.displayName)) != null }
         screen.until("theme choice") { UiElements.click(screen.root(), name(theme.displayName)) }
         screen.until("stored choices") { stored().languageTypeData == language && stored().themeTypeData == theme }
         screen.until("shown choices") {
