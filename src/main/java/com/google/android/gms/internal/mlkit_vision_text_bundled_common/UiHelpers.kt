@@ -68,8 +68,8 @@ object UiHelpers {
         )
         // The routes' callback is the first commit's NavigationLambda kind 11: a route opens it; none (a
         // screen's back or done, e.g. the settings' Confirm) steps back, or leaves the app on home_screen or
-        // with an empty list (held here as the first commit's SelectedNamesCollector keeps them, outside the theme too: the route names of the
-        // controller's back stack, and the current route).
+        // with an empty list (the route names of the controller's back stack, and the current route, as the
+        // first commit's SelectedNamesCollector keeps them; outside the theme too).
         val names = holder(emptyList<String>(), composer)
         val current = holder(null, composer)
         @Suppress("UNCHECKED_CAST")
