@@ -4,7 +4,8 @@ package server;
 /*
  * Start: new StandInServer().start(port) (0 = any free port; returns the bound port), stop(),
  * lastSms(phone) / lastCode(phone) read back the SMS the server "sent". main(args) runs it on
- * args[0] or 8765. release(version, minVersion, downloadUrl) sets what the version check answers. mainBase()/tsmBase() give the two base URLs (set them as the system properties
+ * args[0] or 8765. release(version, minVersion, downloadUrl) sets what the version check answers.
+ * mainBase()/tsmBase() give the two base URLs (set them as the system properties
  * garmelor.api.base and garmelor.tsm.base).
  *
  * All state is kept in plain maps (Ledger) and computed from the requests. Business errors answer
