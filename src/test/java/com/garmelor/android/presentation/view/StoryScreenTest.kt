@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 
-/** Job 3: after the splash the onboarding story shows; its pages lead on to sign-in. */
+/** Job 3: after the splash the onboarding story shows; its pages lead on to sign-in, whose terms link the privacy policy (job 43). */
 @RunWith(RobolectricTestRunner::class)
 class StoryScreenTest : ServerFirstTest() {
 
@@ -39,6 +39,12 @@ class StoryScreenTest : ServerFirstTest() {
         tap(activity, "Skip")
         await(activity, "Mobile number")
         assertTrue(UiElements.find(root(activity), "Add your bank cards") == null)
+        // Job 43: the terms' privacy policy opens its page (the percent-encoded Persian slug) in the browser.
+        tap(activity, "Privacy policy")
+        val policy = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, policy.action)
+        assertEquals("company.example", policy.data!!.host)
+        assertEquals("/حفظ-حریم-خصوصی/", policy.data!!.path)
         // The phone screen is the only entry (sign-in replaced the story): system back leaves the app.
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()

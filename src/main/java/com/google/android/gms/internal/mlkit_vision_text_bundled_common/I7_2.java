@@ -3011,7 +3011,7 @@ public final class I7_2 {
     /** e: composable, used at app/navigation4/ScreenWithArgsComposable.java:111, app/composition/ScreenLambda.java:141. */
     public static void e(navhost.HostNavigationController argument, Object navigationViewModel, kotlin.jvm.functions.Function1 content, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a062);
-        // The phone-number screen: the mobile number, an optional referral number and the terms;
+        // The phone-number screen: the mobile number, an optional referral number, the terms and their privacy policy;
         // Send code checks them and asks for the SMS code, and once it is sent the OTP screen opens.
         com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel model = fourthArg != null
                 ? (com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel) fourthArg
@@ -3040,6 +3040,10 @@ public final class I7_2 {
             app.presentation.authentication.AuthenticationInputKt.restoreSession(model, !settings.isAccepted());
             return Unit.INSTANCE;
         }, (settings.isAccepted() ? "[x] " : "[ ] ") + label(com.garmelor.android.R.string.label_accept_terms, $c));
+        // The terms' privacy policy: MultiTaskLambda 19 opens its page through the URI handler.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        show($c, null, (Function0<Object>) () -> new app.dispatch.MultiTaskLambda(19, new R0.f0_2(context)).invoke(),
+                label(com.garmelor.android.R.string.action_privacy_policy, $c));
         show($c, null, (Function0<Object>) () -> {
             if (!loading) {
                 w3.w_2.S(D1.b_2.h(model), null, 0, (scope, continuation) ->

@@ -104,7 +104,8 @@ class ProfileScreensTest {
         }
         // Confirm applies the chosen language: with Persian the screens show their Persian texts (res/values-fa).
         if (language == LanguageTypeData.ENGLISH) screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
-        screen.until("stored Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN }
+        // Confirm applies the language the screen shows (its last read of the store).
+        screen.until("stored and shown Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN && UiElements.find(screen.root(), "Language: Persian") != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
         screen.until("back home on Confirm") { UiElements.find(screen.root(), "My cards") != null }
@@ -119,7 +120,7 @@ class ProfileScreensTest {
         // English chosen and confirmed again (on the Persian screen), so no later test sees Persian.
         screen.navigate("Setting_screen")
         screen.until("English choice") { UiElements.click(screen.root(), "انگلیسی") }
-        screen.until("stored English") { stored().languageTypeData == LanguageTypeData.ENGLISH }
+        screen.until("stored and shown English") { stored().languageTypeData == LanguageTypeData.ENGLISH && UiElements.find(screen.root(), "زبان: انگلیسی") != null }
         screen.until("Persian Confirm") { UiElements.click(screen.root(), "تأیید") }
         screen.until("English applied") { applied() == "en" }
         screen.navigate("profile_screen")
