@@ -51,6 +51,8 @@ public class StartHost {
     private final PrintStream out = System.out;
     private static StandInServer server;
     private ActivityController<? extends Activity> controller;
+    /** The real time up to which the main looper's clock has been run (idle). */
+    private long clock = System.currentTimeMillis();
 
     /**
      * The server is started, and the app pointed at it, before Robolectric creates the
@@ -198,13 +200,16 @@ public class StartHost {
     /**
      * Runs the main looper until the screen has settled: the app's background work (network, database)
      * posts back to the main thread, so the looper is idled until the screen has not changed for half a
-     * second (ten seconds at most).
+     * second (ten seconds at most). The looper's clock follows the time a person took (a delay on the
+     * main thread, such as the OTP screen's countdown, runs out as it would on a device).
      */
     private void idle() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000, still = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 500) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long real = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(real - clock));
+            clock = real;
             String now = Screen.print(controller.get());
             if (!now.equals(last)) {
                 last = now;

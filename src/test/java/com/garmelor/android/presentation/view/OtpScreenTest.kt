@@ -52,6 +52,9 @@ class OtpScreenTest : ServerFirstTest() {
         // The phone screen sends the code and opens otp_screen/09122222222/empty.
         tap("Next"); tap("Skip")
         until("phone field") { UiElements.changeValue(root(), "Mobile number", "09122222222") }
+        // Job 4: Send code before the terms are accepted shows the message of the view model's operator check.
+        tap("Send code")
+        until("terms message") { UiElements.find(root(), context.getString(com.garmelor.android.R.string.error_invalid_package_token_length)) != null }
         tap("[ ] "); until("accepted terms") { UiElements.find(root(), "[x] ") != null }; tap("Send code")
         until("OTP screen") { UiElements.find(root(), "The one-time password was sent: 09122222222") != null }
         // The code of the SMS typed into the drawn field, then Confirm.

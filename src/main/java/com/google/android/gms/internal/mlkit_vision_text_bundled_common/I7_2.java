@@ -3020,6 +3020,10 @@ public final class I7_2 {
         app.state.AuthSettings settings = (app.state.AuthSettings) collected($c, model.getDurationState());
         boolean sent = (Boolean) collected($c, model.isSubmittingState());
         boolean loading = (Boolean) collected($c, model.isVerifyingState());
+        // The view model's message (a number or terms check, the server's answer) and failure go to the navigation view model.
+        Object message = collected($c, model.getUsernameState()), failure = collected($c, model.getPasswordState());
+        showOutcome($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, flowScope($c),
+                java.util.Arrays.asList(message, failure), message, failure);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(sent, (scope, continuation) ->
                 app.presentation.authentication.PhoneSubmitContinuationKt.phoneSubmit((j2.C_2) argument, model,
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sent),
