@@ -47,6 +47,8 @@ class DestinationCardsScreenTest {
         screen.until("Delete card") { UiElements.click(screen.root(), "Delete card") }
         // After the delete the session syncs the table again, so the list follows the server.
         screen.until("the card gone") { UiElements.find(screen.root(), "Ali Rezaei") == null }
+        // The first commit's success message of the delete (ResourceCollector: id 2131558810).
+        screen.until("the delete's message") { UiElements.find(screen.root(), "The card was deleted") != null }
         assertEquals(0, serverCards().size)
     }
 }
