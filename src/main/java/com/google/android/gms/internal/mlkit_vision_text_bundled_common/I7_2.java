@@ -2199,16 +2199,19 @@ public final class I7_2 {
             return Unit.INSTANCE;
         }, $c, 0);
         text($c, label(com.garmelor.android.R.string.title_destination_cards, $c), null);
+        boolean listed = false;
         for (Object item : state.cardsList) {
             destinationcard.DestinationCardEntity card = (destinationcard.DestinationCardEntity) item;
             boolean chosen = card.id != null && card.id.equals(state.dismissCardId);
+            listed |= chosen;
             show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
                             destination.cards.SelectDestinationCoroutineKt.selectDestination(model, card.id, (kotlin.coroutines.Continuation) continuation)),
                     J3(card.cardNumber != null ? card.cardNumber : card.maskedCardNumber),
                     card.cardOwner != null ? card.cardOwner : "",
                     chosen ? label(com.garmelor.android.R.string.label_selected, $c) : "");
         }
-        if (state.dismissCardId != null) {
+        // Cancel and Delete act on the chosen card while it is listed (a deleted card leaves the list, its choice stays).
+        if (listed) {
             show($c, null, new destination.cards.DestinationCardsLauncher(launcherScope, model, 1),
                     label(com.garmelor.android.R.string.action_cancel, $c));
             show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->

@@ -49,6 +49,7 @@ class DestinationCardsScreenTest {
         screen.until("the card gone") { UiElements.find(screen.root(), "Ali Rezaei") == null }
         // The first commit's success message of the delete (ResourceCollector: id 2131558810).
         screen.until("the delete's message") { UiElements.find(screen.root(), "The card was deleted") != null }
+        screen.until("no actions for the deleted card") { UiElements.find(screen.root(), "Delete card") == null }
         assertEquals(0, serverCards().size)
     }
 }
