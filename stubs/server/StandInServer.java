@@ -9,7 +9,8 @@ package server;
  * garmelor.api.base and garmelor.tsm.base).
  *
  * All state is kept in plain maps (Ledger) and computed from the requests. Business errors answer
- * HTTP 400 with ApiErrorDto{type,title,status,detail,instance}; a missing or unknown
+ * HTTP 400 with ApiErrorDto{type,title,status,detail,instance} (a declined card payment of a bill, top-up,
+ * package or donation is titled "<code>-<message>"); a missing or unknown
  * "Authorization: Bearer <token>" on a protected endpoint answers 401. Paths are matched without
  * case and without a trailing slash. Wire names are those of the first commit's field annotations
  * (they differ from JOBS.md tables in places, e.g. BillPaymentRequestDto pan/expDate/pin2, club
@@ -546,7 +547,9 @@ public final class StandInServer {
             Map<String, Object> t = record(u, terminalType, amount, a.bank, mask(a.number), "CARD", rrn(), blankToNull(str(b, "trackId")));
             t.put("respCode", declined.status);
             t.put("respMsg", declined.getMessage());
-            throw declined;
+            // Titled "<code>-<message>", the form the app reads a declined bill, top-up or donation in (its failure receipt);
+            // a wallet charge's decline stays a plain message.
+            throw terminalType == 7 ? declined : new Fail(declined.status, declined.status + "-" + declined.getMessage());
         }
         a.balance -= amount;
         return new String[]{a.bank, mask(a.number), "CARD"};
@@ -784,8 +787,9 @@ public final class StandInServer {
         record(u, 1, amount, src[0], src[1], src[2], rrn, track, "billId", b.billId, "paymentId", str(r.body, "paymentId"), "billType", b.type);
         score(u, 10, "BILL", rrn);
         message(u, "Bill paid", b.type + " bill " + b.billId + " paid: " + amount + " rials.");
-        if (bool(r.body, "shouldSave") && u.savedBills.stream().noneMatch(x -> b.billId.equals(x.get("billId"))))
-            u.savedBills.add(map("id", "B" + (++seq), "billId", b.phone != null ? b.phone : b.billId, "title", b.type + " " + b.holder, "billType", type));
+        String saved = b.phone != null ? b.phone : b.billId;
+        if (bool(r.body, "shouldSave") && u.savedBills.stream().noneMatch(x -> saved.equals(x.get("billId"))))
+            u.savedBills.add(map("id", "B" + (++seq), "billId", saved, "title", b.type + " " + b.holder, "billType", type));
         return map("amount", amount, "respCode", 0, "respMsg", "Successful", "rrn", Long.parseLong(rrn), "bankName", src[0],
                 "maskPan", src[1], "trackId", track);
     }

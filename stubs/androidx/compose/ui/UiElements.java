@@ -204,7 +204,17 @@ public final class UiElements {
 
     /** The first node (depth first) whose own texts or click label contain text; null when none. */
     public static LayoutNode find(LayoutNode root, String text) {
+        return find(root, text, null);
+    }
+
+    /** The same, after the node after (from the start when null). */
+    private static LayoutNode find(LayoutNode root, String text, LayoutNode after) {
+        boolean past = after == null;
         for (LayoutNode n : root.flatten()) {
+            if (!past) {
+                past = n == after;
+                continue;
+            }
             for (Object o : shown(n)) {
                 String s = o instanceof Text ? ((Text) o).text
                         : o instanceof Click ? ((Click) o).label
@@ -231,8 +241,11 @@ public final class UiElements {
 
     /** Sends value to the value-change handler of the node showing text (or its ancestor/descendant); false when none. */
     public static boolean changeValue(LayoutNode root, String text, Object value) {
-        LayoutNode n = find(root, text);
-        ValueChange v = n == null ? null : of(n, ValueChange.class);
+        // The first node showing text that belongs to a field (a title with the field's label is passed over).
+        ValueChange v = null;
+        for (LayoutNode n = find(root, text); n != null && v == null; n = find(root, text, n)) {
+            v = of(n, ValueChange.class);
+        }
         if (v == null || !v.enabled) {
             return false;
         }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password, and the receipt route shows the result. */
+/** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password, and the receipt route shows the result (or the decline). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 
@@ -65,6 +65,22 @@ class PaymentScreensTest {
         screen.pay("30,000")
         screen.until("receipt") { UiElements.find(screen.root(), "Wallet charged successfully") != null }
         assertTrue(graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("Wallet charge"))
+    }
+
+    @Test
+    fun declinedPaymentShowsItsFailureReceipt() {
+        // The route the charity screen builds for 20,000 rials to the Food Bank.
+        open("payment_screen/8803/20000/charity/Food Bank")
+        // No dynamic password asked for: the server declines the donation ("<code>-<message>"), and the failure receipt shows its message.
+        screen.until("card field") { UiElements.changeValue(screen.root(), "Card number", "6037991000000012") }
+        screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "1234") }
+        screen.until("password field") { UiElements.changeValue(screen.root(), "Enter the password", "999999") }
+        screen.until("expiry year field") { UiElements.changeValue(screen.root(), "Expiry year", "05") }
+        screen.until("expiry month field") { UiElements.changeValue(screen.root(), "Expiry month", "12") }
+        screen.until("typed expiry") { UiElements.find(screen.root(), "999999") != null && UiElements.find(screen.root(), "12") != null }
+        screen.until("Pay") { UiElements.click(screen.root(), "Pay") }
+        screen.until("failure receipt") { UiElements.find(screen.root(), "Failed") != null }
+        assertTrue(UiElements.dump(screen.root()), UiElements.find(screen.root(), "Dynamic password expired or not requested") != null)
     }
 
     @Test
