@@ -252,9 +252,20 @@ public class StartHost {
             }
         }
 
+        /** Taps the first node showing text that can be tapped (a label beside a button worded the same is passed over). */
         static boolean click(Activity activity, String text) throws ReflectiveOperationException {
             Object root = root(activity);
-            return root != null && (Boolean) elements("click", root.getClass(), String.class).invoke(null, root, text);
+            if (root == null) {
+                return false;
+            }
+            Method find = elements("find", root.getClass(), String.class);
+            Method click = elements("click", root.getClass(), String.class);
+            for (Object node : (java.util.List<?>) root.getClass().getMethod("flatten").invoke(root)) {
+                if (find.invoke(null, node, text) == node && (Boolean) click.invoke(null, node, text)) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         static boolean type(Activity activity, String label, String value) throws ReflectiveOperationException {

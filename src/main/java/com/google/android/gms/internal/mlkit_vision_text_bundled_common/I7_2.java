@@ -2585,8 +2585,13 @@ public final class I7_2 {
         }
         // What Buying's onAction does is not in the first commit: it does nothing here.
         kotlin.jvm.functions.Function0<Unit> onAction = () -> Unit.INSTANCE;
-        // Each service: its title; a click runs walletMenuClickCoroutine with the title's id.
-        for (Object item : state.itemList) {
+        // Each service: its title; a click runs walletMenuClickCoroutine with the title's id. An open sheet is modal
+        // (its scrim takes the taps), so the entries behind it are not shown then (the cash-out button repeats its entry's title).
+        boolean sheetOpen = false;
+        for (swipestate.DismissStateHolder sheet : sheets) {
+            sheetOpen |= sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded;
+        }
+        for (Object item : sheetOpen ? java.util.Collections.emptyList() : state.itemList) {
             int id = (Integer) ((Da.h_2) item).S;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                             app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine(id, sheets[0], sheets[1], onAction,

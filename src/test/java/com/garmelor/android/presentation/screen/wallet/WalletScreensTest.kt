@@ -82,12 +82,12 @@ class WalletScreensTest {
         val before = wallet(graph.token)
         screen.until("menu entry") { UiElements.click(screen.root(), "Accounts") }
         screen.until("card") { UiElements.click(screen.root(), card) }
-        // The first commit's form (PriceDetailContent) under the menu: its field's hint and its button repeat the
-        // label above ("Amount") and the menu entry ("Accounts"), so the sheet's are the last ones shown.
+        // The first commit's form (PriceDetailContent): its field's hint repeats the label above ("Amount"), so the field is
+        // the last one shown; its button repeats the menu entry ("Accounts"), which the open sheet takes off.
         screen.until("amount field") { UiElements.changeValue(lastShowing("Amount"), "Amount", "30000") }
         // The field hands its text on through a flow: the form shows it before its button is tapped.
         screen.until("amount typed") { UiElements.find(screen.root(), "30,000 rials") != null }
-        screen.until("Accounts button") { UiElements.click(lastShowing("Accounts"), "Accounts") }
+        screen.until("Accounts button") { UiElements.click(screen.root(), "Accounts") }
         screen.until("cash-out") { wallet(graph.token) == before - 30000 }
         screen.until("sheet closed") { UiElements.find(screen.root(), "Price details") == null }
 
