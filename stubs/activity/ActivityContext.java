@@ -126,6 +126,16 @@ public abstract class ActivityContext extends Activity implements androidx.lifec
         }
     }
 
+    /** The system's answer to a permission request, handed to the launcher that asked (as ComponentActivity does). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(contracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(contracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -51,7 +51,13 @@ public class ResultRegistry {
         }
         launchedKeys.add(key);
         try {
-            activity.startActivityForResult(contract.createIntent(activity, input), rc);
+            Intent intent = contract.createIntent(activity, input);
+            if (contracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                // A permission request goes to the system's dialog; its answer comes back in onRequestPermissionsResult.
+                activity.requestPermissions(intent.getStringArrayExtra(contracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), rc);
+            } else {
+                activity.startActivityForResult(intent, rc);
+            }
         } catch (RuntimeException e) {
             launchedKeys.remove(key);
             throw e;

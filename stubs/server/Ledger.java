@@ -72,7 +72,7 @@ final class Ledger {
             this.amount = amount; this.period = period;
         }
         String paymentId() {               // amount in thousands, year digit, period, two check digits
-            String p = (amount / 1000) + "5" + String.format("%02d", period);
+            String p = (amount / 1000) + "5" + String.format(java.util.Locale.ROOT, "%02d", period);
             p = p + Ledger.mod11(p);
             return p + Ledger.mod11(billId + p);
         }

@@ -95,6 +95,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -398,9 +399,9 @@ public final class StandInServer {
         return d.length() >= 4 ? d.substring(d.length() - 4) : d;
     }
 
-    static String now(long t) { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(t)); }
+    static String now(long t) { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(new Date(t)); }
 
-    static String day(long t) { return new SimpleDateFormat("yyyy-MM-dd").format(new Date(t)); }
+    static String day(long t) { return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(t)); }
 
     private String digits(int n) {
         StringBuilder b = new StringBuilder();
@@ -1285,7 +1286,7 @@ public final class StandInServer {
                 message(q.owner, "QR payment", q.amount + " rials received from " + u.fullName() + ".");
                 if (q.merchant != null)
                     q.merchant.transactions.add(0, map("amount", q.amount, "cardNumber", "WALLET-" + u.phone.substring(7), "merchantName", name,
-                            "terminal", q.terminal, "date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t)), "responseCode", "00",
+                            "terminal", q.terminal, "date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(t)), "responseCode", "00",
                             "proCode", "000000", "rrn", rrn));
                 return map("success", true, "statusCode", 200, "message", "Successful");
             }

@@ -133,9 +133,20 @@ public class StartHost {
                     out.println("nothing shows \"" + rest + "\"");
                 }
                 // A permission the tap asked the system for: the user allows it in the system's dialog.
+                idle();
                 ShadowActivity.PermissionsRequest now = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
                 if (now != null && now != asked) {
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(now.requestedPermissions);
+                    ShadowActivity.IntentForResult dialog;
+                    do {
+                        dialog = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                    } while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction()));
+                    if (dialog != null) {
+                        int[] granted = new int[now.requestedPermissions.length]; // PERMISSION_GRANTED (0) for each
+                        Shadows.shadowOf(controller.get()).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", now.requestedPermissions)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+                    }
                     out.println("the user allowed " + String.join(", ", now.requestedPermissions));
                 }
                 return true;
@@ -204,7 +215,8 @@ public class StartHost {
         long end = System.currentTimeMillis() + 10_000, still = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 500) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock runs on as a phone's does (its delays, e.g. a sheet's pause before it navigates, pass).
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             String now = Screen.print(controller.get());
             if (!now.equals(last)) {
                 last = now;

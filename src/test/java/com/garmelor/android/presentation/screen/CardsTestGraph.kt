@@ -179,6 +179,21 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
             until("typed expiry") { UiElements.find(root(), "12") != null && UiElements.find(root(), "05") != null }
             until("Pay") { UiElements.click(root(), "Pay") }
         }
+
+        /** The user answers the system's permission dialog that the app opened: allows ([granted]) or denies what it asks. */
+        fun answerPermissions(granted: Boolean) {
+            var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+            until("permission dialog") {
+                asked = Shadows.shadowOf(activity).nextStartedActivityForResult
+                asked?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS"
+            }
+            val names = asked!!.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            if (granted) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+            Shadows.shadowOf(activity).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) {
+                    if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED }))
+        }
     }
 
     override fun close() {

@@ -1499,33 +1499,25 @@ public final class I7_2 {
     public static void K0(Object model, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a021);
         // The permission explanation: each pending request's title and why it is needed; Allow asks
-        // the system and reports its answer (PermissionGrantJob), Not now takes the requests off.
+        // the system (the first commit's PermissionRequester, through a multiple-permissions launcher) and
+        // its answer reports each one (p1.v_2 12: PermissionGrantJob), Not now takes the requests off.
         com.garmelor.android.presentation.screen.navigation.PermissionViewModel permissions =
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) model;
         List<?> pending = (List<?>) collected($c, permissions.permissionRequestsFlow);
         app.flow.FlowScope scope = flowScope($c);
-        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
-        List<String> names = new ArrayList<>();
+        activity.ActivityContext context = (activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         for (Object request : pending) {
             com.garmelor.android.common.type.PermissionType type = (com.garmelor.android.common.type.PermissionType) request;
-            names.add(type.getPermissionName());
             text($c, label(type.getTitleResource(), $c), null);
             text($c, label(type.getDescriptionResource(), $c), null);
         }
         if (!pending.isEmpty()) {
-            show($c, null, (Function0<Unit>) () -> {
-                if (context instanceof android.app.Activity) {
-                    ((android.app.Activity) context).requestPermissions(names.toArray(new String[0]), 0);
-                }
-                return launch(scope, continuation -> {
-                    for (Object request : pending) {
-                        com.garmelor.android.common.type.PermissionType type = (com.garmelor.android.common.type.PermissionType) request;
-                        new app.navigation5.PermissionGrantJob(permissions, context.checkSelfPermission(type.getPermissionName())
-                                == android.content.pm.PackageManager.PERMISSION_GRANTED, type).invoke(continuation);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }, label(com.garmelor.android.R.string.action_allow_permission, $c));
+            j0.s1_2 asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) pending);
+            b.m_2 launcher = new b.m_2(context.activityResultRegistry, "permissions", new contracts.RequestMultiplePermissions(),
+                    new p1.v_2(asked, 12, permissions));
+            show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
+                            new app.navigation5.PermissionRequester(launcher, asked, continuation).invoke(scope, continuation)),
+                    label(com.garmelor.android.R.string.action_allow_permission, $c));
             // Not now: the first commit's dismissal (ViewModelAction 14, PermissionRevokeJob) takes each request off.
             show($c, null, (Function0<Unit>) () -> {
                 for (Object request : pending) {

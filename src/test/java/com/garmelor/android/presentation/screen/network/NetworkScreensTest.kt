@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route, paid to its receipt) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,12 +53,17 @@ class NetworkScreensTest {
         screen.navigate("charge_screen")
         // The operators the server offers; the typed number resolves to its own (Hamrah-e Aval).
         screen.until("operators") { UiElements.find(screen.root(), "[ ] Irancell") != null }
-        // Job 41: Contacts explains the permission; Allow asks the system for it and, once granted, the picker opens.
+        // Job 41: Contacts explains the permission; Allow asks the system for it; denied, no picker opens and the
+        // explanation stays; allowed in the dialog, the picker opens.
         screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
         screen.until("explanation") { UiElements.find(screen.root(), "Contacts are needed to pick a phone number.") != null }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        screen.answerPermissions(false)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(generateSequence { shadowOf(screen.activity).nextStartedActivity }.none { it.action == Intent.ACTION_PICK })
+        screen.until("explanation again") { UiElements.click(screen.root(), "Allow") }
         assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
+        screen.answerPermissions(true)
         screen.until("contact picker") { shadowOf(screen.activity).nextStartedActivity?.action == Intent.ACTION_PICK }
         // A number typed before the plans have arrived resolves to no operator (ResolveNetworkOperator only reloads
         // them), so it is typed again until its operator shows.
@@ -101,9 +108,9 @@ class NetworkScreensTest {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         val screen = graph.openHome()
         screen.navigate("charge_screen")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        screen.answerPermissions(true)
         var pick: ShadowActivity.IntentForResult? = null
         // The permission request is started for a result too; the picker comes after it.
         screen.until("contact picker") { pick = shadowOf(screen.activity).nextStartedActivityForResult; pick?.intent?.action == Intent.ACTION_PICK }
@@ -168,9 +175,9 @@ class NetworkScreensTest {
         val session = ((RuntimeEnvironment.getApplication() as ComponentHolder).component as AppComponent).appViewModel.get() as AppViewModelBase
         screen.until("session's saved numbers") { session.networkFlow.value == true }
         screen.navigate("internet_screen")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        screen.answerPermissions(true)
         var pick: ShadowActivity.IntentForResult? = null
         screen.until("contact picker") { pick = shadowOf(screen.activity).nextStartedActivityForResult; pick?.intent?.action == Intent.ACTION_PICK }
         // The package screen's picker (p1.v_2 15) writes contact 7's phone row into the package number.

@@ -117,8 +117,8 @@ class WalletScreensTest {
         // Job 41: the scanner explains why it needs the camera; the user allows it in the system's dialog.
         open("scanner_screen")
         screen.until("explanation") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") != null }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
+        screen.answerPermissions(true)
         screen.until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
         // The card (WalletCardLayout): the password field, the button that asks for it (worded as the field), Pay with the amount.
         screen.until("QR amount") { UiElements.find(screen.root(), "Confirm 25,000 Rial") != null }
