@@ -44,8 +44,8 @@ package server;
  *    referenceNumber = the client time; a completed transfer answers status 1.
  *  - otppayment/v3/Pay/ {pan(AES/ECB zero-padded, key REPLACE_WITH_KEY, or plain/masked), amount, info,
  *    terminalType} sends a dynamic password for that card; card payments check pin2 against it and
- *    expDate against the card; cvv2 is only checked for 3-4 digits. A payment with an empty pan is
- *    paid from the wallet credit. Balance inquiry and card transfer need an enrolled source card.
+ *    expDate against the card; cvv2 is only checked for 3-4 digits. A payment with an empty pan, or the
+ *    pan "wallet" (the app's wallet payment), is paid from the wallet credit. Balance inquiry and card transfer need an enrolled source card.
  *  - BalanceResponseDto = {isSuccessful, responseCode, responseMessage, balance:{amount}}.
  *  - Wallet Transfer/ {amount, destinationUser(phone)} sends an OTP and answers model:[{companyName,
  *    id, userId, refId}]; VerifyTransferRequestDto = {refId, otp}; VerifyTransferResponseDto =
@@ -530,10 +530,10 @@ public final class StandInServer {
         if (cvv2 == null || !cvv2.trim().matches("\\d{3,4}")) throw new Fail(400, "Invalid CVV2");
     }
 
-    /** Takes money for a payment: from a card (pan, expDate, cvv2, pin2) or, with no pan, from the wallet. */
+    /** Takes money for a payment: from a card (pan, expDate, cvv2, pin2) or, with no pan or the pan "wallet", from the wallet. */
     private String[] pay(User u, JsonObject b, long amount, int terminalType) {
         String pan = blankToNull(str(b, "pan", "cardNumber"));
-        if (pan == null) {
+        if (pan == null || pan.equals("wallet")) {
             if (u.wallet < amount) throw new Fail(400, "Insufficient wallet credit");
             u.wallet -= amount;
             return new String[]{null, null, "WALLET"};

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A source of payment as the card, balance, transfer and payment screens hold it: a bank card
- * (type "card") or the wallet (type "wallet"). It travels between screens as the "jsonString"
+ * (type "card") or the wallet (card number "wallet", the wallet payment's key that PaymentStart
+ * reads). It travels between screens as the "jsonString"
  * navigation argument, so it is serializable; every field but the id may be absent.
  */
 @Serializable
@@ -28,11 +29,11 @@ data class AccountDetails(
     @JvmField val bankType: BankType = BankType.UNKNOWN,
     @JvmField val isShaparak: Boolean = false
 ) {
-    /** A payment source row as the payment screen lists it. */
+    /** A payment source row as the payment screen lists it (the wallet's: PaymentItemsFunction). */
     constructor(
         id: String,
         name: String?,
-        type: String?,
+        cardNumber: String?,
         description: String?,
         bankType: BankType,
         label: String?,
@@ -40,8 +41,8 @@ data class AccountDetails(
         active: Boolean?,
         extra: String?
     ) : this(
-        id = id, name = name, type = type, description = description, label = label, extra = extra,
-        primary = primary, active = active, bankType = bankType, cardNumber = null
+        id = id, name = name, type = null, description = description, label = label, extra = extra,
+        primary = primary, active = active, bankType = bankType, cardNumber = cardNumber
     )
 
     companion object {

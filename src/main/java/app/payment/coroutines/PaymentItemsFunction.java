@@ -44,7 +44,7 @@ public final class PaymentItemsFunction implements AllAcceptedChecker {
                 TerminalType terminalType = ((PaymentScreenSettingsState) paymentViewModel.getPaymentInfo().getValue()).terminalType;
                 ArrayList items = new ArrayList<>();
                 // Wallet-charge terminals get no wallet entry. Every other terminal type gets one
-                // built from AccountDetails.DEFAULT, with type "wallet".
+                // built from AccountDetails.DEFAULT, with card number "wallet" (the wallet payment's key).
                 if (terminalType != TerminalType.WALLET_CHARGE) {
                     AccountDetails.Companion.getClass();
                     AccountDetails defaults = AccountDetails.DEFAULT;

@@ -1179,12 +1179,13 @@ public final class I7_2 {
                 com.garmelor.android.R.string.invalid_password, com.garmelor.android.R.string.label_expiry_year, com.garmelor.android.R.string.label_expiry_month};
         String[] values = {settings.cardNumber, settings.cvv2, settings.dynamicPassword, settings.expirationYear, settings.expirationMonth};
         int[] variants = {-1, 3, 1, 6, 5};
-        // A stored card (not the wallet entry) fills the card number and expiry.
+        // A stored card fills the card number and expiry; the wallet entry's number is the wallet payment's key (PaymentStart).
         for (Object item : state.cardStateList != null ? state.cardStateList : java.util.Collections.emptyList()) {
             app.account.AccountDetails card = (app.account.AccountDetails) item;
             if (card.cardNumber != null) {
                 show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> (Unit) new app.payment.coroutines.PaymentCodeHandler(handlers, model, 0).invoke(card),
-                        card.maskedCardNumber);
+                        com.garmelor.android.common.type.TerminalType.WALLET_PAYMENT.getKey().equals(card.cardNumber)
+                                ? label(com.garmelor.android.common.type.TerminalType.WALLET_PAYMENT.getTitleResource(), $c) : card.maskedCardNumber);
             }
         }
         for (int i = 0; i < labels.length; i++) {

@@ -5,6 +5,8 @@ import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password, and the receipt route shows the result (or the decline). */
+/** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password (or from the wallet), and the receipt route shows the result (or the decline). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 
@@ -66,6 +68,21 @@ class PaymentScreensTest {
         screen.until("receipt") { UiElements.find(screen.root(), "Wallet charged successfully") != null }
         assertTrue(graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").contains("Wallet charge"))
     }
+
+    @Test
+    fun donationPaidFromTheWalletTakesItsCredit() {
+        val before = wallet()
+        open("payment_screen/8803/20000/charity/Food Bank")
+        // The wallet's entry (card number "wallet", the wallet payment's key) takes PaymentStart's wallet branch: no card checks.
+        screen.until("wallet entry") { UiElements.click(screen.root(), "Wallet payment") }
+        screen.until("wallet chosen") { UiElements.find(screen.root(), "wallet") != null }
+        screen.until("Pay") { UiElements.click(screen.root(), "Pay") }
+        screen.until("receipt") { UiElements.find(screen.root(), "Donation made successfully") != null }
+        assertEquals(before - 20000, wallet(), 0.0)
+    }
+
+    private fun wallet() = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", graph.token))
+        .asJsonObject["balance"].asJsonObject["amount"].asDouble
 
     @Test
     fun declinedPaymentShowsItsFailureReceipt() {
