@@ -2579,6 +2579,13 @@ public final class I7_2 {
                     swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                     swipestate.EmptyDismissAction.INSTANCE)).getValue();
         }
+        // The route's service type (the view model's serviceType; WalletServiceSwitchMap: Charge 1, CashOut 2,
+        // Transaction 3, Selling 4) opens its sheet once the screen opens; Buying and Default open none.
+        com.garmelor.android.common.type.WalletServiceType service = model.serviceType.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(service, (effectScope, continuation) -> {
+            int sheet = app.walletmenu.WalletServiceSwitchMap.$SwitchMap$com$garmelor$android$common$type$WalletServiceType[service.ordinal()];
+            return sheet >= 1 && sheet <= sheets.length ? sheets[sheet - 1].snapTo(expansion.ExpansionState.Expanded, continuation) : Unit.INSTANCE;
+        }, $c, 0);
         // What Buying's onAction does is not in the first commit: it does nothing here.
         kotlin.jvm.functions.Function0<Unit> onAction = () -> Unit.INSTANCE;
         // Each service: its title; a click runs walletMenuClickCoroutine with the title's id. An open sheet is modal

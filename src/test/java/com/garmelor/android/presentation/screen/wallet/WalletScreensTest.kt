@@ -54,13 +54,12 @@ class WalletScreensTest {
             .asJsonObject["token"].asString
     }
 
-    /** Job 30 from the menu: the Transaction sheet (the third sheet walletMenuClickCoroutine takes, the entry worded Settings) sends 20000 to Ali; the texted code confirms it. */
+    /** Job 30 from the services' Wallet transfer: the route's service type opens the Transaction sheet, which sends 20000 to Ali; the texted code confirms it. */
     @Test
-    fun creditIsSentToAPhoneFromTheWalletMenu() {
+    fun creditIsSentToAPhoneFromTheWalletTransferRoute() {
         val ali = ali()
-        open("wallet_screen/Default")
+        open("wallet_screen/Transaction")
         val (before, aliBefore) = wallet(graph.token) to wallet(ali)
-        screen.until("menu entry") { UiElements.click(screen.root(), "Settings") }
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09122222222") }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "20000") }
         screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
