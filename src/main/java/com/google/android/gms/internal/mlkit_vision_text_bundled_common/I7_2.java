@@ -797,12 +797,16 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
         // A transaction of the history list (PageItemContent): its card and amount, its status and date; a tap hands it to third.
         transaction.Transaction item = (transaction.Transaction) second;
+        // Its date as the notification rows show theirs (DateFormats: Persian for the Persian language, else English).
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        boolean persian = com.garmelor.android.data.local.datastore.type.LanguageTypeData.PERSIAN.getCode()
+                .equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         show($c, first, (Function0<Object>) () -> third.invoke(second),
                 (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
                         + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
                 label(item.status != null && item.status == 0 ? com.garmelor.android.R.string.status_successful
                         : com.garmelor.android.R.string.status_failed, $c),
-                item.dateTime != null ? item.dateTime : "");
+                item.dateTime == null ? "" : persian ? dates.DateFormats.formatPersian(item.dateTime) : dates.DateFormats.formatEnglish(item.dateTime));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
