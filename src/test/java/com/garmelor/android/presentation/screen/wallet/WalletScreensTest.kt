@@ -44,7 +44,7 @@ class WalletScreensTest {
         open("wallet_screen/Default")
         val balance = String.format(java.util.Locale.US, "%,d", wallet(graph.token).toLong())
         screen.until("balance") { UiElements.find(screen.root(), "Balance: $balance rials") != null }
-        assertEquals(5, listOf("Wallets", "Accounts", "Log out", "Settings", "Help").count { UiElements.find(screen.root(), it) != null })
+        assertEquals(5, listOf("Wallets", "Cash out", "Log out", "Settings", "Help").count { UiElements.find(screen.root(), it) != null })
     }
 
     private fun ali(): String {
@@ -72,21 +72,21 @@ class WalletScreensTest {
             && UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
     }
 
-    /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Accounts) pays 30000 out to the user's first card;
+    /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Cash out) pays 30000 out to the user's first card;
      *  the Selling sheet (the fourth, worded Help) shows the QR the server issued for 15000. */
     @Test
     fun walletIsCashedOutAndAQrIsIssuedFromTheWalletMenu() {
         open("wallet_screen/Default")
         val card = graph.serverCards().first()["cardNumber"].asString
         val before = wallet(graph.token)
-        screen.until("menu entry") { UiElements.click(screen.root(), "Accounts") }
+        screen.until("menu entry") { UiElements.click(screen.root(), "Cash out") }
         screen.until("card") { UiElements.click(screen.root(), card) }
         // The first commit's form (PriceDetailContent): its field's hint repeats the label above ("Amount"), so the field is
-        // the last one shown; its button repeats the menu entry ("Accounts"), which the open sheet takes off.
+        // the last one shown; its button repeats the menu entry ("Cash out"), which the open sheet takes off.
         screen.until("amount field") { UiElements.changeValue(lastShowing("Amount"), "Amount", "30000") }
         // The field hands its text on through a flow: the form shows it before its button is tapped.
         screen.until("amount typed") { UiElements.find(screen.root(), "30,000 rials") != null }
-        screen.until("Accounts button") { UiElements.click(screen.root(), "Accounts") }
+        screen.until("Cash out button") { UiElements.click(screen.root(), "Cash out") }
         screen.until("cash-out") { wallet(graph.token) == before - 30000 }
         screen.until("sheet closed") { UiElements.find(screen.root(), "Price details") == null }
 
