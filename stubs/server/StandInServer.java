@@ -213,6 +213,11 @@ public final class StandInServer {
         this.downloadUrl = downloadUrl;
     }
 
+    /** Ends every session, as when the tokens expire: a call with a stored token then answers 401. */
+    public synchronized void endSessions() {
+        tokens.clear();
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = new StandInServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);

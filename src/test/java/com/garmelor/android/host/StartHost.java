@@ -111,6 +111,12 @@ public class StartHost {
                         idle();
                         show();
                     }
+                    // A page the app opened in the browser (ACTION_VIEW), as a phone would show it.
+                    for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                        if (Intent.ACTION_VIEW.equals(started.getAction())) {
+                            out.println("the browser opened " + started.getData());
+                        }
+                    }
                 } catch (Exception | LinkageError e) {
                     out.println("error: " + e);
                     e.printStackTrace(out);
@@ -175,8 +181,26 @@ public class StartHost {
             case "qr":
                 out.println("the camera showed the code to " + ScannerCamera.showQrCode(rest) + " analyzer(s)");
                 return true;
+            case "network": {
+                // The system's connectivity (Robolectric's shadow) tells the app's network callbacks the network went or came.
+                android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+                android.net.ConnectivityManager system = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(system).getNetworkCallbacks()) {
+                    if (rest.equals("off")) {
+                        callback.onLost(network);
+                    } else {
+                        callback.onAvailable(network);
+                    }
+                }
+                return true;
+            }
+            case "expire":
+                server.endSessions();
+                out.println("the server ended every session");
+                return true;
             default:
-                out.println("commands: show | tap TEXT | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT | quit");
+                out.println("commands: show | tap TEXT | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT"
+                        + " | network off | network on | expire | quit");
                 return false;
         }
     }
