@@ -156,6 +156,11 @@ public final class StandInServer {
     public StandInServer() {
         routes();
         db.seed(this);
+        // Ali's wallet QR for 25,000 rials, for others to scan and pay (qr https://qr.gateway.example/#/pay/4000000001).
+        Ledger.Qr q = new Ledger.Qr();
+        q.qrId = "4000000001"; q.owner = db.users.get("09122222222"); q.amount = 25_000; q.created = System.currentTimeMillis();
+        q.terminal = "W" + q.owner.userId; q.merchantNo = (int) (q.owner.userId % 100_000);
+        qrs.put(q.qrId, q);
     }
 
     // ---------------------------------------------------------------- public API
