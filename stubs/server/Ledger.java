@@ -230,6 +230,11 @@ final class Ledger {
         s.linkCard(ali, openAccount(withLuhn("622106" + "100000005"), "Ali Rezaei", "0608", 5_000_000), "0608");
         // Sara once sent money to Ali's card and saved it as a destination card.
         sara.destCards.add(new DestCard(java.util.UUID.randomUUID().toString(), ali.cards.get(0).account, 1));
+        // Ali's wallet QR for 25,000 rials, for others to scan and pay (qr https://qr.gateway.example/#/pay/4000000001).
+        Qr qr = new Qr();
+        qr.qrId = "4000000001"; qr.owner = ali; qr.amount = 25_000; qr.created = System.currentTimeMillis();
+        qr.terminal = "W" + ali.userId; qr.merchantNo = (int) (ali.userId % 100_000);
+        s.qrs.put(qr.qrId, qr);
 
         addBill("10020030", "Water", 1, "Sara Karimi", "Tehran, Vali-Asr St. 12", 480_000);
         addBill("10020031", "Water", 1, "Ali Rezaei", "Tehran, Enghelab St. 7", 215_000);

@@ -142,7 +142,7 @@ public final class StandInServer {
     private final Map<String, Ledger.Otp> cardOtps = new HashMap<>();
     private final Map<String, Ledger.Pending> pendings = new LinkedHashMap<>();
     private final Map<Long, Ledger.WalletTransfer> walletTransfers = new HashMap<>();
-    private final Map<String, Ledger.Qr> qrs = new LinkedHashMap<>();
+    final Map<String, Ledger.Qr> qrs = new LinkedHashMap<>();
     private final Map<Integer, Ledger.QrPayment> qrPayments = new HashMap<>();
     private final Map<String, Ledger.Enrollment> enrollments = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
@@ -156,11 +156,6 @@ public final class StandInServer {
     public StandInServer() {
         routes();
         db.seed(this);
-        // Ali's wallet QR for 25,000 rials, for others to scan and pay (qr https://qr.gateway.example/#/pay/4000000001).
-        Ledger.Qr q = new Ledger.Qr();
-        q.qrId = "4000000001"; q.owner = db.users.get("09122222222"); q.amount = 25_000; q.created = System.currentTimeMillis();
-        q.terminal = "W" + q.owner.userId; q.merchantNo = (int) (q.owner.userId % 100_000);
-        qrs.put(q.qrId, q);
     }
 
     // ---------------------------------------------------------------- public API

@@ -144,17 +144,7 @@ public class StartHost {
                 idle();
                 ShadowActivity.PermissionsRequest now = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
                 if (now != null && now != asked) {
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(now.requestedPermissions);
-                    ShadowActivity.IntentForResult dialog;
-                    do {
-                        dialog = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
-                    } while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction()));
-                    if (dialog != null) {
-                        int[] granted = new int[now.requestedPermissions.length]; // PERMISSION_GRANTED (0) for each
-                        Shadows.shadowOf(controller.get()).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
-                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", now.requestedPermissions)
-                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
-                    }
+                    com.garmelor.android.presentation.screen.CardsTestGraph.answerPermissionDialog(controller.get(), true);
                     out.println("the user allowed " + String.join(", ", now.requestedPermissions));
                 }
                 return true;

@@ -181,19 +181,7 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
         }
 
         /** The user answers the system's permission dialog that the app opened: allows ([granted]) or denies what it asks. */
-        fun answerPermissions(granted: Boolean) {
-            var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-            until("permission dialog") {
-                asked = Shadows.shadowOf(activity).nextStartedActivityForResult
-                asked?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS"
-            }
-            val names = asked!!.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-            if (granted) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
-            Shadows.shadowOf(activity).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) {
-                    if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED }))
-        }
+        fun answerPermissions(granted: Boolean) = until("permission dialog") { answerPermissionDialog(activity, granted) }
     }
 
     override fun close() {
@@ -201,6 +189,25 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
     }
 
     companion object {
+        /**
+         * The user answers the system's permission dialog the activity opened, if any (false when none is open):
+         * allows ([granted]) or denies what it asks.
+         */
+        @JvmStatic
+        fun answerPermissionDialog(activity: Activity, granted: Boolean): Boolean {
+            var asked: org.robolectric.shadows.ShadowActivity.IntentForResult?
+            do {
+                asked = Shadows.shadowOf(activity).nextStartedActivityForResult
+            } while (asked != null && asked.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS")
+            val names = asked?.intent?.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: return false
+            if (granted) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+            Shadows.shadowOf(activity).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) {
+                    if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED }))
+            return true
+        }
+
         /** Waits (up to 10 s, the main looper idled meanwhile) for a state value that fits. */
         fun <T> awaitState(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking {
             withTimeout(10_000) {
