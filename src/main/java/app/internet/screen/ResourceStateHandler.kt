@@ -11,6 +11,9 @@ class ResourceStateHandler(
     private val model: InternetViewModel
 ) : FlowCollector<Resource<InternetPackageDto>> {
 
+    /** The form StepCallContinuation re-enters: the same as emit. */
+    suspend fun handleResource(type: Resource<InternetPackageDto>) = emit(type)
+
     /**
      * Every branch except Loading and a null Success sets isLoading back to false.
      */

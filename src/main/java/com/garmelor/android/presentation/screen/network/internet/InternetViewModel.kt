@@ -124,4 +124,14 @@ class InternetViewModel(
             connectionStatus.value = InternetScreenSettingsState.copy(connectionStatus.value, value, null, null, null, false, 30)
         }
     }
+
+    /** The static forms ModelCallContinuation and ModelLoadContinuation re-enter: the members above. */
+    companion object {
+        @JvmStatic
+        suspend fun switchOperator(model: InternetViewModel, operatorType: NetworkOperatorType, operatorDetails: OperatorDetails) =
+            model.switchOperator(operatorType, operatorDetails)
+
+        @JvmStatic
+        suspend fun observeNetwork(model: InternetViewModel) = model.observeNetwork()
+    }
 }
