@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class H_2(
     private val target: State<*>,
-    private val animatable: Animatable,
+    private val animatable: Animatable<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

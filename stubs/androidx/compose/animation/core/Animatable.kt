@@ -4,19 +4,19 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 
-open class Animatable @JvmOverloads constructor(
-    initialValue: Any?,
+open class Animatable<T, V> @JvmOverloads constructor(
+    initialValue: T,
     @JvmField val typeConverter: Any? = null,
     @JvmField val visibilityThreshold: Any? = null
 ) : app.navigation3.AnimationFrame {
-    private val state: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initialValue)
+    private val state: MutableState<T> = SnapshotStateKt.mutableStateOf(initialValue)
 
     /** The current value (the target once set). */
-    val value: Any?
+    val value: T
         get() = state.value
 
     /** The value the last animateTo or snapTo aimed at. */
-    var targetValue: Any? = initialValue
+    var targetValue: T = initialValue
         private set
 
     /** True while an animation runs (never here: values go straight to their target). */
@@ -28,17 +28,17 @@ open class Animatable @JvmOverloads constructor(
     val c: P.o_2 = P.o_2(this)
 
     /** Sets the value at once. */
-    suspend fun snapTo(targetValue: Any?) {
+    suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         state.value = targetValue
     }
 
     /** Goes straight to targetValue, calls block once with this animatable, and returns the end state. */
     suspend fun animateTo(
-        targetValue: Any?,
+        targetValue: T,
         animationSpec: Any? = null,
         initialVelocity: Any? = null,
-        block: ((Animatable) -> Unit)? = null
+        block: ((Animatable<T, V>) -> Unit)? = null
     ): Any {
         snapTo(targetValue)
         block?.invoke(this)

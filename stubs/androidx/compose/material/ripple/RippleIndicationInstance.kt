@@ -21,7 +21,7 @@ data class RippleAlpha(
 
 /** The hover/focus/drag layer: the interactions in progress, the one shown and its alpha. */
 class StateLayer(val bounded: Boolean, val rippleAlpha: State<RippleAlpha>) {
-    val animatedAlpha: Animatable = Animatable(0f)
+    val animatedAlpha: Animatable<Any?, Any?> = Animatable(0f)
     val interactions: MutableList<Any> = mutableListOf()
     var currentInteraction: Any? = null
 }

@@ -49,6 +49,11 @@ public class Offset {
         return isSpecified(packed) ? "Offset(" + x(packed) + ", " + y(packed) + ")" : "Offset.Unspecified";
     }
 
+    /** this + other (the Kotlin files' + operator). */
+    public Offset plus(Offset other) {
+        return new Offset(plus(packedValue, other.packedValue));
+    }
+
     public float getX() {
         return x(packedValue);
     }
