@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D: the two floats an Offset or a Size animates through.
+// androidx.compose.animation.core.AnimationVector2D: the stand-in app.navigation3.Vector2D under its real name.
 package androidx.compose.animation.core
 
-class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float)
+typealias AnimationVector2D = app.navigation3.Vector2D

@@ -3,6 +3,7 @@ package app.billing.usecase
 import com.garmelor.android.common.type.BillType
 import crypto.encrypt
 import app.bill.dto.BillPaymentRequestDto
+import app.payment.coroutines.copy
 import network.resourceFlow
 import billing.remote.BillApiWrapper
 import bill.repository.BillRepository

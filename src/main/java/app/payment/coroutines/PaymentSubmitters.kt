@@ -14,8 +14,9 @@ internal suspend fun chargeWallet(viewModel: PaymentViewModel, request: WalletCh
 internal fun NetworkPaymentRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
     NetworkPaymentRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, null, 0, 0L, null, false, 1985)
 
-internal fun BillPaymentRequestDto.copy(cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String, trackingId: String) =
-    BillPaymentRequestDto.copy(this, 0L, null, null, cvv2, cardNumber, expirationYearMonth, dynamicPassword, trackingId, null, false, 775)
+/** The card fields replaced, and the tracking id when given (UpdateBill gives none); the rest kept. */
+internal fun BillPaymentRequestDto.copy(cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String, trackingId: String? = null) =
+    BillPaymentRequestDto.copy(this, 0L, null, null, cvv2, cardNumber, expirationYearMonth, dynamicPassword, trackingId, null, false, if (trackingId == null) 903 else 775)
 
 internal fun WalletChargeRequestDto.copy(trackingNumber: String, cvv2: String, cardNumber: String, expirationYearMonth: String, dynamicPassword: String) =
     WalletChargeRequestDto.`copy$default`(this, 0L, trackingNumber, cvv2, cardNumber, expirationYearMonth, dynamicPassword, 1)
