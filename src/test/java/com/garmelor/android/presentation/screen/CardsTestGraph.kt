@@ -219,7 +219,7 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
             }
         }
 
-        /** The home screen (a signed-in user's start screen) is drawn: its card list's title is shown. */
-        fun onHome(root: androidx.compose.ui.node.LayoutNode) = androidx.compose.ui.UiElements.find(root, "My cards") != null
+        /** The home screen (a signed-in user's start screen) is drawn: its card list's title is shown (English or Persian). */
+        fun onHome(root: androidx.compose.ui.node.LayoutNode) = listOf("My cards", "کارت‌های من").any { androidx.compose.ui.UiElements.find(root, it) != null }
     }
 }

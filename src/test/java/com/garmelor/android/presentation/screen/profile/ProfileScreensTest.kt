@@ -73,7 +73,7 @@ class ProfileScreensTest {
     @Test
     fun storedLanguageAndThemeAreAppliedAtStart() {
         val context = RuntimeEnvironment.getApplication()
-        // Persian and the dark theme stored before start: the main screen applies the language (the home's card title has no Persian text).
+        // Persian and the dark theme stored before start: the main screen applies the language.
         val screen = graph.openHome { context.settingsDataStore.updateData { it.copy(themeTypeData = ThemeTypeData.DARK, languageTypeData = LanguageTypeData.PERSIAN) } }
         screen.until("Persian applied") { screen.activity.resources.configuration.locales[0].language == "fa" }
         screen.until("dark scheme") { schemes(screen) == setOf(PaletteColors.darkColorScheme) }
@@ -108,7 +108,7 @@ class ProfileScreensTest {
         screen.until("stored and shown Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN && UiElements.find(screen.root(), "Language: Persian") != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
-        screen.until("back home on Confirm") { UiElements.find(screen.root(), "My cards") != null }
+        screen.until("back home on Confirm") { CardsTestGraph.onHome(screen.root()) }
         // The chosen theme's scheme over the app (GarmelorViewModel follows the store).
         screen.until("chosen scheme") { schemes(screen) == setOf(if (theme == ThemeTypeData.DARK) PaletteColors.darkColorScheme else PaletteColors.lightColorScheme) }
         val applied = { screen.activity.resources.configuration.locales[0].language }
