@@ -35,8 +35,10 @@ package server;
  *    menus:[MenuDto]}]}. Images: GET appprofile/image/{name} (a PNG).
  *  - CardReactivationResponseDto = {reactivationAddress, trackingNumber, transactionId, registrationDate,
  *    errors, state}. CardInfo/ {transactionId, existCard_Id} -> {cardId, maskedCardNumber, bankName,
- *    isEnrollment, enrollmentExpirationDate}. registrationAddress is TSM register?transactionId=..
- *    (a small page); TSM keyGenerator/isValidWs {keyId, transactionId} enrolls the user's cards.
+ *    isEnrollment, enrollmentExpirationDate} once the card is enrolled (400 before). registrationAddress is
+ *    TSM register?transactionId=.. -> WebViewDto {url} of the small page register/page?transactionId=..;
+ *    TSM keyGenerator/isValidWs {keyId, transactionId} enrolls the user's cards. A history entry's
+ *    terminalType is the app's TerminalType code (100 charity, 200/201 top-up/package, 301-308 bills, 400-405 wallet, 500 card).
  *  - Card-to-card: CardHolderInquiry issues rrn/stan/approvalCode/trackingNumber; otppayment/v3/Transfer/
  *    {rrn,...} sends the dynamic password; CardTransfer/ takes, by the DTO's field order as the app
  *    fills it: cvv2 = RSA/PKCS1 base64 of "clientId|clientSecret|amount|destCard|" (decrypted with the
@@ -45,7 +47,7 @@ package server;
  *  - otppayment/v3/Pay/ {pan(AES/ECB zero-padded, key REPLACE_WITH_KEY, or plain/masked), amount, info,
  *    terminalType} sends a dynamic password for that card; card payments check pin2 against it and
  *    expDate against the card; cvv2 is only checked for 3-4 digits. A payment with an empty pan, or the
- *    pan "wallet" (the app's wallet payment), is paid from the wallet credit. Balance inquiry and card transfer need an enrolled source card.
+ *    pan "wallet" (the app's wallet payment), is paid from the wallet credit (its maskPan: the payer's mobile number). Balance inquiry and card transfer need an enrolled source card.
  *  - BalanceResponseDto = {isSuccessful, responseCode, responseMessage, balance:{amount}}.
  *  - Wallet Transfer/ {amount, destinationUser(phone)} sends an OTP and answers model:[{companyName,
  *    id, userId, refId}]; VerifyTransferRequestDto = {refId, otp}; VerifyTransferResponseDto =
@@ -255,6 +257,7 @@ public final class StandInServer {
         route("POST", "api", "c2c/cardenrollment/v1/*", true, this::enrollment);
         route("POST", "tsm", "keyGenerator/isValidWs", false, this::isValidWs);
         route("GET", "tsm", "register", false, this::registerPage);
+        route("GET", "tsm", "register/page", false, this::registerPage);
         route("GET", "api", "webservice/v1/*", false, this::webService);
         route("GET", "api", "webservice/page/*", false, this::webService);
         route("POST", "api", "charity/v1/Terminals", true, this::charity);
@@ -541,7 +544,7 @@ public final class StandInServer {
         if (pan == null || pan.equals("wallet")) {
             if (u.wallet < amount) throw new Fail(400, "Insufficient wallet credit");
             u.wallet -= amount;
-            return new String[]{null, null, "WALLET"};
+            return new String[]{null, u.phone, "WALLET"};
         }
         Ledger.Account a = accountOf(u, pan);
         try {
@@ -555,7 +558,7 @@ public final class StandInServer {
             t.put("respMsg", declined.getMessage());
             // Titled "<code>-<message>", the form the app reads a declined bill, top-up or donation in (its failure receipt);
             // a wallet charge's decline stays a plain message.
-            throw terminalType == 7 ? declined : new Fail(declined.status, declined.status + "-" + declined.getMessage());
+            throw terminalType == 400 ? declined : new Fail(declined.status, declined.status + "-" + declined.getMessage());
         }
         a.balance -= amount;
         return new String[]{a.bank, mask(a.number), "CARD"};
@@ -785,12 +788,14 @@ public final class StandInServer {
         if (!b.paymentId().equals(str(r.body, "paymentId"))) throw new Fail(400, "Wrong payment id");
         long amount = amountOf(r.body, "amount");
         if (amount != b.amount) throw new Fail(400, "Amount does not match the bill");
-        String[] src = pay(u, r.body, amount, 1);
+        // The history's terminal type codes are the app's (TerminalType): the bills 301-308 in this order.
+        int terminal = 301 + List.of("Electricity", "Water", "Gas", "FixedLine", "MtnMobile", "MCIMobile", "RightelMobile", "ShatelMobile").indexOf(b.type);
+        String[] src = pay(u, r.body, amount, terminal);
         if (b.mid != null) { b.mid.amount = 0; }
         for (Ledger.Bill f : db.phoneBills.values()) if (f.mid == b) f.amount = Math.max(0, f.amount - amount);
         b.amount = 0;
         String rrn = rrn(), track = blankToNull(str(r.body, "trackId"));
-        record(u, 1, amount, src[0], src[1], src[2], rrn, track, "billId", b.billId, "paymentId", str(r.body, "paymentId"), "billType", b.type);
+        record(u, terminal, amount, src[0], src[1], src[2], rrn, track, "billId", b.billId, "paymentId", str(r.body, "paymentId"), "billType", b.type);
         score(u, 10, "BILL", rrn);
         message(u, "Bill paid", b.type + " bill " + b.billId + " paid: " + amount + " rials.");
         String saved = b.phone != null ? b.phone : b.billId;
@@ -863,9 +868,9 @@ public final class StandInServer {
                     if (priceCode(k, v) == type && (v == amount || Math.round(v * 1.1) == amount)) title = "Top-up " + v + (k.equals("2") ? " + 10% bonus" : "");
         }
         if (title == null) throw new Fail(400, pack ? "Unknown package or amount" : "Unknown top-up amount");
-        String[] src = pay(u, r.body, amount, pack ? 3 : 2);
+        String[] src = pay(u, r.body, amount, pack ? 201 : 200);
         String rrn = rrn(), track = blankToNull(str(r.body, "trackId"));
-        record(u, pack ? 3 : 2, amount, src[0], src[1], src[2], rrn, track, "operator", op[2], "cellNumber", cell, "product", title);
+        record(u, pack ? 201 : 200, amount, src[0], src[1], src[2], rrn, track, "operator", op[2], "cellNumber", cell, "product", title);
         score(u, 5, pack ? "INTERNET" : "CHARGE", rrn);
         message(u, pack ? "Internet package" : "Top-up", title + " for " + cell + ".");
         if (bool(r.body, "shouldSave")) u.repetitive.putIfAbsent(cell, op[1] + " " + cell.substring(7));
@@ -955,7 +960,7 @@ public final class StandInServer {
         p.dest.balance += p.amount;
         p.done = true;
         p.otp = null;
-        record(u, 4, p.amount, p.source.account.bank, mask(p.source.account.number), "CARD", p.rrn, p.trackingNumber,
+        record(u, 500, p.amount, p.source.account.bank, mask(p.source.account.number), "CARD", p.rrn, p.trackingNumber,
                 "destinationCard", mask(p.dest.number), "cardHolderName", p.dest.holder);
         score(u, 5, "CARD_TRANSACTION", p.rrn);
         message(u, "Card transfer", p.amount + " rials sent to " + p.dest.holder + ".");
@@ -979,6 +984,7 @@ public final class StandInServer {
             Ledger.UserCard c = findCard(u, need(str(r.body, "existCard_Id"), "existCard_Id"));
             if (c == null) throw new Fail(400, "Card not found");
             if (e.used) enroll(c);
+            if (!c.enrolled) throw new Fail(400, "The card is not enrolled with Shaparak yet");
             return map("cardId", c.cardId, "maskedCardNumber", mask(c.account.number), "bankName", c.account.bank,
                     "isEnrollment", c.enrolled, "enrollmentExpirationDate", c.enrollmentExpiry);
         }
@@ -1000,6 +1006,8 @@ public final class StandInServer {
     private Object registerPage(Req r) {
         Ledger.Enrollment e = enrollments.get(String.valueOf(r.q("transactionId")));
         if (e == null) throw new Fail(400, "Unknown enrollment transaction");
+        // The app opens the address through its web page route, which reads a WebViewDto: its url is the page.
+        if (!r.path.endsWith("/page")) return map("url", "http://" + (r.host == null ? "127.0.0.1:" + port() : r.host) + "/mobileApp/register/page?transactionId=" + e.transactionId);
         e.visited = true;
         String html = "<html><body><p>Enrollment " + e.trackingNumber + " registered for " + e.user.cards.size() + " card(s).</p></body></html>";
         return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
@@ -1052,10 +1060,10 @@ public final class StandInServer {
         if (c == null) throw new Fail(400, "Unknown charity");
         long amount = amountOf(r.body, "amount");
         if (amount < 1000) throw new Fail(400, "Minimum donation is 1,000 rials");
-        String[] src = pay(u, r.body, amount, 6);
+        String[] src = pay(u, r.body, amount, 100);
         c.collected += amount;
         String rrn = rrn(), track = blankToNull(str(r.body, "trackId"));
-        record(u, 6, amount, src[0], src[1], src[2], rrn, track, "charity", c.name, "terminalNo", c.terminalNo);
+        record(u, 100, amount, src[0], src[1], src[2], rrn, track, "charity", c.name, "terminalNo", c.terminalNo);
         message(u, "Donation", amount + " rials donated to " + c.name + ".");
         return map("rrn", rrn, "respCode", 0, "respMsg", "Successful", "trackId", track);
     }
@@ -1104,7 +1112,8 @@ public final class StandInServer {
                 for (Ledger.Score s : u.scores)
                     all.add(map("score", s.score, "expierAt", now(s.at + 365L * 86_400_000L), "activityAt", now(s.at),
                             "state", s.state, "activityType", s.activityType, "rrn", s.rrn));
-                Object[] pg = page(all, r);
+                // pageCount 0 asks for the whole history in one answer.
+                Object[] pg = "0".equals(r.q("pageCount")) ? new Object[]{all, (long) all.size()} : page(all, r);
                 return map("total", ((Long) pg[1]).intValue(), "scores", pg[0], "count", ((List<?>) pg[0]).size(),
                         "page", r.q("page") == null ? 0 : Integer.parseInt(r.q("page")));
             }
@@ -1176,9 +1185,9 @@ public final class StandInServer {
             long amount = amountOf(r.body, "amount");
             if (amount < 1000) throw new Fail(400, "Minimum wallet charge is 1,000 rials");
             if (blankToNull(str(r.body, "pan")) == null) throw new Fail(400, "pan is required");
-            String[] src = pay(u, r.body, amount, 7);
+            String[] src = pay(u, r.body, amount, 400);
             u.wallet += amount;
-            record(u, 7, amount, src[0], src[1], src[2], rrn, track, "service", "Wallet charge");
+            record(u, 400, amount, src[0], src[1], src[2], rrn, track, "service", "Wallet charge");
             score(u, 5, "WALLET_CHARGE", rrn);
             message(u, "Wallet", amount + " rials added to your wallet.");
             return map("amount", amount, "bankName", src[0], "maskPan", src[1], "rrn", Long.parseLong(rrn), "respCode", 0, "respMsg", "Successful", "trackId", track);
@@ -1189,7 +1198,7 @@ public final class StandInServer {
             if (u.wallet < amount) throw new Fail(400, "Insufficient wallet credit");
             u.wallet -= amount;
             a.balance += amount;
-            record(u, 10, amount, a.bank, mask(a.number), "WALLET", rrn, track, "service", "Wallet cash-out");
+            record(u, 405, amount, a.bank, mask(a.number), "WALLET", rrn, track, "service", "Wallet cash-out");
             message(u, "Wallet", amount + " rials paid out to card " + mask(a.number) + ".");
             return map("amount", amount, "bankName", a.bank, "maskPan", mask(a.number), "rrn", Long.parseLong(rrn), "respCode", 0, "respMsg", "Successful", "trackId", track);
         }
@@ -1217,7 +1226,7 @@ public final class StandInServer {
             u.wallet -= w.amount;
             w.to.wallet += w.amount;
             w.done = true;
-            record(u, 9, (long) w.amount, null, null, "WALLET", rrn, String.valueOf(w.refId), "destinationUser", w.to.phone);
+            record(u, 404, (long) w.amount, null, null, "WALLET", rrn, String.valueOf(w.refId), "destinationUser", w.to.phone);
             message(u, "Wallet", (long) w.amount + " rials sent to " + w.to.fullName() + ".");
             message(w.to, "Wallet", (long) w.amount + " rials received from " + u.fullName() + ".");
             return map("isSuccessful", true, "responseCode", 0, "responseMessage", "Successful",
@@ -1289,7 +1298,7 @@ public final class StandInServer {
                 q.settled = true;
                 qp.done = true;
                 String rrn = rrn(), name = (String) qrData(q).get("merchantName");
-                record(u, 8, q.amount, null, null, "WALLET", rrn, String.valueOf(qp.refId), "merchant", name, "terminal", q.terminal);
+                record(u, 402, q.amount, null, null, "WALLET", rrn, String.valueOf(qp.refId), "merchant", name, "terminal", q.terminal);
                 score(u, 5, "POS_BUY", rrn);
                 message(u, "QR payment", q.amount + " rials paid to " + name + ".");
                 message(q.owner, "QR payment", q.amount + " rials received from " + u.fullName() + ".");

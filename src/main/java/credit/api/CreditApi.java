@@ -10,7 +10,7 @@ import app.credit2.CreditInfoResponseDto;
 import app.credit2.CreditScoresHistoryResponseDto;
 
 /**
- * Club credit: converting coins to rials, the score summary, and the score history page by page.
+ * Club credit: converting coins to rials, the score summary, and the score history.
  */
 public interface CreditApi {
 
@@ -22,6 +22,9 @@ public interface CreditApi {
     @f_2("credit/v1/Summary/")
     h_2<CreditInfoResponseDto> limit();
 
+    // The history's only call is page(0, pageSize) (CreditPageFetcher), the same on every load, and its rows are
+    // appended while fewer than the total are shown: the first argument is the page size, 0 for the whole history
+    // in one answer (the server then ignores the page).
     @f_2("credit/v1/Scores")
-    h_2<CreditScoresHistoryResponseDto> page(@t_2("page") int page, @t_2("pageCount") int pageCount);
+    h_2<CreditScoresHistoryResponseDto> page(@t_2("pageCount") int pageCount, @t_2("page") int page);
 }

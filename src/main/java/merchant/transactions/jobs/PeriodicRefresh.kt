@@ -14,8 +14,10 @@ class PeriodicRefresh(
         filterState.hide()
         // Reloading starts 200 ms after the filter is hidden.
         delay(200L)
-        // A new filter pages from the start: the earlier filter's rows and totals are dropped.
+        // A new filter pages from the start: the earlier filter's rows, count and totals are dropped (with the old
+        // count kept, RefreshWhenNeeded would load the first page again beside this load).
         viewModel.page = 0
+        viewModel.cachedJsonId = null
         viewModel.sortOrder.emit(emptyList<Any>())
         viewModel.selectedId.emit(null)
         viewModel.loadTransactions()

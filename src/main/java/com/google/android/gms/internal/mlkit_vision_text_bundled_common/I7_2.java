@@ -1479,6 +1479,24 @@ public final class I7_2 {
                     }
                 }, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
         app.wallet.WalletQrTransactionSettingsState settings = state.walletQrTransactionSettingsState;
+        // The wallet password typed, or read from the SMS once the code is sent (activateSmsReader: the SMS retriever
+        // on the activity, as the card payment's Send code starts it).
+        app.function.Function1 password = new app.function.Function1() {
+            @Override
+            public Object invoke(Object typed) {
+                app.wallet.WalletQrTransactionSettingsState now = model.transactionState.getValue();
+                model.transactionState.setValue(app.wallet.WalletQrTransactionSettingsState.copy(now, now.amount, now.qrId,
+                        (String) typed, now.chainId, now.date, now.selected, now.remainingSeconds));
+                return Unit.INSTANCE;
+            }
+        };
+        Object smsActivity = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.activateSmsReader, (effectScope, continuation) -> {
+            if (state.activateSmsReader) {
+                util.ActivityLaunchers.INSTANCE.register((a.o_2) smsActivity, password);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         // The first commit's card (WalletComposables.WalletCard, drawn by WalletCardLayout): the balance, the
         // wallet password field (the code the server texts, kept in the settings where the verification reads
         // it), the button that asks for it (SubmitQrTransactionLambda) and Pay with the amount
@@ -1487,15 +1505,7 @@ public final class I7_2 {
                         settings.address, settings.selected), "", state.balance, state.isLoading,
                 ((android.content.res.Configuration) $c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration)).screenWidthDp,
                 () -> launch(scope, continuation -> new app.wallet.qrtransaction.SubmitQrTransactionLambda(model).invoke(continuation)),
-                new app.function.Function1() {
-                    @Override
-                    public Object invoke(Object typed) {
-                        app.wallet.WalletQrTransactionSettingsState now = model.transactionState.getValue();
-                        model.transactionState.setValue(app.wallet.WalletQrTransactionSettingsState.copy(now, now.amount, now.qrId,
-                                (String) typed, now.chainId, now.date, now.selected, now.remainingSeconds));
-                        return Unit.INSTANCE;
-                    }
-                },
+                password,
                 () -> launch(scope, continuation -> new app.wallet.qrtransaction.SubmitValidationLambda(model).invoke(continuation)),
                 (app.runtime.CompositionHandle) $c, 0);
     }
@@ -2613,17 +2623,21 @@ public final class I7_2 {
         // then the texted code (WalletLaunchAction 1: the verification, then refresh and close).
         if (sheets[2].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             app.walletsettings.WalletTransactionSettingsState transfer = state.walletTransactionSettingsState;
+            kotlin.jvm.functions.Function1<String, Unit> code = text -> {
+                app.walletsettings.WalletTransactionSettingsState typed = model.walletInfo.getValue();
+                model.walletInfo.setValue(new app.walletsettings.WalletTransactionSettingsState(
+                        typed.contentKey, typed.phoneNumber, typed.amount, typed.referenceId, text));
+                return Unit.INSTANCE;
+            };
+            Object smsActivity = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
             if (transfer.contentKey == null || transfer.contentKey == 0L) {
-                Z1(state.isLoading, (kotlin.jvm.functions.Function2<String, Long, Unit>) (phone, value) -> launch(scope, continuation ->
-                        app.walletmenu.WalletSaveCoroutineKt.walletSaveCoroutine(model, phone, value, continuation)), $c, 0);
+                // Submit asks for the texted code and, as the card payment's Send code, starts the SMS retriever, whose code fills the field.
+                Z1(state.isLoading, (kotlin.jvm.functions.Function2<String, Long, Unit>) (phone, value) -> launch(scope, continuation -> {
+                            util.ActivityLaunchers.INSTANCE.register((a.o_2) smsActivity, code);
+                            return app.walletmenu.WalletSaveCoroutineKt.walletSaveCoroutine(model, phone, value, continuation);
+                        }), $c, 0);
             } else {
-                androidx.compose.material3.TextFieldKt.field(transfer.code,
-                        (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                            app.walletsettings.WalletTransactionSettingsState typed = model.walletInfo.getValue();
-                            model.walletInfo.setValue(new app.walletsettings.WalletTransactionSettingsState(
-                                    typed.contentKey, typed.phoneNumber, typed.amount, typed.referenceId, text));
-                            return Unit.INSTANCE;
-                        },
+                androidx.compose.material3.TextFieldKt.field(transfer.code, code,
                         null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
                 a2(state.isLoading, transfer, new app.walletmenu.WalletLaunchAction(cb.C_2.from(scope), model, sheets[2], 1), $c, 0);
             }

@@ -39,7 +39,9 @@ class ShaparakScreenTest {
         // The card not enrolled yet (enrollment false): the whole chain runs: enrollment, re-activation, card info.
         screen.navigate("shaparak_screen/true/" + card["cardId"].asString + "/false")
         screen.until("registration page") { UiElements.find(screen.root(), graph.server.tsmBase() + "register?transactionId=") != null }
-        screen.until("card-info result") { UiElements.find(screen.root(), "Shaparak activation confirmed") != null }
+        // Card info is refused until the card is enrolled: its message, and no confirmation.
+        screen.until("card-info refusal") { UiElements.find(screen.root(), "The card is not enrolled with Shaparak yet") != null }
+        assertEquals(null, UiElements.find(screen.root(), "Shaparak activation confirmed"))
         // The cards are enrolled only once the TSM page has handed back its key.
         assertEquals(false, graph.serverCards().first()["isEnrollment"].asBoolean)
         // The key the TSM page hands back: checked at the TSM (isValidWs), stored, and the cards enrolled.
@@ -47,8 +49,10 @@ class ShaparakScreenTest {
         screen.until("typed key") { UiElements.find(screen.root(), "key-1") != null }
         screen.until("Confirm the key") { UiElements.click(screen.root(), "Confirm the key") }
         screen.until("enrolled cards") { graph.serverCards().all { it["isEnrollment"].asBoolean } }
+        screen.until("confirmed") { UiElements.find(screen.root(), "Shaparak activation confirmed") != null }
         screen.until("stored key") { !runBlocking { context.shaparakDataStore.data.first() }.key.isNullOrEmpty() }
         screen.until("opening the page") { UiElements.click(screen.root(), "Open the registration page") }
-        screen.until("web view route") { UiElements.find(screen.root(), "Open the registration page") == null }
+        // The web page route reads the address's WebViewDto and shows the page it names.
+        screen.until("web view route") { UiElements.find(screen.root(), graph.server.tsmBase() + "register/page?transactionId=") != null }
     }
 }

@@ -52,6 +52,10 @@ class HistoryScreensTest {
         // Tapping a transaction shows its receipt (the first commit's ReceiptScreen): the amount and the server's information line.
         screen.until("tap 13,000") { UiElements.click(screen.root(), "13,000 rials") }
         screen.until("receipt") { UiElements.find(screen.root(), "13,000 Rial") != null && UiElements.find(screen.root(), "Wallet cash-out") != null }
+        // Titled by its terminal type (the server's code is the app's TerminalType), each label before its value.
+        UiElements.texts(screen.root()).let { t ->
+            assertTrue(t.toString(), "Anonymous" !in t && t[t.indexOf("Status") + 1] == "Successful" && t[t.indexOf("Card number") + 1].endsWith("0033"))
+        }
         // The failed filter keeps only the declined donation.
         screen.until("Failed filter") { UiElements.click(screen.root(), "Failed") }
         screen.until("filtered list") { rows() == 1 && UiElements.find(screen.root(), "17,000 rials") != null }

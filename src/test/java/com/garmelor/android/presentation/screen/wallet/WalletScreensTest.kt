@@ -63,7 +63,10 @@ class WalletScreensTest {
         screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09122222222") }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "20000") }
         screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
-        screen.until("code field") { UiElements.changeValue(screen.root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
+        // Submit started the SMS retriever: the texted code, once the user lets it through, fills the code field.
+        screen.until("code SMS") { graph.server.lastSms("09121111111")?.startsWith("Wallet transfer") == true }
+        screen.deliverSms(graph.server.lastSms("09121111111"))
+        screen.until("code from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         screen.until("transfer") { wallet(graph.token) == before - 20000 }
         assertEquals(aliBefore + 20000, wallet(ali), 0.0)
@@ -126,7 +129,9 @@ class WalletScreensTest {
         // The code is typed once the app has the server's answer (which replaces the settings read before asking) and the buttons are on again.
         var settled = 0
         screen.until("code") { graph.server.lastSms("09121111111") != sent && !UiElements.dump(screen.root()).contains("disabled") && ++settled > 50 }
-        screen.until("code field") { UiElements.changeValue(screen.root(), "Wallet password", graph.server.lastCode("09121111111")!!) }
+        // Once the code is sent the screen's SMS reader is on: the texted code, let through, fills the wallet password.
+        screen.deliverSms(graph.server.lastSms("09121111111"))
+        screen.until("code from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
         val before = wallet(graph.token)
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm 25,000 Rial") }
         screen.until("payment") { wallet(graph.token) == before - 25000 }

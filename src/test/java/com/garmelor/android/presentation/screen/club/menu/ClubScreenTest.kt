@@ -42,9 +42,18 @@ class ClubScreenTest {
         screen.until("wallet credit") { wallet() == before + 500 }
         // The session loads the credit again after the conversion; the summary follows it.
         screen.until("summary after Convert") { UiElements.find(screen.root(), "Points: 0") != null && UiElements.find(screen.root(), "Coins: 0 (0 rials)") != null }
+        // Four friends sign up with Sara's invitation: six scores, more than the history's page of five.
+        for (phone in listOf("09123000001", "09123000002", "09123000003", "09123000004")) {
+            graph.post("authentication/v1/ActivationCode/", """{"userId":"$phone","appVersion":"ANDROID-1.0.0"}""", null)
+            graph.post("authentication/v1/Authenticate/", """{"userId":"$phone","code":"${graph.server.lastCode(phone)}","referralUserId":9121111111}""", null)
+        }
         screen.until("Score history") { UiElements.click(screen.root(), "Score history") }
-        // The first commit's score row: the points, then the activity (and the date and the steps of its state).
-        screen.until("score history") { UiElements.texts(screen.root()).let { it.contains("50") && it.contains("Convert coins to rials") } }
+        // The first commit's score row: the points, then the activity (and the date and the steps of its state); each of the six once.
+        screen.until("score history") {
+            UiElements.texts(screen.root()).let { texts ->
+                texts.count { it == "Invite friends" } == 4 && texts.count { it == "Registration" } == 1 && texts.count { it == "Convert coins to rials" } == 1
+            }
+        }
         screen.navigate("club_screen")
 
         screen.until("category") { UiElements.click(screen.root(), "Clothing") }

@@ -110,6 +110,13 @@ class MerchantScreenTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the sheet's hide-then-load pause
             screen.until("$status list") { sale() == shown }
         }
+        // Apply again, the filter unchanged, while the list holds the sale: it is listed once.
+        screen.until("Apply") { UiElements.click(screen.root(), "Apply") }
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        screen.until("reloaded") { sale() }
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, UiElements.texts(screen.root()).count { it.startsWith("25000 WALLET-2222 Sara Cafe 71001001") })
     }
 
     @Test
