@@ -87,8 +87,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 return;
             case 8:
                 Intrinsics.o("$this$composable", scope);
-                // Index 7 passes the same number, but a different screen function is called.
-                g0_2.v("it", navEntry, 2131558888, composer, this.$navigationViewModel);
+                g0_2.v("it", navEntry, com.garmelor.android.R.string.title_qr_payment, composer, this.$navigationViewModel);
                 v.d_2.z(this.$content, this.$navigationViewModel, null, composer, 64, 4);
                 return;
             case 9:

@@ -31,8 +31,11 @@ internal class ProfileCollectionCoroutine(viewModel: AppViewModelBase) : suspend
 internal val AppViewModel.authenticationFlow: Flow<AuthenticationData?>
     get() = profileStore.settings
 
-/** Signed out (no stored token): the session keeps no sign-in. */
-internal suspend fun AppViewModel.clearAuthentication() = authenticationState.emit(null)
+/** Signed out (no stored token): the session keeps no sign-in, and no wallet balance (progressState) of the user who left. */
+internal suspend fun AppViewModel.clearAuthentication() {
+    authenticationState.emit(null)
+    progressState.emit(0.0)
+}
 
 /** Signed out: the session's network-status collector (SyncCollector) runs. */
 internal fun AppViewModel.launchCollectors() {

@@ -224,14 +224,15 @@ public class StartHost {
 
     /**
      * Runs the main looper until the screen has settled: the app's background work (network, database)
-     * posts back to the main thread, so the looper is idled until the screen has not changed for half a
-     * second (ten seconds at most). The looper's clock follows the time a person took (a delay on the
-     * main thread, such as the OTP screen's countdown, runs out as it would on a device).
+     * posts back to the main thread, so the looper is idled until the screen has not changed for 1.2
+     * seconds (ten seconds at most; the screen's title follows a new screen after a 1-second debounce,
+     * NavigationViewModel's TimedFlowContinuation). The looper's clock follows the time a person took (a
+     * delay on the main thread, such as the OTP screen's countdown, runs out as it would on a device).
      */
     private void idle() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000, still = System.currentTimeMillis();
         String last = null;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 500) {
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 1_200) {
             long real = System.currentTimeMillis();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(real - clock));
             clock = real;

@@ -89,7 +89,17 @@ class OtpScreenTest : ServerFirstTest() {
         // home, and on home it leaves the app; the sign-in screens beneath home are not shown.
         activity.onBackPressed()
         until("home screen after back") { com.garmelor.android.presentation.screen.CardsTestGraph.onHome(root()) }
+        // Home, back in the composition, titles the screen again (the title follows after its 1-second debounce).
+        until("home's title after back") {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            navigation.uiState.value.let { it is app.presentation.state.NavigationScreenState && it.screenTitle == context.getString(com.garmelor.android.R.string.title_home) }
+        }
         activity.onBackPressed()
         until("app left on home") { activity.isFinishing }
+        // Job 7: signing out (the token dropped, as on an HTTP 401) clears the session's wallet balance with the sign-in.
+        val session = navigation.startupUseCase.settingsSource
+        session.progressState.value = 25_000.0
+        runBlocking { context.authenticationDataStore.updateData { it.copy(token = null) } }
+        until("balance cleared") { session.progressState.value == 0.0 }
     }
 }

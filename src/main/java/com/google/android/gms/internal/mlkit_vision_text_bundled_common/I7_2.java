@@ -2590,8 +2590,10 @@ public final class I7_2 {
             int sheet = app.walletmenu.WalletServiceSwitchMap.$SwitchMap$com$garmelor$android$common$type$WalletServiceType[service.ordinal()];
             return sheet >= 1 && sheet <= sheets.length ? sheets[sheet - 1].snapTo(expansion.ExpansionState.Expanded, continuation) : Unit.INSTANCE;
         }, $c, 0);
-        // What Buying's onAction does is not in the first commit: it does nothing here.
-        kotlin.jvm.functions.Function0<Unit> onAction = () -> Unit.INSTANCE;
+        // Buying's entry (onAction): paying a scanned QR from the wallet, so the scanner, as the home's wallet actions open it
+        // (WalletNavigationAction 2).
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Unit> onAction = new app.home.WalletNavigationAction(argument, navigation, 2);
         // Each service: its title; a click runs walletMenuClickCoroutine with the title's id. An open sheet is modal
         // (its scrim takes the taps), so the entries behind it are not shown then (the cash-out button repeats its entry's title).
         boolean sheetOpen = false;
@@ -3093,9 +3095,16 @@ public final class I7_2 {
         // The scan's message (a QR the server does not know) and failure go to the navigation view model.
         showPending($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, scope,
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState));
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) ->
-                new app.scanner.WalletQrTransactionEffect((routing.Navigator) (Object) constraints,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE), $c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) -> {
+            new app.scanner.WalletQrTransactionEffect((routing.Navigator) (Object) constraints,
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), null).invokeSuspend(Unit.INSTANCE);
+            // The code it opened is let go, so back from the transaction finds the scanner ready for the next code (with the
+            // code kept, the scanner coming back would open the same transaction again).
+            if (state.walletScannerSettingsState.amount != null) {
+                model.scanState.setValue(app.scanner.state.WalletScannerSettingsState.DEFAULT);
+            }
+            return Unit.INSTANCE;
+        }, $c, 0);
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> allowed = remembered($c,
                 context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED);

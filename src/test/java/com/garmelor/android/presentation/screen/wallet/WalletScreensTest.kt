@@ -44,7 +44,10 @@ class WalletScreensTest {
         open("wallet_screen/Default")
         val balance = String.format(java.util.Locale.US, "%,d", wallet(graph.token).toLong())
         screen.until("balance") { UiElements.find(screen.root(), "Balance: $balance rials") != null }
-        assertEquals(5, listOf("Wallets", "Cash out", "Log out", "Settings", "Help").count { UiElements.find(screen.root(), it) != null })
+        assertEquals(5, listOf("Charge wallet", "Cash out", "Pay with QR", "Send credit", "Receive with QR").count { UiElements.find(screen.root(), it) != null })
+        // The Buying entry, the one that opens no sheet, opens the scanner.
+        screen.until("Pay with QR") { UiElements.click(screen.root(), "Pay with QR") }
+        screen.until("scanner's title") { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); UiElements.find(screen.root(), "Scan QR code") != null }
     }
 
     private fun ali(): String {
@@ -73,7 +76,7 @@ class WalletScreensTest {
     }
 
     /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Cash out) pays 30000 out to the user's first card;
-     *  the Selling sheet (the fourth, worded Help) shows the QR the server issued for 15000. */
+     *  the Selling sheet (the fourth, worded Receive with QR) shows the QR the server issued for 15000. */
     @Test
     fun walletIsCashedOutAndAQrIsIssuedFromTheWalletMenu() {
         open("wallet_screen/Default")
@@ -90,7 +93,7 @@ class WalletScreensTest {
         screen.until("cash-out") { wallet(graph.token) == before - 30000 }
         screen.until("sheet closed") { UiElements.find(screen.root(), "Price details") == null }
 
-        screen.until("menu entry") { UiElements.click(screen.root(), "Help") }
+        screen.until("menu entry") { UiElements.click(screen.root(), "Receive with QR") }
         // The amount is the first commit's price form (ProductPriceContent): its title, the Amount field, Confirm.
         screen.until("price form") { UiElements.find(screen.root(), "Enter the amount") != null }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "15000") }
@@ -120,6 +123,13 @@ class WalletScreensTest {
         screen.answerPermissions(true)
         screen.until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
         // The card (WalletCardLayout): the password field, the button that asks for it (worded as the field), Pay with the amount.
+        screen.until("QR amount") { UiElements.find(screen.root(), "Confirm 25,000 Rial") != null }
+        // Back leaves it for the scanner, which opens a code's transaction again only when it is scanned again.
+        screen.activity.onBackPressed()
+        var kept = 0
+        screen.until("scanner kept") {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); UiElements.find(screen.root(), "Confirm 25,000 Rial") == null && ++kept > 40 }
+        screen.until("camera") { ScannerCamera.showQrCode(qr["qrString"].asString) > 0 }
         screen.until("QR amount") { UiElements.find(screen.root(), "Confirm 25,000 Rial") != null }
         val sent = graph.server.lastSms("09121111111")
         screen.until("ask") { screen.root().flatten().any { UiElements.find(it, "Wallet password") === it && UiElements.click(it, "Wallet password") } }
