@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name Qa.e_2 (invoke renamed i).
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name Qa.e_2 (invoke renamed i); it is also app.function.Function2 (the same type under its descriptive name).
 package Qa;
 
-public interface e_2 extends core.Marker, kotlin.jvm.functions.Function2 {
+public interface e_2 extends core.Marker, kotlin.jvm.functions.Function2, app.function.Function2 {
     Object i(Object p0, Object p1);
 
     /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */

@@ -13,4 +13,9 @@ public final class o0_2 {
 
     private o0_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host's locals are the stand-in's own, so content runs as it is. */
+    public static void a(R0.x_2 owner, f0_2 uriHandler, Qa.e_2 content, j0.n_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }

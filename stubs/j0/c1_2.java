@@ -2,7 +2,7 @@
 package j0;
 
 /** j() = getLongValue, k(v) = setLongValue. */
-public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> implements h0_2, runtime.LongState, runtime.LongValue {
+public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> implements h0_2, runtime.LongState, runtime.LongValue, runtime.SelectedBillSource {
     public c1_2(long value) {
         super(value, null);
     }
@@ -10,6 +10,11 @@ public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long
     @Override
     public long j() {
         return getValue();
+    }
+
+    @Override
+    public long getLongValue() {
+        return j();
     }
 
     @Override

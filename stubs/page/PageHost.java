@@ -15,4 +15,10 @@ public final class PageHost {
             Object composer, int changed, int defaults) {
         renderPage(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the charge-group cards call. */
+    public static void PageScaffold(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        renderPage(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,11 @@ public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
         this.callback = stateHolder;
     }
 
+    /** The same action on a scope the caller holds under its other name (scope.FlowScope: cb.C_2.from gives it as C_2). */
+    public WalletLaunchAction(scope.FlowScope scope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
+        this(cb.C_2.from(scope), walletViewModel, stateHolder, i);
+    }
+
     public final void launchAction() {
         cb.C_2 lifecycleCoroutineScope = this.scope;
         int variant = this.variant;

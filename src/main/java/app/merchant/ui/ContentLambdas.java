@@ -35,6 +35,8 @@ public final class ContentLambdas extends Lambda implements Function1 {
     public static final ContentLambdas emptyContent = new ContentLambdas(0);
     public static final ContentLambdas fadeSlideSpec = new ContentLambdas(4);
     public static final ContentLambdas intValueConverter = new ContentLambdas(3);
+    /** The supporter information's transition (ContentLambda 8): the merchant panel's content transition. */
+    public static final ContentLambdas SLOT_CONTENT = contentTransitionSpec;
     public final int $$index;
 
     public ContentLambdas(int index) {

@@ -6,7 +6,7 @@ import graphics.Brush;
 import graphics.SolidColorBrush;
 import unit.FloatEquality;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final Brush brush;
 

@@ -2609,34 +2609,20 @@ public final class I7_2 {
         if (sheets[0].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             U1(new app.navigation3.NavigationLambda(navigation, cb.C_2.from(scope), argument, sheets[0], 15), $c, 0);
         }
-        // The Transaction sheet: the form (walletSaveCoroutine: number, amount, then the transfer),
-        // then the texted code (WalletLaunchAction 1: the verification, then refresh and close).
+        // The Transaction sheet: the first commit's sheet content (WalletContentLambda 2), keyed by the transfer's step
+        // (0: the form, Z1; its ContentLambda 13 checks the number and the amount, then walletSaveCoroutine), then the
+        // texted code (a2; WalletLaunchAction 1: the verification, then refresh and close).
         if (sheets[2].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             app.walletsettings.WalletTransactionSettingsState transfer = state.walletTransactionSettingsState;
-            if (transfer.contentKey == null || transfer.contentKey == 0L) {
-                Z1(state.isLoading, (kotlin.jvm.functions.Function2<String, Long, Unit>) (phone, value) -> launch(scope, continuation ->
-                        app.walletmenu.WalletSaveCoroutineKt.walletSaveCoroutine(model, phone, value, continuation)), $c, 0);
-            } else {
-                androidx.compose.material3.TextFieldKt.field(transfer.code,
-                        (kotlin.jvm.functions.Function1<String, Unit>) text -> {
-                            app.walletsettings.WalletTransactionSettingsState typed = model.walletInfo.getValue();
-                            model.walletInfo.setValue(new app.walletsettings.WalletTransactionSettingsState(
-                                    typed.contentKey, typed.phoneNumber, typed.amount, typed.referenceId, text));
-                            return Unit.INSTANCE;
-                        },
-                        null, !state.isLoading, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
-                a2(state.isLoading, transfer, new app.walletmenu.WalletLaunchAction(cb.C_2.from(scope), model, sheets[2], 1), $c, 0);
-            }
+            G9.d_2.b(transfer.contentKey == null ? 0L : transfer.contentKey, null, null, null, "", null,
+                    new dorterio.WalletContentLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), navigation,
+                            cb.C_2.from(scope), model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transfer), sheets[2]), $c, 0, 0);
         }
         // The CashOut sheet: the cards with an account number and the amount (ContentLambda 12: the cash-out,
         // then refresh and close); warnings go to the navigation view model (NavigationCallbacks 5).
         if (sheets[1].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             T1(state.isLoading, state.walletBalance, state.cashOutCardListState,
-                    (kotlin.jvm.functions.Function2<String, Double, Unit>) (account, value) -> {
-                        w3.w_2.S(cb.C_2.from(scope), cb.L_2.b, 0, new app.walletmenu.SubmitAmountCoroutine(model, account, value,
-                                cb.C_2.from(scope), sheets[1], null), 2);
-                        return Unit.INSTANCE;
-                    }, new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
+                    new app.lazy.layout.ContentLambda(cb.C_2.from(scope), model, sheets[1], 12), new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
         }
         // The Selling sheet: the issued QR's id as the title, then the first commit's wallet items (WalletItemsContent 1,
         // AnimatedContent over the QR image): with no QR yet the amount (ma.a_2.o, p1.v_2 20: the QR of that amount,
@@ -2856,6 +2842,16 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a055);
         // The wallet transfer's code step: the amount and the receiver, and Confirm (second).
         app.walletsettings.WalletTransactionSettingsState transfer = (app.walletsettings.WalletTransactionSettingsState) first;
+        // The texted code, typed into the view model's transfer state (the view model of the launch action, second).
+        com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel model = ((app.walletmenu.WalletLaunchAction) second).viewModel;
+        androidx.compose.material3.TextFieldKt.field(transfer.code,
+                (kotlin.jvm.functions.Function1<String, Unit>) text -> {
+                    app.walletsettings.WalletTransactionSettingsState typed = model.walletInfo.getValue();
+                    model.walletInfo.setValue(new app.walletsettings.WalletTransactionSettingsState(
+                            typed.contentKey, typed.phoneNumber, typed.amount, typed.referenceId, text));
+                    return Unit.INSTANCE;
+                },
+                null, !flag, slot(label(com.garmelor.android.R.string.error_6_digit_otp, $c)), null, null, null, null, null, $c);
         text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(transfer.amount) + " "
                 + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ", " + transfer.phoneNumber, null);
         show($c, null, second, label(com.garmelor.android.R.string.action_confirm, $c));
@@ -4682,27 +4678,25 @@ public final class I7_2 {
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.billInquiryState),
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.phoneBillInquiryState), form, continuation)),
                 label(com.garmelor.android.R.string.action_inquiry, $c));
+        // A phone bill's terms or the bill found: the first commit's animated content (WalletContentLambda 0, keyed by
+        // the bill found): with none, the terms (M0; choosing one runs ContentLambda 7: LoadTermDetails), else the bill's
+        // amount and Pay bill (v; PayBillAction opens the payment route), the save-bill flag going to applyFilter.
         app.state.bill.PhoneBillInquiryState terms = state.phoneBillInquiryState;
-        if (terms != null) {
-            for (com.garmelor.android.common.type.BillTermType term : com.garmelor.android.common.type.BillTermType.values()) {
-                app.state.bill.PhoneBillTermState chosen = term == com.garmelor.android.common.type.BillTermType.MID_TERM ? terms.midTerm : terms.finalTerm;
-                if (chosen != null) {
-                    show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation -> dorterio.LoadTermDetailsKt.loadTermDetails(
-                                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms.billType), model, term, chosen, continuation)),
-                            label(term.getNameResource(), $c) + ": " + amount(chosen.amount != null ? chosen.amount : 0)
-                                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c));
-                }
-            }
-        }
         app.state.bill.BillInquiryState bill = state.billInquiryState;
         if (bill != null) {
-            text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(bill.amount != null ? bill.amount : 0)
-                    + " " + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
             text($c, label(com.garmelor.android.R.string.bill_id, $c) + ": " + bill.billId, null);
-            androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bill);
-            show($c, null, new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (runtime.FlagState) shown, form, 0),
-                    label(com.garmelor.android.R.string.pay_bill, $c));
         }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bill);
+        G9.d_2.b(bill, null, null, null, "", null, new dorterio.WalletContentLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms),
+                shown, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settingsState),
+                new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (runtime.FlagState) shown, form, 0),
+                new app.function.Function1() {
+                    @Override
+                    public Object invoke(Object save) {
+                        return launch(scope, continuation -> dorterio.ApplyFilterKt.applyFilter(model, (Boolean) save, continuation));
+                    }
+                }, new app.lazy.layout.ContentLambda(cb.C_2.from(scope),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms != null ? terms.billType : null), model, 7)), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

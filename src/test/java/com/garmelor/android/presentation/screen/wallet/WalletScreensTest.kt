@@ -54,13 +54,23 @@ class WalletScreensTest {
             .asJsonObject["token"].asString
     }
 
-    /** Job 30 from the services' Wallet transfer: the route's service type opens the Transaction sheet, which sends 20000 to Ali; the texted code confirms it. */
+    /** Job 30 from the services' Wallet transfer: the route's service type opens the Transaction sheet, which refuses a short
+     *  number and an amount under 1000, then sends 20000 to Ali; the texted code confirms it. */
     @Test
     fun creditIsSentToAPhoneFromTheWalletTransferRoute() {
         val ali = ali()
         open("wallet_screen/Transaction")
         val (before, aliBefore) = wallet(graph.token) to wallet(ali)
-        screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", "09122222222") }
+        // The form's checks (ContentLambda 13): a short number, then an amount under 1000, each warned of; nothing is sent.
+        val sent = graph.server.lastSms("09121111111")
+        for ((phone, amount, warning) in listOf(Triple("0912", "20000", "The phone number is not valid"),
+                Triple("09122222222", "500", "The amount must be at least 1,000 rials"))) {
+            screen.until("number field") { UiElements.changeValue(screen.root(), "Mobile number", phone) }
+            screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", amount) }
+            screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
+            screen.until(warning) { UiElements.find(screen.root(), warning) != null }
+        }
+        assertEquals(sent, graph.server.lastSms("09121111111"))
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "20000") }
         screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
         screen.until("code field") { UiElements.changeValue(screen.root(), "Enter the 6-digit code", graph.server.lastCode("09121111111")!!) }
