@@ -2,7 +2,8 @@ package app.charge
 
 /**
  * The charge form: the phone number, the operator's code, the chosen charge (faceValue is its
- * id, slctdValue its amount) and whether the amount selector is open.
+ * id, slctdValue its amount) and isChargeAmountSelector, "save this number", which the top-up
+ * hands on as shouldSave (PaymentScreenNavigation).
  */
 data class ChargeSettingsState(
     @JvmField val phoneNumber: String? = null,
@@ -15,11 +16,11 @@ data class ChargeSettingsState(
         @JvmField
         val EMPTY = ChargeSettingsState()
 
-        /** The empty form with the amount selector open. */
+        /** The empty form with "save this number" set. */
         @JvmField
         val redCase = ChargeSettingsState(isChargeAmountSelector = true)
 
-        /** The empty form with the amount selector closed. */
+        /** The empty form with "save this number" cleared. */
         @JvmField
         val pinkCase = ChargeSettingsState(isChargeAmountSelector = false)
     }

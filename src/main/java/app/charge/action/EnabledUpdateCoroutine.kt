@@ -3,7 +3,7 @@ package app.charge.action
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** The amount selector opened or closed, as ChargeEventHandler launches it: setChargeFlag(enabled). */
+/** "Save this number" set or cleared, as ChargeEventHandler launches it: setChargeFlag(enabled). */
 class EnabledUpdateCoroutine(
     private val viewModel: ChargeViewModel,
     private val enabled: Boolean,

@@ -676,6 +676,11 @@ public final class I7_2 {
         if (settings.slctdValue != null) {
             text($c, label(com.garmelor.android.R.string.label_amount, $c) + ": " + amount(settings.slctdValue) + " "
                     + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+            // Save this number, once an amount is picked (ApplyChargeParams clears it): the first commit's ChargeEventHandler 0
+            // (setChargeFlag); PaymentScreenNavigation hands the flag on as the top-up's shouldSave.
+            show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> new app.charge.action.ChargeEventHandler(model, 0)
+                    .invoke(!settings.isChargeAmountSelector), (settings.isChargeAmountSelector ? "[x] " : "[ ] ")
+                    + label(com.garmelor.android.R.string.label_save_number, $c));
         }
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
                     typed.setValue("");

@@ -90,6 +90,33 @@ class NetworkScreensTest {
         assertTrue(history, history.contains("\"amount\":22000") && history.contains("Top-up 20000") && history.contains("09121111111"))
     }
 
+    @Test
+    fun topUpWithSaveThisNumberKeepsTheNumber() {
+        val screen = graph.openHome()
+        // Job 26: "Save this number" (shown once an amount is picked) goes with the top-up as shouldSave; a top-up without it saves nothing.
+        // Other amounts than the other top-ups', so that each payment waits for its own dynamic password.
+        for ((phone, save, price) in listOf(Triple("09351234567", true, "50,000"), Triple("09361112222", false, "100,000"))) {
+            screen.navigate("charge_screen")
+            var tries = 0
+            screen.until("resolved operator") {
+                if (UiElements.find(screen.root(), "[x] Irancell") == null && tries++ % 25 == 0) UiElements.changeValue(screen.root(), "Mobile number", phone)
+                UiElements.find(screen.root(), "[x] Irancell") != null
+            }
+            screen.until("charge type") { UiElements.click(screen.root(), "[ ] Direct top-up") }
+            screen.until("amount") { UiElements.click(screen.root(), "$price rials") }
+            screen.until("save option") { UiElements.find(screen.root(), "[ ] Save this number") != null }
+            if (save) {
+                screen.until("save") { UiElements.click(screen.root(), "[ ] Save this number") }
+                screen.until("saved") { UiElements.find(screen.root(), "[x] Save this number") != null }
+            }
+            screen.until("Buy charge") { UiElements.click(screen.root(), "Buy charge") }
+            screen.pay(if (save) "55,000" else "110,000")
+            screen.until("receipt") { UiElements.find(screen.root(), "Mobile charge purchased successfully") != null }
+        }
+        val numbers = graph.get("userprofile/v1/MyRepetitiveNumbers/")
+        assertTrue(numbers, numbers.contains("09351234567") && !numbers.contains("09361112222"))
+    }
+
     /** The contacts provider: contact 7 has the phone row "+98 935 123 4567". */
     class Contacts : ContentProvider() {
         override fun onCreate() = true
