@@ -73,7 +73,7 @@ public final class BalanceCardLambda1 extends LambdaBase implements Function2 {
     public final String currency;
     public final Context context;
 
-    public BalanceCardLambda1(FlagState state, LayoutScope layoutScope, BalanceLayoutHelper helper, int changedFlags,
+    public BalanceCardLambda1(FlagState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags,
             Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected,
             Function0 onSecondaryClick, int extraFlags, Function0 onTertiaryClick, int textFlags, double amount,
             String currency, Context context) {
@@ -269,7 +269,7 @@ public final class BalanceCardLambda1 extends LambdaBase implements Function2 {
         // Moves textFlags bits 13–15 down to bits 1–3, the field of the first argument, selected.
         // For example 0x4000 (field 2) becomes 4. The constant supplies the remaining fields and
         // matches BalanceCardLambda2.
-        BalanceContainer.show(valueOf, constrainAs6, bankCardConstraints, null, "balance", null, ComposableLambdas.composableLambda(composerImpl2, 1308371019, new BalanceContent(amount, currency, context, 0)), composerImpl2, ((this.textFlags >> 12) & 14) | 0x186180, 40);
+        BalanceContainer.show(valueOf, constrainAs6, bankCardConstraints, null, "balance", null, ComposableLambdas.composableLambda(composerImpl2, 1308371019, new LanguageAnimatedContent(amount, currency, context, 0)), composerImpl2, ((this.textFlags >> 12) & 14) | 0x186180, 40);
         return unit;
     }
 }

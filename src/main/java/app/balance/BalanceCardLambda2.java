@@ -67,7 +67,7 @@ public final class BalanceCardLambda2 extends LambdaBase implements Function2 {
     public final String currency;
     public final Context context;
 
-    public BalanceCardLambda2(FlagState state, LayoutScope layoutScope, BalanceLayoutHelper helper, int changedFlags, Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected, int extraFlags, double amount, String currency, Context context) {
+    public BalanceCardLambda2(FlagState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags, Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected, int extraFlags, double amount, String currency, Context context) {
         super(2);
         this.state = state;
         this.layoutScope = layoutScope;
@@ -207,7 +207,7 @@ public final class BalanceCardLambda2 extends LambdaBase implements Function2 {
         String currency = this.currency;
         // Moves extraFlags bits 13–15 to bits 1–3, the field of selected; for example, 0x2000
         // (field 1) becomes 2. The constant matches BalanceCardLambda1.
-        BalanceContainer.show(valueOf, constrainAs5, bankCardConstraints, null, "balance", null, ComposableLambdas.composableLambda(composerImpl2, -1932331899, new BalanceContent(amount, currency, context, 1)), composerImpl2, ((this.extraFlags >> 12) & 14) | 0x186180, 40);
+        BalanceContainer.show(valueOf, constrainAs5, bankCardConstraints, null, "balance", null, ComposableLambdas.composableLambda(composerImpl2, -1932331899, new LanguageAnimatedContent(amount, currency, context, 1)), composerImpl2, ((this.extraFlags >> 12) & 14) | 0x186180, 40);
         return unit;
     }
 }

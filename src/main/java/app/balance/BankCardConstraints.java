@@ -37,6 +37,8 @@ public final class BankCardConstraints extends LambdaBase implements Function1 {
    public static final BankCardConstraints constraintsStartTopChain = new BankCardConstraints(13);
    public static final BankCardConstraints constraintsBottomStartChain = new BankCardConstraints(14);
    public static final BankCardConstraints constraintsHorizontalBias = new BankCardConstraints(15);
+   /** The refresh icon's block under the name BalanceScreen reads (BalanceCardLambda1 places the same icon by index 15). */
+   public static final BankCardConstraints actionConstraints = constraintsHorizontalBias;
    public static final BankCardConstraints constraintsVerticalBias = new BankCardConstraints(16);
    /**
     * This index, like 14 and 16, is handled as an AnimatedContent transition and not as a

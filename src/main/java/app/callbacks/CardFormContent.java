@@ -176,7 +176,7 @@ public final class CardFormContent extends Lambda implements Function2 {
             composerImpl.u(false);
             v0.r_2 constraints3 = layoutScope.b(cardFieldSize, topHeaderSpacerRatio, cardFieldConstraint);
             TransactionSettingsState details = this.$details;
-            String cardNumber = details.cardNumber;
+            String cardNumber = details.destinationCardNumber;
             String str3 = "";
             // A null card number is shown as "".
             String cardNumberValue = cardNumber == null ? "" : cardNumber;
@@ -208,7 +208,7 @@ public final class CardFormContent extends Lambda implements Function2 {
             Function1 priceFieldConstraint = (Function1) L6;
             composerImpl.u(false);
             v0.r_2 constraints4 = layoutScope.b(priceFieldSize, topHeaderSpacerHeight, priceFieldConstraint);
-            String str2 = details.amount;
+            String str2 = details.transactionAmount;
             String amountValue = str2 == null ? "" : str2;
             int buttonCallbackChanged = 1;
             // Moves bits 7-9 to 10-12. No action callback is passed to the amount field.
@@ -233,7 +233,7 @@ public final class CardFormContent extends Lambda implements Function2 {
                     language = persian;
                 }
             }
-            // Receives details.amount as is, null included, not amountValue.
+            // Receives details.transactionAmount as is, null included, not amountValue.
             String m10 = InputValidator.formatAmount(str2, language);
             composerImpl.W(-689162064);
             // The suffix is added only for a non-empty amount. Otherwise the text is the formatted

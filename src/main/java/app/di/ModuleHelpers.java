@@ -558,9 +558,9 @@ public abstract class ModuleHelpers {
     // balance area (round 10b): TitleSectionContent's references and blocks.
 
     /** createRefs() of a layout scope the card title section is drawn in: reset, then a fresh pair of references. */
-    public static refs.Constraint createRefs(app.screen2.LayoutScope scope) {
+    public static app.constraint.Constraint createRefs(app.screen2.LayoutScope scope) {
         scope.e();
-        return new refs.Constraint(scope);
+        return new app.constraint.Constraint(scope);
     }
 
     /** The card's block (id 15), keyed on the caption below it: top on the parent's top, between the parent's start and end. */
@@ -701,7 +701,7 @@ public abstract class ModuleHelpers {
 
     // merchant area (round 11)
     /** createRefs() of the layout scope the merchant terminal row (FilterChipsContent) is drawn in. */
-    public static refs.Constraint constraints(app.screen2.LayoutScope scope) {
+    public static app.constraint.Constraint constraints(app.screen2.LayoutScope scope) {
         return createRefs(scope);
     }
 
@@ -840,6 +840,64 @@ public abstract class ModuleHelpers {
             }
         };
         $composer.updateRememberedValue(block);
+        return block;
+    }
+
+    // balance card (issue 41): BalanceScreen's and BalanceCardLambda1/2's remembered clicks and blocks.
+
+    /** BalanceCardLambda1/2's remembered click of an icon (kinds 10-14): runs onClick (as rememberCallback). */
+    public static app.function.Function0 rememberFunction0(app.function.Function0 onClick, int kind, ComposerImpl $composer) {
+        return rememberCallback(onClick, kind, $composer);
+    }
+
+    /** BalanceScreen's remembered click of the toggle (15) and the refresh icon (16): runs onClick. */
+    public static kotlin.jvm.functions.Function0 remember(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.ComposerImpl $composer) {
+        kotlin.jvm.functions.Function0 callback = onClick::invoke;
+        $composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** BalanceScreen's blocks (ids 26-29) on the renamed composer: balanceBlock. */
+    public static Qa.c_2 rememberBlock(p1.d_2 anchor, int layoutId, androidx.compose.runtime.ComposerImpl $composer) {
+        app.function.Function1 block = rememberFunction1(anchor, layoutId, (ComposerImpl) null);
+        Qa.c_2 remembered = block::invoke;
+        $composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /**
+     * The balance card's blocks, keyed on another reference: the toggle (ids 20, 22, 26) level with the balance icon at the
+     * parent's end; the balance icon (21, 23, 27) level with the toggle at the parent's start; the title (18, 24, 28) after
+     * the icon; the amount (19, 25, 29) under the toggle, at the parent's end.
+     */
+    public static app.function.Function1 rememberFunction1(Measurable anchor, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                switch (layoutId) {
+                    case 20: case 22: case 26:
+                        app.screen2.r_2.a(scope.e, anchor.d, 0.0F, 6);
+                        app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                        break;
+                    case 21: case 23: case 27:
+                        app.screen2.r_2.a(scope.e, anchor.d, 0.0F, 6);
+                        app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                        break;
+                    case 18: case 24: case 28:
+                        app.screen2.r_2.a(scope.e, anchor.d, 0.0F, 6);
+                        app.screen2.E_2.a(scope.d, anchor.e, 0.0F, 6);
+                        break;
+                    default:
+                        app.screen2.r_2.a(scope.e, anchor.f, 0.0F, 6);
+                        app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        if ($composer != null) {
+            $composer.updateRememberedValue(block);
+        }
         return block;
     }
 }

@@ -32,7 +32,7 @@ import app.ui.theme.LocalElevation;
 import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
 
-import banking.charity.CharityAmountConfig;
+import charity.CharityAmountConfig;
 import banking.transaction.settings.TransactionSettingsState;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;

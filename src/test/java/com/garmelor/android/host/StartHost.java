@@ -34,7 +34,7 @@ import server.StandInServer;
  * <p>Commands, one a line:
  * <pre>
  *   show                     print the screen
- *   tap TEXT                 tap the node that shows TEXT
+ *   tap TEXT                 tap the node that shows TEXT (tap TEXT #N: the Nth such node)
  *   type LABEL = VALUE       type VALUE into the field whose label or placeholder is LABEL
  *   back                     press back
  *   sms TEXT                 the SMS retriever receives TEXT (the user allows it)
@@ -137,7 +137,10 @@ public class StartHost {
                 return true;
             case "tap": {
                 ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
-                if (!Screen.click(controller.get(), rest)) {
+                // "tap TEXT #N": the Nth tappable node that shows TEXT (several icons share one description).
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                if (!(nth.matches() ? Screen.click(controller.get(), nth.group(1), Integer.parseInt(nth.group(2)))
+                        : Screen.click(controller.get(), rest, 1))) {
                     out.println("nothing shows \"" + rest + "\"");
                 }
                 // A permission the tap asked the system for: the user allows it in the system's dialog.
@@ -189,7 +192,7 @@ public class StartHost {
                 out.println("the server ended every session");
                 return true;
             default:
-                out.println("commands: show | tap TEXT | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT"
+                out.println("commands: show | tap TEXT [#N] | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT"
                         + " | network off | network on | expire | quit");
                 return false;
         }
@@ -282,8 +285,8 @@ public class StartHost {
             }
         }
 
-        /** Taps the first node showing text that can be tapped (a label beside a button worded the same is passed over). */
-        static boolean click(Activity activity, String text) throws ReflectiveOperationException {
+        /** Taps the nth node showing text that can be tapped (a label beside a button worded the same is passed over). */
+        static boolean click(Activity activity, String text, int nth) throws ReflectiveOperationException {
             Object root = root(activity);
             if (root == null) {
                 return false;
@@ -291,7 +294,18 @@ public class StartHost {
             Method find = elements("find", root.getClass(), String.class);
             Method click = elements("click", root.getClass(), String.class);
             for (Object node : (java.util.List<?>) root.getClass().getMethod("flatten").invoke(root)) {
-                if (find.invoke(null, node, text) == node && (Boolean) click.invoke(null, node, text)) {
+                if (find.invoke(null, node, text) != node) {
+                    continue;
+                }
+                if (nth > 1) {
+                    // The tappable nodes before the Nth are passed over.
+                    for (Object shown : (java.util.List<?>) elements("shown", root.getClass()).invoke(null, node)) {
+                        if (shown.getClass().getSimpleName().equals("Click")) {
+                            nth--;
+                            break;
+                        }
+                    }
+                } else if ((Boolean) click.invoke(null, node, text)) {
                     return true;
                 }
             }

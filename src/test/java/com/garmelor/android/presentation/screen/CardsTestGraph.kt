@@ -151,6 +151,13 @@ class CardsTestGraph(phone: String = "09121111111") : AutoCloseable {
             }
         }
 
+        /** Taps the balance card's nth tappable icon (0: show/hide, 1: refresh); false while there is none. */
+        fun tapIcon(n: Int): Boolean {
+            val icons = root().flatten().filter { node -> UiElements.shown(node).any { it is UiElements.Semantics && it.contentDescription == "icon" } }
+                .mapNotNull { node -> UiElements.shown(node).filterIsInstance<UiElements.Click>().firstOrNull() }
+            return icons.size > n && icons[n].onClick.invoke().let { true }
+        }
+
         fun navigate(route: String) =
             ViewModelProvider(activity, ViewModelFactories.of(activity)!!)[NavigationViewModel::class.java].navigate(route)
 

@@ -242,9 +242,9 @@ public final class I7_2 {
         return digits.length() < 4 ? digits : digits.substring(digits.length() - 2);
     }
 
-    /** The language code the app falls back to: English. */
+    /** The text the balance cards (LanguageAnimatedContent) show in the amount's place while it is hidden. */
     public static String v3() {
-        return "en";
+        return "******";
     }
 
     /** A date from the year text and the day text (year/month/day), or null if they do not parse. */
@@ -2553,6 +2553,33 @@ public final class I7_2 {
         }
     }
 
+    /**
+     * The wallet balance card in its constraint layout: Balance inquiry, the amount (or, hidden, the mask) with its show/hide
+     * toggle (the eye icon, shown at first) and refresh. The first commit's BalanceScreen, or with an open action (the
+     * title and its icon) BalanceCardLambda1.
+     */
+    private static void balanceCard(Composer $c, double amount, kotlin.jvm.functions.Function0<?> refresh, kotlin.jvm.functions.Function0<?> open) {
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> shown = remembered($c, Boolean.TRUE);
+        app.function.Function0 toggle = new app.function.Function0() {
+            @Override
+            public Object invoke() {
+                shown.setValue(!shown.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        Object[] p = constraintParts($c);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        float radius = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.superSmall;
+        long color = androidx.compose.ui.graphics.Color.White;
+        Object body = open == null
+                ? new app.balance.BalanceScreen((j0.i0_2) p[3], (p1.k_2) p[2], null, 0, $c, radius, color, toggle, shown.getValue(),
+                        refresh, 0, amount, language, context)
+                : new app.balance.BalanceCardLambda1((app.runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2], null, 0, $c, radius,
+                        color, toggle, shown.getValue(), refresh::invoke, 0, open::invoke, 0, amount, language, context);
+        w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion, w3.w_2.t($c, open == null ? 1247121290 : 1308371018, body), $c, 0);
+    }
+
     /** X1: composable, used at app/navigation4/ScreenWithArgsComposable.java:121, app/composition/ScreenLambda.java:221. */
     public static void X1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a04b);
@@ -2572,8 +2599,8 @@ public final class I7_2 {
         // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
                 new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), $c, 0);
-        text($c, label(com.garmelor.android.R.string.label_balance, $c) + ": " + amount(state.walletBalance)
-                + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c), null);
+        // The balance card (the first commit's BalanceScreen): its refresh reloads the balance as the screen's opening does.
+        balanceCard($c, state.walletBalance, () -> new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), null);
         // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
         // Transaction, Selling (the first commit does not show which entry opens which; the one
         // entry that opens no sheet calls onAction, taken as Buying).
@@ -3583,8 +3610,14 @@ public final class I7_2 {
             show($c, null, (Function0<Object>) () -> onFirst.invoke(card), label(com.garmelor.android.R.string.balance_amount, $c));
             show($c, null, (Function0<Object>) () -> onSecond.invoke(card), label(com.garmelor.android.R.string.home_action_transfer, $c));
         }
-        text($c, label(com.garmelor.android.R.string.main_tab_third, $c) + ": " + amount(amount) + " "
-                + label(com.garmelor.android.R.string.unit_rials_suffix, $c), null);
+        // The wallet's balance card (the first commit's BalanceCardLambda1): its title and icon open the wallet (leading), its
+        // refresh has the app-wide session load the balance again (LoadConfigurationCoroutine), which the home amount follows.
+        com.garmelor.android.presentation.screen.home.HomeViewModel home = dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                com.garmelor.android.presentation.screen.home.HomeViewModel.class, $c);
+        app.flow.FlowScope scope = flowScope($c);
+        app.sync.AppViewModel session = ((wallet.config.ConfigurableWalletApi) home.configurationHolder.configurationRepository).configuration;
+        balanceCard($c, amount, () -> launch(scope, continuation -> new A6.LoadConfigurationCoroutine(session, null).invoke(scope, (kotlin.coroutines.Continuation<Unit>) continuation)),
+                leading);
         show($c, null, leading, label(com.garmelor.android.R.string.main_tab_third, $c));
         show($c, null, trailing, label(com.garmelor.android.R.string.terminal_wallet_charge, $c));
         show($c, null, title, label(com.garmelor.android.R.string.home_action_scan, $c));

@@ -44,6 +44,17 @@ class HomeScreenTest {
         screen.until("balance screen") { UiElements.find(screen.root(), "Card balance") != null }
     }
 
+    /** The wallet's balance card: its eye hides the wallet credit and shows it again. */
+    @Test
+    fun theHomeBalanceCardHidesAndShowsTheWalletCredit() {
+        val screen = graph.openHome()
+        screen.until("balance card") { UiElements.find(screen.root(), "Balance inquiry") != null }
+        screen.until("hide") { screen.tapIcon(0) }
+        screen.until("hidden") { UiElements.find(screen.root(), "****** Rial") != null }
+        screen.until("show") { screen.tapIcon(0) }
+        screen.until("shown again") { UiElements.find(screen.root(), "****** Rial") == null && UiElements.find(screen.root(), " Rial") != null }
+    }
+
     @Test
     fun aCardsNewExpirySavedFromHomeReachesTheServer() {
         val card = graph.serverCards().first()

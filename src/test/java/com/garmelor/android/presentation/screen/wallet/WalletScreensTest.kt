@@ -39,12 +39,22 @@ class WalletScreensTest {
     private fun wallet(token: String) = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", token))
         .asJsonObject["balance"].asJsonObject["amount"].asDouble
 
+    /** Job 28: the balance card (its eye hides the amount and shows it again, its refresh loads it again) and the services. */
     @Test
     fun walletScreenShowsTheBalanceAndTheServices() {
         open("wallet_screen/Default")
-        val balance = String.format(java.util.Locale.US, "%,d", wallet(graph.token).toLong())
-        screen.until("balance") { UiElements.find(screen.root(), "Balance: $balance rials") != null }
+        val before = wallet(graph.token).toLong()
+        val balance = "%,d Rial".format(java.util.Locale.US, before)
+        screen.until("balance") { UiElements.find(screen.root(), balance) != null }
         assertEquals(5, listOf("Wallets", "Cash out", "Log out", "Settings", "Help").count { UiElements.find(screen.root(), it) != null })
+        screen.until("hide") { screen.tapIcon(0) }
+        screen.until("hidden") { UiElements.find(screen.root(), "****** Rial") != null && UiElements.find(screen.root(), balance) == null }
+        screen.until("show") { screen.tapIcon(0) }
+        screen.until("shown again") { UiElements.find(screen.root(), balance) != null }
+        val card = graph.serverCards().first()["cardNumber"].asString
+        graph.post("wallet/Creadit/v1/CashOut/", """{"amount":30000,"pan":"$card"}""", graph.token)
+        screen.until("refresh") { screen.tapIcon(1) }
+        screen.until("reloaded") { UiElements.find(screen.root(), "%,d Rial".format(java.util.Locale.US, before - 30000)) != null }
     }
 
     private fun ali(): String {
@@ -69,7 +79,7 @@ class WalletScreensTest {
         assertEquals(aliBefore + 20000, wallet(ali), 0.0)
         // The balance refreshed, the sheet closed.
         screen.until("new balance, sheet closed") { UiElements.find(screen.root(), "Confirm") == null
-            && UiElements.find(screen.root(), "Balance: %,d rials".format(java.util.Locale.US, (before - 20000).toLong())) != null }
+            && UiElements.find(screen.root(), "%,d Rial".format(java.util.Locale.US, (before - 20000).toLong())) != null }
     }
 
     /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Cash out) pays 30000 out to the user's first card;
