@@ -1058,17 +1058,17 @@ public final class I7_2 {
     /** H0: composable, used at app/presentation/authentication/ScreenContentLambda.java:122. */
     public static void H0(Object languageTypeData, Object navigationViewModel, Object permissionViewModel, navhost.HostNavigationController controller, Object settingsSource, boolean isEnabled, a.o_2 content, j0.n_2 composer, int updatedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a015);
-        // The stored language (GarmelorViewModel.settingsState, null until the model has a state) applied
-        // to the activity once it starts (later choices apply on the settings screen's Confirm): the locale
-        // updater LocaleInitializer sets up (once per process), then LanguageChangeAction as Confirm runs it (no route).
+        // Once the model has a state (GarmelorViewModel.settingsState, null before), the stored language is applied
+        // to the activity (later choices apply on the settings screen's Confirm): the locale updater LocaleInitializer
+        // sets up (once per process), then LocaleSuspendLambda as a configuration change runs it. The language is read
+        // from the settings store, since the model's state holds its defaults (Persian) until its own read arrives.
         if (languageTypeData != null) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(content, (effectScope, continuation) -> {
                 if (locale.LocaleUpdater.INSTANCE == null) {
                     new app.di.LocaleInitializer((com.garmelor.android.core.application.GarmelorApplication)
                             ((Context) content).getApplicationContext()).initialize(continuation);
                 }
-                return new app.ui.main.LanguageChangeAction(0, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content),
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(languageTypeData), (Qa.c_2) route -> Unit.INSTANCE).invoke();
+                return new mainscreen.LocaleSuspendLambda((android.app.Activity) content, null).invoke(effectScope, (kotlin.coroutines.Continuation) continuation);
             }, $c, 0);
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
