@@ -13,7 +13,6 @@ import app.compose.ComposerImpl;
 import app.compose.CompositionLocalKey;
 import app.compose.FlagState;
 import app.constraint.ConstrainScope;
-import app.constraint.Constraint;
 import app.di.ModuleHelpers;
 import app.drawables.PainterResources;
 import app.function.Function0;
@@ -75,6 +74,7 @@ public final class TopBarLambda extends LambdaBase implements Function2 {
         long j,
         Function1 function1
     ) {
+        super(2);
         $isVisible$delegate = flagState;
         $this_Scaffold = constrainScope;
         $$dirty = n;
@@ -85,7 +85,6 @@ public final class TopBarLambda extends LambdaBase implements Function2 {
         $scrollFraction = f;
         $interval = j;
         $onEnd = function1;
-        super(2);
     }
 
     @Override
@@ -105,11 +104,11 @@ public final class TopBarLambda extends LambdaBase implements Function2 {
         this.$isVisible$delegate.setValue(unit);
         ConstrainScope scope = this.$this_Scaffold;
         ConstraintRefs refs = ModuleHelpers.constraintsOf(scope);
-        Constraint constraint = refs.first();
-        Constraint constraint2 = refs.second();
-        Constraint constraint3 = refs.third();
-        Constraint constraint4 = refs.fourth();
-        Constraint constraint5 = refs.fifth();
+        p1.d_2 constraint = refs.first();
+        p1.d_2 constraint2 = refs.second();
+        p1.d_2 constraint3 = refs.third();
+        p1.d_2 constraint4 = refs.fourth();
+        p1.d_2 constraint5 = refs.fifth();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The half-size shape modifiers are rebuilt every pass; only the constraint and draw
         // blocks are remembered.

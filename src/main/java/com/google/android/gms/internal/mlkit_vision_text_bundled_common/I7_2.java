@@ -307,7 +307,7 @@ public final class I7_2 {
     static Object[] constraintParts(Composer $c) {
         Object parts = $c.rememberedValue();
         if (!(parts instanceof Object[])) {
-            app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+            app.screen2.LayoutScope scope = new app.constraint.ConstrainScope();
             scope.b = true;
             parts = new Object[] {cb.D_2.r(null, j0.v1_2.a), cb.D_2.r(null, j0.v1_2.a), scope, cb.D_2.r(Unit.INSTANCE, j0.j0_2.a),
                     new Q0.s0_2(), G9.d_2.e(-1, null, 6)};
@@ -1606,16 +1606,29 @@ public final class I7_2 {
             }
             return Unit.INSTANCE;
         }, $c, 0);
+        // The first commit's club top bar (TopBarLambda): the logo, the club's title and its menu
+        // item, here the score history.
+        Object[] bar = constraintParts($c);
+        app.function.Function0 history = () -> {
+            y3(argument, "club_scores_history_screen");
+            return Unit.INSTANCE;
+        };
+        Qa.c_2 onLogo = new Qa.c_2() {
+            @Override
+            public Object j(Object logo) {
+                return Unit.INSTANCE;
+            }
+        };
+        w3.w_2.h(bar[0], bar[1], d3(), bar[5], bar[3], bar[4], 257, null, Modifier.Companion, w3.w_2.t($c, 1154984000,
+                new app.alreren.TopBarLambda((app.compose.FlagState) bar[3], (app.constraint.ConstrainScope) bar[2], null, 0,
+                        new app.model.ClubMenuItem(), history, false, label(com.garmelor.android.R.string.club_score_history, $c),
+                        0.0F, 0L, onLogo)), $c, 0);
         app.club.ClubCreditState credit = state.creditState;
         text($c, label(com.garmelor.android.R.string.club_points, $c) + ": " + count(credit.totalScore), null);
         text($c, label(com.garmelor.android.R.string.club_coins, $c) + ": " + count(credit.totalCoin) + " ("
                 + amount(credit.totalCoin * credit.coinToRialRate) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ")", null);
         app.coroutines.FlowScope owner = scope::getCoroutineContext;
         show($c, null, new app.cardform.ViewModelAction(owner, 8, model), label(com.garmelor.android.R.string.score_convert_coin_to_rial, $c));
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            y3(argument, "club_scores_history_screen");
-            return Unit.INSTANCE;
-        }, label(com.garmelor.android.R.string.club_score_history, $c));
         for (Object each : state.categoryList) {
             app.clubcategory.ClubCategoryItem category = (app.clubcategory.ClubCategoryItem) each;
             // As the app's navigator opens a category: its id as a number (null stays "null").
