@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     /** border(width, brush, shape). */
-    public static v0.r_2 g(float width, Modifier modifier, B0.o_2 brush, Object shape) {
+    public static v0.r_2 g(float width, Modifier modifier, Object brush, Object shape) {
         return PlainLayouts.chain(modifier, new Decoration("Border", width, brush, shape));
     }
 

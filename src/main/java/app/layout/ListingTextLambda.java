@@ -53,7 +53,7 @@ import runtime.RuntimeComposer;
 
 import shapes.CornerShape;
 
-import stroke.StrokeSpec;
+import app.ui.screen.BorderStroke;
 
 import style.TextCustomizer;
 
@@ -62,7 +62,7 @@ import support.ComposeSupport;
 import text.TextStyleHolder;
 
 import app.ui.theme.SpaceDefaults;
-import theme.Spacing;
+import app.ui.theme.SpaceSizes;
 
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -120,7 +120,7 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
         // registers a change on every pass that is not skipped.
         contentTracker.setValue(unit);
         LayoutScope layoutScope = scope;
-        Constraint refs = ModuleHelpers.createConstraint(layoutScope);
+        Constraint refs = ModuleHelpers.createRefs(layoutScope);
         MeasurableProvider iconRef = refs.startMeasurable();
         MeasurableProvider titleRef = refs.endMeasurable();
         MeasurableProvider badgeRef = refs.centerMeasurable();
@@ -131,7 +131,7 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Integer icon = iconRes;
         if (icon != null) {
-            Spacing spacing = SpaceDefaults.DEFAULT_SPACE;
+            SpaceSizes spacing = SpaceDefaults.DEFAULT_SPACE;
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(base,
                     spacing.galactic), spacing.galactic), spacing.superSmall);
             composerImpl.startReplaceGroup(375438306);
@@ -213,12 +213,12 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
         String badge = badgeText;
         // Same rule for the badge: a resource id alone shows it, an empty string does not.
         if (badge != null && badge.length() != 0 || badgeResId != null) {
-            Spacing spacing = SpaceDefaults.DEFAULT_SPACE;
+            SpaceSizes spacing = SpaceDefaults.DEFAULT_SPACE;
             Modifier badgeSize = androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.p(spacing.badgeOffset,
                     ((Dimension) spacingState.getValue()).value));
             // The border uses the accent tint at the theme's border width; the badge text uses
             // badgeTextColor.
-            StrokeSpec stroke = androidx.compose.foundation.a_2.a(spacing.borderWidth, tint);
+            BorderStroke stroke = androidx.compose.foundation.a_2.a(spacing.borderWidth, tint);
             CornerShape cornerShape = ((ShapeTheme) composerImpl.consume(LocalShapes.INSTANCE)).small;
             Brush brush = stroke.brush;
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(

@@ -31,6 +31,15 @@ public final class DispatchLambda extends LambdaBase implements app.function.Fun
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // A listing row's title (ListingTextLambda): after the icon when there is one, else
+                // at the parent's start; centred between the parent's top and bottom.
+                p1.c_2 scope = (p1.c_2) argument;
+                r_2.a(scope.e, scope.c.d, 0.0F, 6);
+                E_2.a(scope.d, this.first != null ? ((Measurable) this.second).e : scope.c.c, 0.0F, 6);
+                r_2.a(scope.g, scope.c.f, 0.0F, 6);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind + " is not written yet");
         }

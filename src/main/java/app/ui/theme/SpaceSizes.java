@@ -63,6 +63,8 @@ public final class SpaceSizes {
     public final float screenPadding = 16, iconContainerSize = 40, indicatorSize = 24;
     // wallet items (round 11): a charge item's border, drawn wider when it is the selected amount.
     public final float borderWidth = 1, selectedBorderWidth = 2;
+    // listing rows: a badge's least width and inner padding.
+    public final float badgeOffset = 40, badgePadding = 4;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5
