@@ -3,18 +3,18 @@ package app.callbacks;
 import adapters.Function0Adapter;
 import anchors.ConstraintBlocks;
 import androidx.compose.foundation.layout.e_2;
-import app.screen.InputValidator;
+import util.InputValidator;
 import fields.FieldType;
 import app.ui.list.InputFieldsKt;
 import app.ui.theme.LocalElevation;
 import app.ui.theme.LocalShadowColor;
 import app.ui.theme.SpaceDefaults;
-import app.ui.theme.Spacing;
+import app.ui.theme.SpaceSizes;
 import banking.transaction.settings.TransactionSettingsState;
 import app.account.AccountDetails;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
-import effects.ConstraintSideEffect;
+import app.beltalor.WebViewSyncAction;
 import factory.CallbackFactory;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public final class CardFormContent extends Lambda implements Function2 {
             if (emptyList == null) {
                 emptyList = EmptyList.INSTANCE;
             }
-            Spacing spaceDefaults = SpaceDefaults.spacing;
+            SpaceSizes spaceDefaults = SpaceDefaults.spacing;
             float contentPadding = spaceDefaults.contentPadding;
             // The side inset is 5% of weight on each side: 400 gives 20.
             float sidePadding = 0.05f * weight;
@@ -255,10 +255,10 @@ public final class CardFormContent extends Lambda implements Function2 {
             Function0 onClick = (Function0) (queryChanged != 0 || L8 == composeDefaults ? CallbackFactory.createNullaryCallback(query, 5, composerImpl) : L8);
             composerImpl.u(false);
             v0.r_2 clickableButton = I7_2.V2(buttonSize, onClick, z10);
-            float elevation = LocalElevation.current(composerImpl).buttonElevation;
+            float elevation = LocalElevation.current(composerImpl).defaultElevation;
             a0.a_2 shape = g0.x0_2.c(composerImpl).b;
-            long shadowColor = LocalShadowColor.current(composerImpl).shadowColor;
-            v0.r_2 styledButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickableButton, elevation, shape, LocalShadowColor.current(composerImpl).shadowColor,
+            long shadowColor = LocalShadowColor.current(composerImpl).defaultShadowColor;
+            v0.r_2 styledButton = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.i(clickableButton, elevation, shape, LocalShadowColor.current(composerImpl).defaultShadowColor,
                     shadowColor, 4), g0.x0_2.b(composerImpl).a, g0.x0_2.c(composerImpl).b);
             composerImpl.W(-689160961);
             boolean h14 = composerImpl.h(topHeaderSpacer);
@@ -276,7 +276,7 @@ public final class CardFormContent extends Lambda implements Function2 {
             composerImpl.u(false);
             v0.r_2 positionedButton = androidx.compose.ui.layout.a_2.k(constraints6, positionedCallback);
             float buttonHorizontalPadding = spaceDefaults.contentPadding;
-            float buttonVerticalPadding = spaceDefaults.buttonVerticalPadding;
+            float buttonVerticalPadding = spaceDefaults.medium;
             U.U_2 buttonPadding = new U.U_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding, buttonVerticalPadding);
             long buttonColor = g0.x0_2.b(composerImpl).b;
             long buttonContentColor = g0.x0_2.b(composerImpl).b;
@@ -291,7 +291,7 @@ public final class CardFormContent extends Lambda implements Function2 {
             composerImpl.u(false);
             androidx.compose.foundation.layout.a_2.c(layoutScope.b(bottomSpace, bottomSpacerHeight, bottomSpaceConstraint), composerImpl);
             // Declared after all elements, with the scope, both measured states and resParams.
-            j0.s_2.e(new ConstraintSideEffect(this.$constraintScope, this.$setRootMeasuredState, this.$setRootMeasuredWidth, this.$resParams, 7), composerImpl);
+            j0.s_2.e(new WebViewSyncAction(this.$constraintScope, this.$setRootMeasuredState, this.$setRootMeasuredWidth, this.$resParams, 7), composerImpl);
             return unit;
         }
         ((j0.r_2) composer).Q();

@@ -327,6 +327,21 @@ public abstract class InputFieldsKt {
         }
     }
 
+    /** TextFieldContent for callers that hand Kotlin callbacks (the card form, app/callbacks/CardFormContent). */
+    public static final void InputField(Modifier modifier, FieldType textFieldTypeState, String value, kotlin.jvm.functions.Function1 onValueChanged, int placeholderRes, int textAlign, long textColor, Shape shape, boolean isError, boolean readOnly, Integer maxLength, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldContent(modifier, textFieldTypeState, value, callback(onValueChanged), placeholderRes, textAlign, textColor, shape, isError, readOnly, maxLength,
+                onAction == null ? null : callback(onAction), composer, changed, changed1, defaults);
+    }
+
+    private static Function1 callback(kotlin.jvm.functions.Function1 function) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object p0) {
+                return function.invoke(p0);
+            }
+        };
+    }
+
     public static final void TextFieldContent(Modifier modifier, FieldType textFieldTypeState, String value, Function1 onValueChanged, int placeholderRes, int textAlign, long textColor, Shape shape, boolean isError, boolean readOnly, Integer maxLength, Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
         ObjectEquality.checkNotNullParameter("textFieldTypeState", textFieldTypeState);
         ObjectEquality.checkNotNullParameter("value", value);

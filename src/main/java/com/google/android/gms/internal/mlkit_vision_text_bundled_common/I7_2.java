@@ -895,20 +895,19 @@ public final class I7_2 {
         // Until the view model's state is first built (DEFAULT), the form is empty.
         banking.transaction.settings.TransactionSettingsState settings = state.checkCardTransactionResponseState != null
                 ? state.checkCardTransactionResponseState : banking.transaction.settings.TransactionSettingsState.EMPTY;
-        androidx.compose.material3.TextFieldKt.field(settings.destinationCardNumber != null ? settings.destinationCardNumber : "",
-                new app.callbacks.TransactionInputHandler(scope, model, 2),
-                null, !state.isLoading, slot(label(com.garmelor.android.R.string.destination_number, $c)), null, null, null, null, null, $c);
-        androidx.compose.material3.TextFieldKt.field(settings.transactionAmount != null ? settings.transactionAmount : "",
-                new app.callbacks.TransactionInputHandler(scope, model, 4),
-                null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_amount, $c)), null, null, null, null, null, $c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
-        // Confirm first asks where the source card stands at Shaparak (cardValidationContinuation);
-        // handleShaparakActionContinuation then raises the enrollment step for a card to enroll or re-activate,
-        // or runs submitTransactionContinuation for an activated one.
-        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
+        // The first commit's form (callbacks/CardFormContent): the title, the source cards (a tap picks one:
+        // TransactionInputHandler 0), the destination card and amount fields (2, 4), the amount in words and Confirm, which
+        // first asks where the source card stands at Shaparak (cardValidationContinuation); handleShaparakActionContinuation
+        // then raises the enrollment step for a card to enroll or re-activate, or runs submitTransactionContinuation.
+        kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
+        new app.callbacks.CardFormContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new Q0.s0_2(),
+                new app.screen2.LayoutScope(), remembered($c, null), remembered($c, null), (eb.m_2) eb.m_2.Companion.create(-1, null, 6),
+                400f, state.cardStateList, card, 0, $c, new app.callbacks.TransactionInputHandler(scope, model, 0), none, 0, settings,
+                new app.callbacks.TransactionInputHandler(scope, model, 2), 0, none, 0, new app.callbacks.TransactionInputHandler(scope, model, 4),
+                null, state.isLoading, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.callbacks.CardValidationContinuationKt.cardValidationContinuation(navigation, model,
-                                (j0.MutableStateHolder) shown, continuation)),
-                label(com.garmelor.android.R.string.action_confirm, $c));
+                                (j0.MutableStateHolder) shown, continuation)), coordinates -> Unit.INSTANCE, 0f).invoke($c, 0);
         Da.m_2 enrollment = state.enrollmentStatus;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
                 app.callbacks.HandleShaparakActionContinuationKt.handleShaparakActionContinuation(form, scope,

@@ -49,7 +49,7 @@ class TransactionScreenTest {
         // The route the home screen's card action opens: the card's JSON appended as it is.
         screen.navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
         screen.until("transfer screen") { UiElements.find(screen.root(), source.maskedCardNumber!!) != null }
-        screen.until("destination field") { UiElements.changeValue(screen.root(), "Destination", "6221061000000051") }
+        screen.until("destination field") { UiElements.changeValue(screen.root(), "Card number", "6221061000000051") }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "50000") }
         screen.until("typed amount") { UiElements.find(screen.root(), "50000") != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
