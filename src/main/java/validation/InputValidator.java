@@ -112,14 +112,11 @@ public final class InputValidator {
         return LanguageTypeData.PERSIAN.getCode().equals(languageCode) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
-    /** An amount (a number or its text) with thousands separators, in the digits of the language. */
+    /** An amount (a number or its text) with thousands separators, in the digits of the language; empty when there is none. */
     public static String formatAmount(Object amount, LanguageTypeData language) {
-        if (amount == null) {
-            return null;
-        }
-        String digits = sanitize(amount.toString().split("\\.")[0]);
+        String digits = amount == null ? "" : sanitize(amount.toString().split("\\.")[0]);
         if (digits.isEmpty()) {
-            return null;
+            return "";
         }
         String grouped = String.format(java.util.Locale.US, "%,d", new BigDecimal(digits).toBigInteger());
         return language == LanguageTypeData.PERSIAN ? persianDigits(grouped) : grouped;
