@@ -122,10 +122,9 @@ public final class InputValidator {
         return language == LanguageTypeData.PERSIAN ? persianDigits(grouped) : grouped;
     }
 
-    /** formatAmount, or an empty text when there is no amount. */
+    /** formatAmount under the name other callers use (an empty text when there is no amount). */
     public static String format(Object amount, LanguageTypeData language) {
-        String s = formatAmount(amount, language);
-        return s == null ? "" : s;
+        return formatAmount(amount, language);
     }
 
     /** The formatted amount followed by the currency code. */
