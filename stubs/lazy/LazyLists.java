@@ -12,4 +12,12 @@ public final class LazyLists {
         androidx.compose.foundation.lazy.PlainLazy.list(composer, true, modifier, (U.T_2) contentPadding, verticalArrangement,
                 horizontalAlignment, content);
     }
+
+    /** LazyRow under the name the price form calls (app/ui/price/PriceScreenContent): LazyRows.row. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyRows.row(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -14,8 +14,8 @@ public final class AmountFormatter {
         return validation.InputValidator.format(amount, language);
     }
 
-    /** The amount formatted for the language, followed by its currency code. */
+    /** The amount formatted for the language; the caller adds the currency label (PriceScreenContent's unit_rials_suffix). */
     public static String formatForLocale(Object amount, LanguageTypeData language) {
-        return validation.InputValidator.formatWithCurrencyCode(amount, language);
+        return validation.InputValidator.format(amount, language);
     }
 }

@@ -126,9 +126,4 @@ public final class InputValidator {
     public static String format(Object amount, LanguageTypeData language) {
         return formatAmount(amount, language);
     }
-
-    /** The formatted amount followed by the currency code. */
-    public static String formatWithCurrencyCode(Object amount, LanguageTypeData language) {
-        return format(amount, language) + " IRR";
-    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The option list of ProductPriceContent (kind 0): one item per amount the options state holds; tapping
  * one hands it to the select callback. The language state is captured for the amounts' wording.
  */
-public final class ListContentBuilder extends Lambda implements Function1 {
+public class ListContentBuilder extends Lambda implements Function1 {
     public final int kind;
     public final j0.s1_2 options;
     public final j0.s1_2 language;

@@ -26,8 +26,9 @@ public final class PriceChangeLambda extends LambdaBase implements app.function.
                 // The permission result (Boolean) is written to the flag.
                 ((FlagState) this.state).setValue(value);
                 return Unit.INSTANCE;
+            case 12:
             case 14:
-                // The amount field's change (LanguageSettingsContent): the typed text goes into the amount state.
+                // The amount field's change (PriceScreenContent 12, LanguageSettingsContent 14): the typed text goes into the amount state.
                 ((androidx.compose.runtime.MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             default:

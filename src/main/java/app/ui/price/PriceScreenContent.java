@@ -7,16 +7,16 @@ import android.os.Build;
 
 import actions.CloseAction;
 import app.ui.bridge.PriceChangeLambda;
-import channels.ScreenState;
+import screen.ScreenState;
 import checks.Equality;
 import colorfilter.BlendColorFilter;
 import colorfilter.BlendFilters;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
-import constraint.CompositionSource;
-import constraint.ConstrainedRef;
-import constraint.ConstraintScope;
+import app.screen2.ContentType;
+import app.screen2.ConstrainedRef;
+import app.screen2.LayoutScope;
 import constraintlambdas.ConstraintLambdas;
 import kotlin.Unit;
 import draw.LabelBackgroundDrawer;
@@ -27,7 +27,7 @@ import format.AmountFormatter;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import input.FieldType;
+import fields.FieldType;
 import lambdas.LambdaBase;
 import lazy.LazyLists;
 import marker.ComposerMarker;
@@ -37,7 +37,7 @@ import material.TextLabel;
 import material.ThemeAccess;
 import material.Typography;
 import material.TypographyLocal;
-import measure.LoadStateHolder;
+import node.LoadStateHolder;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import painter.Painter;
@@ -80,7 +80,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
     public final int $r8$classId;
     public final FlagState priceText$delegate;
     public final Object sourceOrPositionHandler;
-    public final ConstraintScope layoutScope;
+    public final LayoutScope layoutScope;
     public final FlagState titleState;
     public final Object stateOrSelectHandler;
     public final Object channelOrHeightState;
@@ -96,7 +96,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
      * Id 0 builds the icon-with-badge body. Here the "Or" fields hold a LoadStateHolder, a
      * FlagState, a ScreenState, a ColorDescriptor, a width state and the label String.
      */
-    public PriceScreenContent(FlagState priceText, LoadStateHolder source, ConstraintScope layoutScope, FlagState titleState, FlagState effectState, ScreenState channel, int changedFlags, Composer parentComposer, ColorDescriptor measurer, FlagState trackedState, FlagState widthState, String label, Function0 onClick) {
+    public PriceScreenContent(FlagState priceText, LoadStateHolder source, LayoutScope layoutScope, FlagState titleState, FlagState effectState, ScreenState channel, int changedFlags, Composer parentComposer, ColorDescriptor measurer, FlagState trackedState, FlagState widthState, String label, Function0 onClick) {
         super(2);
         this.$r8$classId = 0;
         this.priceText$delegate = priceText;
@@ -118,7 +118,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
      * Id 1 builds the price form. Here the "Or" fields hold the position and select callbacks, a
      * height state, the submit callback, a language state and a spacer-height state.
      */
-    public PriceScreenContent(FlagState priceText, ConstraintScope layoutScope, CloseAction onClick, FlagState titleState, FlagState trackedState, Function1 onSelect, FlagState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, FlagState heightState, Function1 onSubmit, MutableStateHolder spacerState) {
+    public PriceScreenContent(FlagState priceText, LayoutScope layoutScope, CloseAction onClick, FlagState titleState, FlagState trackedState, Function1 onSelect, FlagState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, FlagState heightState, Function1 onSubmit, MutableStateHolder spacerState) {
         super(2);
         this.$r8$classId = 1;
         this.priceText$delegate = priceText;
@@ -316,8 +316,8 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
         LoadStateHolder source = (LoadStateHolder) this.sourceOrPositionHandler;
         // Unknown is promoted to Content once. Any other source value already set is left
         // unchanged.
-        if (source.source == CompositionSource.Unknown) {
-            source.source = CompositionSource.Content;
+        if (source.source == ContentType.Unknown) {
+            source.source = ContentType.Content;
         }
         this.layoutScope.reset();
         Constraint constraint = this.layoutScope.createRefs();
@@ -386,7 +386,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
         FlagState effectState = (FlagState) this.stateOrSelectHandler;
         ScreenState channel = (ScreenState) this.channelOrHeightState;
         FlagState effectTitle = this.titleState;
-        ConstraintScope effectScope = this.layoutScope;
+        LayoutScope effectScope = this.layoutScope;
         // The effect runs after every composition that is not skipped. It receives the same scope
         // and the states this body reads.
         ComposerUtil.sideEffect(new ScopeEffect(effectScope, effectTitle, effectState, channel, 4), $composer2);

@@ -24,6 +24,8 @@ public final class ShadowColors {
     public final long light;
     /** The shadow colour of an operator's card (ResultPanel, price area): the large step's. */
     public final long dark;
+    /** The shadow colour of the price form's button (PriceScreenContent), beside the card's elevation: the card's. */
+    public final long shadow;
 
     public ShadowColors() {
         // The default is built with a_2.b from an int. The others use a_2.c with the same long as
@@ -45,6 +47,7 @@ public final class ShadowColors {
         color = card;
         cardShadow = card;
         light = card;
+        shadow = card;
         dark = largeColor;
     }
 

@@ -2293,22 +2293,36 @@ public final class I7_2 {
     /** U1: composable, used at app/animation/ContentLambda.java:232. */
     public static void U1(Object p, j0.n_2 composer, int p2) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a043);
-        // The wallet charge and selling sheets' amount: the first commit's price form (ProductPriceContent: title, amount
-        // field, note, options, Confirm) in its constraint layout; Confirm hands the typed text to p. The first commit
-        // names no preset amounts for these sheets, so the options list is empty.
+        // The wallet charge and selling sheets' amount: the first commit's price form (app/ui/price/PriceScreenContent body 1:
+        // amount field, the amount in rials, note, options, Confirm) in its constraint layout; Confirm hands the typed text
+        // to p. The first commit names no preset amounts for these sheets, so the options list is empty; body 1 reads no
+        // close action, and nothing here reads the button's position.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         Object[] layout = constraintParts($c);
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         j0.i0_2 price = remembered($c, (Object) "");
         j0.i0_2 options = remembered($c, (Object) java.util.Collections.emptyList());
         j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
-        j0.i0_2 width = remembered($c, (Object) new k1.e_2(configuration.screenWidthDp));
-        j0.i0_2 step = remembered($c, (Object) 0);
-        kotlin.jvm.functions.Function1<Object, Unit> onSelect = amount -> { price.setValue(String.valueOf(amount)); return Unit.INSTANCE; };
+        j0.i0_2 width = remembered($c, (Object) new units.Dp(configuration.screenWidthDp));
+        j0.i0_2 spacer = remembered($c, (Object) new units.Dp(0f));
+        app.function.Function1 onSelect = new app.function.Function1() {
+            @Override
+            public Object invoke(Object amount) {
+                price.setValue(String.valueOf(amount));
+                return Unit.INSTANCE;
+            }
+        };
+        app.function.Function1 positioned = new app.function.Function1() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return Unit.INSTANCE;
+            }
+        };
         w3.w_2.h(layout[0], layout[1], d3(), layout[5], layout[3], layout[4], 257, null, Modifier.Companion,
-                w3.w_2.t($c, -638189833, new ui.screen.ProductPriceContent((j0.i0_2) layout[3], (Q0.s0_2) layout[4],
-                        (app.screen2.LayoutScope) layout[2], (j0.i0_2) layout[0], (j0.i0_2) layout[1], (eb.m_2) layout[5], price,
-                        options, onSelect, language, 0, composer, width, (kotlin.jvm.functions.Function1) p, step)),
+                w3.w_2.t($c, -638189833, new app.ui.price.PriceScreenContent((runtime.FlagState) layout[3],
+                        (app.screen2.LayoutScope) layout[2], null, (runtime.FlagState) price, (runtime.FlagState) options, onSelect,
+                        (runtime.FlagState) language, 0, $c, positioned, (runtime.FlagState) width,
+                        new app.animation.StringBuilderUtil.Forwarder(0, p), (runtime.MutableStateHolder) spacer)),
                 $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {

@@ -118,12 +118,11 @@ class WalletScreensTest {
         screen.until("sheet closed") { UiElements.find(screen.root(), "Price details") == null }
 
         screen.until("menu entry") { UiElements.click(screen.root(), "Receive with QR") }
-        // The amount is the first commit's price form (ProductPriceContent): its title, the Amount field, Confirm.
-        screen.until("price form") { UiElements.find(screen.root(), "Enter the amount") != null }
+        // The amount is the first commit's price form (PriceScreenContent): the Amount field, the amount in rials, its note, Confirm.
+        screen.until("price form") { UiElements.find(screen.root(), "Enter an amount in rials") != null }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "15000") }
-        // The field hands its text on through a flow (ItemCollectorJob): let it reach the form before Confirm.
-        var settled = 0
-        screen.until("amount typed") { ++settled > 20 }
+        // The field hands its text on through a flow (ItemCollectorJob); the form shows it in rials once it arrives.
+        screen.until("amount typed") { UiElements.find(screen.root(), "15,000 rials") != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         var shown: String? = null
         screen.until("QR") { shown = UiElements.texts(screen.root()).firstOrNull { it.startsWith("https://qr.gateway.example/#/pay/") }; shown != null }
