@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer under the renamed name text.ColorDescriptor: one more name of textlayout.TextSizer.
+// Stand-in for the value the operator card (app/animation/OperatorLabelContent kind 1) keys its label's background block on and hands to it
+// (app/navigation3/LabelBackgroundBlock 10) under the renamed name text.ColorDescriptor; nothing calls a member of it and nothing is drawn here.
 package text;
 
-public class ColorDescriptor extends textlayout.TextSizer {
+public class ColorDescriptor {
 }
