@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes under the renamed name material.Shapes: the last link of the chain of its names, and LocalShapes.
 package material;
 
-public class Shapes extends material.TextLocalValue {
+public class Shapes extends androidx.compose.material3.Shapes {
     /** LocalShapes; default: the library's default corner sizes 4, 8, 12, 16, 28 dp. */
     public static final j0.P_2 LOCAL = material.LocalShapes.KEY;
 

@@ -9,18 +9,21 @@ import com.garmelor.android.R;
  * when set, shows a text label instead of the icon.
  */
 public enum ActionType {
-    Bank(null, null, false),
-    Visibility(R.drawable.ic_visibility_on, null, true),
-    Contacts(R.drawable.ic_contacts, null, true),
-    RepetitiveNumbers(R.drawable.ic_repetitive_numbers, null, true);
+    Bank(null, null, false, true),
+    Visibility(R.drawable.ic_visibility_on, null, true, false),
+    Contacts(R.drawable.ic_contacts, null, true, false),
+    RepetitiveNumbers(R.drawable.ic_repetitive_numbers, null, true, false);
 
     public final Integer icon;
     public final Integer labelRes;
     public final boolean trailing;
+    /** Shown only while the field's text is not empty (a list section's actions): the bank, detected from the text. */
+    public final boolean isConditional;
 
-    ActionType(Integer icon, Integer labelRes, boolean trailing) {
+    ActionType(Integer icon, Integer labelRes, boolean trailing, boolean isConditional) {
         this.icon = icon;
         this.labelRes = labelRes;
         this.trailing = trailing;
+        this.isConditional = isConditional;
     }
 }

@@ -732,6 +732,16 @@ public abstract class ModuleHelpers {
         closeNode(composer, content, node, layout, replace);
     }
 
+    /** The Column and Box node steps under the names CardRow calls: the composite key hash (see updateKeyHash). */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The node's materializer, then its content group (see startSkippableContent). */
+    public static void composeNode(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        startSkippableContent(changed, materializer, updater, composer, key);
+    }
+
     /** The Box node's materializer(SkippableUpdater(composer), composer, changed), then its content group (key). */
     public static void startSkippableContent(int changed, Object materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         helpers.ComposeHelpers.startContent(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, key);

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import ui.screen.StringClickAction;
-import app.balance.ActionType;
+import fields.ActionType;
 import app.item.ItemModel;
 import app.ui.screen.ScreenContentLambda;
 
@@ -9,8 +9,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import app.ui.theme.Dimensions;
-import app.ui.theme.DimensionsKt;
+import app.ui.theme.SpaceSizes;
+import app.ui.theme.SpaceDefaults;
 import app.ui.theme.Elevations;
 import app.ui.theme.ThemeShapes;
 
@@ -96,12 +96,12 @@ public final class ListSectionContent extends Lambda implements Function4 {
                         String str = (String)obj;
                         // The first argument is whether the label is non-empty, so an empty label
                         // passes false.
-                        S3.a_2.d(str.length() > 0, null, I7_2.b3(), I7_2.c3(), null, w_2.t((r_2)composer, -348782881, new ScreenContentLambda(str, actionType, (Function1) obj2)), (r_2)composer, 196608, 18);
+                        S3.a_2.d(str.length() > 0, null, I7_2.b3(), I7_2.c3(), null, w_2.t((r_2)composer, -348782881, new app.balance.ListItemContent(str, actionType, (Qa.c_2) obj2)), (r_2)composer, 196608, 18);
                         ((r_2)composer).u(false);
                         return;
                     } else {
                         ((r_2)composer).W(1663739628);
-                        InputFieldsKt.ValueInputField((String)obj, actionType, (Function1)obj2, (r_2)composer, 0);
+                        InputFieldsKt.ValueInputField((String)obj, actionType, (Qa.c_2)obj2, (r_2)composer, 0);
                         ((r_2)composer).u(false);
                         return;
                     }
@@ -142,7 +142,7 @@ public final class ListSectionContent extends Lambda implements Function4 {
                 if ((changedFlags & 731) != 146 || !((r_2)composer).C()) {
                     String str2 = (String)list.get(i);
                     v0.r_2 modifier = androidx.compose.foundation.layout.e_2.s(v0.o_2.b);
-                    Dimensions dimensions = DimensionsKt.dimensions;
+                    SpaceSizes dimensions = SpaceDefaults.DEFAULT_SPACE;
                     v0.r_2 modifier2 = androidx.compose.foundation.layout.e_2.f(modifier, dimensions.chipHeight);
                     r_2 composerImpl = (r_2)composer;
                     composerImpl.W(914844320);

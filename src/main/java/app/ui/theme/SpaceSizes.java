@@ -65,6 +65,8 @@ public final class SpaceSizes {
     public final float borderWidth = 1, selectedBorderWidth = 2;
     // listing rows: a badge's least width and inner padding.
     public final float badgeOffset = 40, badgePadding = 4;
+    // list sections: a chip is as high as an item row.
+    public final float chipHeight = 50;
 
     /**
      * Values rise strictly in declaration order: 0, 1, then steps of 2 from 2 to 30, steps of 5

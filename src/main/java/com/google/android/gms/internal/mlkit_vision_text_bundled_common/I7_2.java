@@ -3765,7 +3765,9 @@ public final class I7_2 {
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status), (kotlin.coroutines.Continuation) continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_merchant, $c), null);
         if (status.isMerchant == null || !status.isMerchant) {
-            text($c, label(com.garmelor.android.R.string.no_merchant_enabled, $c), null);
+            // The first commit's card row (CardRow): the merchant icon in its box and the notice under it.
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null, new app.merchant.ui.CardRow(
+                    com.garmelor.android.R.string.no_merchant_enabled, com.garmelor.android.R.drawable.ic_store), $c, 0, 0);
             // The merchant check (LoadMerchantDetailFlowLambda): once the server answers that the user
             // is a merchant, the profile is loaded again and its merchant id enables the panel.
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
