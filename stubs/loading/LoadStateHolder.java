@@ -3,4 +3,6 @@ package loading;
 
 public class LoadStateHolder {
     public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
+    /** The same source under the name CardFormContent2 reads. */
+    public app.screen2.ContentType phase = app.screen2.ContentType.Unknown;
 }

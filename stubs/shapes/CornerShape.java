@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the renamed name shapes.CornerShape: four corner sizes in dp.
 package shapes;
 
-public class CornerShape implements Shape, graphics.Shape, corner.CornerShape, shape.Shape, shape.Brush, app.shape.CornerShape, shape.ShapeSet, shape.ShadowData, shape.CornerShape {
+public class CornerShape implements Shape, graphics.Shape, corner.CornerShape, shape.Shape, shape.Brush, app.shape.CornerShape, shape.ShapeSet, shape.ShadowData, shape.CornerShape, geometry.ShapeValue {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

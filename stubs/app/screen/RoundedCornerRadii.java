@@ -1,17 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name app.screen.RoundedCornerRadii.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name app.screen.RoundedCornerRadii: the last link of the chain of its names.
 package app.screen;
 
-public class RoundedCornerRadii implements layout.ScreenState {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class RoundedCornerRadii extends arrangement.PaddingValuesImpl implements layout.ScreenState {
     public RoundedCornerRadii(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float calculateTopPadding() {

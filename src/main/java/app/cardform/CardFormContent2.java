@@ -18,7 +18,7 @@ import app.navigation.SplashStateLaunchLambda;
 
 import app.presentation.state.WalletScreenState;
 
-import app.screen.CornerSizeValue;
+import app.screen.SpacedArrangement;
 import app.screen.RoundedCornerRadii;
 import app.screen.Shape;
 import app.screen.ShapeDefaults;
@@ -410,11 +410,11 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
                     // The two factors give 0.9 and 0.45 of primarySize; for example, 200 gives 180
                     // and 90, keeping a 2:1 ratio whatever primarySize is.
                     Modifier walletModifier = scope.constrainAs(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(modifier,
-                            0.9F * primarySize), primarySize * 0.45F), walletRef, WalletAnimationLambda.INSTANCE);
+                            0.9F * primarySize), primarySize * 0.45F), walletRef, WalletAnimationLambda.VARIANT_4);
                     WalletScreenState walletState = (WalletScreenState) stateSource;
                     // Shifting right by 6 and masking with 0x380 moves the slot at bits 13 to 15
                     // into bits 7 to 9 for the callee. For example, 0xe000 >> 6 is 0x380.
-                    I7_2.Q1(walletModifier, walletState.items, action, composer, dirty >> 6 & 0x380, 0);
+                    I7_2.Q1(walletModifier, walletState.walletBalance, action, composer, dirty >> 6 & 0x380, 0);
                     Modifier gridSized = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.e(modifier,
                             1.0F), secondarySize);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -433,9 +433,9 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
                     LayoutSpec layoutSpec = new LayoutSpec(3);
                     Shape shape = ShapeDefaults.DEFAULT;
                     float rowSpacing = sizes.massive;
-                    CornerSizeValue verticalSpacing = new CornerSizeValue(rowSpacing);
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(rowSpacing);
                     float columnSpacing = sizes.superSmall;
-                    CornerSizeValue horizontalSpacing = new CornerSizeValue(columnSpacing);
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(columnSpacing);
                     composerImpl.startGroup(2102843659);
                     // The item content captures walletState and callback, so it is rebuilt when
                     // either slot reads 2. 0xe with 4 is 2 shifted left by 1, and 0x70000 with
@@ -459,7 +459,7 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
                     // The effect is started last, after the wallet and grid have been emitted in
                     // this pass.
                     ComposerUtil.runEffect(new SplashStateLaunchLambda(effectScope, firstState, secondState,
-                            screenState, 5), composerImpl);
+                            (eb.m_2) screenState, 5), composerImpl);
                     return;
                 }
         }

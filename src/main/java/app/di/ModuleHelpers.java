@@ -490,6 +490,30 @@ public abstract class ModuleHelpers {
         return constraintFor(before, layoutId, $composer);
     }
 
+    /** The card form's remembered blocks of its two short fields (CardFormContent2 ids 24-27): under the first reference; a
+     *  title (24, 26) between its field's start and end, the first field (25) at the second reference's start, the other (27)
+     *  after the second reference's end. */
+    public static app.function.Function1 constraintBetween(Measurable above, Measurable beside, int layoutId, ComposerImpl $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, above.f, 0.0F, 6);
+                if (layoutId == 25) {
+                    app.screen2.E_2.a(scope.d, beside.c, 0.0F, 6);
+                } else if (layoutId == 27) {
+                    app.screen2.E_2.a(scope.d, beside.e, 0.0F, 6);
+                } else {
+                    app.screen2.E_2.a(scope.d, beside.c, 0.0F, 6);
+                    app.screen2.E_2.a(scope.f, beside.e, 0.0F, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.remember(block);
+        return block;
+    }
+
     // --- cards (round 9d) ---
 
     /** rememberCallback for a Qa.a_2 click action (ButtonRow): runs onClick. */

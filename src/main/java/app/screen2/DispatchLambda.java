@@ -40,6 +40,20 @@ public final class DispatchLambda extends LambdaBase implements app.function.Fun
                 r_2.a(scope.g, scope.c.f, 0.0F, 6);
                 return Unit.INSTANCE;
             }
+            case 21: {
+                // The wallet header's grid (CardFormContent2 variant 1): one cell a service of the wallet state, its title;
+                // a tap hands the service's title id to the callback (the wallet menu's click).
+                java.util.List items = ((app.presentation.state.WalletScreenState) this.first).itemList;
+                ((W.l_2) argument).items(items.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    Object id = ((Da.h_2) items.get((Integer) index)).S;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                    com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show(c, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> ((app.function.Function1) this.second).invoke(id),
+                            com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.label((Integer) id, c));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind + " is not written yet");
         }

@@ -1980,7 +1980,8 @@ public final class I7_2 {
     /** Q1: composable, used at app/balance/BalanceIconLambda2.java:45, app/cardform/CardFormContent2.java:417. */
     public static void Q1(Object modifier, double amount, kotlin.jvm.functions.Function0 function0, j0.n_2 composer, int updateChangedFlags, int tint) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a036);
-        show($c, null, amount(amount), function0);
+        // The wallet's balance card (the first commit's BalanceScreen); function0 reloads the balance.
+        balanceCard($c, amount, function0, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2626,8 +2627,6 @@ public final class I7_2 {
         // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
                 new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), $c, 0);
-        // The balance card (the first commit's BalanceScreen): its refresh reloads the balance as the screen's opening does.
-        balanceCard($c, state.walletBalance, () -> new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), null);
         // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
         // Transaction, Selling (the first commit does not show which entry opens which; the one
         // entry that opens no sheet calls onAction, taken as Buying).
@@ -2654,13 +2653,23 @@ public final class I7_2 {
         for (swipestate.DismissStateHolder sheet : sheets) {
             sheetOpen |= sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded;
         }
-        for (Object item : sheetOpen ? java.util.Collections.emptyList() : state.itemList) {
-            int id = (Integer) ((Da.h_2) item).S;
-            show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
-                            app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine(id, sheets[0], sheets[1], onAction,
-                                    sheets[2], sheets[3], continuation)),
-                    label(id, $c));
-        }
+        // The first commit's wallet header (CardFormContent2 variant 1) in its constraint layout: the balance card (Q1, whose
+        // refresh reloads the balance as the screen's opening does) and the services' grid; its width and height are the screen's.
+        // The wallet state and the menu click are new on each pass, so their slots of the changed flags read 2 (4 | 0x20000): the
+        // grid's items follow the state.
+        app.presentation.state.WalletScreenState shown = sheetOpen ? new app.presentation.state.WalletScreenState(state.isLoading,
+                state.cashOutCardListState, java.util.Collections.emptyList(), state.walletBalance, state.walletTransactionSettingsState,
+                state.walletQrSettingsState) : state;
+        android.content.res.Configuration screen = ((Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0))
+                .getResources().getConfiguration();
+        Object[] header = constraintParts($c);
+        w3.w_2.h(header[0], header[1], d3(), header[5], header[3], header[4], 257, null, Modifier.Companion, w3.w_2.t($c, 2102842720,
+                new app.cardform.CardFormContent2((runtime.MutableStateHolder) header[3], remembered($c, new loading.LoadStateHolder()).getValue(),
+                        (app.screen2.LayoutScope) header[2], (runtime.MutableStateHolder) header[0], (runtime.MutableStateHolder) header[1],
+                        (state.ScreenState) header[5], screen.screenWidthDp, shown, new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0),
+                        4 | 0x20000, screen.screenHeightDp, (Qa.c_2) id -> launch(scope, continuation ->
+                                app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine((Integer) id, sheets[0], sheets[1], onAction,
+                                        sheets[2], sheets[3], continuation)))), $c, 0);
         // The Charge sheet: the amount (NavigationLambda 15: at least 1000, then the card payment of the charge).
         if (sheets[0].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             U1(new app.navigation3.NavigationLambda(navigation, cb.C_2.from(scope), argument, sheets[0], 15), $c, 0);
