@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name app.screen.RoundedCornerRadii: one more name of U.U_2, so the lazy lists take it as their padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name app.screen.RoundedCornerRadii: the last link of the chain of its names.
 package app.screen;
 
-public class RoundedCornerRadii extends U.U_2 implements layout.ScreenState {
+public class RoundedCornerRadii extends arrangement.PaddingValuesImpl implements layout.ScreenState {
     public RoundedCornerRadii(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
