@@ -44,7 +44,8 @@ public final class SuspendStep {
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<?>) onClick, modifier, enabled, null, null, null,
+        // Bit 5 of defaults: enabled takes its default, true.
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0<?>) onClick, modifier, enabled || (defaults & 32) != 0, null, null, null,
                 null, null, text, composer, 0, 0);
     }
 }

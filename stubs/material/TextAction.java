@@ -2,12 +2,18 @@
 package material;
 
 public class TextAction {
+    private static final app.screen.ExposedDropdownMenuScope MENU_SCOPE = new app.screen.ExposedDropdownMenuScope() {
+    };
+
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content): content is (ColumnScope, composer, changed). */
     public void show(boolean expanded, app.function.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, components.ScreenHolder scrollState,
-            app.function.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(expanded ? 0x3d0e1 : 0x3d0e2);
         if (expanded) {
-            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, content, composer, 0, 0);
+            // The content runs in the menu's column scope.
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                    .invoke(MENU_SCOPE, c, 0);
+            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, body, composer, 0, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -2,14 +2,13 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiElements;
 
 public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties): the properties block is kept on a UiElements.Semantics element. */
+    /** Modifier.semantics(mergeDescendants, properties): the block fills the node's semantics entries. */
     public static v0.r_2 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return v0.r_2.of(modifier.then(new UiElements.Semantics(null, null, null, mergeDescendants, properties)));
+        return app.semantics.SemanticsKt.semanticsModifier(modifier, mergeDescendants, properties);
     }
 }

@@ -24,18 +24,45 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A dropdown of pairs (first: the value handed on, second: the text shown): each item is a row, the
-     * selected one marked; a click hands the pair to onSelect.
+     * A dropdown of pairs (first: the value handed on, second: the text shown): the first commit's
+     * exposed dropdown box (ExposedDropdownMenuBoxContent) shows the selected pair in its field and,
+     * once the field is tapped, one row a pair; a tapped row's pair goes to onSelect. The item style
+     * is the label style; the icon, its scale and the shape are not drawn by the stand-in.
      */
     public static void dropdown(Modifier modifier, Object icon, long iconColor, Object scale, long textColor, List items,
             Object style, Pair selected, Function1 onSelect, Composer composer, int changed, int defaults) {
-        for (Object item : items) {
-            Pair pair = (Pair) item;
-            I7_2.show(composer, null, (Function0<Unit>) () -> {
-                onSelect.invoke(pair);
-                return Unit.INSTANCE;
-            }, (pair.equals(selected) ? "\u2713 " : "") + pair.getSecond());
+        composer.startReplaceableGroup(0x3d0e3);
+        // The menu's expanded state: the first commit's FalseStateFactory makes it, closed.
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof runtime.FlagState)) {
+            remembered = app.ui.dropdown.FalseStateFactory.INSTANCE.invoke();
+            composer.updateRememberedValue(remembered);
         }
+        runtime.FlagState expanded = (runtime.FlagState) remembered;
+        List<core.SettingsHolder> options = new java.util.ArrayList<>();
+        for (Object item : items) {
+            options.add(new core.SettingsHolder(((Pair) item).getFirst(), ((Pair) item).getSecond()));
+        }
+        core.SettingsHolder chosen = selected == null ? null : new core.SettingsHolder(selected.getFirst(), selected.getSecond());
+        app.function.Function1 onItemClick = new app.function.Function1() {
+            @Override
+            public Object invoke(Object option) {
+                return onSelect.invoke(new Pair(((core.SettingsHolder) option).first, ((core.SettingsHolder) option).value));
+            }
+        };
+        app.function.Function1 onExpandedChange = new app.function.Function1() {
+            @Override
+            public Object invoke(Object expand) {
+                expanded.setValue(expand);
+                return Unit.INSTANCE;
+            }
+        };
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, modifier,
+                new app.ui.dropdown.ExposedDropdownMenuBoxContent(material.ThemeAccess.shapes(composer).small, (text.TextStyle) style, textColor,
+                        chosen, null, expanded, iconColor, I7_2.remembered(composer, 0f), options,
+                        I7_2.remembered(composer, androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirection.getCurrent(composer, 0)),
+                        onItemClick), composer, 0);
+        composer.endReplaceableGroup();
     }
 
     /** The modifier that runs onClick on a click while enabled (I7_2.V2). */

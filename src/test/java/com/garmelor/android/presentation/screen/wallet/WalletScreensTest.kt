@@ -107,6 +107,8 @@ class WalletScreensTest {
         val card = graph.serverCards().first()["cardNumber"].asString
         val before = wallet(graph.token)
         screen.until("menu entry") { UiElements.click(screen.root(), "Cash out") }
+        // The first commit's dropdown box (ExposedDropdownMenuBoxContent) lists the cards once its field is tapped.
+        screen.until("dropdown") { UiElements.click(screen.root(), "Collapsed") }
         screen.until("card") { UiElements.click(screen.root(), card) }
         // The first commit's form (PriceDetailContent): its field's hint repeats the label above ("Amount"), so the field is
         // the last one shown; its button repeats the menu entry ("Cash out"), which the open sheet takes off.
