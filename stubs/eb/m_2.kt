@@ -24,6 +24,6 @@ interface m_2<E> : Channel<E>, y_2<E>, channel.Channel<E>, channels.UpdateChanne
 }
 
 /** A [m_2] that hands every call on to a real channel. */
-class ChannelView<E>(private val channel: Channel<E>) : m_2<E>, channel.ScreenState<E>, screen.ScreenState<E>, screens.ScreenState<E>, Channel<E> by channel {
+class ChannelView<E>(private val channel: Channel<E>) : m_2<E>, channel.ScreenState<E>, screen.ScreenState<E>, screens.ScreenState<E>, events.ScreenState<E>, viewmodel.LogEntryVM<E>, Channel<E> by channel {
     override fun toString(): String = channel.toString()
 }

@@ -3,4 +3,6 @@ package loading;
 
 public class LoadStateHolder {
     public app.screen2.ContentType contentType = app.screen2.ContentType.Unknown;
+    /** The same source under the name the operator rows read (app/animation/OperatorLabelContent). */
+    public app.screen2.ContentType state = app.screen2.ContentType.Unknown;
 }

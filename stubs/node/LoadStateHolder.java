@@ -7,4 +7,6 @@ public class LoadStateHolder {
     public app.screen2.ContentType source = app.screen2.ContentType.Unknown;
     /** The same source under the name PriceDetailContent reads (price area). */
     public app.screen2.ContentType value = app.screen2.ContentType.Unknown;
+    /** The same source under the name the listing card reads (app/layout/ListingRowLambda). */
+    public app.screen2.ContentType state = app.screen2.ContentType.Unknown;
 }

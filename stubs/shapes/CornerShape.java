@@ -14,6 +14,11 @@ public class CornerShape implements Shape, graphics.Shape, corner.CornerShape, s
         this.bottomStart = bottomStart;
     }
 
+    /** The operator card's title shape (app/animation/OperatorLabelContent kind 1, first argument 0): every corner of the given size. */
+    public CornerShape(int unused, float size) {
+        this(size, size, size, size);
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + topStart + ".dp, " + topEnd + ".dp, " + bottomEnd + ".dp, " + bottomStart + ".dp)";

@@ -27,13 +27,14 @@ import constraints.Constraint;
 
 import kotlin.Unit;
 
+import anchors.ConstraintBlocks;
 import app.di.ModuleHelpers;
 
 import loading.LoadStateHolder;
 
 import material.Colors;
 import material.ContentColorLocal;
-import material.ImageCommons;
+import theme.ImageCommons;
 import material.TextLabel;
 import material.Typography;
 import material.TypographyLocal;

@@ -900,4 +900,68 @@ public abstract class ModuleHelpers {
         }
         return block;
     }
+
+    // top-up and internet (round 19): the operator rows (app/animation/OperatorLabelContent) and the listing card (app/layout/ListingRowLambda)
+
+    /** The references of the operator card's pass: constraintOf. */
+    public static app.constraint.Constraint newConstraint(app.screen2.LayoutScope scope) {
+        return constraintOf(scope);
+    }
+
+    /** The operator card's title block (id 29): between the subtitle and the icon, as constrainBlockBetween. */
+    public static app.function.Function1 pairBlock(Measurable before, Measurable after, int layoutId, ComposerImpl $composer) {
+        return constrainBlockBetween(before, after, layoutId, $composer);
+    }
+
+    /** An operator row's label and icon blocks (ids 13, 14): ConstraintBlock's case over the other's reference, as ResultRow's. */
+    public static app.function.Function1 linkBlock(Measurable measurable, int layoutId, ComposerImpl $composer) {
+        return constrainBlockFor(measurable, layoutId, $composer);
+    }
+
+    /** The selected-operator row's label and icon blocks (ids 2, 3): ConstraintBlock's case over the other's reference. */
+    public static app.function.Function1 attachBlock(Measurable measurable, int layoutId, ComposerImpl $composer) {
+        return constrainBlockFor(measurable, layoutId, $composer);
+    }
+
+    /** The listing card's row block (id 15): under the header, between the parent's start and end. */
+    public static app.function.Function1 rememberMeasureFunction(Measurable header, int layoutId, androidx.compose.runtime.Composer $composer) {
+        app.function.Function1 block = new app.function.Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                p1.c_2 scope = (p1.c_2) obj;
+                app.screen2.r_2.a(scope.e, header.f, 0.0F, 6);
+                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
+                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        $composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** remember { Measurer(density) } of the listing card's row and footer. */
+    public static MeasureHelper rememberPolicy(units.Density density, androidx.compose.runtime.Composer $composer) {
+        MeasureHelper helper = new MeasureHelper((Density) density);
+        $composer.updateRememberedValue(helper);
+        return helper;
+    }
+
+    /** remember { ConstraintLayoutScope() } of the listing card's row and footer. */
+    public static app.screen2.LayoutScope rememberScope(androidx.compose.runtime.Composer $composer) {
+        app.screen2.LayoutScope scope = new app.screen2.LayoutScope();
+        $composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) } under a composer of another name: see rememberLayoutState. */
+    public static LayoutState rememberLayoutState(ConstraintLayoutScope scope, androidx.compose.runtime.Composer $composer) {
+        LayoutState state = new LayoutState(scope);
+        $composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The layout modifier of the listing card's row and footer: applyDrawContent for the layout id. */
+    public static Modifier modifyWithPolicy(MeasureHelper helper, int layoutId, Modifier modifier, boolean need) {
+        return applyDrawContent(helper, layoutId, modifier, need);
+    }
 }

@@ -15,7 +15,7 @@ import app.screen2.MeasureHelper;
 
 import app.di.ModuleHelpers;
 
-import effects.ProxyInvalidationListener;
+import app.beltalor.WebViewSyncAction;
 
 import events.ScreenState;
 
@@ -194,7 +194,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         CompositionLocal shapesLocal = LocalShapes.INSTANCE;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.consume(shapesLocal);
-        ShapeTheme defaultShapes = ShapeDefaults.defaultShapes;
+        g0.t1_2 defaultShapes = ShapeDefaults.shapes;
         float radius = 24;
         float flat = 0;
         // Two corners get a radius of 24 and two stay flat at 0, so the header is rounded along
@@ -253,7 +253,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedSource = composerImpl.rememberedValue();
         if (rememberedSource == empty) {
-            LoadStateHolder newSource = new LoadStateHolder();
+            LoadStateHolder newSource = new Q0.s0_2();
             rememberedSource = newSource;
             // The inner source starts as Unknown, the state the outer source is moved out of
             // above.
@@ -279,8 +279,8 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         // ones this class was built with.
         ScaffoldLayout.layout(innerConstraintSetState, innerRemeasureState, animationSpec, innerChannel, innerTracker,
                 innerSource, 257, null, headerModifier,
-                ScaffoldLayout.composableLambda(composerImpl, -638189833, new ImageLabel(innerTracker, innerSource,
-                        innerScope, innerConstraintSetState, innerRemeasureState, innerChannel, iconClick, headerRes,
+                ScaffoldLayout.composableLambda(composerImpl, -638189833, new ImageLabel(innerTracker, (Q0.s0_2) innerSource,
+                        innerScope, innerConstraintSetState, innerRemeasureState, innerChannel, (Qa.a_2) iconClick, headerRes,
                         headerText, titleColor, spacing)),
                 composerImpl, 805597750);
         composerImpl.end(false);
@@ -478,7 +478,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             String secondaryText = this.secondaryButtonText;
             androidx.compose.ui.layout.a_2.a(footerLayoutModifier,
                     ScaffoldLayout.composableLambda(composerImpl, -1908965773, new ButtonRow(footerTracker,
-                            footerScope, footerToggle, footerPrimaryAction, footerSecondaryAction, primaryColor,
+                            footerScope, footerToggle, (Qa.a_2) footerPrimaryAction, (Qa.a_2) footerSecondaryAction, primaryColor,
                             primaryTextRes, primaryText, primaryTextColor, secondaryColor, secondaryTextRes,
                             secondaryText, secondaryTextColor, footerSpacing)),
                     footerPolicy, composerImpl, 48, 0);
@@ -492,7 +492,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         // sideEffect runs after each applied composition. It receives the outer scope,
         // constraint-set state, remeasure state and channel, not the inner ones remembered for the
         // header.
-        Effects.sideEffect(new ProxyInvalidationListener(effectScope, setState, remeasure, channel, 5), composerImpl);
+        Effects.sideEffect(new WebViewSyncAction(effectScope, setState, remeasure, channel, 5), composerImpl);
         return unit;
     }
 }
