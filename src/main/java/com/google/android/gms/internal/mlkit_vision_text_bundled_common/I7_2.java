@@ -4983,9 +4983,14 @@ public final class I7_2 {
     /** z0: composable, used at app/lazylist/OperatorButtonRow.java:93, app/lazylist/OperatorButtonRow.java:103. */
     public static void z0(androidx.compose.ui.Modifier modifierF, boolean selected, Object type, kotlin.jvm.functions.Function1 updateSelectedOperator, j0.n_2 composer, int flags, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0b0);
-        // One operator's button of the picker: its name, marked when it is the chosen one.
+        // One operator's button of the picker: the first commit's operator row (OperatorLabelContent 2: the label, here its name
+        // marked when it is the chosen one, and its icon), its layout states kept across passes.
+        String name = (selected ? "[x] " : "[ ] ") + label(((com.garmelor.android.common.type.NetworkOperatorType) type).getNameResource(), $c);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> start = remembered($c, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> end = remembered($c, null);
         show($c, modifierF, (Function0<Unit>) () -> { updateSelectedOperator.invoke(type); return Unit.INSTANCE; },
-                (selected ? "[x] " : "[ ] ") + label(((com.garmelor.android.common.type.NetworkOperatorType) type).getNameResource(), $c));
+                new app.animation.OperatorLabelContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new loading.LoadStateHolder(),
+                        new app.screen2.LayoutScope(), start, end, (viewmodel.LogEntryVM) eb.m_2.Companion.create(-1, null, 6), name, 0, type, 2));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
