@@ -466,7 +466,14 @@ public abstract class ModuleHelpers {
 
     /** ChargeFormContent's remembered blocks (top-up ids 27-29): the element sits under the reference before it, between the parent's start and end. */
     public static app.function.Function1 constraintFor(Measurable before, int layoutId, ComposerImpl $composer) {
-        app.function.Function1 block = new app.function.Function1() {
+        app.function.Function1 block = underBetweenParent(before);
+        $composer.remember(block);
+        return block;
+    }
+
+    /** The block of an element under the reference before it, between the parent's start and end. */
+    private static app.function.Function1 underBetweenParent(Measurable before) {
+        return new app.function.Function1() {
             @Override
             public Object invoke(Object obj) {
                 p1.c_2 scope = (p1.c_2) obj;
@@ -476,8 +483,6 @@ public abstract class ModuleHelpers {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        $composer.remember(block);
-        return block;
     }
 
     /** The internet variant's blocks (ids 14-19): as constraintFor. */
@@ -959,16 +964,7 @@ public abstract class ModuleHelpers {
 
     /** The listing card's row block (id 15): under the header, between the parent's start and end. */
     public static app.function.Function1 rememberMeasureFunction(Measurable header, int layoutId, androidx.compose.runtime.Composer $composer) {
-        app.function.Function1 block = new app.function.Function1() {
-            @Override
-            public Object invoke(Object obj) {
-                p1.c_2 scope = (p1.c_2) obj;
-                app.screen2.r_2.a(scope.e, header.f, 0.0F, 6);
-                app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
-                app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        app.function.Function1 block = underBetweenParent(header);
         $composer.updateRememberedValue(block);
         return block;
     }
