@@ -101,5 +101,10 @@ class OtpScreenTest : ServerFirstTest() {
         session.progressState.value = 25_000.0
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = null) } }
         until("balance cleared") { session.progressState.value == 0.0 }
+        // Sign-in (or its story) opens as the only entry: back leaves the app, showing no screen of the signed-out user.
+        org.robolectric.Shadows.shadowOf(activity).resetIsFinishing()
+        until("sign-in after sign-out") { listOf("Skip", "Mobile number").any { UiElements.find(root(), it) != null } }
+        activity.onBackPressed()
+        until("app left on sign-in") { activity.isFinishing }
     }
 }

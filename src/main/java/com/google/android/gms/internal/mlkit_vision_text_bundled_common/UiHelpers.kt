@@ -28,8 +28,8 @@ object UiHelpers {
      * MainActivity's root content: the navigation controller, bound to the activity's lifecycle
      * and back presses and kept across recompositions, and the scaffold with the NavHost (I7_2.w0)
      * over the app graph's NavigationViewModel and PermissionViewModel. The navigation model's
-     * routes are followed; the splash screen leaves the back stack once another screen opens, and
-     * leaving it for sign-in shows the onboarding story first. Without the app's component (an
+     * routes are followed; a start route (home, sign-in or splash) drops the whole back stack beneath it, and
+     * leaving the splash screen for sign-in shows the onboarding story first. Without the app's component (an
      * application that has none) there is no graph to draw: only the controller is made. The main model's
      * stored settings go to the main screen (I7_2.H0), which applies the stored language, and to the app
      * theme (PainterResources.render): its dark or light scheme, and the layout direction of the language.
@@ -131,10 +131,11 @@ object UiHelpers {
         }
     }
 
-    /** Opens route; from the splash screen the splash is dropped, and sign-in starts with the story. */
+    /** Opens route; a start route StartRouteResolver picks first drops the whole back stack, from the splash screen the splash is dropped, and sign-in starts with the story. */
     private fun navigate(navController: HostNavigationController, route: String) {
         val fromSplash = navController.currentRoute == "splash_screen"
         val target = if (fromSplash && route == "authentication_screen") "story_screen" else route
+        if (route in listOf("home_screen", "authentication_screen", "splash_screen")) repeat(navController.backStack.size) { navController.popBackStack() }
         navController.navigate(target, NavOptions(if (fromSplash) "splash_screen" else null, true, true))
     }
 
