@@ -1926,7 +1926,12 @@ public final class I7_2 {
     /** P0: composable, used at app/ui/screen/ComposeLambdaWrapper.java:148, app/lazylist/SwitchableListItemRenderer.java:109. */
     public static void P0(Object first, kotlin.jvm.functions.Function1 second, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a032);
-        show($c, null);
+        // A profile menu entry: its title as one row; a tap hands the entry to second.
+        ui.menu.ProfileMenuItemState item = (ui.menu.ProfileMenuItemState) first;
+        show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            second.invoke(item);
+            return Unit.INSTANCE;
+        }, label(item.title != null ? item.title : 0, $c));
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {
@@ -2025,8 +2030,8 @@ public final class I7_2 {
     /** R0: composable, used at app/navigation4/ScreenWithArgsComposable.java:64, app/composition/ComposableLambdaWrapper.java:180. */
     public static void R0(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a039);
-        // The profile menu: the signed-in user's name and phone number, then the menu's entries; an
-        // entry with a route opens it through the screen's callback (the sign-out entry has none).
+        // The profile menu: the signed-in user's name and phone number, then the entries' list (ListItemLambda 12: P0
+        // rows), each handing its route to the screen's callback (the last entry has none: the callback steps back).
         com.garmelor.android.presentation.screen.profile.menu.ProfileViewModel model = third != null
                 ? (com.garmelor.android.presentation.screen.profile.menu.ProfileViewModel) third
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
@@ -2038,18 +2043,8 @@ public final class I7_2 {
                     + (profile.getLastName() != null ? profile.getLastName() : "")).trim(), null);
             text($c, profile.getPhoneNumber() != null ? profile.getPhoneNumber() : "", null);
         }
-        for (Object entry : state.profileMenuItems) {
-            ui.menu.ProfileMenuItemState item = (ui.menu.ProfileMenuItemState) entry;
-            String title = label(item.title != null ? item.title : 0, $c);
-            if (item.screenRoute != null) {
-                show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    content.invoke(item.screenRoute);
-                    return Unit.INSTANCE;
-                }, title);
-            } else {
-                show($c, null, title);
-            }
-        }
+        lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true,
+                new app.ui.list.ListItemLambda(content, state.profileMenuItems, 12), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(($cc, $ch) -> {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 1, 8-10: the profile menu opens the profile edit form, whose save reaches the server; the settings route stores the choices and applies the language and theme. */
+/** Jobs 1, 8-10: the profile menu opens the profile edit form (its last entry steps back), whose save reaches the server; the settings route stores the choices and applies the language and theme. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
@@ -53,6 +53,10 @@ class ProfileScreensTest {
         // Nothing stored here: the start-up session loads the signed-in user's profile from the server.
         val screen = open("profile_screen")
         screen.until("profile") { UiElements.find(screen.root(), "Sara Karimi") != null }
+        // The menu's last entry has no route: the routes' callback steps back, here to home.
+        screen.until("Back entry") { UiElements.click(screen.root(), "Back") }
+        screen.until("back home") { CardsTestGraph.onHome(screen.root()) }
+        screen.navigate("profile_screen")
         screen.until("Edit profile entry") { UiElements.click(screen.root(), "Edit profile") }
         screen.until("loaded national code") { UiElements.find(screen.root(), "0012345679") != null }
         screen.until("name field") { UiElements.changeValue(screen.root(), "Name", "Reza") }
