@@ -28,7 +28,7 @@ import measure.NodeCoordinates;
 import ui.menu.ProfileMenuItemState;
 
 // One-argument callback whose behaviour is selected by index; most variants forward to the wrapped callback.
-public final class CallbackAdapter extends LambdaBase implements Function1 {
+public final class CallbackAdapter extends LambdaBase implements Function1, Qa.c_2 {
     /**
      * The index picks the branch here and again inside onText, mapPackedOffset and mapPackedSize,
      * so those helpers give the matching result only on an adapter built with that same index.
@@ -40,6 +40,12 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
         super(1);
         this.index = index;
         this.next = next;
+    }
+
+    /** The same call under the renamed Function1's name, as the list renderers (Qa.c_2) call it. */
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
                         remembered3 = new CallbackAdapter(21, function1);
                         composerImpl6.i0(remembered3);
                     }
-                    app.function.Function1 callback3 = (app.function.Function1) remembered3;
+                    Qa.c_2 callback3 = (Qa.c_2) remembered3;
                     composerImpl6.u(false);
                     I7_2.P0(profileMenuItemState, callback3, composerImpl6, 0);
                 } else {
