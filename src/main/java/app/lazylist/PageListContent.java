@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import accounts.AccountDetails;
+import app.account.AccountDetails;
 import kotlin.Unit;
 import app.function.Function0;
 import app.function.Function1;

@@ -855,7 +855,7 @@ public final class I7_2 {
     /** G1: composable, used at app/navigation4/ScreenWithArgsComposable.java:95, app/composition/ScreenLambda.java:130. */
     public static void G1(kotlin.jvm.functions.Function1 content, navhost.HostNavigationController argument, Object navigationViewModel, Object fourthArg, j0.n_2 composer, int p, int forcedFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a012);
-        // The card-to-card screen: the route's card as the source, the destination card and amount
+        // The card-to-card screen: the picked source card (at first the route's), the destination card and amount
         // fields, Confirm (the Shaparak gate, then submitTransactionContinuation: the checks, then the holder inquiry) and
         // the destination's holder once known; messages and failures go to the navigation view model.
         com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation =
@@ -889,9 +889,6 @@ public final class I7_2 {
         // destination card 2, amount 4).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) -> card == null ? Unit.INSTANCE
                 : new app.callbacks.TransactionInputHandler(effectScope, model, 0).invoke(card), $c, 0);
-        if (card != null) {
-            text($c, card.maskedCardNumber != null ? card.maskedCardNumber : card.cardNumber, null);
-        }
         // Until the view model's state is first built (DEFAULT), the form is empty.
         banking.transaction.settings.TransactionSettingsState settings = state.checkCardTransactionResponseState != null
                 ? state.checkCardTransactionResponseState : banking.transaction.settings.TransactionSettingsState.EMPTY;
@@ -903,7 +900,7 @@ public final class I7_2 {
         kotlin.jvm.functions.Function0 none = () -> Unit.INSTANCE;
         new app.callbacks.CardFormContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE), new Q0.s0_2(),
                 new app.screen2.LayoutScope(), remembered($c, null), remembered($c, null), (eb.m_2) eb.m_2.Companion.create(-1, null, 6),
-                400f, state.cardStateList, card, 0, $c, new app.callbacks.TransactionInputHandler(scope, model, 0), none, 0, settings,
+                400f, state.cardStateList, settings.cardState != null ? settings.cardState : card, 0, $c, new app.callbacks.TransactionInputHandler(scope, model, 0), none, 0, settings,
                 new app.callbacks.TransactionInputHandler(scope, model, 2), 0, none, 0, new app.callbacks.TransactionInputHandler(scope, model, 4),
                 null, state.isLoading, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.callbacks.CardValidationContinuationKt.cardValidationContinuation(navigation, model,
@@ -3902,13 +3899,26 @@ public final class I7_2 {
     /** l: composable, used at app/callbacks/CardFormContent.java:167, app/lazylist/PageListContent.java:58. */
     public static void l(androidx.compose.ui.Modifier constraints2, float weight, java.util.List emptyList, Object card, Object unselected, Object roundedCornerRadii, boolean enabled, kotlin.jvm.functions.Function1 cardSelected, kotlin.jvm.functions.Function0 verticalSpacing, j0.n_2 composer, int changedFlags, int defaultFlags) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
-        show($c, constraints2, verticalSpacing, (Function0<Unit>) () -> { cardSelected.invoke(card); return Unit.INSTANCE; });
+        // The source cards: each one's number as the home list shows it and its bank in the app's language (as F1 picks
+        // it); the chosen card (the same card id) is marked "* "; a tap hands the card to cardSelected.
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        boolean persian = com.garmelor.android.data.local.datastore.type.LanguageTypeData.PERSIAN.getCode()
+                .equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        for (Object item : emptyList) {
+            app.account.AccountDetails each = (app.account.AccountDetails) item;
+            boolean chosen = card != null && each.cardId != null && each.cardId.equals(((app.account.AccountDetails) card).cardId);
+            show($c, null, (Function0<Object>) () -> cardSelected.invoke(each),
+                    (chosen ? "* " : "") + (each.maskedCardNumber != null ? each.maskedCardNumber : J3(each.cardNumber)),
+                    persian ? each.bankType.getBankNameFa() : each.bankType.getBankNameEng());
+        }
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
-            $restart.updateScope(($cc, $ch) -> {
-                l(constraints2, weight, emptyList, card, unselected, roundedCornerRadii, enabled, cardSelected, verticalSpacing, $cc, changedFlags | 1, defaultFlags);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart lambda (PageListContent) draws l again; the callbacks go as its function types.
+            $restart.updateScope(new app.lazylist.PageListContent(constraints2, weight, emptyList, (app.account.AccountDetails) card,
+                    (app.account.AccountDetails) unselected, (U.T_2) roundedCornerRadii, enabled,
+                    cardSelected instanceof app.function.Function1 ? (app.function.Function1) cardSelected : (Qa.c_2) cardSelected::invoke,
+                    verticalSpacing == null || verticalSpacing instanceof app.function.Function0 ? (app.function.Function0) verticalSpacing
+                            : (Qa.a_2) verticalSpacing::invoke, changedFlags, defaultFlags));
         }
     }
 

@@ -107,10 +107,10 @@ class TransactionViewModel(
         _settings,
         _cardDetails,
         _enrollmentState,
-        _banks,
+        cardItems,
         _isLoading
-    ) { settings, cardDetails, enrollmentState, banks, isLoading ->
-        TransactionScreenState(cardDetails, settings, enrollmentState, banks, isLoading)
+    ) { settings, cardDetails, enrollmentState, cards, isLoading ->
+        TransactionScreenState(cardDetails, settings, enrollmentState, cards, isLoading)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(10),

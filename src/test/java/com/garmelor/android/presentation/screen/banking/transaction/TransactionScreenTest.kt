@@ -44,11 +44,15 @@ class TransactionScreenTest {
         runBlocking { context.shaparakDataStore.updateData { ShaparakData(key) } }
         val source = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
             maskedCardNumber = card["maskedCardNumber"].asString, isShaparak = true)
+        // Job 18: the user's other card, picked from the source list before the transfer.
+        val other = graph.serverCards().first { it["cardNumber"].asString != source.cardNumber }
 
         val screen = graph.openHome()
         // The route the home screen's card action opens: the card's JSON appended as it is.
         screen.navigate("transaction_screen/" + Json.encodeToString(AccountDetails.serializer(), source))
-        screen.until("transfer screen") { UiElements.find(screen.root(), source.maskedCardNumber!!) != null }
+        screen.until("transfer screen") { UiElements.find(screen.root(), "* " + source.maskedCardNumber!!) != null }
+        screen.until("other card") { UiElements.click(screen.root(), other["maskedCardNumber"].asString) }
+        screen.until("other card marked") { UiElements.find(screen.root(), "* " + other["maskedCardNumber"].asString) != null }
         screen.until("destination field") { UiElements.changeValue(screen.root(), "Card number", "6221061000000051") }
         screen.until("amount field") { UiElements.changeValue(screen.root(), "Amount", "50000") }
         screen.until("typed amount") { UiElements.find(screen.root(), "50000") != null }
@@ -76,6 +80,7 @@ class TransactionScreenTest {
         // Job 21: the transfer's answer opens its receipt.
         screen.until("receipt") { UiElements.find(screen.root(), "Transaction successful") != null && UiElements.find(screen.root(), "Amount: 50,000 Rial") != null }
         screen.until("receipt's destination") { UiElements.find(screen.root(), "Destination: 6221061000000051") != null }
+        screen.until("receipt's source") { UiElements.find(screen.root(), "Source: " + other["cardNumber"].asString) != null }
     }
 
     @Test
