@@ -797,15 +797,20 @@ public final class I7_2 {
         }
     }
 
+    /** Whether the app shows Persian (its context's language is Persian's code). */
+    private static boolean persian(Composer $c) {
+        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
+        return com.garmelor.android.data.local.datastore.type.LanguageTypeData.PERSIAN.getCode()
+                .equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
     /** F1: composable, used at app/composition/ComposableLambdaWrapper.java:148, app/lazylist/PageItemContent.java:227. */
     public static void F1(androidx.compose.ui.Modifier first, Object second, kotlin.jvm.functions.Function1 third, j0.n_2 composer, int updatedChanged, int changed) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a00f);
         // A transaction of the history list (PageItemContent): its card and amount, its status and date; a tap hands it to third.
         transaction.Transaction item = (transaction.Transaction) second;
         // Its date as the notification rows show theirs (DateFormats: Persian for the Persian language, else English).
-        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
-        boolean persian = com.garmelor.android.data.local.datastore.type.LanguageTypeData.PERSIAN.getCode()
-                .equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        boolean persian = persian($c);
         show($c, first, (Function0<Object>) () -> third.invoke(second),
                 (item.maskedCardNumber != null ? item.maskedCardNumber + " " : "")
                         + amount(item.amount != null ? item.amount : 0L) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c),
@@ -3896,9 +3901,7 @@ public final class I7_2 {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a07a);
         // The source cards: each one's number as the home list shows it and its bank in the app's language (as F1 picks
         // it); the chosen card (the same card id) is marked "* "; a tap hands the card to cardSelected.
-        Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
-        boolean persian = com.garmelor.android.data.local.datastore.type.LanguageTypeData.PERSIAN.getCode()
-                .equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        boolean persian = persian($c);
         for (Object item : emptyList) {
             app.account.AccountDetails each = (app.account.AccountDetails) item;
             boolean chosen = card != null && each.cardId != null && each.cardId.equals(((app.account.AccountDetails) card).cardId);
