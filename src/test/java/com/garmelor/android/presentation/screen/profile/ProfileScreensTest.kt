@@ -91,30 +91,23 @@ class ProfileScreensTest {
     fun chosenLanguageAndThemeAreStored() {
         val context = RuntimeEnvironment.getApplication()
         val stored = { runBlocking { context.settingsDataStore.data.first() } }
-        // The other language and theme than the stored ones (the store may outlive an earlier test in this process).
-        val language = if (stored().languageTypeData == LanguageTypeData.ENGLISH) LanguageTypeData.PERSIAN else LanguageTypeData.ENGLISH
-        val theme = if (stored().themeTypeData == ThemeTypeData.DARK) ThemeTypeData.LIGHT else ThemeTypeData.DARK
-        val name = { id: Int -> context.getString(id) }
-        val screen = open("Setting_screen")
-        screen.until("settings") { UiElements.find(screen.root(), "Language: ") != null }
-        // Each choice stores the other setting as the screen last read it: the second waits for the first.
-        screen.until("language choice") { UiElements.click(screen.root(), name(language.displayName)) }
-        screen.until("stored language") { stored().languageTypeData == language }
-        screen.until("shown language") { UiElements.find(screen.root(), "Language: " + name(language.displayName)) != null }
-        screen.until("theme choice") { UiElements.click(screen.root(), name(theme.displayName)) }
-        screen.until("stored choices") { stored().languageTypeData == language && stored().themeTypeData == theme }
-        screen.until("shown choices") {
-            UiElements.find(screen.root(), "Language: " + name(language.displayName)) != null && UiElements.find(screen.root(), "Theme: " + name(theme.displayName)) != null
-        }
-        // Confirm applies the chosen language: with Persian the screens show their Persian texts (res/values-fa).
-        if (language == LanguageTypeData.ENGLISH) screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
-        // Confirm applies the language the screen shows (its last read of the store).
-        screen.until("stored and shown Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN && UiElements.find(screen.root(), "Language: Persian") != null }
+        // English and the light theme stored before start (the store may outlive an earlier test in this process); the test chooses Persian and dark.
+        val screen = graph.openHome { context.settingsDataStore.updateData { it.copy(themeTypeData = ThemeTypeData.LIGHT, languageTypeData = LanguageTypeData.ENGLISH) } }
+        screen.navigate("Setting_screen")
+        screen.until("settings") { UiElements.find(screen.root(), "Language: English") != null && UiElements.find(screen.root(), "Theme: Light") != null }
+        // Each choice stores the other setting as the screen last read it: the second waits until the first is stored and shown.
+        screen.until("Persian choice") { UiElements.click(screen.root(), "Persian") }
+        screen.until("stored Persian") { stored().languageTypeData == LanguageTypeData.PERSIAN }
+        screen.until("shown Persian") { UiElements.find(screen.root(), "Language: Persian") != null }
+        screen.until("Dark choice") { UiElements.click(screen.root(), "Dark") }
+        screen.until("stored choices") { stored().languageTypeData == LanguageTypeData.PERSIAN && stored().themeTypeData == ThemeTypeData.DARK }
+        screen.until("shown choices") { UiElements.find(screen.root(), "Language: Persian") != null && UiElements.find(screen.root(), "Theme: Dark") != null }
+        // Confirm applies the language the screen shows: with Persian the screens show their Persian texts (res/values-fa).
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         // Confirm also steps back (LanguageChangeAction: the routes' callback without a route), here to home.
         screen.until("back home on Confirm") { CardsTestGraph.onHome(screen.root()) }
         // The chosen theme's scheme over the app (GarmelorViewModel follows the store).
-        screen.until("chosen scheme") { schemes(screen) == setOf(if (theme == ThemeTypeData.DARK) PaletteColors.darkColorScheme else PaletteColors.lightColorScheme) }
+        screen.until("chosen scheme") { schemes(screen) == setOf(PaletteColors.darkColorScheme) }
         val applied = { screen.activity.resources.configuration.locales[0].language }
         screen.until("Persian applied") { applied() == "fa" }
         // Laid out right to left (the app theme's LanguageContent with the stored language).
