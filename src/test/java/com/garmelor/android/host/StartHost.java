@@ -40,6 +40,7 @@ import server.StandInServer;
  *   sms TEXT                 the SMS retriever receives TEXT (the user allows it)
  *   sms from PHONE           the same, with the last SMS the server sent to PHONE
  *   qr TEXT                  the scanner's camera sees a QR code of TEXT
+ *   restart                  the app is opened again (the activity is destroyed and a new one started)
  *   quit
  * </pre>
  */
@@ -50,6 +51,7 @@ public class StartHost {
 
     private final PrintStream out = System.out;
     private static StandInServer server;
+    private Class<? extends Activity> main;
     private ActivityController<? extends Activity> controller;
     /** The real time up to which the main looper's clock has been run (idle). */
     private long clock = System.currentTimeMillis();
@@ -81,7 +83,6 @@ public class StartHost {
         out.println("stand-in server: " + server.mainBase() + " and " + server.tsmBase());
         Application app = RuntimeEnvironment.getApplication();
         out.println("application: " + app.getClass().getName());
-        Class<? extends Activity> main;
         try {
             main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
@@ -128,7 +129,7 @@ public class StartHost {
         controller.pause().stop().destroy();
     }
 
-    /** Runs one command; false when it was not understood. */
+    /** Runs one command; false when it was not understood or has printed the screen itself (restart). */
     private boolean command(String line) throws Exception {
         String verb = line.split("\\s+", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
@@ -174,6 +175,13 @@ public class StartHost {
             case "qr":
                 out.println("the camera showed the code to " + ScannerCamera.showQrCode(rest) + " analyzer(s)");
                 return true;
+            case "restart":
+                // As a user reopens the app after leaving it: the application, its graph and what it stored stay.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main).setup();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                show();
+                return false;
             case "network": {
                 // The system's connectivity (Robolectric's shadow) tells the app's network callbacks the network went or came.
                 android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
@@ -193,7 +201,7 @@ public class StartHost {
                 return true;
             default:
                 out.println("commands: show | tap TEXT [#N] | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT"
-                        + " | network off | network on | expire | quit");
+                        + " | network off | network on | expire | restart | quit");
                 return false;
         }
     }
