@@ -40,6 +40,7 @@ import server.StandInServer;
  *   sms TEXT                 the SMS retriever receives TEXT (the user allows it)
  *   sms from PHONE           the same, with the last SMS the server sent to PHONE
  *   qr TEXT                  the scanner's camera sees a QR code of TEXT
+ *   release VERSION LOWEST [URL]  the server's version check answers with this release
  *   quit
  * </pre>
  */
@@ -191,9 +192,21 @@ public class StartHost {
                 server.endSessions();
                 out.println("the server ended every session");
                 return true;
+            case "release": {
+                String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+                if (args.length < 2) {
+                    out.println("release VERSION LOWEST [URL]");
+                    return false;
+                }
+                String url = args.length > 2 ? args[2] : null;
+                server.release(args[0], args[1], url);
+                out.println("the server's release is " + args[0] + ", lowest served " + args[1]
+                        + (url == null ? ", no download page" : ", download " + url));
+                return true;
+            }
             default:
                 out.println("commands: show | tap TEXT [#N] | type LABEL = VALUE | back | sms TEXT | sms from PHONE | qr TEXT"
-                        + " | network off | network on | expire | quit");
+                        + " | network off | network on | expire | release VERSION LOWEST [URL] | quit");
                 return false;
         }
     }
