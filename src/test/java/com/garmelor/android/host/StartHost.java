@@ -90,11 +90,16 @@ public class StartHost {
             out.println(MAIN_ACTIVITY + " is not built yet (it is on build/excluded.txt)");
             throw e;
         }
+        open();
+        commands();
+    }
+
+    /** Builds and sets up MainActivity and prints its first screen, at start and on restart. */
+    private void open() {
         controller = Robolectric.buildActivity(main).setup();
         // The first screen as it first composes (the splash); each command then waits for the screen to settle.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         show();
-        commands();
     }
 
     private void commands() throws Exception {
@@ -179,9 +184,7 @@ public class StartHost {
             case "restart":
                 // As a user reopens the app after leaving it: the application, its graph and what it stored stay.
                 controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(main).setup();
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                show();
+                open();
                 return false;
             case "network": {
                 // The system's connectivity (Robolectric's shadow) tells the app's network callbacks the network went or came.
