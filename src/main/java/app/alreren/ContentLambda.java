@@ -107,7 +107,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         int n3 = this.$elevationProfile;
         Function1 function1 = this.$onCategoryClick;
         // Compose changed-flag test for the click callback
-        int invalid = (0x70000000 & n3 ^ 0x30000000) > 536870912 && ((ComposerImpl) this.$listState).changed(function1) || (n3 & 0x30000000) == 536870912 ? 1
+        int invalid = (0x70000000 & n3 ^ 0x30000000) > 536870912 && composer2.changed(function1) || (n3 & 0x30000000) == 536870912 ? 1
                 : 0;
         Object rememberedValue = composer2.rememberedValue();
         Object empty = ComposeDefaults.EMPTY;
