@@ -174,7 +174,7 @@ class MultiLambda(val switchIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                             // Any other stored type is treated as a broken invariant.
                             ComposeErrors.runtimeError("Unexpected notification")
                         }
-                        listOf(set) + (old as Collection<Any?>)
+                        (old as Collection<Any?>) + listOf(set)
                     }
                     do {
                         if (pending.compareAndSet(old, new)) {
