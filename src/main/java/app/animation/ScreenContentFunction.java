@@ -136,15 +136,15 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 impl.endGroup(false);
                 SceneTransitionSpec spec = (SceneTransitionSpec)cachedSpec;
                 StateTransition transition = (StateTransition)this.animationSpec;
-                Boolean isCurrent = ObjectEquality.areEqual(transition.currentSegment().initialState(), this.slideOffset);
+                Boolean isCurrent = ObjectEquality.areEqual(transition.currentSegment().targetState(), this.slideOffset);
                 impl.startGroup(1157296644);
                 boolean currentChanged = impl.changed(isCurrent);
                 Object cachedExit = impl.rememberedValue();
-                // The exit is recomputed only when "initial state equals this key" flips. While it
+                // The exit is recomputed only when "target state equals this key" flips. While it
                 // holds, exit is EMPTY; otherwise the factory is invoked again just to read its
                 // exit.
                 if(currentChanged || cachedExit == empty) {
-                    cachedExit = ObjectEquality.areEqual(transition.currentSegment().initialState(), this.slideOffset) ? TransitionSpec.EMPTY : ((SceneTransitionSpec)transitionFactory.invoke2(scope)).exit;
+                    cachedExit = ObjectEquality.areEqual(transition.currentSegment().targetState(), this.slideOffset) ? TransitionSpec.EMPTY : ((SceneTransitionSpec)transitionFactory.invoke2(scope)).exit;
                     impl.updateRememberedValue(cachedExit);
                 }
 
