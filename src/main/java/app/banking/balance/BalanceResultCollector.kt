@@ -85,13 +85,13 @@ class BalanceResultCollector(
         var desc: String? = ""
         try {
             val message = r.responseMessage
-            // Here the code is read from after the first dash. A null responseMessage leaves code
+            // Here the code is read from before the first dash. A null responseMessage leaves code
             // at 0 and sets desc to null.
-            if (message != null) { code = message.substringAfter("-").trim().toInt() }
+            if (message != null) { code = message.substringBefore("-").trim().toInt() }
         } catch (e: NumberFormatException) { ErrorLogger.INSTANCE.log(e.message, e) }
         try {
             val message = r.responseMessage
-            desc = if (message != null) message.substringBefore("-").trim() else null
+            desc = if (message != null) message.substringAfter("-").trim() else null
         } catch (e: Exception) { ErrorLogger.INSTANCE.log(e.message, e) }
         when (code) {
             6 -> { (viewModel.bankSettingsRepository as ShaparakDataWriter).saveData(ShaparakData(null)); emitFallbackState() }
