@@ -177,12 +177,12 @@ public final class BillFlowContinuation extends SuspendLambda implements Functio
             case 1:
                 TransactionSettingsState transactionSettingsState = (TransactionSettingsState) this.arg0;
                 AccountDetails accountDetails2 = (AccountDetails) this.arg1;
-                Da.m_2 triple = (Da.m_2) this.arg2;
+                Triple triple = (Triple) this.arg2;
                 List list2 = (List) this.arg3;
                 boolean z2 = this.flag;
                 // TransactionScreenState takes the account before the settings, which is the
                 // reverse of the stored order. Keep this order if either signature changes.
-                return new TransactionScreenState(accountDetails2, transactionSettingsState, triple, list2, z2);
+                return new TransactionScreenState(accountDetails2, transactionSettingsState, Da.m_2.of(triple), list2, z2);
             case 2:
                 BillInquirySettingsState billInquirySettingsState = (BillInquirySettingsState) this.arg0;
                 BillType billType = (BillType) this.arg1;
