@@ -44,7 +44,10 @@ public final class WebViewRedirectClient extends BaseWebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Intrinsics.checkParameter("view", webView);
-        // Every reported error sends the same fixed message.
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
+        // Every main-frame error sends the same fixed message.
         ErrorMessage errorMessage = new ErrorMessage(null, null, 2131558816, 2131558813, 7);
         onLoadError.invoke2(errorMessage);
     }
