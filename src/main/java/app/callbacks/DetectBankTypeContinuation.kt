@@ -6,8 +6,8 @@ import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 
 suspend fun detectBankTypeContinuation(model: TransactionViewModel, input: String) {
-    // Input longer than 16 characters is ignored, so the stored card number keeps its last value.
-    if (input.length > 16) return
+    // Input longer than 16 characters, spaces not counted, is ignored, so the stored card number keeps its last value.
+    if (input.replace(" ", "").length > 16) return
 
     val current = model._settings.value
     val cleanedInput = input.replace(" ", "")
