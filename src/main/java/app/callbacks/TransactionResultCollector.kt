@@ -78,14 +78,16 @@ class TransactionResultCollector(
                                         .saveData(ShaparakData(null))
                                     viewModel._isSuccess
                                         .emit(ErrorMessage(titleRes = R.string.invalid_card_number))
+                                    viewModel._isLoading.emit(false)
                                     return
                                 }
 
-                                // Matches 4, 51, 54, 55, 56 and 59. These codes and code 6 return
-                                // with loading left as it is; only the else branch clears it.
+                                // Matches 4, 51, 54, 55, 56 and 59. These codes, code 6 and the
+                                // else branch all clear loading before returning.
                                 51, 59, in 54..56,
                                 4 -> {
                                     viewModel._isSuccess.emit(ErrorMessage(description = errorMessage))
+                                    viewModel._isLoading.emit(false)
                                     return
                                 }
 
