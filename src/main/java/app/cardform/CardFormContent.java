@@ -255,8 +255,8 @@ public final class CardFormContent extends LambdaBase implements Function2 {
         composerImpl2.startReplaceGroup(131718573);
         // Same test on bits 16 to 18: 458752 is 7 << 16 and 131072 is 2 << 16.
         boolean zChanged7 = (this.$changed & 458752) == 131072;
-        // these change checks go through the composer captured at construction
-        ComposerImpl outerComposer = (ComposerImpl) this.$composer;
+        // these change checks go through the composer passed to this invocation
+        ComposerImpl outerComposer = composerImpl2;
         // These are joined with | rather than ||, so every changed() call runs and records its
         // input on each composition.
         boolean zChanged8 = outerComposer.changed(mutableState2) | zChanged7;
