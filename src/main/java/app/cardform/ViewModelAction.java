@@ -348,10 +348,9 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
           }
         }
 
-        // An empty map comes back as EmptyList.EMPTY, a different type from the map, so callers
-        // cannot rely on getting a Map.
+        // An empty map comes back as an empty Map, so callers always get a Map.
         if (linkedHashMap.isEmpty()) {
-          return EmptyList.EMPTY;
+          return linkedHashMap;
         }
 
         return linkedHashMap;
