@@ -319,7 +319,7 @@ public final class ContactInfoContent extends Lambda implements Function2 {
         // Radii alternate larger and medium.
         RoundedCornerRadii cornerRadiusMedium =
                 new RoundedCornerRadii(larger, medium, larger, medium);
-        long inverseSurface = ThemeAccess.colors(composerImpl).surface;
+        long inverseSurface = ThemeAccess.colors(composerImpl).inverseSurface;
         long surface = ThemeAccess.colors(composerImpl).surface;
         Integer label = 2131558530;
         // flagsValue << 3 & 0x70 moves the slot at bits 1-3 into bits 4-6. For example, 4 becomes
