@@ -45,7 +45,7 @@ public final class FormSubmitAction extends LambdaBase implements Function2 {
                 } else if (str2 == null || str2.length() == 0 || str2.length() < 3) {
                     function1.invoke2(new WarningMessage(R.string.inaccurateNumberAmountMessage));
                 } else {
-                    // An amount that cannot be parsed is logged and submitted as 0.0.
+                    // An amount that cannot be parsed is logged and warned about instead of submitted.
                     double amount = 0.0;
                     // Amounts shorter than three characters were already rejected here: "12"
                     // warns, while "100" reaches this point and becomes 100.0.
@@ -54,6 +54,8 @@ public final class FormSubmitAction extends LambdaBase implements Function2 {
                         amount = parseDouble;
                     } catch (Exception e) {
                         ErrorLogger.instance.log(e.getMessage(), e);
+                        function1.invoke2(new WarningMessage(R.string.inaccurateNumberAmountMessage));
+                        return Unit.INSTANCE;
                     }
                     function2.invoke3(str, Double.valueOf(amount));
                 }
