@@ -29,7 +29,7 @@ internal suspend fun ImageHost.loadImage(): ImageState {
     }
 
     // Derive the scale from the view size when the request sets none
-    if (request.options.sizeResolver == null) {
+    if (request.options.scale == null) {
         // WIDTH or HEIGHT sizing fits the image inside the bounds; other sizes fill them.
         requestBuilder.scale(
             when (viewSize) {
