@@ -7,6 +7,8 @@ import app.receipt.ReceiptItem;
 import app.serializers.ListValueSerializer;
 import app.text.TextCharsets;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -15,8 +17,8 @@ public abstract class ReceiptRoute extends NavigationRoute {
 
     /**
      * Builds "receipt_screen/{backToHome}/{buttonText}/{title}/{data}". data is the receipt list
-     * as JSON, encoded through ByteString in the default charset. Text fields are joined
-     * unchanged, so a '/' inside them adds a segment.
+     * as JSON, encoded through ByteString in the default charset. Text fields and data are
+     * percent-encoded so that a '/' inside them stays within one segment.
      */
     public static String buildRoute(boolean backToHome, String backToHomeButtonText, String title, List receiptData) {
         AppDefaults appDefaults = AppDefaults.INSTANCE;
@@ -26,7 +28,15 @@ public abstract class ReceiptRoute extends NavigationRoute {
         String encodedJson = json.encodeToString(new ListValueSerializer(ReceiptItem.Companion.serializer()), receiptData);
         Charset charset = TextCharsets.DEFAULT;
         byte[] encodedData = ByteString.encodeString(encodedJson, charset).toEncodedBytes();
-        return "receipt_screen/" + backToHome + "/" + backToHomeButtonText + "/" + title + "/" + new String(encodedData, charset);
+        return "receipt_screen/" + backToHome + "/" + encodeSegment(backToHomeButtonText) + "/" + encodeSegment(title) + "/" + encodeSegment(new String(encodedData, charset));
+    }
+
+    private static String encodeSegment(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     protected ReceiptRoute() {
