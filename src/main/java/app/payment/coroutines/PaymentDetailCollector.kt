@@ -91,9 +91,12 @@ class PaymentDetailCollector(val viewModel: PaymentViewModel) : FlowCollector<Re
             }
 
             is Resource.Success<*> -> {
-                // A null result stops here with no emission. A value of another type throws
-                // ClassCastException.
-                val response = resource.data as NetworkPaymentResponseDto? ?: return
+                // A null result clears the processing flag and stops here. A value of another
+                // type throws ClassCastException.
+                val response = resource.data as NetworkPaymentResponseDto? ?: run {
+                    viewModel.isProcessing.emit(false)
+                    return
+                }
                 viewModel.cardNumberState
                     .emit(
                         PaymentSuccessfulResponseState(
