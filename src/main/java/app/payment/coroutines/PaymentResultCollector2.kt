@@ -95,9 +95,12 @@ class PaymentResultCollector2(val viewModel: PaymentViewModel, val request: Char
             }
 
             is Resource.Success<*> -> {
-                // A null result stops here with no emission. A non-null value of another type
+                // A null result clears the processing flag and stops here. A non-null value of another type
                 // throws ClassCastException.
-                val charityResponse = resource.data as CharityPaymentResponseDto? ?: return
+                val charityResponse = resource.data as CharityPaymentResponseDto? ?: run {
+                    viewModel.isProcessing.emit(false)
+                    return
+                }
                 viewModel.cardNumberState
                     .emit(
                         PaymentSuccessfulResponseState(
