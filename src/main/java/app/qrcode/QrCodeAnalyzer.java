@@ -71,8 +71,8 @@ public final class QrCodeAnalyzer implements ImageAnalyzer {
                         ListHelpers.asList(new BarcodeFormat[]{BarcodeFormat.QR_CODE}));
                 ObjectEquality.checkNotNullResult("singletonMap(...)", hints);
                 reader.setHints(hints);
-                // The second call clears the hints again before decoding.
-                reader.setHints((Map)null);
+                // The second call keeps the QR-only hints in place right before decoding.
+                reader.setHints(hints);
                 ScanResult result = reader.decode(binarizer);
                 c_2 callback = this.resultCallback;
                 String text = result.text;
