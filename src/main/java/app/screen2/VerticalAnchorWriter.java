@@ -48,7 +48,7 @@ public final class VerticalAnchorWriter implements AnchorWriter {
     }
 
     /**
-     * The target side comes from the anchor's own index. Values other than -2, -1 and 1 are logged
+     * The target side comes from the anchor's own index. Values other than -2, -1, 0 and 1 are logged
      * and written as "start".
      */
     public final void write(VerticalAnchor anchor, float offset, float margin) {
@@ -60,6 +60,9 @@ public final class VerticalAnchorWriter implements AnchorWriter {
                 break;
             case -1:
                 side = "end";
+                break;
+            case 0:
+                side = "left";
                 break;
             case 1:
                 side = "right";
