@@ -88,8 +88,8 @@ public final class ConstraintModifiers extends Ra.j_2 implements Qa.c_2 {
     @Override
     public final Object j(Object object) {
         y_2 unit = y_2.a;
-        // Only variants 0, 2, 3 and 4 reach `constrain` and return unit. Variants 1 and 5 return
-        // null without applying any link, so through `j` the default branch runs only for 4.
+        // Variants 0 to 5 reach `constrain` and return unit. Through `j` the default branch of
+        // `constrain` runs for 1, 4 and 5.
         switch (variant) {
             case 0:
                 constrain((p1.c_2) object);
@@ -100,6 +100,8 @@ public final class ConstraintModifiers extends Ra.j_2 implements Qa.c_2 {
             case 3:
                 constrain((p1.c_2) object);
                 return unit;
+            case 1:
+            case 5:
             case 4:
                 constrain((p1.c_2) object);
                 return unit;
