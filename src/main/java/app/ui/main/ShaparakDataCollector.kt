@@ -47,9 +47,10 @@ class ShaparakDataCollector(
                 val data = resource.data as KeyGeneratorResponseDto?
                 val value = data?.keyData
                 // A null response, null keyData or empty keyData all give a generic ErrorMessage.
-                // The return skips line 67, so isLoading is not cleared here.
+                // The return skips the final isLoading(false), so loading is cleared here first.
                 if (value.isNullOrEmpty()) {
                     viewModel.messages.emit(ErrorMessage())
+                    viewModel.isLoading.emit(false)
                     return
                 } else {
                     viewModel.navigator.saveData(
