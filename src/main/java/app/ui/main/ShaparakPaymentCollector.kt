@@ -42,9 +42,9 @@ class ShaparakPaymentCollector(
 
             is Resource.Exception -> viewModel.exceptions.emit(resource.exception)
             is Resource.Success -> {
-                // A null response returns before line 216, so isLoading keeps its last value.
+                // A null response clears isLoading before returning.
                 val data = resource.data as CardEnrollmentResponseDto?
-                data ?: return
+                data ?: return viewModel.isLoading.emit(false)
                 // cardNumber holds the transactionId from the enrollment response.
                 viewModel.cardNumber = data.transactionId
                 viewModel.trackingNumbers.emit(data.registrationAddress)
