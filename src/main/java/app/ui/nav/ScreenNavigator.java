@@ -27,6 +27,8 @@ import serial.SerialSetup;
 
 import text.Charsets;
 
+import android.net.Uri;
+
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -110,8 +112,8 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
 
     /**
      * Kind 3 builds a "balance_screen/" route. Any other kind (4 from invoke2) builds a
-     * "transaction_screen/" route. The account is serialised to JSON and appended without URL
-     * encoding.
+     * "transaction_screen/" route. The account is serialised to JSON, URI-encoded and appended as a
+     * single path segment.
      */
     public final void openCardScreen(AccountDetails accountDetails) {
         final int kind = this.kind;
@@ -125,7 +127,7 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
                 Charset charset = Charsets.DEFAULT;
                 byte[] bytes = EncodedBytes.fromString(encoded, charset).toByteArray();
                 String str3 = new String(bytes, charset);
-                I7_2.y3(constraints, "balance_screen/" + str3);
+                I7_2.y3(constraints, "balance_screen/" + Uri.encode(str3));
                 return;
             }
             default: {
@@ -136,7 +138,7 @@ public final class ScreenNavigator extends LambdaBase implements Function1 {
                 Charset charset = Charsets.DEFAULT;
                 byte[] bytes = EncodedBytes.fromString(encoded, charset).toByteArray();
                 String str4 = new String(bytes, charset);
-                I7_2.y3(constraints, "transaction_screen/" + str4);
+                I7_2.y3(constraints, "transaction_screen/" + Uri.encode(str4));
                 return;
             }
         }
