@@ -214,7 +214,7 @@ public final class SwipeSliderNode extends ModifierNodeElement implements Layout
 
     @Override
     public final int maxIntrinsicHeight(LayoutScope layoutScope, Measurable measurable, int width) {
-        return measurable.maxIntrinsicHeight(width);
+        return measurable.maxIntrinsicHeight(0x7FFFFFFF);
     }
 
     @Override
