@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repetitive.data.ObleRoDao
 import app.repetitive.data.ObleRoDaoImpl
@@ -96,13 +97,15 @@ class ChargeViewModel(
 
     suspend fun observeNetwork() {
         networkMonitor.getRoaming().collect { settings ->
-            chargeStatus.value =
-                if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)
+            chargeStatus.update { current ->
+                (if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)
                     // redCase only when the flag is unchecked and the requester is allowed; every
                     // other combination gives pinkCase.
                     ChargeScreenSettingsState.redCase
                 else
-                    ChargeScreenSettingsState.pinkCase
+                    ChargeScreenSettingsState.pinkCase).copy(phoneNumber = current.phoneNumber,
+                        operatorCode = current.operatorCode, faceValue = current.faceValue, slctdValue = current.slctdValue)
+            }
         }
     }
 
