@@ -152,7 +152,7 @@ class PaymentViewModel(
 
         // The card is checked before CVV2, so when both are bad only the card message is shown;
         // lengths are minimums only.
-        if(cardNumber.length < 16 || bankType == BankType.UNKNOWN) {
+        if(cardNumber.length < 16 || bankType == BankType.UNKNOWN || cardNumber.toLongOrNull() == null) {
             messageState.emit(WarningMessage(titleRes = R.string.card_number_invalid))
             return false
         }
