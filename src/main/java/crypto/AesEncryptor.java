@@ -17,7 +17,7 @@ public final class AesEncryptor {
         try {
             // Bit 4 of flags means no length was given: the whole string is used.
             if ((flags & 4) != 0) {
-                length = str.length();
+                length = str.getBytes(b_2.a).length;
             }
             f_2.o("value", str);
             Charset charset = b_2.a;
