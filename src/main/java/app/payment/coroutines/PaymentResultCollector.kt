@@ -76,8 +76,8 @@ class PaymentResultCollector(val model: PaymentViewModel) : FlowCollector<Resour
                 model.isProcessing.emit(false)
             }
             is Resource.Success<*> -> {
-                // A null payload returns here without emitting a result.
-                val response = resource.data as BillPaymentResponse? ?: return
+                // A null payload clears the processing flag and returns without emitting a result.
+                val response = resource.data as BillPaymentResponse? ?: return model.isProcessing.emit(false)
                 model.cardNumberState.emit(
                     PaymentResultSuccessful(
                         response.amount,
