@@ -86,7 +86,7 @@ class PaymentStateCollector(val paymentViewModel: PaymentViewModel) : FlowCollec
             }
 
             is Resource.Success -> {
-                val m = resource.data ?: return
+                val m = resource.data ?: return paymentViewModel.isProcessing.emit(false)
                 paymentViewModel.cardNumberState.emit(
                     PaymentSuccessfulResponseState(
                         m.amount,
