@@ -15,7 +15,7 @@ class ResourceStateHandler(
     suspend fun handleResource(type: Resource<InternetPackageDto>) = emit(type)
 
     /**
-     * Every branch except Loading and a null Success sets isLoading back to false.
+     * Every branch except Loading sets isLoading back to false.
      */
     override suspend fun emit(type: Resource<InternetPackageDto>) {
         when (type) {
@@ -33,8 +33,8 @@ class ResourceStateHandler(
             }
 
             is Resource.Success   -> {
-                // A null payload returns before isLoading is cleared or connectionInfo is emitted.
-                if (type.data == null) return
+                // A null payload clears isLoading and returns before connectionInfo is emitted.
+                if (type.data == null) return model.isLoading.emit(false)
                 // groupBy keeps captions in first-seen order, and null captions join empty ones in
                 // one group. A null dataPlanList emits null.
                 val grouped = type.data
