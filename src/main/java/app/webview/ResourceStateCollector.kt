@@ -33,8 +33,8 @@ internal class ResourceStateCollector(
             }
 
             is Resource.Success -> {
-                // A success without data leaves every state untouched
-                val data = resource.data ?: return
+                // A success without data only clears the loading flag
+                val data = resource.data ?: return webViewModel.loadingState.emit(false)
                 webViewModel.pageState.emit(data.url)
                 webViewModel.loadingState.emit(false)
             }
