@@ -4,13 +4,21 @@ import androidx.lifecycle.SavedStateHandle
 import billing.remote.BillService
 import app.charity.CharityApi
 import app.charity.CharityRepository
+import app.charity.dto.CharityPaymentRequestDto
 import app.continuation.ContentLoader
 import app.network.NetworkApiHolder
 import app.network.PaymentApi
+import app.payment.coroutines.PaymentDetailCollector
+import app.payment.coroutines.PaymentResultCollector
+import app.payment.coroutines.PaymentResultCollector2
+import app.payment.coroutines.PaymentStateCollector
+import app.wallet.charge.WalletChargeResponseDto
 import bill.repository.BillRepositoryImpl
 import billing.remote.BillApiWrapper
+import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.JobsCTestSupport
 import data.repository.ApiRepositoryImpl
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +71,42 @@ class PaymentViewModelTest {
             val sms = server.lastSms(phone)
             assertTrue(sms, sms!!.startsWith("Dynamic password for card 0012 (50000 rials)"))
             assertEquals(6, server.lastCode(phone).length)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An answer with no body (a receipt's detail, a donation, a bill or a wallet charge) ends the processing state. */
+    @Test
+    fun anEmptyAnswerEndsProcessing() {
+        val server = StandInServer().also { it.start(0) }
+        try {
+            System.setProperty("garmelor.api.base", server.mainBase())
+            val retrofit = JobsCTestSupport.retrofit(null)
+            val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
+            val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
+            val wallet = WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))
+            val database = JobsCTestSupport.database(RuntimeEnvironment.getApplication())
+            val model = PaymentViewModel(
+                handle, paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle, wallet),
+                carddata.CardRepositoryImpl(U6.CardDataSourceImpl(database.getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
+                receiptdata.ReceiptRepositoryImpl(api),
+                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), database.getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
+                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(object : wallet.config.ConfigurationRepository {}), settings.PriceCalculatorImpl()
+            )
+            val request = CharityPaymentRequestDto(50_000L, "1", "123", "6037991000000012", "1207", "123456", "8801")
+            val collectors = listOf<FlowCollector<Resource<*>>>(PaymentDetailCollector(model), PaymentResultCollector2(model, request, "1"), PaymentResultCollector(model))
+            runBlocking {
+                for (collector in collectors) {
+                    collector.emit(Resource.Loading<Any>())
+                    assertTrue(model.isProcessing.value)
+                    collector.emit(Resource.Success<Any?>(null))
+                    assertFalse(collector.toString(), model.isProcessing.value)
+                }
+                PaymentStateCollector(model).emit(Resource.Loading())
+                PaymentStateCollector(model).emit(Resource.Success<WalletChargeResponseDto>(null))
+                assertFalse(model.isProcessing.value)
+            }
         } finally {
             server.stop()
         }

@@ -7,6 +7,7 @@ import app.activation.ActivationRepository
 import app.activation.ShaparakDataWriter
 import app.banking.api.BankingApi
 import app.banking.api.BankingApiClient
+import app.callbacks.TransactionResultCollector
 import app.card.usecase.GetAllCardsUseCase
 import app.card.usecase.GetCardsByPageUseCase
 import app.card3.CardDataSource
@@ -19,12 +20,14 @@ import app.destinationcard.DestinationCardApi
 import app.destinationcard.DestinationCardRepository
 import app.destinationcard.data.DestinationCardDao
 import app.datastore4.DataStoreModule
+import app.message.ErrorMessage
 import app.message.SuccessMessage
 import app.message.WarningMessage
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
 import cb.C_2
 import com.garmelor.android.R
+import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,6 +45,7 @@ import org.robolectric.annotation.Config
 import payment.PaymentApiHolder
 import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
+import v5.ApiErrorDto
 import wallet.config.ConfigurableWalletApi
 
 /** Job 18: validateInput refuses a card of no known bank and sends a checked source card to the server (the source cards then show it). */
@@ -94,6 +98,21 @@ class TransactionViewModelTest {
         // The success starts the card sync; the source cards follow the card table.
         val cards = CardsTestGraph.awaitState(vm.cardItems) { list -> list.orEmpty().any { it.cardNumber == number } }
         assertEquals(before + 1, cards!!.size)
+        assertFalse(vm._isLoading.value)
+        scope.cancel()
+    }
+
+    /** A coded decline of the inquiry ("51|text") shows its text and ends the loading state. */
+    @Test
+    fun codedDeclineEndsLoading() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
+        val collector = TransactionResultCollector(vm, vm._settings.value)
+        runBlocking {
+            collector.emit(Resource.Loading<Any>())
+            collector.emit(Resource.Error<Any>(ApiErrorDto("51|Insufficient funds", 400, null, 0)))
+        }
+        assertEquals("Insufficient funds", (vm._isSuccess.value as ErrorMessage).description)
         assertFalse(vm._isLoading.value)
         scope.cancel()
     }
