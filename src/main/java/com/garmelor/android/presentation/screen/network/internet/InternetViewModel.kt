@@ -102,8 +102,10 @@ class InternetViewModel(
     internal suspend fun observeNetwork() {
         networkMonitor.getRoaming().collect {
             // redCase only when the flag is false and the requester is allowed; otherwise
-            // pinkCase. This is the same rule as the charge screen.
-            connectionStatus.value = if (!it.willNetworkMonitorObjectChecked && it.isPhoneStateRequesterAllowed)  InternetScreenSettingsState.redCase else InternetScreenSettingsState.pinkCase
+            // pinkCase. This is the same rule as the charge screen. Only its save flag is taken;
+            // the rest of the form stays.
+            val case = if (!it.willNetworkMonitorObjectChecked && it.isPhoneStateRequesterAllowed)  InternetScreenSettingsState.redCase else InternetScreenSettingsState.pinkCase
+            connectionStatus.value = InternetScreenSettingsState.copy(connectionStatus.value, null, null, null, null, case.shouldSaveNumber, 15)
         }
     }
 
