@@ -1,6 +1,7 @@
 package app.callbacks
 
 import banking.transaction.settings.TransactionSettingsState
+import android.net.Uri
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import j0.MutableStateHolder
@@ -24,6 +25,6 @@ suspend fun navigateToVerificationContinuation(
     // The JSON goes through encodeString before it is placed in the route.
     val stateJson = String(encodeString(json, Charsets.UTF_8).toByteArray(), Charsets.UTF_8)
 
-    // The route is the screen prefix followed by the encoded settings.
-    I7_2.y3(layoutConstraints, "transaction_verification_screen/$stateJson")
+    // The route is the screen prefix followed by the settings, URI-encoded as one path segment.
+    I7_2.y3(layoutConstraints, "transaction_verification_screen/" + Uri.encode(stateJson))
 }
