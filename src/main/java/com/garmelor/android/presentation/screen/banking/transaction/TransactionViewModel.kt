@@ -147,7 +147,7 @@ class TransactionViewModel(
         }
         // Numbers shorter than 6 characters were already mapped to UNKNOWN, so this covers both
         // rejections.
-        if (cardNumber.length < 16 || bank == BankType.UNKNOWN) {
+        if (cardNumber.length < 16 || bank == BankType.UNKNOWN || cardNumber.toLongOrNull() == null) {
             _isSuccess.emit(
             WarningMessage(R.string.str_error_message_invalid_card_number))
             return false
