@@ -136,7 +136,7 @@ class BalanceViewModel(
 
         // A number shorter than 6 characters is already UNKNOWN, so this one check rejects both
         // short numbers and unrecognised prefixes.
-        if (cardNumber.length < 16 || bank == BankType.UNKNOWN) {
+        if (cardNumber.length < 16 || bank == BankType.UNKNOWN || cardNumber.toLongOrNull() == null) {
             _snackBarMessage.emit(WarningMessage(R.string.str_error_message_invalid_card_number))
             return false
         }
