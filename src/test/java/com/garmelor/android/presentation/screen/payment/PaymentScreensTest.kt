@@ -1,6 +1,8 @@
 package com.garmelor.android.presentation.screen.payment
 
 import androidx.compose.ui.UiElements
+import app.navigation4.ReceiptRoute
+import app.receipt.ReceiptItem
 import app.wallet.charge.WalletChargeRequestDto
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.serialization.json.Json
@@ -134,5 +136,14 @@ class PaymentScreensTest {
             ShadowLooper.idleMainLooper()
             UiElements.find(screen.root(), "6219861000000033") != null && UiElements.find(screen.root(), "06") != null && UiElements.find(screen.root(), "03") != null
         }
+    }
+
+    @Test
+    fun declineWhoseMessageHasASlashShowsItsReceipt() {
+        // A decline's message is the receipt's description and may be one of its rows (a failed transfer's reason):
+        // a '/' in it stays inside the route's segments.
+        val message = "Card expired on 1402/12, try another card"
+        open(ReceiptRoute.buildRoute(false, "Payment declined", message, listOf(ReceiptItem("Reason", message))))
+        screen.until("receipt") { UiElements.find(screen.root(), "Payment declined") != null && UiElements.find(screen.root(), message) != null }
     }
 }
