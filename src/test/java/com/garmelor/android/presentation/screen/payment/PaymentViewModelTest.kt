@@ -32,6 +32,8 @@ import server.StandInServer
 import wallet.api.WalletApi
 import wallet.api.WalletApiHolder
 import wallet.repository.WalletRepositoryImpl
+import app.message.WarningMessage
+import com.garmelor.android.R
 
 /**
  * Job 20: the card sheet's check (validateCard, which the route reaches through a sheet that does not compile yet) refuses a
@@ -64,6 +66,9 @@ class PaymentViewModelTest {
             )
             runBlocking {
                 assertFalse(model.validateCard("1234561000000012", "1234"))
+                // The card field keeps spaces: a number with one after its bank prefix gets the card message.
+                assertFalse(model.validateCard("603799 1000000012", "1234"))
+                assertEquals(R.string.card_number_invalid, (model.messageState.value as WarningMessage).descriptionRes)
                 assertTrue(model.validateCard("6037991000000012", "1234"))
             }
             val deadline = System.currentTimeMillis() + 10_000

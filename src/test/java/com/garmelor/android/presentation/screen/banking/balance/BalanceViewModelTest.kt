@@ -94,4 +94,14 @@ class BalanceViewModelTest {
         assertFalse(vm._isRefreshing.value)
         scope.cancel()
     }
+
+    @Test
+    fun cardNumberWithASpaceIsRefused() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
+        // The card field keeps spaces; a number with one after its bank prefix is refused, not handed to the request.
+        assertFalse(runBlocking { vm.validateInput("603799 5550001114", "1207") })
+        assertEquals(R.string.str_error_message_invalid_card_number, (vm._snackBarMessage.value as WarningMessage).descriptionRes)
+        scope.cancel()
+    }
 }

@@ -116,4 +116,18 @@ class TransactionViewModelTest {
         assertFalse(vm._isLoading.value)
         scope.cancel()
     }
+
+    @Test
+    fun groupedCardNumbersAreTakenAndCheckedWhole() = CardsTestGraph().use { graph ->
+        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val vm = viewModel(graph, scope)
+        // The card field keeps spaces (a grouped number of 16 digits is 19 characters): the destination is taken with its bank.
+        runBlocking { app.callbacks.detectBankTypeContinuation(vm, "6221 0610 0000 0051") }
+        assertEquals("6221 0610 0000 0051", vm._settings.value.destinationCardNumber)
+        assertEquals(com.garmelor.android.common.type.BankType.PARSIAN, vm._settings.value.destinationBankType)
+        // A source card number with a space after its bank prefix is refused, not handed to the request.
+        assertFalse(runBlocking { vm.validateInput("603799 5550001114", "1207") })
+        assertEquals(R.string.str_error_message_invalid_card_number, (vm._isSuccess.value as WarningMessage).descriptionRes)
+        scope.cancel()
+    }
 }
