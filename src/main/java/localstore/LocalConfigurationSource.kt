@@ -19,7 +19,7 @@ object LocalConfigurationSource {
         store.userDataFlow.asState(),
         store.profileVersionData.asState(),
     ) { initialized, authenticated, registered, enrollment ->
-        SettingsSource(initialized == true, authenticated == true, registered == true, Da.m_2.of(enrollment as Triple<*, *, *>?))
+        SettingsSource(initialized == true, authenticated == true, registered == true, enrollment as Triple<*, *, *>?)
     }
 
     @Suppress("UNCHECKED_CAST")

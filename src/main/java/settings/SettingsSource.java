@@ -12,9 +12,9 @@ public final class SettingsSource {
     public final boolean initialized;
     public final boolean authenticated;
     public final boolean registered;
-    public final Da.m_2 enrollment;
+    public final kotlin.Triple enrollment;
 
-    public SettingsSource(boolean initialized, boolean authenticated, boolean registered, Da.m_2 enrollment) {
+    public SettingsSource(boolean initialized, boolean authenticated, boolean registered, kotlin.Triple enrollment) {
         this.initialized = initialized;
         this.authenticated = authenticated;
         this.registered = registered;

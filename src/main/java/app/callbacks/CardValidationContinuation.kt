@@ -1,6 +1,5 @@
 package app.callbacks
 
-import Da.m_2
 import app.message.ErrorMessage
 import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
@@ -24,6 +23,6 @@ suspend fun cardValidationContinuation(
     }
     // The time comes first, so a repeated Confirm yields a new state; the card id is what the Shaparak route takes.
     viewModel._enrollmentState.emit(
-        m_2(System.currentTimeMillis().toString(), card.cardId ?: "", viewModel.transactionUseCase.resolveActionType(card.isShaparak))
+        Triple(System.currentTimeMillis().toString(), card.cardId ?: "", viewModel.transactionUseCase.resolveActionType(card.isShaparak))
     )
 }

@@ -1,6 +1,5 @@
 package app.callbacks
 
-import Da.m_2
 import swipestate.DismissStateHolder
 import expansion.ExpansionState
 import banking.transaction.settings.TransactionSettingsState
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 suspend fun handleShaparakActionContinuation(
     actionHandler: DismissStateHolder,
     scope: CoroutineScope,
-    actionState: MutableStateHolder<m_2?>,
+    actionState: MutableStateHolder<Triple<*, *, *>?>,
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
     navigationState: MutableStateHolder<TransactionSettingsState>
@@ -25,7 +24,7 @@ suspend fun handleShaparakActionContinuation(
         actionHandler.hide()
     }
 
-    when (actionState.value?.T){
+    when (actionState.value?.third){
         // A card still to enroll or re-activate snaps the handler to AlmostExpanded.
         ShaparakActionType.ENROLLMENT, ShaparakActionType.REACTIVATION -> {
             actionHandler.snapTo(ExpansionState.AlmostExpanded)

@@ -1,6 +1,6 @@
 package app.card2;
 
-import Da.m_2;
+import kotlin.Triple;
 
 import J9.f_2;
 
@@ -19,7 +19,7 @@ import app.animation.StringBuilderUtil;
 public final class BalanceSettingsState {
     public static final BalanceSettingsState EMPTY = new BalanceSettingsState(null, null, null, null, PaymentDynamicPasswordState.EMPTY, null, null);
     public final AccountDetails cardState;
-    public final m_2 enrollmentState;
+    public final Triple enrollmentState;
     public final String cvv2;
     public final String dynamicPassword;
     public final PaymentDynamicPasswordState dynamicPasswordState;
@@ -29,12 +29,12 @@ public final class BalanceSettingsState {
     public final AccountDetails selectedAccount;
     public final PaymentDynamicPasswordState lastUpdates;
 
-    public static BalanceSettingsState copy(BalanceSettingsState state, AccountDetails accountDetails, m_2 enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
+    public static BalanceSettingsState copy(BalanceSettingsState state, AccountDetails accountDetails, Triple enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
         return copy$default(state, accountDetails, enrollmentStatus, str, str2, paymentDynamicPasswordState, str3, str4, i);
     }
 
     // Each set bit in i keeps the matching field of the original state.
-    public static BalanceSettingsState copy$default(BalanceSettingsState balanceSettingsState, AccountDetails accountDetails, m_2 enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
+    public static BalanceSettingsState copy$default(BalanceSettingsState balanceSettingsState, AccountDetails accountDetails, Triple enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4, int i) {
         // Example: i = 5 (bits 1 and 4) keeps cardState and cvv2 from the source; the other five
         // come from the arguments.
         if ((i & 1) != 0) {
@@ -43,7 +43,7 @@ public final class BalanceSettingsState {
         if ((i & 2) != 0) {
             enrollmentStatus = balanceSettingsState.enrollmentState;
         }
-        m_2 enrollmentStatus2 = enrollmentStatus;
+        Triple enrollmentStatus2 = enrollmentStatus;
         if ((i & 4) != 0) {
             str = balanceSettingsState.cvv2;
         }
@@ -87,7 +87,7 @@ public final class BalanceSettingsState {
         // Each field is folded in with a factor of 31, in the same order equals compares them; a
         // null field adds 0.
         int hashCode = (accountDetails == null ? 0 : accountDetails.hashCode()) * 31;
-        m_2 enrollmentStatus = this.enrollmentState;
+        Triple enrollmentStatus = this.enrollmentState;
         int hashCode2 = (hashCode + (enrollmentStatus == null ? 0 : enrollmentStatus.hashCode())) * 31;
         String str = this.cvv2;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class BalanceSettingsState {
         return StringBuilderUtil.appendAndFinish(sb, this.expirationYear, ")");
     }
 
-    public BalanceSettingsState(AccountDetails accountDetails, m_2 enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4) {
+    public BalanceSettingsState(AccountDetails accountDetails, Triple enrollmentStatus, String str, String str2, PaymentDynamicPasswordState paymentDynamicPasswordState, String str3, String str4) {
         f_2.o("dynamicPasswordState", paymentDynamicPasswordState);
         this.cardState = accountDetails;
         this.enrollmentState = enrollmentStatus;

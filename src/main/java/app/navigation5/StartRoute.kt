@@ -33,7 +33,7 @@ internal suspend fun resolveStartRoute(model: NavigationViewModel) {
         signedIn,
         session.profileVersionData.asState(),
     ) { initialized, authenticated, registered, enrollment ->
-        SettingsSource(initialized == true, authenticated == true, registered == true, Da.m_2.of(enrollment as Triple<*, *, *>?))
+        SettingsSource(initialized == true, authenticated == true, registered == true, enrollment as Triple<*, *, *>?)
     }.distinctUntilChanged { a, b ->
         a.initialized == b.initialized && a.authenticated == b.authenticated &&
             a.registered == b.registered && a.enrollment == b.enrollment

@@ -74,19 +74,19 @@ public final class StartRouteResolver extends SuspendLambda implements Function2
         }
 
         if (($authState) != null) {
-            Da.m_2 it = ($authState).enrollment;
+            kotlin.Triple it = ($authState).enrollment;
 
             if (it != null) {
                 NavigationViewModel navigationViewModel = this$0;
 
-                // R is checked first, so when both R and S are true only the first notice is
+                // first is checked before second, so when both are true only the first notice is
                 // shown.
-                if ((Boolean) it.R) {
+                if ((Boolean) it.getFirst()) {
                     CoroutineScopeRef newUpgradePending =
                             new NewsMessage(Integer.valueOf(2131558794));
 
                     navigationViewModel.showEvent(newUpgradePending);
-                } else if ((Boolean) it.S) {
+                } else if ((Boolean) it.getSecond()) {
                     CoroutineScopeRef newUpgradeFailed =
                             new NewsMessage(Integer.valueOf(2131558811));
 

@@ -232,9 +232,9 @@ class ScreenLambda(
             3 -> {
                 val cardState = stateHolder as j0.s1_2
                 // An empty card id means there is nothing to open.
-                if (((cardState.value as Da.m_2?)?.S as String?)?.length == 0) return
+                if (((cardState.value as Triple<*, *, *>?)?.second as String?)?.length == 0) return
                 // A null value skips navigation and shows the error message instead.
-                val enrollmentStatus = cardState.value as Da.m_2?
+                val enrollmentStatus = cardState.value as Triple<*, *, *>?
                 if (enrollmentStatus != null) {
                     val shaparakScope = scope as cb.C_2
                     val navController = navigator as j2.C_2
@@ -249,7 +249,7 @@ class ScreenLambda(
                         BalanceRefresh2(shaparakViewModel, dismissState, null),
                         3
                     )
-                    val cardId = enrollmentStatus.S as String
+                    val cardId = enrollmentStatus.second as String
                     I7_2.y3(navController, "shaparak_screen/home_screen/$cardId/$state")
                 } else {
                     (subject as NavigationViewModel).showMessage(ErrorMessage(null, null, null, errorMessageRes, 15))
@@ -259,8 +259,8 @@ class ScreenLambda(
             else -> {
                 val cardState = stateHolder as j0.s1_2
                 // An empty card id means there is nothing to open.
-                if (((cardState.value as Da.m_2?)?.S as String?)?.length == 0) return
-                val enrollmentStatus = cardState.value as Da.m_2?
+                if (((cardState.value as Triple<*, *, *>?)?.second as String?)?.length == 0) return
+                val enrollmentStatus = cardState.value as Triple<*, *, *>?
                 if (enrollmentStatus != null) {
                     val shaparakScope = scope as cb.C_2
                     val navController = navigator as j2.C_2
@@ -275,7 +275,7 @@ class ScreenLambda(
                         ResetAndAwaitFlow(shaparakViewModel, dismissState, null),
                         3
                     )
-                    val cardId = enrollmentStatus.S as String
+                    val cardId = enrollmentStatus.second as String
                     I7_2.y3(navController, "shaparak_screen/home_screen/$cardId/$state")
                 } else {
                     (subject as NavigationViewModel).showMessage(ErrorMessage(null, null, null, errorMessageRes, 15))

@@ -182,7 +182,7 @@ public final class BillFlowContinuation extends SuspendLambda implements Functio
                 boolean z2 = this.flag;
                 // TransactionScreenState takes the account before the settings, which is the
                 // reverse of the stored order. Keep this order if either signature changes.
-                return new TransactionScreenState(accountDetails2, transactionSettingsState, Da.m_2.of(triple), list2, z2);
+                return new TransactionScreenState(accountDetails2, transactionSettingsState, triple, list2, z2);
             case 2:
                 BillInquirySettingsState billInquirySettingsState = (BillInquirySettingsState) this.arg0;
                 BillType billType = (BillType) this.arg1;

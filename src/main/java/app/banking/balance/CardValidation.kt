@@ -4,7 +4,6 @@ import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import Da.m_2
 import app.card2.BalanceSettingsState
 import app.message.ErrorMessage
 import j0.s1_2
@@ -49,7 +48,7 @@ suspend fun CardValidation(
                 // millisecond.
                 viewModelDId._banks.value =
                     BalanceSettingsState.copy(viewModelDId._banks.value, null,
-                        m_2(
+                        Triple(
                             System.currentTimeMillis().toString(),
                             accountNumber,
                             actionType

@@ -3,7 +3,6 @@ package app.banking.balance
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import Da.m_2
 import j0.s1_2
 import swipestate.DismissStateHolder
 import expansion.ExpansionState
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 suspend fun ShaparakActionDispatch(
     sheetState: DismissStateHolder,
     viewModelSId: CoroutineScope,
-    viewModelDId: s1_2<m_2?>,
+    viewModelDId: s1_2<Triple<*, *, *>?>,
     viewModel: NavigationViewModel,
     viewModel1: BalanceViewModel,
     viewModelSIdMain: s1_2<BalanceSettingsState>
@@ -29,7 +28,7 @@ suspend fun ShaparakActionDispatch(
     if (viewModelDId.value == null) {
         sheetState.hide()
     }
-    when (viewModelDId.value?.T) {
+    when (viewModelDId.value?.third) {
         ShaparakActionType.ENROLLMENT -> {
             sheetState.snapTo(ExpansionState.AlmostExpanded)
         }

@@ -27,7 +27,7 @@ public final class TransactionScreenState {
 
     public final TransactionSettingsState checkCardTransactionResponseState;
 
-    public final Da.m_2 enrollmentStatus;
+    public final kotlin.Triple enrollmentStatus;
 
     public final List cardStateList;
 
@@ -36,7 +36,7 @@ public final class TransactionScreenState {
     public TransactionScreenState(
             AccountDetails defaultCardState,
             TransactionSettingsState checkCardTransactionResponseState,
-            Da.m_2 enrollmentStatus,
+            kotlin.Triple enrollmentStatus,
             List cardStateList,
             boolean isLoading
     ) {

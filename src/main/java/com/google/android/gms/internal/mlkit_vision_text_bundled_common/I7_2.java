@@ -910,7 +910,7 @@ public final class I7_2 {
                 null, state.isLoading, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.callbacks.CardValidationContinuationKt.cardValidationContinuation(navigation, model,
                                 (j0.MutableStateHolder) shown, continuation)), coordinates -> Unit.INSTANCE, 0f).invoke($c, 0);
-        Da.m_2 enrollment = state.enrollmentStatus;
+        kotlin.Triple enrollment = state.enrollmentStatus;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
                 app.callbacks.HandleShaparakActionContinuationKt.handleShaparakActionContinuation(form, scope,
                         (j0.MutableStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enrollment), navigation, model,
@@ -918,11 +918,11 @@ public final class I7_2 {
         if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
             // The enrollment step: the card's state cleared and the sheet closed (ResetAndAwaitFlow), then the Shaparak
             // route for the card, its flag telling whether the card is already enrolled.
-            boolean enrolled = enrollment.T != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
+            boolean enrolled = enrollment.getThird() != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
             text($c, label(enrolled ? com.garmelor.android.R.string.balance_shaparak_reactivation : com.garmelor.android.R.string.balance_shaparak_enrollment, $c), null);
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 launch(scope, continuation -> app.callbacks.ResetAndAwaitFlowKt.ResetAndAwaitFlow(model, form, continuation));
-                y3(argument, "shaparak_screen/home_screen/" + enrollment.S + "/" + enrolled);
+                y3(argument, "shaparak_screen/home_screen/" + enrollment.getSecond() + "/" + enrolled);
                 return Unit.INSTANCE;
             }, label(com.garmelor.android.R.string.home_action_shaparak, $c));
         }
@@ -3491,11 +3491,11 @@ public final class I7_2 {
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.banking.balance.CardValidationKt.CardValidation(navigation, model, shown, continuation)),
                 label(com.garmelor.android.R.string.label_balance_inquiry, $c));
-        Da.m_2 enrollment = settings.enrollmentState;
+        kotlin.Triple enrollment = settings.enrollmentState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) -> {
             // An ACTIVATED state sends the inquiry once: it is cleared first (clearMessage), so the route drawn again on the
             // way back from the receipt does not send the used password again.
-            if (enrollment != null && enrollment.T == com.garmelor.android.common.type.ShaparakActionType.ACTIVATED) {
+            if (enrollment != null && enrollment.getThird() == com.garmelor.android.common.type.ShaparakActionType.ACTIVATED) {
                 model.clearMessage((kotlin.coroutines.Continuation) continuation);
             }
             return app.banking.balance.ShaparakActionDispatchKt.ShaparakActionDispatch(form, scope, ref(enrollment), navigation, model, shown,
@@ -3504,11 +3504,11 @@ public final class I7_2 {
         if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
             // The enrollment step: the card's state cleared and the sheet closed (BalanceRefresh2), then the Shaparak route
             // for the card, its flag telling whether the card is already enrolled (as home's Shaparak action passes it).
-            boolean enrolled = enrollment.T != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
+            boolean enrolled = enrollment.getThird() != com.garmelor.android.common.type.ShaparakActionType.ENROLLMENT;
             text($c, label(enrolled ? com.garmelor.android.R.string.balance_shaparak_reactivation : com.garmelor.android.R.string.balance_shaparak_enrollment, $c), null);
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 launch(scope, continuation -> app.banking.balance.BalanceRefresh2Kt.BalanceRefresh2(model, form, continuation));
-                y3(argument, "shaparak_screen/home_screen/" + enrollment.S + "/" + enrolled);
+                y3(argument, "shaparak_screen/home_screen/" + enrollment.getSecond() + "/" + enrolled);
                 return Unit.INSTANCE;
             }, label(com.garmelor.android.R.string.home_action_shaparak, $c));
         }

@@ -33,7 +33,6 @@ import app.message.WarningMessage
 import app.message.CoroutineScopeRef
 import app.card.CardEntity as SourceCardEntity
 import destinationcard.DestinationCardEntity
-import Da.m_2
 import app.flow3.O_2
 import P8.BalanceFormState
 import app.card.usecase.GetAllCardsUseCase
@@ -85,7 +84,7 @@ class TransactionViewModel(
     private val _cardDetails = MutableStateFlow(singleCard)
 
     private val _banks = MutableStateFlow<List<Any?>>(A_2.R)
-    internal val _enrollmentState = MutableStateFlow<m_2?>(null)
+    internal val _enrollmentState = MutableStateFlow<Triple<*, *, *>?>(null)
     internal val _settings = MutableStateFlow(TransactionSettingsState.EMPTY)
     /**
      * This is the same MutableStateFlow instance as _settings, so writes through either name are
