@@ -10,6 +10,6 @@ public final class h_2 extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public Object j(Object item) {
-        return ((Da.h_2) item).S;
+        return ((kotlin.Pair) item).getSecond();
     }
 }

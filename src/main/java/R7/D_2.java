@@ -19,9 +19,9 @@ public final class D_2 extends Ra.j_2 implements kotlin.jvm.functions.Function4 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Da.h_2 item = (Da.h_2) items.get(((Number) index).intValue());
+        kotlin.Pair item = (kotlin.Pair) items.get(((Number) index).intValue());
         I7_2.show((Composer) composer, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.j(item),
-                helpers.ComposeHelpers.stringResource((Integer) item.S, (Composer) composer));
+                helpers.ComposeHelpers.stringResource((Integer) item.getSecond(), (Composer) composer));
         return Da.y_2.a;
     }
 }

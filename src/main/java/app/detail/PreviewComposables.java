@@ -62,7 +62,7 @@ public final class PreviewComposables extends Ra.j_2 implements Qa.e_2 {
                 } else {
                     // stringPreview and emptyConstraints are passed as callbacks, and both ignore
                     // their arguments.
-                    I7_2.T1(false, 244000.0, q_2.S0(new Da.h_2[]{new Da.h_2("1", "hello"), new Da.h_2("2", "goodbye"), new Da.h_2("3", "latter")}), stringPreview, ConstraintBlock.emptyConstraints, imageContent, 27702);
+                    I7_2.T1(false, 244000.0, q_2.S0(new kotlin.Pair[]{new kotlin.Pair("1", "hello"), new kotlin.Pair("2", "goodbye"), new kotlin.Pair("3", "latter")}), stringPreview, ConstraintBlock.emptyConstraints, imageContent, 27702);
                 }
                 return;
         }

@@ -267,10 +267,10 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
                     i3 |= ((j0.r_2) composer).f(index) ? 32 : 16;
                 }
                 if ((i3 & 731) != 146 || !((j0.r_2) composer).C()) {
-                    // Each item must be a Da.h_2 whose R and S are Numbers; both are narrowed to
+                    // Each item must be a kotlin.Pair whose first and second are Numbers; both are narrowed to
                     // int, so any fraction is dropped.
-                    Da.h_2 pair = (Da.h_2) list.get(index);
-                    I7_2.r2(((Number) pair.R).intValue(), ((Number) pair.S).intValue(), function1, composer, 0);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                    I7_2.r2(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue(), function1, composer, 0);
                 } else {
                     ((j0.r_2) composer).Q();
                 }
@@ -299,8 +299,8 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
                     i3 |= ((j0.r_2) composer).f(index) ? 32 : 16;
                 }
                 if ((i3 & 731) != 146 || !((j0.r_2) composer).C()) {
-                    Da.h_2 pair2 = (Da.h_2) list.get(index);
-                    I7_2.V1(((Number) pair2.R).intValue(), ((Number) pair2.S).intValue(), function1, composer, 0);
+                    kotlin.Pair pair2 = (kotlin.Pair) list.get(index);
+                    I7_2.V1(((Number) pair2.getFirst()).intValue(), ((Number) pair2.getSecond()).intValue(), function1, composer, 0);
                 } else {
                     ((j0.r_2) composer).Q();
                 }

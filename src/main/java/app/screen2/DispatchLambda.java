@@ -45,7 +45,7 @@ public final class DispatchLambda extends LambdaBase implements app.function.Fun
                 // a tap hands the service's title id to the callback (the wallet menu's click).
                 java.util.List items = ((app.presentation.state.WalletScreenState) this.first).itemList;
                 ((W.l_2) argument).items(items.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-                    Object id = ((Da.h_2) items.get((Integer) index)).S;
+                    Object id = ((kotlin.Pair) items.get((Integer) index)).getSecond();
                     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show(c, null,
                             (kotlin.jvm.functions.Function0<Object>) () -> ((app.function.Function1) this.second).invoke(id),

@@ -32,11 +32,11 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
         this.viewModel = viewModel;
     }
 
-    public final void handleSettingsChange(Da.h_2 result) {
+    public final void handleSettingsChange(kotlin.Pair result) {
         switch (this.caseId) {
             case 0: {
                 f_2.o("it", result);
-                LanguageTypeData language = (LanguageTypeData) result.R;
+                LanguageTypeData language = (LanguageTypeData) result.getFirst();
                 // A null payload falls back to PERSIAN, so the selection never holds null.
                 this.selection.setValue(language != null ? language : LanguageTypeData.PERSIAN);
                 // The selection is updated synchronously before the handler is launched on scope
@@ -46,7 +46,7 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
             }
             default: {
                 f_2.o("it", result);
-                ThemeTypeData theme = (ThemeTypeData) result.R;
+                ThemeTypeData theme = (ThemeTypeData) result.getFirst();
                 // A null theme falls back to LIGHT, not to the UN_DEFINED value used as the
                 // initial state in DefaultSettingsStateLambda.
                 this.selection.setValue(theme != null ? theme : ThemeTypeData.LIGHT);
@@ -59,11 +59,11 @@ public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function
     public final Object j(Object obj) {
         switch (this.caseId) {
             case 0: {
-                this.handleSettingsChange((Da.h_2) obj);
+                this.handleSettingsChange((kotlin.Pair) obj);
                 return Unit.INSTANCE;
             }
             default: {
-                this.handleSettingsChange((Da.h_2) obj);
+                this.handleSettingsChange((kotlin.Pair) obj);
                 return Unit.INSTANCE;
             }
         }

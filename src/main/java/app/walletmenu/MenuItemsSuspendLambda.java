@@ -52,6 +52,6 @@ public final class MenuItemsSuspendLambda extends Ja.i_2 implements Qa.i_2 {
         // last.
         boolean isEnabled = this.isEnabled;
         // Fixed pairs of resource ids.
-        return new WalletScreenState(isEnabled, list, Ea.q_2.S0(new Da.h_2[]{new Da.h_2(2131165427, 2131558522), new Da.h_2(2131165428, 2131558521), new Da.h_2(2131165420, 2131558586), new Da.h_2(2131165417, 2131558584), new Da.h_2(2131165429, 2131558608)}), d, transactionSettings, qrSettings);
+        return new WalletScreenState(isEnabled, list, Ea.q_2.S0(new kotlin.Pair[]{new kotlin.Pair(2131165427, 2131558522), new kotlin.Pair(2131165428, 2131558521), new kotlin.Pair(2131165420, 2131558586), new kotlin.Pair(2131165417, 2131558584), new kotlin.Pair(2131165429, 2131558608)}), d, transactionSettings, qrSettings);
     }
 }

@@ -58,7 +58,7 @@ public final class WalletFlowCollector implements fb.f_2 {
                     String accountNumber = card.accountNumber;
                     // The "" fallback is never used, because null account numbers were already
                     // filtered out.
-                    pairs.add(new Da.h_2(accountNumber == null ? "" : accountNumber, I7_2.E3(card.cardNumber)));
+                    pairs.add(new kotlin.Pair(accountNumber == null ? "" : accountNumber, I7_2.E3(card.cardNumber)));
                 }
                 // If no card qualifies, an empty list is sent.
                 servicesFlow.d(pairs, completion);

@@ -2145,7 +2145,7 @@ public final class I7_2 {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         java.util.List<kotlin.Pair<Object, Object>> pairs = new java.util.ArrayList<>();
         for (Object option : options) {
-            pairs.add(((Da.h_2) option).toPair());
+            pairs.add((kotlin.Pair<Object, Object>) option);
         }
         app.function.Function1 warn = new app.function.Function1() {
             @Override
@@ -3875,13 +3875,13 @@ public final class I7_2 {
                 + label(((com.garmelor.android.data.local.datastore.type.LanguageTypeData) languageHolder).getDisplayName(), $c), null);
         for (Object choice : stateOrItems) {
             show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> onLanguageChanged.invoke(choice),
-                    label((Integer) ((Da.h_2) choice).S, $c));
+                    label((Integer) ((kotlin.Pair) choice).getSecond(), $c));
         }
         text($c, label(com.garmelor.android.R.string.label_settings_theme, $c) + ": "
                 + label(((com.garmelor.android.data.local.datastore.type.ThemeTypeData) themeState).getDisplayName(), $c), null);
         for (Object choice : languageState) {
             show($c, null, (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(choice),
-                    label((Integer) ((Da.h_2) choice).S, $c));
+                    label((Integer) ((kotlin.Pair) choice).getSecond(), $c));
         }
         if (onBack != null) {
             show($c, null, onBack, label(com.garmelor.android.R.string.action_confirm, $c));
@@ -3954,11 +3954,11 @@ public final class I7_2 {
         }, $c, 0);
         List<Object> languages = new ArrayList<>();
         for (com.garmelor.android.data.local.datastore.type.LanguageTypeData each : com.garmelor.android.data.local.datastore.type.LanguageTypeData.values()) {
-            languages.add(new Da.h_2(each, each.getDisplayName()));
+            languages.add(new kotlin.Pair(each, each.getDisplayName()));
         }
         List<Object> themes = new ArrayList<>();
         for (com.garmelor.android.data.local.datastore.type.ThemeTypeData each : com.garmelor.android.data.local.datastore.type.ThemeTypeData.values()) {
-            themes.add(new Da.h_2(each, each.getDisplayName()));
+            themes.add(new kotlin.Pair(each, each.getDisplayName()));
         }
         cb.C_2 choiceScope = cb.C_2.from(scope);
         // Confirm (LanguageChangeAction): the navigation callback without a route, then the chosen

@@ -61,7 +61,7 @@ class WalletViewModelTest {
             scope.launch { menu.collect {} }
             val state = CardsTestGraph.awaitState(menu) { (it as WalletScreenState).cashOutCardListState.isNotEmpty() } as WalletScreenState
             // Only the card with an account number is offered for cash-out.
-            assertEquals(listOf("0101234567"), state.cashOutCardListState.map { (it as Da.h_2).R })
+            assertEquals(listOf("0101234567"), state.cashOutCardListState.map { (it as Pair<*, *>).first })
             scope.cancel()
         }
     }
