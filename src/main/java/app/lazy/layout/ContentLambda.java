@@ -42,7 +42,7 @@ public final class ContentLambda extends Ra.j_2 implements Qa.e_2 {
     * paddingValues goes into first and colorState into second, the reverse of the argument order.
     * renderContent case 2 reads them in that swapped layout.
     */
-   public ContentLambda(i0_2 colorState, T_2 paddingValues, Da.c_2 content, int switchId) {
+   public ContentLambda(i0_2 colorState, T_2 paddingValues, kotlin.Function content, int switchId) {
       super(2);
       this.switchId = switchId;
       this.second = colorState;
