@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import Da.x_2;
+import kotlin.NoWhenBranchMatchedException;
 import Da.y_2;
 
 import android.webkit.WebView;
@@ -31,7 +31,7 @@ public final class WebContentCollector implements fb.f_2 {
             WebContent.Post post = (WebContent.Post) webContent;
             this.webView.postUrl(post.getUrl(), post.getPostData());
         } else if (!(webContent instanceof WebContent.NavigatorOnly)) {
-            throw new x_2();
+            throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

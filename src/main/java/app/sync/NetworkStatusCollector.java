@@ -74,7 +74,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
                     if (!(networkStatus instanceof NetworkStatus.UnAvailable)) {
                         // Any other NetworkStatus subtype throws here, so a new subtype needs its
                         // own branch.
-                        throw new Da.x_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     appViewModelBase.messageFlow.d(new ErrorMessage(null, null, null, new Integer(2131558799), 15), continuation);
                 }

@@ -936,7 +936,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                             j0.r_2 composerImpl = (j0.r_2) composer;
                             composerImpl.W(1835163174);
                             composerImpl.u(false);
-                            throw new Da.x_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         j0.r_2 composerImpl = (j0.r_2) composer;
                         composerImpl.W(1835163295);

@@ -166,7 +166,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 if (first != eb.k_2.l) {
                     Function1 onUndelivered = ((eb.i_2) third).S;
                     CoroutineContext context = ((jb.d_2) (jb.e_2) second).R;
-                    Da.x_2 exception = w3.w_2.p(onUndelivered, first, null);
+                    kotlin.NoWhenBranchMatchedException exception = w3.w_2.p(onUndelivered, first, null);
                     // Only a non-null result from w3.w_2.p is handed on with the context.
                     if (exception != null) {
                         V3.a_2.B(context, exception);
@@ -176,7 +176,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
             default: {
                 Function1 onUndelivered = (Function1) first;
                 CoroutineContext context = (CoroutineContext) second;
-                Da.x_2 exception = w3.w_2.p(onUndelivered, third, null);
+                kotlin.NoWhenBranchMatchedException exception = w3.w_2.p(onUndelivered, third, null);
                 if (exception != null) {
                     V3.a_2.B(context, exception);
                 }
