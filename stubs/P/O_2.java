@@ -24,6 +24,6 @@ public final class O_2 extends Ra.j_2 implements Qa.e_2 {
         Object[] interval = provider.builder.X().c(index);
         app.lazy.layout.LazyItemEntry entry = (app.lazy.layout.LazyItemEntry) interval[2];
         entry.node.p(ITEM_SCOPE, index - (Integer) interval[0], c, 0);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

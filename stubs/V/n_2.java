@@ -20,6 +20,6 @@ public final class n_2 extends Ra.j_2 implements Qa.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((X.E_2) owner).e(index, key, (j0.n_2) composer, j0.s_2.n(this.changed | 1));
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

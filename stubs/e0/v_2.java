@@ -17,6 +17,6 @@ public final class v_2 extends Ra.j_2 implements Qa.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         content.h(app.screen.RowScopeInstance.INSTANCE, composer, 0);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class w0_2 extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public Object j(Object drawScope) {
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class b_2 implements Qa.c_2 {
 
     @Override
     public Object j(Object builder) {
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class Y_2 implements Qa.c_2 {
         int width = density.S(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.S(Float.intBitsToFloat((int) packed));
         size.setValue(new k1.k_2(((long) width << 32) | (height & 0xffffffffL)));
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

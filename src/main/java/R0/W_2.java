@@ -27,11 +27,11 @@ public final class W_2 implements Qa.c_2 {
                 long start = height;
                 long end = (size & 0xffffffff00000000L) | height;
                 app.drawing.DrawingScope.drawLineWithDefaults(scope, cell.borderColor, start, end, cell.borderWidth, null, 496);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The price field's change (ProductPriceContent): the typed text becomes the price.
                 ((i0_2) this.state).setValue(drawScope);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("W_2 kind " + this.kind + " is not written yet");
         }

@@ -22,6 +22,6 @@ public final class D_2 extends Ra.j_2 implements kotlin.jvm.functions.Function4 
         kotlin.Pair item = (kotlin.Pair) items.get(((Number) index).intValue());
         I7_2.show((Composer) composer, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.j(item),
                 helpers.ComposeHelpers.stringResource((Integer) item.getSecond(), (Composer) composer));
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class D_2 implements Qa.e_2 {
         switch (this.kind) {
             case 9:
                 PinFieldsKt.PinBasicTextField((String) this.first, (F_2) this.second, (r_2) this.third, (n_2) composer, s_2.n(this.changed | 1), this.defaults);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D_2 kind " + this.kind + " is not written yet");
         }

@@ -19,6 +19,6 @@ public final class ActionLambda extends j_2 implements Qa.a_2, app.function.Func
     @Override
     public final Object invoke() {
         action.invoke();
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ConstrainLambda extends j_2 implements Qa.c_2 {
         app.screen2.E_2.a(constrainAs.f, constrainAs.c.e, 0.0F, 6);
         app.screen2.r_2.a(constrainAs.e, constrainAs.c.d, 0.0F, 6);
         app.screen2.r_2.a(constrainAs.g, otherShown ? otherRef.d : constrainAs.c.f, 0.0F, 6);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ValueCallback extends Ra.j_2 implements Qa.c_2 {
     @Override
     public final Object j(Object drawScope) {
         drawing.DrawScope.drawCircle((drawing.DrawScope) drawScope, this.color, 0.0F, 0L, 0.0F, 126);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChargeClickHandler extends Ra.j_2 implements Qa.a_2 {
             selectedAmount.setValue(item.amount);
         }
         onSelect.j(item);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ChargeItemContent extends Ra.j_2 implements Qa.a_2 {
         w3.w_2.S(scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                 (s, continuation) -> app.charge.action.FindChargeSlotKt.findChargeSlot(chargeGroup, listState, chargeGroups,
                         (j0.h0_2) selection, continuation), 3);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -235,9 +235,9 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
         switch (this.R) {
             case 0:
                 ((z_2) this.S).d((a0_2) obj, (List) this.T);
-                // Side-effect cases return Da.y_2.a; only the effect cases 2, 3 and 6 return a
+                // Side-effect cases return kotlin.Unit.INSTANCE; only the effect cases 2, 3 and 6 return a
                 // handle.
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 G_2 navOptionsBuilder = (G_2) obj;
                 J9.f_2.o("$this$navOptions", navOptionsBuilder);
@@ -285,7 +285,7 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                         }
                     }
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return createDisposableEffect((O_2) obj);
@@ -300,28 +300,28 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                 if (!J9.f_2.e(text.R, (String) this.S)) {
                     ((Qa.c_2) this.T).j(text.R);
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return createDisposableEffect((O_2) obj);
             case 7:
             case 8:
                 onSwipeAction((SwipeActionType) obj);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 16:
                 applyConstraints((c_2) obj);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 19:
             case 22:
                 onFlagChanged((Boolean) obj);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 String str = (String) obj;
                 J9.f_2.o("it", str);
                 w3.w_2.S((cb.C_2) this.S, null, 0, new d8.j_2((DestinationCardsViewModel) this.T, str, null), 3);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Map map = (Map) obj;
@@ -348,34 +348,34 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                         w3.w_2.S(D1.b_2.h(permissionViewModel), L_2.b, 0, app.navigation5.PermissionJobs.block(new app.navigation5.PermissionGrantJob(permissionViewModel, granted, match)), 2);
                     }
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             case 15:
                 onImagePicked((Uri) obj);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 ChargeItem chargeItem = (ChargeItem) obj;
                 J9.f_2.o("it", chargeItem);
                 w3.w_2.S((cb.C_2) this.S, null, 0, new p8.r_2((ChargeViewModel) this.T, chargeItem, null), 3);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 NumberState numberState = (NumberState) obj;
                 J9.f_2.o("numberState", numberState);
                 w3.w_2.S((cb.C_2) this.S, null, 0, new y8.i_2((ObleRoViewModel) this.T, numberState, null), 3);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LastBillState lastBillState = (LastBillState) obj;
                 J9.f_2.o("billState", lastBillState);
                 w3.w_2.S((cb.C_2) this.S, null, 0, new z8.m_2((SavedBillViewModel) this.T, lastBillState, null), 3);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 long longValue = ((Number) obj).longValue();
                 w3.w_2.S((cb.C_2) this.S, L_2.b, 0, new F8.m_2((WalletViewModel) this.T, longValue, null), 2);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 W.D_2 gridScope = (W.D_2) obj;
@@ -389,12 +389,12 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                 R7.D_2 itemContent = new R7.D_2(items, callback, 12);
                 r0.d_2 composable = new r0.d_2(699646206, itemContent, true);
                 ((W.l_2) gridScope).B0(size, keys, composable);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 float floatValue = ((Number) obj).floatValue();
                 w3.w_2.S((cb.C_2) this.S, null, 0, new E9.f_2((G9.c_2) this.T, floatValue, null), 3);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Configuration configuration = (Configuration) obj;
@@ -422,7 +422,7 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                         U3.a_2.C(applicationContext, storedLocale);
                     }
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
             case 26: {
@@ -440,7 +440,7 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                         ((kb.d_2) receiver).e(argument);
                         break;
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by every id not listed above. entry.e() runs while holding S, so it cannot
             // interleave with other code synchronized on the same lock.
@@ -451,7 +451,7 @@ public final class v_2 extends Ra.j_2 implements Qa.c_2 {
                 synchronized (lock) {
                     entry.e();
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class u_2 implements Qa.c_2, app.function.Function1 {
     @Override
     public final Object j(Object text) {
         this.onValueChange.i(this.index, text);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.alreren;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -52,6 +52,6 @@ public final class ChipRowContent extends Ra.j_2 implements Qa.e_2 {
         // $changed is ORed with 1 before it is passed on, so its lowest bit is always set on this
         // call. $defaultFlags is only passed through j0.s_2.n.
         I7_2.M(this.$content, this.$containerColor, this.$tonalElevation, this.$brush, this.$onClose, this.$onDetailClick, this.$enabled, this.$items, this.$iconRes, this.$onItemClick, this.$onDismiss, this.$emptyMessage, composer, j0.s_2.n(this.$changed | 1), j0.s_2.n(this.$defaultFlags));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

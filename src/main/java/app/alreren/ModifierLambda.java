@@ -3,7 +3,7 @@ package app.alreren;
 import B0.J_2;
 import B0.x_2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.screen2.E_2;
 
@@ -48,29 +48,29 @@ public final class ModifierLambda extends Ra.j_2 implements Qa.c_2 {
     }
 
     /**
-     * Always returns y_2.a; the result carries no information beyond completion.
+     * Always returns Unit.INSTANCE; the result carries no information beyond completion.
      */
     @Override
     public final Object j(Object obj) {
         switch (this.variant) {
             case 0:
                 applyConstraints((p1.c_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 applyConstraints((p1.c_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applyConstraints((p1.c_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 applyGraphicsLayer((x_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 applyGraphicsLayer((x_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 applyConstraints((p1.c_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

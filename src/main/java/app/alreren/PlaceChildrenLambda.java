@@ -29,6 +29,6 @@ public final class PlaceChildrenLambda extends Ra.j_2 implements Qa.c_2 {
     @Override
     public final Object j(Object obj) {
         place((a0_2) obj);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

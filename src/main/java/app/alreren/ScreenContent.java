@@ -1,6 +1,6 @@
 package app.alreren;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import R0.o0_2;
 
@@ -71,7 +71,7 @@ public final class ScreenContent extends Ra.j_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
         j0.n_2 composer = (j0.n_2) obj;
         int changed = ((Number) obj2).intValue();
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when changed masked with 11 (binary 1011) equals 2 and C() is true. For
         // example, changed 2 may skip, but changed 3 gives 3 and never skips.
         if ((changed & 11) == 2) {

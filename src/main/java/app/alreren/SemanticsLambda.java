@@ -25,6 +25,6 @@ public final class SemanticsLambda extends Ra.j_2 implements Qa.c_2 {
     @Override
     public final Object j(Object obj) {
         applySemantics((v_2) obj);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

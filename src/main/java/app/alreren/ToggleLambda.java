@@ -1,6 +1,6 @@
 package app.alreren;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import j0.i0_2;
 
@@ -32,6 +32,6 @@ public final class ToggleLambda extends Ra.j_2 implements Qa.a_2, AlreRenConfig 
     @Override
     public final Object invoke() {
         toggle();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

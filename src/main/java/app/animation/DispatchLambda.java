@@ -279,7 +279,7 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
      */
     public final void drawCard(U.u_2 scope, j0.n_2 composer, int changed) {
         j0.j0_2 neverEqualPolicy = j0.j0_2.a;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y3.q_2 empty = j0.m_2.R;
         v1_2 structuralPolicy = v1_2.a;
         v0.o_2 companion = v0.o_2.b;
@@ -564,7 +564,7 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // arg3 must be a boxed k1.a_2. Its raw long value is passed on as constraints.

@@ -82,7 +82,7 @@ public final class TerminalDetailsContent extends Ra.j_2 implements Qa.e_2 {
      */
     public final void renderDetails(j0.n_2 composer, int flags) {
         y3.q_2 empty = j0.m_2.R;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.o_2 modifier = v0.o_2.b;
         int kind = this.lambdaKind;
         int intArg = this.capturedInt;
@@ -610,7 +610,7 @@ public final class TerminalDetailsContent extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaKind) {
             case 0:
                 renderDetails((j0.n_2) obj, ((Number) obj2).intValue());

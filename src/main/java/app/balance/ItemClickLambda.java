@@ -49,7 +49,7 @@ public final class ItemClickLambda
 
     @Override
     public final Object invoke() {
-        Da.y_2 defaultValue = Da.y_2.a;
+        kotlin.Unit defaultValue = kotlin.Unit.INSTANCE;
         switch(this.variant) {
             case 0:
                 invokeCallback();

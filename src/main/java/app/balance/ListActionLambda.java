@@ -129,8 +129,8 @@ public final class ListActionLambda
 
     @Override
     public final Object j(Object obj) {
-        Da.y_2 unit = Da.y_2.a;
-        // Every branch returns the shared Da.y_2.a instance, whatever obj was.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch returns the shared kotlin.Unit.INSTANCE instance, whatever obj was.
         switch (this.variant) {
             case 0: {
                 onSwipeAction((swipe.SwipeAction) obj);

@@ -94,10 +94,10 @@ public final class ListCardContent
                 composerImpl2.W(-492369756);
                 Object unitStateInstance = composerImpl2.L();
                 if (unitStateInstance == nullMarker) {
-                    // Holds Da.y_2.a under the j0.j0_2.a policy rather than the j0.v1_2.a used for
+                    // Holds kotlin.Unit.INSTANCE under the j0.j0_2.a policy rather than the j0.v1_2.a used for
                     // boolState. ListScreenContent writes it on each composition that is not
                     // skipped.
-                    unitStateInstance = cb.D_2.r(Da.y_2.a, j0.j0_2.a);
+                    unitStateInstance = cb.D_2.r(kotlin.Unit.INSTANCE, j0.j0_2.a);
                     composerImpl2.i0(unitStateInstance);
                 }
                 composerImpl2.u(false);
@@ -141,7 +141,7 @@ public final class ListCardContent
 
     @Override
     public final Object i(Object composer, Object changed) {
-        Da.y_2 result = Da.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches are identical; the variant is only consulted inside content.

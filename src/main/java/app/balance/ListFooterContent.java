@@ -54,7 +54,7 @@ public final class ListFooterContent
     public final Object i(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         int skipBits = changed & 11;
-        Da.y_2 defaultValue = Da.y_2.a;
+        kotlin.Unit defaultValue = kotlin.Unit.INSTANCE;
         // Skip when nothing changed and the composer allows skipping.
         if (skipBits == 2 && ((j0.r_2) obj).C()) {
             ((j0.r_2) obj).Q();

@@ -78,7 +78,7 @@ public final class ListItemContent
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Da.y_2 defaultValue = Da.y_2.a;
+        kotlin.Unit defaultValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 U.u_2 cardScope = (U.u_2) obj;

@@ -39,7 +39,7 @@ public final class ListScreenContent
         // 11 is binary 1011, so the bit worth 4 is masked out. For example, changed = 2 or 6 both
         // give 2 and may skip, while changed = 3 gives 3 and always composes.
         int skipBits = changed & 11;
-        Da.y_2 defaultValue = Da.y_2.a;
+        kotlin.Unit defaultValue = kotlin.Unit.INSTANCE;
         // Skip when nothing changed and the composer allows skipping.
         if (skipBits == 2) {
             j0.r_2 composerImpl = (j0.r_2) composer;

@@ -78,7 +78,7 @@ public final class NavigationContent extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedFlag) {
-        Da.y_2 result = Da.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch calls `render` and returns the same unit value. The split only keeps the
         // three variants apart.
         switch (variant) {
@@ -132,7 +132,7 @@ public final class NavigationContent extends Ra.j_2 implements Qa.e_2 {
                             return;
                         }
                     }
-                    ((i0_2) $view).setValue(Da.y_2.a);
+                    ((i0_2) $view).setValue(kotlin.Unit.INSTANCE);
                     p1.k_2 this_constrain = (p1.k_2) $label;
                     h3.h_2 constraint = D4.d_2.l(this_constrain);
                     p1.d_2 pageRtl = constraint.e();

@@ -1,7 +1,7 @@
 package app.beltalor;
 
 import kotlin.NoWhenBranchMatchedException;
-import Da.y_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -33,6 +33,6 @@ public final class WebContentCollector implements fb.f_2 {
         } else if (!(webContent instanceof WebContent.NavigatorOnly)) {
             throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.beltalor;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import J9.f_2;
 
@@ -11,10 +11,10 @@ public final class WebViewNoOpCallback extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        // The argument must be a WebView or the cast throws. Otherwise it is ignored and y_2.a is
+        // The argument must be a WebView or the cast throws. Otherwise it is ignored and Unit.INSTANCE is
         // always returned.
         f_2.o("it", (WebView) obj);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebViewNoOpCallback(int i) {

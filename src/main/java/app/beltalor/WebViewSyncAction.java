@@ -44,7 +44,7 @@ public class WebViewSyncAction extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync();
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.message.CoroutineScopeRef;
 import app.ui.theme.SpaceDefaults;
@@ -26,9 +26,9 @@ public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
     public final Object j(Object param) {
         switch (trim) {
             case 0:
-                // Case 0 reads nothing from the argument after this call and only returns y_2.a.
+                // Case 0 reads nothing from the argument after this call and only returns Unit.INSTANCE.
                 J9.f_2.o("it", (CoroutineScopeRef) param);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 p1.c_2 scope = (p1.c_2) param;
                 J9.f_2.o("$this$constrainAs", scope);
@@ -45,7 +45,7 @@ public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
                 float sideMargin = spaceSizes.extraHuge;
                 E_2.a(verticalLink, verticalAnchor, sideMargin, 4);
                 E_2.a(scope.f, parent.e, sideMargin, 4);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

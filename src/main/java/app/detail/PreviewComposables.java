@@ -3,7 +3,7 @@ package app.detail;
 import B0.l_2;
 import B0.m_2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ea.q_2;
 
@@ -73,15 +73,15 @@ public final class PreviewComposables extends Ra.j_2 implements Qa.e_2 {
         switch (this.trim) {
             case 0:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String trim = (String) obj;
                 ((Number) obj2).doubleValue();
                 J9.f_2.o("<unused var>", trim);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 render((n_2) obj, ((Number) obj2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ItemLabelConstraints extends Ra.j_2 implements Qa.c_2 {
         E_2.a(constrainAs.d, parent.c, 0.0F, 6);
         E_2.a(constrainAs.f, parent.e, 0.0F, 6);
         r_2.a(constrainAs.e, parent.d, 0.0F, 6);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 import app.ui.theme.SpaceDefaults;
 import app.screen2.E_2;
 import app.screen2.r_2;
@@ -92,7 +92,7 @@ public final class AlignmentConstraints extends Ra.j_2 implements Qa.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        y_2 kotlinUnit = y_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         applyConstraints((p1.c_2) obj);
         return kotlinUnit;
     }

@@ -226,7 +226,7 @@ public final class AnimatedPanel extends Ra.j_2 implements Qa.f_2 {
 
         c.W(-492369756);
         layoutState = c.L();
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (layoutState == empty) {
             // expandState starts out holding unit and is shared by measurePolicy and
             // ContentComposable.
@@ -347,7 +347,7 @@ public final class AnimatedPanel extends Ra.j_2 implements Qa.f_2 {
         );
 
         c.u(false);
-        // This is the same Da.y_2.a value used as expandState's initial content.
+        // This is the same kotlin.Unit.INSTANCE value used as expandState's initial content.
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import U.U_2;
 
@@ -85,7 +85,7 @@ public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
         if ((((Number) $changed).intValue() & 0xb) != 2 || !((r_2) composer).C()) {
             // flag is written on every pass that reaches the body, before either button is laid
             // out.
-            flag.setValue(y_2.a);
+            flag.setValue(Unit.INSTANCE);
             p1.k_2 scope = layoutScope;
             h3.h_2 constraints = ModuleHelpers.createRefs(scope);
             // Both anchors are read once and shared, so the two branches constrain against the
@@ -298,10 +298,10 @@ public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
             }
             c.u(false);
 
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         ((r_2) composer).Q();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 import Qa.a_2;
 
 /**
@@ -15,7 +15,7 @@ public final class ConditionalCallback extends Ra.j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 kotlinUnit = y_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         // Kind 0 runs the callback when the condition holds, any other kind when it does not.
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 import P.z0_2;
 import Q.Y0_2;
 import Q0.s0_2;
@@ -77,7 +77,7 @@ public final class ContentComposable extends Ra.j_2 implements Qa.e_2 {
         // Only bits 0, 1 and 3 of the flags are kept, so 6 & 0xb = 2 and 7 & 0xb = 3. Only a
         // result of 2 allows the early return below.
         int i = ((Number) arg1).intValue() & 0xb;
-        y_2 kotlinUnit = y_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         if (i == 2) {
             j0.r_2 skippingComposer = (j0.r_2) composer;
             if (skippingComposer.C()) {

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 import app.screen2.E_2;
 import app.screen2.r_2;
 
@@ -60,7 +60,7 @@ public final class FallbackConstraints extends Ra.j_2 implements Qa.c_2 {
         E_2.a($this$constrainAs.d, top, 0f, 6);
         p1.g_2 bottom = parent.e;
         E_2.a($this$constrainAs.f, bottom, 0f, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import B0.l_2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Q0.s0_2;
 
@@ -92,11 +92,11 @@ public final class ImageLabel extends Ra.j_2 implements Qa.e_2 {
             r_2 impl = (r_2) composer;
             if (impl.C()) {
                 impl.Q();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        flag.setValue(y_2.a);
+        flag.setValue(Unit.INSTANCE);
         s0_2 state = loadingState;
         // Only the Unknown state is promoted to Content; any other value already set is left as it
         // is.
@@ -244,6 +244,6 @@ public final class ImageLabel extends Ra.j_2 implements Qa.e_2 {
         // imageSource.
         s_2.e(new WebViewSyncAction(scope, iconColorState, tintState, imageSource, 6), composer2);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

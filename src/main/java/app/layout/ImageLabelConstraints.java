@@ -28,6 +28,6 @@ public final class ImageLabelConstraints extends Ra.j_2 implements Qa.c_2 {
         }
         E_2.a(constrainAs.d, parent.c, 0.0F, 6);
         E_2.a(constrainAs.f, parent.e, 0.0F, 6);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

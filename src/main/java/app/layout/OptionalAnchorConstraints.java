@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 import app.screen2.E_2;
 import app.screen2.r_2;
 
@@ -56,7 +56,7 @@ public final class OptionalAnchorConstraints extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object $this$constrainAs) {
-        y_2 kotlinUnit = y_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         applyConstraints((p1.c_2) $this$constrainAs);
         return kotlinUnit;
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -160,6 +160,6 @@ public final class TextRow extends Ra.j_2 implements Qa.e_2 {
                 this.columns
         );
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class ItemListContentLambda extends Ra.j_2 implements Qa.g_2 {
             String label = J9.f_2.e(accountDetails.selected, Boolean.TRUE) ? cb.D_2.v(2131558545, composerImpl) : "";
             composerImpl.u(false);
             I7_2.q(modifier, accountDetails, label, this.$onSelect, true, this.$onAction, composerImpl, 24576, 0);
-            return Da.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((j0.r_2) composer).Q();
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ItemListModifierLambda extends Ra.j_2 implements Qa.e_2 {
         // Bit 1 is always set in $$changed before j0.s_2.n; $$default is passed on as captured.
         int i = this.$$changed | 1;
         I7_2.t(this.$rootModifier, this.$items, this.$paddings, this.$animationDuration, this.$isListExpanded, this.$onSelect, (j0.n_2) p1, j0.s_2.n(i), this.$$default);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

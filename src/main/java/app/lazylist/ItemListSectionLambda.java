@@ -35,6 +35,6 @@ public final class ItemListSectionLambda extends Ra.j_2 implements Qa.e_2 {
         // Bit 1 is always set in $$changed before j0.s_2.n; $$default is passed on as captured.
         int i = this.$$changed | 1;
         I7_2.o(this.$items, this.$heightFraction, this.$paddings, this.$onSelect, this.$onDismiss, this.$onAction, (j0.n_2) obj, j0.s_2.n(i), this.$$default);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

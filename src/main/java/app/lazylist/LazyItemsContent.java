@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import J9.f_2;
 
@@ -42,7 +42,7 @@ public final class LazyItemsContent extends j_2 implements c_2 {
         ((h_2) scope).B0(this.$items.size(), null, new ListItemLambda(NullResultLambda.slot3, this.$items, 4), new d_2(-632812321, new PageItemContent(this.$items, this.$spacing, this.$content, 0), true));
         // Runs after the per-item call, so whatever this adds is issued after the items.
         A_2.a(scope, new d_2(-87068130, new ListHeaderItem(0, this.$items, this.$reverseLayout), true));
-        // The result carries no data; callers get y_2.a every time.
-        return y_2.a;
+        // The result carries no data; callers get Unit.INSTANCE every time.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Qa.c_2;
 import Qa.e_2;
@@ -46,6 +46,6 @@ public final class LazySectionContent extends j_2 implements e_2 {
         // The lowest bit of $$changed is always set before s_2.n, while $$default and the other
         // fields pass through unchanged.
         I7_2.m(this.$items, this.$spacing, this.$enabled, this.$modifier, this.$content, composer, s_2.n(this.$$changed | 1), this.$$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SectionHeaderContent extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object composerScreen, Object screenComposer) {
-        Da.y_2 composerUnit = Da.y_2.a;
+        kotlin.Unit composerUnit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((j0.n_2) composerScreen, ((Number) screenComposer).intValue());

@@ -310,7 +310,7 @@ public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0, 4, 6, 7, 8, 10 and 11 go to renderItem with a V.b_2 scope; all others go to
         // renderRowItem with a W.r_2 scope, and a mismatched obj makes the cast throw.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import O0.l_2;
 
@@ -80,7 +80,7 @@ public final class SplashScreenComposable extends j_2 implements Qa.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue() & 0xb;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changedFlags == 2) {
             r_2 skippingComposer = (r_2) composer;
             if (skippingComposer.C()) {

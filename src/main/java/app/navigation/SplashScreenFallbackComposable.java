@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -40,6 +40,6 @@ public final class SplashScreenFallbackComposable extends j_2 implements Qa.e_2 
         Qa.a_2 onClick = onButtonClick;
         // Passes the same three inputs as the first call, so the re-invoked content matches it.
         I7_2.r1(logoPadding, buttonShown, onClick, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SplashStateLaunchLambda extends j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchStateAction();
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -21,12 +21,12 @@ public final class DefaultStateProvider extends j_2 implements Qa.a_2 {
     @Override
     public final Object invoke() {
         // Variant 0 returns a new state holding false on every call. Any other variant returns
-        // y_2.a and creates nothing.
+        // Unit.INSTANCE and creates nothing.
         switch (this.variant) {
             case 0:
                 return D_2.r(Boolean.FALSE, v1_2.a);
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

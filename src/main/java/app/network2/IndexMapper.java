@@ -1,6 +1,6 @@
 package app.network2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -58,10 +58,10 @@ public final class IndexMapper extends j_2 implements Qa.c_2 {
             case 4:
                 return box(((Number) obj).intValue());
             // Any variant other than 0 to 4 expects a String and throws ClassCastException
-            // otherwise. It discards the string and returns y_2.a.
+            // otherwise. It discards the string and returns Unit.INSTANCE.
             default:
                 J9.f_2.o("it", (String) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import cb.C_2;
 
@@ -21,9 +21,9 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Builds a fresh copy bound to the new continuation, then runs it at once with y_2.a as
+        // Builds a fresh copy bound to the new continuation, then runs it at once with Unit.INSTANCE as
         // input.
-        return ((SetImeVisibleEffect) s((C_2) obj, (Ha.e_2) obj2)).u(y_2.a);
+        return ((SetImeVisibleEffect) s((C_2) obj, (Ha.e_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
         } else if (((Boolean) flagState.getValue()).booleanValue()) {
             ((z0.g_2) this.focusManager).a(false, true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

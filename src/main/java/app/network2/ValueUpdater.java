@@ -1,6 +1,6 @@
 package app.network2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -41,7 +41,7 @@ public final class ValueUpdater extends j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 o_2 focusState = (o_2) obj;

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.screen2.E_2;
 import app.screen2.r_2;
@@ -35,7 +35,7 @@ public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // ROOT_CONSTRAINT (id 0) returns null and applies no constraint. Every other id constrains
         // its argument and returns the unit value.
         switch (this.id) {

@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ea.p_2;
 
@@ -102,7 +102,7 @@ public final class PinDigitInputLambda extends Ra.j_2 implements Qa.e_2 {
                 e.printStackTrace();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void cleared(char[] chars, int i) {

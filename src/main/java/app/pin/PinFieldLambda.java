@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.otp.OtpInputKt;
 import app.pinconfig.PinConfigurations;
@@ -49,6 +49,6 @@ public final class PinFieldLambda extends Ra.j_2 implements Qa.e_2 {
         // Argument order must follow OtpInput's parameter list, not the field or constructor
         // order.
         OtpInputKt.OtpInput(this.$value, this.$onValueChange, this.$configurations, this.$modifier, this.$enabled, this.$maxLines, this.$readOnly, this.$singleLine, this.$layoutDirection, (n_2) obj, $changed, this.$$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

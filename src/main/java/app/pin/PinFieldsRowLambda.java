@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.otp.OtpInputKt;
 import app.pinconfig.PinConfigurations;
@@ -63,6 +63,6 @@ public final class PinFieldsRowLambda extends Ra.j_2 implements Qa.e_2 {
         // $$changed gets bit 0 before s_2.n, $$default goes through s_2.n unchanged, and $$flags
         // is passed raw.
         OtpInputKt.PinFieldsRow(this.$modifier, this.$selectionColors, this.$length, this.$chars, this.$text, this.$enabled, this.$maxLength, this.$configurations, this.$focusRequesters, this.$readOnly, this.$visualTransformation, this.$onValueChange, this.$layoutDirection, (n_2) obj, s_2.n(this.$$changed | 1), s_2.n(this.$$default), this.$$flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import ab.t_2;
 
@@ -26,7 +26,7 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object flowScope, Object continuation) {
         // s builds a fresh copy, and u runs it at once with the unit value.
         PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((C_2) flowScope, (Ha.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 public final class PinMoveFocusRef extends Ra.h_2 implements Qa.e_2 {
     public final int $lastIndex;
@@ -23,6 +23,6 @@ public final class PinMoveFocusRef extends Ra.h_2 implements Qa.e_2 {
             int i4 = i2 > i ? 1 : 2;
             ((z0.g_2) this.$focusManager).b(i4);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

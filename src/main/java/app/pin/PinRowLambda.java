@@ -1,6 +1,6 @@
 package app.pin;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import O0.M_2;
 import O0.x_2;
@@ -148,6 +148,6 @@ public final class PinRowLambda extends Ra.j_2 implements Qa.e_2 {
             D4.d_2.y(composerImpl2, false, false, true, false);
             composerImpl2.u(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SupporterContentLambda extends Ra.j_2 implements app.function
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

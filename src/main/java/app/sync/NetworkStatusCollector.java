@@ -27,7 +27,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
 
     @Override
     public final Object d(Object value, Ha.e_2 continuation) {
-        Object unit = Da.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         AppViewModelBase appViewModelBase = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
@@ -87,7 +87,7 @@ public final class ConstraintModifiers extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object object) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 5 reach `constrain` and return unit. Through `j` the default branch of
         // `constrain` runs for 1, 4 and 5.
         switch (variant) {

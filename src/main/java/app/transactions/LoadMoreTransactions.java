@@ -1,6 +1,6 @@
 package app.transactions;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import cb.C_2;
 import cb.L_2;
@@ -29,7 +29,7 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
         // `i` builds a fresh copy through `s` and runs `u` on it, so captured fields are shared
         // while each run has its own continuation.
         LoadMoreTransactions task = (LoadMoreTransactions) s((C_2) object, (Ha.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
                 w3.w_2.S(D1.b_2.h(viewModel), L_2.b, 0, new LoadTransactionsContinuation(viewModel, null), 2).j0();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import O0.M_2;
 
@@ -90,7 +90,7 @@ public final class ReceiptScreen extends Ra.j_2 implements Qa.e_2 {
         // Skipping is only considered when the bits under mask 11 equal 2. Any other value runs
         // the full body.
         boolean i = (((Number) flags).intValue() & 11) == 2;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i && ((j0.r_2) composer).C()) {
             ((j0.r_2) composer).Q();
         } else {

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Q0.s0_2;
 
@@ -43,7 +43,7 @@ public final class TransactionItemContent extends Ra.j_2 implements Qa.e_2 {
         j0.n_2 composer = (j0.n_2) object;
         // Skipping is only considered when the bits under mask 11 equal 2.
         boolean i_2 = (((Number) flags).intValue() & 11) == 2;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i_2 && ((j0.r_2) composer).C()) {
             ((j0.r_2) composer).Q();
         } else {

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import X0.F_2;
 
@@ -42,7 +42,7 @@ public final class TransactionText extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedFlag) {
-        y_2 result = y_2.a;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((j0.n_2) composer, ((Number) changedFlag).intValue());

@@ -16,6 +16,6 @@ public final class VisibleContentLambda extends Ra.j_2 implements Qa.f_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
      * body then runs at once with the unit value.
      */
     public final Object invokeNew(CoroutineScopeRef ref, Throwable error, Ha.e_2 completion) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 var lambda = new CatchSuspendLambda(0, completion);

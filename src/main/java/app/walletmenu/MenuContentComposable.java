@@ -35,6 +35,6 @@ public final class MenuContentComposable extends Ra.j_2 implements Qa.e_2 {
         ((Number) changed).intValue();
         // The lowest bit of flags is always set before the value is passed on.
         I7_2.Y1(this.state, this.style, this.width, this.height, this.onClick, this.content, composer, j0.s_2.n(this.flags | 1));
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

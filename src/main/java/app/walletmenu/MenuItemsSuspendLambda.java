@@ -37,7 +37,7 @@ public final class MenuItemsSuspendLambda extends Ja.i_2 implements Qa.i_2 {
         lambda.amount = doubleValue;
         lambda.options = transactionSettings;
         lambda.isEnabled = booleanValue;
-        return lambda.u(Da.y_2.a);
+        return lambda.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class WalletAnimationLambda extends Ra.j_2 implements Qa.c_2 {
                 p1.r_2.a(constrainScope.e, reference.d, SpaceDefaults.DEFAULT_SPACE.spacing, 4);
                 app.screen2.E_2.a(constrainScope.d, reference.c, 0.0f, 6);
                 app.screen2.E_2.a(constrainScope.f, reference.e, 0.0f, 6);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Variant 5, or any value outside 0 to 4, returns null.

@@ -21,7 +21,7 @@ public final class WalletFlowCollector implements fb.f_2 {
 
     @Override
     public final Object d(Object value, Ha.e_2 completion) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         WalletViewModel walletViewModel = this.viewModel;
         switch (variant) {

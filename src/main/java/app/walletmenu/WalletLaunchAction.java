@@ -46,7 +46,7 @@ public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // The coroutine is only started here. invoke always returns unit.

@@ -19,7 +19,7 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object scopeArg, Object completion) {
         // A fresh instance holds the scope for this call, and its body runs at once.
         WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((cb.C_2) scopeArg, (Ha.e_2) completion);
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
         // State collection is started before event collection, and both run on cb.L_2.b.
         w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletStateCollectCoroutine(this.viewModel, null), 2).j0();
         w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletEventCollectCoroutine(this.viewModel, null), 2).j0();
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WalletNavigationAction extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // All branches are the same, because the variant only matters inside launchAction.

@@ -1,6 +1,6 @@
 package billing.remote;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Kb.h_2;
 
@@ -53,7 +53,7 @@ public interface BillService {
     h_2<MyBillsDto> fetchBills();
 
     @b_2("userprofile/v1/Mybills")
-    h_2<y_2> deleteBill(@t_2("billId") String billId);
+    h_2<Unit> deleteBill(@t_2("billId") String billId);
 
     // The names the bill use cases call; billType is a BillType key.
 
@@ -71,7 +71,7 @@ public interface BillService {
 
     /** As deleteBill (the one call that takes the bill's id alone; the saved-bills screen's delete sheet). */
     @b_2("userprofile/v1/Mybills")
-    h_2<y_2> getBillByNumber(@t_2("billId") String billNumber);
+    h_2<Unit> getBillByNumber(@t_2("billId") String billNumber);
 
     /** As payBill. */
     @o_2("billpayment/v1/{billType}/Payment/")

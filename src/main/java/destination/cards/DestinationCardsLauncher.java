@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -43,7 +43,7 @@ public final class DestinationCardsLauncher extends j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchCardAction();

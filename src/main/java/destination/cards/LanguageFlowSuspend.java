@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.charity2.CharitySettingsState;
 
@@ -34,7 +34,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
 
     @Override
     public final Object p(Object p1, Object p2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Variants 0 and 1 both take a list and a string id, and runSuspend picks between
             // them.
@@ -127,7 +127,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
     }
 
     public final Object runSuspend(List list, String s, boolean booleanValue, Ha.e_2 continuation) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         LanguageFlowSuspend languageFlowSuspend;
         switch (this.variant) {
             // p calls this only for variants 0 and 1. Variant 0 stays 0, and any other value

@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import cb.C_2;
 
@@ -26,7 +26,7 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
         NavigationErrorEffect effect = (NavigationErrorEffect) s((C_2) obj, (Ha.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
         // non-Throwable value throws ClassCastException.
         Throwable error = (Throwable) this.errorState.getValue();
         this.viewModel.reportError(error);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import app.message.CoroutineScopeRef;
 
@@ -28,7 +28,7 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
         NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((C_2) obj, (Ha.e_2) continuation);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
         // handed over. A null value passes the cast unchanged.
         CoroutineScopeRef selectedDestination = (CoroutineScopeRef) this.selectedState.getValue();
         this.viewModel.showEvent(selectedDestination);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -96,7 +96,7 @@ public final class ToggleComposable extends j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object obj1, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((n_2) obj1, ((Number) obj2).intValue());

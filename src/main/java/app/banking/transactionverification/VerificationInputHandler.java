@@ -53,7 +53,7 @@ public final class VerificationInputHandler extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             case 1:

@@ -46,7 +46,7 @@ public final class VerificationScreenContent extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((j0.n_2) composer, ((Number) changed).intValue());

@@ -140,7 +140,7 @@ public final class VerificationSheet extends Ra.j_2 implements Qa.e_2 {
             default:
                 // Skips the body when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !((j0.r_2) composer).C()) {
-                    ((i0_2) this.primaryState).setValue(Da.y_2.a);
+                    ((i0_2) this.primaryState).setValue(kotlin.Unit.INSTANCE);
                     // Only the first pass moves this holder from Unknown to Content, and later
                     // passes leave it alone.
                     if (((s0_2) this.scrollState).a == p1.a_2.Unknown) {
@@ -292,7 +292,7 @@ public final class VerificationSheet extends Ra.j_2 implements Qa.e_2 {
                     if (cachedTracker == composerMarker) {
                         // The tracker starts at Unit and uses the j0_2.a policy. The start and end
                         // states use v1_2.
-                        cachedTracker = cb.D_2.r(Da.y_2.a, j0_2.a);
+                        cachedTracker = cb.D_2.r(kotlin.Unit.INSTANCE, j0_2.a);
                         composerImpl.i0(cachedTracker);
                     }
                     composerImpl.u(false);
@@ -338,7 +338,7 @@ public final class VerificationSheet extends Ra.j_2 implements Qa.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         // Both variants go through Content. changed must be a Number, or the cast throws.
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((j0.n_2) composer, ((Number) changed).intValue());

@@ -78,7 +78,7 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((j0.n_2) obj, ((Number) obj2).intValue());
@@ -96,7 +96,7 @@ public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
         Integer zero = 0;
         p1.a_2 contentSource = p1.a_2.Content;
         p1.a_2 unknownSource = p1.a_2.Unknown;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.o_2 modifier = v0.o_2.b;
         switch (this.kind) {
             case 0: {

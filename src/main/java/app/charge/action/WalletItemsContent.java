@@ -42,7 +42,7 @@ public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 W.r_2 itemScope = (W.r_2) obj;

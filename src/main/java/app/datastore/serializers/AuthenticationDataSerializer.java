@@ -50,6 +50,6 @@ public final class AuthenticationDataSerializer implements U1.j_2 {
         if (result == Ia.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AuthenticationDataWriter extends Ja.i_2 implements Qa.e_2 {
         // Runs a fresh copy bound to the continuation immediately. No suspension point exists, so
         // the result is always Unit.
         AuthenticationDataWriter writer = (AuthenticationDataWriter) s((C_2) scope, (Ha.e_2) continuation);
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.u(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class AuthenticationDataWriter extends Ja.i_2 implements Qa.e_2 {
             // writes share a format.
             final byte[] bytes = r_2.J0(pb.a_2.d.b(AuthenticationData.Companion.serializer(), this.$data));
             this.$stream.write(bytes);
-            return Da.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

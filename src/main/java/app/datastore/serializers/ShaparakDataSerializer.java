@@ -48,6 +48,6 @@ public final class ShaparakDataSerializer implements U1.j_2 {
         if (result == Ia.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

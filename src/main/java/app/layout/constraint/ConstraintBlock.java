@@ -1,6 +1,6 @@
 package app.layout.constraint;
 
-import Da.y_2;
+import kotlin.Unit;
 import app.screen2.E_2;
 import app.screen2.r_2;
 import app.ui.theme.SpaceDefaults;
@@ -230,7 +230,7 @@ public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 constrain((p1.c_2) obj);

@@ -64,7 +64,7 @@ public final class ContentLambda extends Ra.j_2 implements Qa.e_2 {
 
    @Override
    public final Object i(Object p0, Object p1) {
-      Da.y_2 unit = Da.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int switchId = this.switchId;
       Object third = this.third;
       Object second = this.second;

@@ -32,7 +32,7 @@ public final class LazyGridLambda extends Ra.j_2 implements Qa.e_2 {
         // changed is ORed with 1 before it is passed on; changed1 and defaults pass through as
         // stored.
         G9.d_2.k(this.modifier, this.viewModel, this.source, this.layoutScope, this.reverse, this.enabled, this.scrollBlock, this.visible, this.arrangement, this.spacing, this.block, composer, j0.s_2.n(this.changed | 1), j0.s_2.n(this.changed1), this.defaults);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

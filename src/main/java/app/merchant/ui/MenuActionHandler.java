@@ -48,7 +48,7 @@ public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
         cb.C_2 flowScope = scope;

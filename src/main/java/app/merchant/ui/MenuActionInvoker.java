@@ -20,7 +20,7 @@ public final class MenuActionInvoker extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
         cb.C_2 flowScope = scope;

@@ -83,6 +83,6 @@ public final class MenuAnimatedContent extends Ra.j_2 implements Qa.g_2 {
             composerImpl3.W(1227771533);
             composerImpl3.u(false);
         }
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MenuItemContent extends Ra.j_2 implements Qa.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         j0.n_2 composer = (j0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue() & 0xb;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip when the inputs are unchanged and the composer allows it.
         if (flags == 2) {
             j0.r_2 composerImpl = (j0.r_2) composer;

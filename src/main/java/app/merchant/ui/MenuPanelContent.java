@@ -38,10 +38,10 @@ public final class MenuPanelContent extends Ra.j_2 implements Qa.e_2 {
         switch (this.kind) {
             case 0:
                 render((j0.n_2) composerArg, ((Number) changedArg).intValue());
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((j0.n_2) composerArg, ((Number) changedArg).intValue());
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

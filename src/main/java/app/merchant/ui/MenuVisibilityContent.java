@@ -31,7 +31,7 @@ public final class MenuVisibilityContent extends Ra.j_2 implements Qa.f_2 {
                 // Kind 0 has no skip check, so it renders on every call.
                 j0.n_2 composer = (j0.n_2) composerArg;
                 I7_2.q2(this.festivalScore, this.alpha, this.brush, this.color, composer, 0);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0.n_2 composer2 = (j0.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -40,13 +40,13 @@ public final class MenuVisibilityContent extends Ra.j_2 implements Qa.f_2 {
                     j0.r_2 composerImpl = (j0.r_2) composer2;
                     if (composerImpl.C()) {
                         composerImpl.Q();
-                        return Da.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The inner content is a new kind-0 instance built with the same score, alpha,
                 // brush and color, so the inner and outer layers show the same values.
                 S3.a_2.d(this.festivalScore.visible, null, I7_2.b3(), null, null, w3.w_2.t(composer2, -228703305, new MenuVisibilityContent(this.festivalScore, this.alpha, this.brush, this.color, 0)), composer2, 196608, 26);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -122,7 +122,7 @@ public final class TerminalCardContent extends Ra.j_2 implements Qa.e_2 {
         // called and unit is returned before any field is read or any child is emitted.
         int changedBits = ((Number) changedArg).intValue() & 0xb;
         Integer maxLength = 2;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changedBits == 2) {
             j0.r_2 skippingComposer = (j0.r_2) composer;
             if (skippingComposer.C()) {

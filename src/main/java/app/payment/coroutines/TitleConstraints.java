@@ -13,6 +13,6 @@ public final class TitleConstraints implements Qa.c_2 {
         app.screen2.r_2.a(scope.e, scope.c.d, 0.0F, 6);
         app.screen2.E_2.a(scope.d, scope.c.c, 0.0F, 6);
         app.screen2.E_2.a(scope.f, scope.c.e, 0.0F, 6);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

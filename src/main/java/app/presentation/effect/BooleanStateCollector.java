@@ -1,6 +1,6 @@
 package app.presentation.effect;
 
-import Da.y_2;
+import kotlin.Unit;
 import cb.C_2;
 import j0.s1_2;
 
@@ -20,7 +20,7 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object involved, Object involved2) {
         BooleanStateCollector collector = (BooleanStateCollector) s((C_2) involved, (Ha.e_2) involved2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
         if (J9.f_2.e((Boolean) this.stateFlow.getValue(), Boolean.TRUE)) {
             this.callback.j(null);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

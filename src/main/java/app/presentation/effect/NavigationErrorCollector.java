@@ -1,6 +1,6 @@
 package app.presentation.effect;
 
-import Da.y_2;
+import kotlin.Unit;
 import cb.C_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import j0.s1_2;
@@ -24,7 +24,7 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
         // Creates a new instance for the given continuation and runs it immediately. The scope
         // argument is only cast.
         NavigationErrorCollector collector = (NavigationErrorCollector) s((C_2) involved, (Ha.e_2) involved2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
         // Whatever the holder contains at run time is passed on, null included.
         Throwable error = (Throwable) this.errorState.getValue();
         this.navigationViewModel.handleError(error);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

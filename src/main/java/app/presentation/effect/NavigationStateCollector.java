@@ -1,6 +1,6 @@
 package app.presentation.effect;
 
-import Da.y_2;
+import kotlin.Unit;
 import cb.C_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import j0.s1_2;
@@ -25,7 +25,7 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it at once. The scope
         // argument is only cast, never kept.
         NavigationStateCollector collector = (NavigationStateCollector) s((C_2) involved, (Ha.e_2) involved2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
         // state is sent.
         CoroutineScopeRef state = (CoroutineScopeRef) this.navigationState.getValue();
         this.navigationViewModel.updateNavigationState(state);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.effect;
 
-import Da.y_2;
+import kotlin.Unit;
 
 // Lambdas that do nothing; the constructor argument only tells the instances apart.
 public final class NoOpAction extends Ra.j_2 implements Qa.a_2 {
@@ -17,6 +17,6 @@ public final class NoOpAction extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.effect;
 
-import Da.y_2;
+import kotlin.Unit;
 import app.profile.PersonalInfoField;
 
 /**
@@ -38,7 +38,7 @@ public final class PersonalInfoFieldCallback extends Ra.j_2 implements Qa.c_2 {
 
     @Override
     public final Object j(Object p0) {
-        y_2 event = y_2.a;
+        Unit event = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 emitField((String) p0);

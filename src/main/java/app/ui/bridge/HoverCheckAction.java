@@ -32,7 +32,7 @@ public final class HoverCheckAction extends Ra.j_2 implements Qa.a_2 {
                         ownerView.post(ownerView.hoverRunnable);
                     }
                 }
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return OwnerView.checkHover(ownerView);
         }

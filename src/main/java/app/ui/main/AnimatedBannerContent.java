@@ -34,6 +34,6 @@ public final class AnimatedBannerContent extends Ra.j_2 implements Qa.f_2 {
         // The color is looked up through the composer on every call, not fixed here.
         t1_2 contentColorLocal = P_2.a;
         i1_2.a(modifier, ((N_2) ((j0.r_2) composer).n(contentColorLocal)).a, 0.0f, B0.s_2.g, 0, composer, 3072, 20);
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

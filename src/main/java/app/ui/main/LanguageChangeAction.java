@@ -59,7 +59,7 @@ public final class LanguageChangeAction extends Ra.j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applyLanguage();

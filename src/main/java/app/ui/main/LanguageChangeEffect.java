@@ -61,7 +61,7 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
         s1_2 mutableState = this.flagState;
 
         Boolean bool = (Boolean) mutableState.getValue();
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With a null flag neither the locale change nor the message happens.
         if (bool == null) {
             return unit;
@@ -86,6 +86,6 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
 
         // i runs u straight away on a new instance, and u always returns unit.
         LanguageChangeEffect effect = (LanguageChangeEffect) s((C_2) obj, (Ha.e_2) obj2);
-        return effect.u(Da.y_2.a);
+        return effect.u(kotlin.Unit.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
         s1_2 mutableState = this.screenState;
 
         CharSequence urlAddress = ((ShaparakScreenState) mutableState.getValue()).urlAddress;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null or empty address leaves textState as it is, so existing text is not wiped.
         if (urlAddress != null && urlAddress.length() != 0) {
             // The address is read from the state a second time; both reads must see the same value
@@ -49,6 +49,6 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
 
         SearchTextSyncEffect effect = (SearchTextSyncEffect) s((C_2) obj, (Ha.e_2) obj2);
-        return effect.u(Da.y_2.a);
+        return effect.u(kotlin.Unit.INSTANCE);
     }
 }

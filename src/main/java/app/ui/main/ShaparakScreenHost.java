@@ -67,7 +67,7 @@ public final class ShaparakScreenHost extends Ra.j_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The Number cast throws if the second argument is not numeric.

@@ -37,14 +37,14 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
         w3.w_2.S(coroutineScope, dispatcher, 0, new ShaparakDataLoader(viewModel, null), 2);
         w3.w_2.S(coroutineScope, dispatcher, 0, new ShaparakStatusLoader(viewModel, null), 2);
 
-        return Da.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
 
         ShaparakStartupEffect effect = (ShaparakStartupEffect) s((C_2) obj, (Ha.e_2) obj2);
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
 
         return unit;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
                     P.e_2 animatable = (P.e_2) rememberedAnimatable;
                     // The key is the constant unit value. It is identical on every call, so the
                     // key never differs between passes.
-                    j0.s_2.c(Da.y_2.a, new app.flow2.H_2(targetState, animatable, null), composerImpl);
+                    j0.s_2.c(kotlin.Unit.INSTANCE, new app.flow2.H_2(targetState, animatable, null), composerImpl);
                     P.o_2 animationState = animatable.c;
                     composerImpl.u(false);
                     Qa.c_2 modifierFactory = (Qa.c_2) second;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
         p1.a_2 initialDirection = p1.a_2.Unknown;
         v0.g_2 centerHorizontally = v0.b_2.d0;
         j0.j0_2 neverEqualPolicy = j0.j0_2.a;
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y3.q_2 empty = j0.m_2.R;
         v0.o_2 baseModifier = v0.o_2.b;
         v1_2 structuralPolicy = v1_2.a;
@@ -847,7 +847,7 @@ public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        Da.y_2 unit = Da.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = caseId;
         int defaultSynthesis = 1;
         int defaultStyle = 0;

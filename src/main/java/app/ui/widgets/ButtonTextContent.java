@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Qa.f_2;
 
@@ -44,6 +44,6 @@ public final class ButtonTextContent extends j_2 implements f_2 {
         } else {
             ((r_2) adjustText).Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import B0.s_2;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import O.K_2;
 
@@ -31,6 +31,6 @@ public final class ColorIndicatorContent extends j_2 implements f_2 {
         J9.f_2.o("$this$AnimatedVisibility", runAfter);
         // Only color varies per instance. Every other argument to i1_2.a is a constant.
         i1_2.a(null, this.color, 0.0f, s_2.g, 0, adjustText, 3072, 21);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

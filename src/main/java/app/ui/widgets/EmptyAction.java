@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
 public final class EmptyAction extends j_2 implements Qa.a_2 {
     /**
-     * Shared instance. invoke has no effect and always returns y_2.a.
+     * Shared instance. invoke has no effect and always returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
@@ -16,6 +16,6 @@ public final class EmptyAction extends j_2 implements Qa.a_2 {
 
     @Override
     public final Object invoke() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import Ra.j_2;
 
@@ -53,6 +53,6 @@ public final class TextFieldWrapper extends j_2 implements Qa.e_2 {
         // defaultFlags goes to s_2.n with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
         // defaults is passed unchanged.
         I7_2.x1(this.textColor, this.enabled, this.label, this.resId, this.style, this.text, this.colors, this.changed, adjustText, s_2.n(this.defaultFlags | 1), this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

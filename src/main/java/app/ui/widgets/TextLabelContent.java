@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import Da.y_2;
+import kotlin.Unit;
 
 import O.K_2;
 
@@ -68,6 +68,6 @@ public final class TextLabelContent extends j_2 implements f_2 {
         composerImpl.u(false);
         // textColor and textStyle come from this instance, and every other argument is fixed.
         T1_2.b(str, androidx.compose.foundation.layout.e_2.r(o_2.b, null, 3), this.textColor, 0L, null, null, null, 0L, null, new i1.j_2(3), 0L, 2, false, 1, 0, null, this.textStyle, adjustText, 48, 3120, 54776);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class z3_2 {
                 app.screen2.E_2.a(constrainAs.f, constrainAs.c.e, 0.0F, 6);
                 app.screen2.r_2.a(constrainAs.e, ref.f, 0.0F, 6);
                 app.screen2.r_2.a(constrainAs.g, constrainAs.c.f, 0.0F, 6);
-                return Da.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         composer.i0(block);
@@ -72,7 +72,7 @@ public final class z3_2 {
             app.screen2.E_2.a(constrainAs.f, constrainAs.c.e, 0.0F, 6);
             app.screen2.r_2.a(constrainAs.e, ref.f, 0.0F, 6);
             app.screen2.r_2.a(constrainAs.g, constrainAs.c.f, 0.0F, 6);
-            return Da.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
