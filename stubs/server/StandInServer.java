@@ -13,11 +13,11 @@ package server;
  * package or donation is titled "<code>-<message>"); a missing or unknown
  * "Authorization: Bearer <token>" on a protected endpoint answers 401. Paths are matched without
  * case and without a trailing slash. Wire names are those of the first commit's field annotations
- * (they differ from JOBS.md tables in places, e.g. BillPaymentRequestDto pan/expDate/pin2, club
+ * (e.g. BillPaymentRequestDto pan/expDate/pin2, club
  * "categories"/"items"/"lat"/"long", TerminalResponseDto "content", TransactionDto "infos"/"payAt").
  * Paging: page is 0-based, pageCount is the page size.
  *
- * Choices for what the code does not name (see /work/notes/paths.md for the paths):
+ * Choices for what the code does not name (README lists the paths):
  *  - ActivationCode/: {userId(phone as number), appVersion} -> {userId, isRegistered}; a 6-digit code is
  *    sent by SMS ("code: 123456"), valid 2 minutes, 5 tries. Authenticate/: {userId, referralUserId,
  *    code, appVersion, clientRsaPublic} -> {userId, token, rsaPublicKey(X.509 base64, RSA 2048)}.

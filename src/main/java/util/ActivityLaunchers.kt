@@ -9,7 +9,7 @@ object ActivityLaunchers {
         app.launcher.ActivityLaunchers.startSmsRetriever(activity) { code: String -> code.onResult() }
     }
 
-    // Balance (job 17): BalanceNotice's Send code reads these.
+    // Balance: BalanceNotice's Send code reads these.
     /** The shared SMS receiver MainActivity registers. */
     val smsRetriever get() = app.launcher.ActivityLaunchers.smsRetrieverReceiver
 

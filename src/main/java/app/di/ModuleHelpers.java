@@ -882,7 +882,7 @@ public abstract class ModuleHelpers {
         return block;
     }
 
-    // balance card (issue 41): BalanceScreen's and BalanceCardLambda1/2's remembered clicks and blocks.
+    // balance card: BalanceScreen's and BalanceCardLambda1/2's remembered clicks and blocks.
 
     /** BalanceCardLambda1/2's remembered click of an icon (kinds 10-14): runs onClick (as rememberCallback). */
     public static app.function.Function0 rememberFunction0(app.function.Function0 onClick, int kind, ComposerImpl $composer) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SessionExpiryTest : ServerFirstTest() {
 
-    // Job 7: an HTTP 401 on a main API call ends the session: the stored token is dropped, the phone number kept.
+    // An HTTP 401 on a main API call ends the session: the stored token is dropped, the phone number kept.
     @Test
     fun unauthorizedAnswerDropsTheStoredToken() = runBlocking {
         val application = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(application = android.app.Application::class)
 class NetworkStatusMonitorTest {
 
-    // Job 42: the system's network callbacks move the status that the offline banner follows.
+    // The system's network callbacks move the status that the offline banner follows.
     @Test
     fun callbacksChangeTheKindAndCapabilitiesTheFlags() {
         val monitor = NetworkStatusMonitor(

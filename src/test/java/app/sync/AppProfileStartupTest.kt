@@ -46,7 +46,7 @@ import usecase.module.UseCaseModule
 @Config(application = android.app.Application::class)
 class AppProfileStartupTest {
 
-    // Job 2: the start-up version check finds no stored profile, so the server's profile is downloaded into
+    // The start-up version check finds no stored profile, so the server's profile is downloaded into
     // the table and its version kept; on the next start the same version means nothing new to download.
     @Test
     fun versionCheckDownloadsANewProfileOnly() = runBlocking {

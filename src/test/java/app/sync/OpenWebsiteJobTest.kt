@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OpenWebsiteJobTest : ServerFirstTest() {
 
-    // Job 43 (app update): after the version check the update link opens as a VIEW intent in a new task;
+    // App update: after the version check the update link opens as a VIEW intent in a new task;
     // the stand-in names no download URL, so the fallback page opens; an address without scheme gets http://.
     @Test
     fun updateOpensTheDownloadPage() = runBlocking {

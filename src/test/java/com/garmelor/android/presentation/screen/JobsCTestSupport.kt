@@ -20,7 +20,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.util.concurrent.Executors
 
-/** What the payment/services tests (jobs 12-27) share: a signed-in user, the app's Retrofit, the app's database. */
+/** What the payment/services tests share: a signed-in user, the app's Retrofit, the app's database. */
 object JobsCTestSupport {
 
     /** Signs phone in through the server's activation-code and authenticate endpoints; returns the token. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 5, 8, 23: the phone screen sends a code and opens the OTP screen; the code typed there logs in and the app
+ * The phone screen sends a code and opens the OTP screen; the code typed there logs in and the app
  * moves on; the session then stores the user's profile with the signed-in number, which My number fills, and syncs
  * the user's tables (here the card).
  */
@@ -52,7 +52,7 @@ class OtpScreenTest : ServerFirstTest() {
         // The phone screen sends the code and opens otp_screen/09122222222/empty.
         tap("Next"); tap("Skip")
         until("phone field") { UiElements.changeValue(root(), "Mobile number", "09122222222") }
-        // Job 4: Send code before the terms are accepted shows the message of the view model's operator check.
+        // Send code before the terms are accepted shows the message of the view model's operator check.
         tap("Send code")
         until("terms message") { UiElements.find(root(), context.getString(com.garmelor.android.R.string.error_invalid_package_token_length)) != null }
         tap("[ ] "); until("accepted terms") { UiElements.find(root(), "[x] ") != null }; tap("Send code")
@@ -96,7 +96,7 @@ class OtpScreenTest : ServerFirstTest() {
         }
         activity.onBackPressed()
         until("app left on home") { activity.isFinishing }
-        // Job 7: signing out (the token dropped, as on an HTTP 401) clears the session's wallet balance with the sign-in.
+        // Signing out (the token dropped, as on an HTTP 401) clears the session's wallet balance with the sign-in.
         val session = navigation.startupUseCase.settingsSource
         session.progressState.value = 25_000.0
         runBlocking { context.authenticationDataStore.updateData { it.copy(token = null) } }

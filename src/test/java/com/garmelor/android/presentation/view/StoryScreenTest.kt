@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 
-/** Job 3: after the splash the onboarding story shows; its pages lead on to sign-in, whose terms link the privacy policy (job 43). */
+/** After the splash the onboarding story shows; its pages lead on to sign-in, whose terms link the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class StoryScreenTest : ServerFirstTest() {
 
@@ -39,7 +39,7 @@ class StoryScreenTest : ServerFirstTest() {
         tap(activity, "Skip")
         await(activity, "Mobile number")
         assertTrue(UiElements.find(root(activity), "Add your bank cards") == null)
-        // Job 43: the terms' privacy policy opens its page (the percent-encoded Persian slug) in the browser.
+        // The terms' privacy policy opens its page (the percent-encoded Persian slug) in the browser.
         tap(activity, "Privacy policy")
         val policy = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, policy.action)
@@ -51,7 +51,7 @@ class StoryScreenTest : ServerFirstTest() {
         assertTrue("app not left", activity.isFinishing)
     }
 
-    // Job 42: signed out, the session follows the app's own network monitor; a lost network shows the offline message.
+    // Signed out, the session follows the app's own network monitor; a lost network shows the offline message.
     @Test
     fun aLostNetworkShowsTheOfflineMessage() {
         runBlocking { RuntimeEnvironment.getApplication().authenticationDataStore.updateData { AuthenticationData() } }
@@ -62,7 +62,7 @@ class StoryScreenTest : ServerFirstTest() {
         await(activity, "Internet connection lost")
     }
 
-    // Job 2: the server forces a release on this version; the app stays on the splash with the notice, and Update opens
+    // The server forces a release on this version; the app stays on the splash with the notice, and Update opens
     // the server's download page.
     @Test
     fun aForcedUpdateHoldsTheSplashAndUpdateOpensTheDownloadPage() {

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 24: bill type, then the bill's inquiry by its id shows its amount, and Pay bill opens the payment route; a
- * landline bill is looked up by its phone number, and its chosen term is paid. Job 26: a frequent number is checked.
+ * Bill type, then the bill's inquiry by its id shows its amount, and Pay bill opens the payment route; a
+ * landline bill is looked up by its phone number, and its chosen term is paid. A frequent number is checked.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 5: the SMS code is resent, verified by the server, and the token it gives is stored. */
+/** The SMS code is resent, verified by the server, and the token it gives is stored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OTPViewModelTest {

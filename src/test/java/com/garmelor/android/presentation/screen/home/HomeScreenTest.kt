@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry, the search narrows the list. */
+/** Signed in, the home screen lists the cards the server has for the user; a card's Balance opens its balance route, a tapped card takes a new expiry, the search narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 

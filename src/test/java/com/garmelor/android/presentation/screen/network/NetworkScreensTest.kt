@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 22 and 23: the top-up screen (number, operator, amount, then Buy charge opens the payment route, paid to its receipt) and the package screen (number, SIM type, package, paid to its receipt). */
+/** The top-up screen (number, operator, amount, then Buy charge opens the payment route, paid to its receipt) and the package screen (number, SIM type, package, paid to its receipt). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreensTest {
 
@@ -53,7 +53,7 @@ class NetworkScreensTest {
         screen.navigate("charge_screen")
         // The operators the server offers; the typed number resolves to its own (Hamrah-e Aval).
         screen.until("operators") { UiElements.find(screen.root(), "[ ] Irancell") != null }
-        // Job 41: Contacts explains the permission; Allow asks the system for it; denied, no picker opens and the
+        // Contacts explains the permission; Allow asks the system for it; denied, no picker opens and the
         // explanation stays; allowed in the dialog, the picker opens.
         screen.until("Contacts") { UiElements.click(screen.root(), "Contacts") }
         screen.until("explanation") { UiElements.find(screen.root(), "Contacts are needed to pick a phone number.") != null }
@@ -93,7 +93,7 @@ class NetworkScreensTest {
     @Test
     fun topUpWithSaveThisNumberKeepsTheNumber() {
         val screen = graph.openHome()
-        // Job 26: "Save this number" (shown once an amount is picked) goes with the top-up as shouldSave; a top-up without it saves nothing.
+        // "Save this number" (shown once an amount is picked) goes with the top-up as shouldSave; a top-up without it saves nothing.
         // Other amounts than the other top-ups', so that each payment waits for its own dynamic password.
         for ((phone, save, price) in listOf(Triple("09351234567", true, "50,000"), Triple("09361112222", false, "100,000"))) {
             screen.navigate("charge_screen")

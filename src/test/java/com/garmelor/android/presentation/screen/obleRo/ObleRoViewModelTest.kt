@@ -30,7 +30,7 @@ import remote.RepetitiveNumberApiHelper
 import repetitive.api.RepetitiveNumberApi
 import server.StandInServer
 
-/** Job 26: a number the server checked is stored, the frequent-number screen lists it, and typing picks it. */
+/** A number the server checked is stored, the frequent-number screen lists it, and typing picks it. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 27, 20, 21: the charity and payment screens pay with the card's dynamic password (or from the wallet), and the receipt route shows the result (or the decline). */
+/** The charity and payment screens pay with the card's dynamic password (or from the wallet), and the receipt route shows the result (or the decline). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 

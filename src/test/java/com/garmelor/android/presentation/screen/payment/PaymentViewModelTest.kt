@@ -36,7 +36,7 @@ import app.message.WarningMessage
 import com.garmelor.android.R
 
 /**
- * Job 20: the card sheet's check (validateCard, which the route reaches through a sheet that does not compile yet) refuses a
+ * The card sheet's check (validateCard, which the route reaches through a sheet that does not compile yet) refuses a
  * card of no known bank and asks the server for a valid card's dynamic password. Paying it to its receipt: PaymentScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)

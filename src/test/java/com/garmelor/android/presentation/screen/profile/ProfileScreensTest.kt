@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 1, 8-10: the profile menu opens the profile edit form (its last entry steps back), whose save reaches the server; the settings route stores the choices and applies the language and theme. */
+/** The profile menu opens the profile edit form (its last entry steps back), whose save reaches the server; the settings route stores the choices and applies the language and theme. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 

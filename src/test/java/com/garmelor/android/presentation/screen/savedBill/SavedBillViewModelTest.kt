@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import wallet.config.ConfigurationRepository
 
-/** Job 25: a saved landline is inquired by its phone number, by term (a saved bill-id bill: BillScreensTest). */
+/** A saved landline is inquired by its phone number, by term (a saved bill-id bill: BillScreensTest). */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

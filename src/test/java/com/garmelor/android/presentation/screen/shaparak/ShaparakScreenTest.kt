@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: the Shaparak route enrolls the card: it shows the TSM registration page and the card-info result, and takes the key the page hands back. */
+/** The Shaparak route enrolls the card: it shows the TSM registration page and the card-info result, and takes the key the page hands back. */
 @RunWith(RobolectricTestRunner::class)
 class ShaparakScreenTest {
 

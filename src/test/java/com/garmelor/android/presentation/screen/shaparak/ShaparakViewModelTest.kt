@@ -37,7 +37,7 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 
 /**
- * Job 16: the step a card needs (ActionTypeResolver, as the Shaparak, balance and transfer models hold it): with no TSM key
+ * The step a card needs (ActionTypeResolver, as the Shaparak, balance and transfer models hold it): with no TSM key
  * stored, enrollment for a card not enrolled and re-activation for an enrolled one; with the key stored, none. The
  * enrollment itself runs in ShaparakScreenTest.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 34-35: the transactions and notification routes list the server's history (a tapped one shows its receipt) and messages. */
+/** The transactions and notification routes list the server's history (a tapped one shows its receipt) and messages. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreensTest {
 

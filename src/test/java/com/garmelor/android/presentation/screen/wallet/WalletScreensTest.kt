@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 28, 30, 31, 32, 33 and 41 from their screens: the wallet's balance and menu; credit sent, cashed out and asked for by QR from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
+/** From their screens: the wallet's balance and menu; credit sent, cashed out and asked for by QR from the menu; the camera permission, then a scanned QR paid from the wallet with the texted code. */
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
     companion object {
@@ -39,7 +39,7 @@ class WalletScreensTest {
     private fun wallet(token: String) = JsonParser.parseString(graph.post("wallet/Creadit/v1/Balance/", "{}", token))
         .asJsonObject["balance"].asJsonObject["amount"].asDouble
 
-    /** Job 28: the balance card (its eye hides the amount and shows it again, its refresh loads it again) and the services. */
+    /** The balance card (its eye hides the amount and shows it again, its refresh loads it again) and the services. */
     @Test
     fun walletScreenShowsTheBalanceAndTheServices() {
         open("wallet_screen/Default")
@@ -67,7 +67,7 @@ class WalletScreensTest {
             .asJsonObject["token"].asString
     }
 
-    /** Job 30 from the services' Wallet transfer: the route's service type opens the Transaction sheet, which refuses a short
+    /** From the services' Wallet transfer: the route's service type opens the Transaction sheet, which refuses a short
      *  number and an amount under 1000, then sends 20000 to Ali; the texted code confirms it. */
     @Test
     fun creditIsSentToAPhoneFromTheWalletTransferRoute() {
@@ -99,7 +99,7 @@ class WalletScreensTest {
             && UiElements.find(screen.root(), "%,d Rial".format(java.util.Locale.US, (before - 20000).toLong())) != null }
     }
 
-    /** Jobs 31 and 32 from the menu: the CashOut sheet (the second, worded Cash out) pays 30000 out to the user's first card;
+    /** From the menu: the CashOut sheet (the second, worded Cash out) pays 30000 out to the user's first card;
      *  the Selling sheet (the fourth, worded Receive with QR) shows the QR the server issued for 15000. */
     @Test
     fun walletIsCashedOutAndAQrIsIssuedFromTheWalletMenu() {
@@ -141,7 +141,7 @@ class WalletScreensTest {
         val aliBefore = wallet(ali)
         val qr = JsonParser.parseString(graph.post("wallet/QR/v1/QRInit/", """{"amount":25000}""", ali)).asJsonObject["data"].asJsonObject
 
-        // Job 41: the scanner explains why it needs the camera; the user allows it in the system's dialog.
+        // The scanner explains why it needs the camera; the user allows it in the system's dialog.
         open("scanner_screen")
         screen.until("explanation") { UiElements.find(screen.root(), "The camera is needed to scan QR codes.") != null }
         screen.until("Allow") { UiElements.click(screen.root(), "Allow") }
@@ -172,7 +172,7 @@ class WalletScreensTest {
         screen.until("home") { UiElements.find(screen.root(), "My cards") != null }
     }
 
-    /** Job 41: Not now takes the camera's explanation off; job 33: a QR the server does not know shows its error. */
+    /** Not now takes the camera's explanation off; a QR the server does not know shows its error. */
     @Test
     fun notNowClosesTheExplanationAndAnUnknownQrShowsItsError() {
         open("scanner_screen")

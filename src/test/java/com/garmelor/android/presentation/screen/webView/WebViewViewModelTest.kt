@@ -28,7 +28,7 @@ import server.StandInServer
 import webview.api.WebViewDataSource
 
 /**
- * Job 13: an address the server knows no page for gives a message and stops loading (a known one: ClubScreenTest).
+ * An address the server knows no page for gives a message and stops loading (a known one: ClubScreenTest).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)

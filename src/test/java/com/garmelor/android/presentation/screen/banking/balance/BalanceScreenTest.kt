@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: the balance route as the NavHost shows it asks about its card, counts the password down and shows the balance. */
+/** The balance route as the NavHost shows it asks about its card, counts the password down and shows the balance. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceScreenTest {
 
@@ -47,7 +47,7 @@ class BalanceScreenTest {
     @Test
     fun inquiryShowsTheCardsBalance() {
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        // Server-side setup: the cards are enrolled with Shaparak; the app keeps the key the TSM handed out (job 16).
+        // Server-side setup: the cards are enrolled with Shaparak; the app keeps the key the TSM handed out.
         val key = graph.enrollCards()
         val details = details(card, true)
 
@@ -98,7 +98,7 @@ class BalanceScreenTest {
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
         val screen = graph.openHome()
         screen.navigate("balance_screen/" + Json.encodeToString(AccountDetails.serializer(), details(card, true)))
-        // Job 6 on the balance route: Send code (BalanceNotice) also starts the SMS retriever; the password SMS, once the
+        // On the balance route: Send code (BalanceNotice) also starts the SMS retriever; the password SMS, once the
         // user consents, fills the password field (BalanceActionHandler case 1).
         screen.until("Send code") { UiElements.click(screen.root(), "Send code") }
         screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for card") }

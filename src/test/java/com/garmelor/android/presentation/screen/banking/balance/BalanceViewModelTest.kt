@@ -44,7 +44,7 @@ import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
 import wallet.config.ConfigurableWalletApi
 
-/** Job 17: validateInput refuses a card of no known bank and sends a checked card to the server (the card list then shows it). */
+/** ValidateInput refuses a card of no known bank and sends a checked card to the server (the card list then shows it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BalanceViewModelTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 18-19, 21: the transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount and shows its receipt. */
+/** The transfer route as the NavHost shows it looks up the destination card's holder; the verification route then moves the amount and shows its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreenTest {
 
@@ -39,12 +39,12 @@ class TransactionScreenTest {
     fun confirmShowsTheHolderAndVerificationMovesTheAmount() {
         val context = RuntimeEnvironment.getApplication()
         val card = graph.serverCards().first { it["cardNumber"].asString == "6219861000000033" }
-        // Server-side setup: the source card is enrolled with Shaparak; the app keeps the key the TSM handed out (job 16).
+        // Server-side setup: the source card is enrolled with Shaparak; the app keeps the key the TSM handed out.
         val key = graph.enrollCards()
         runBlocking { context.shaparakDataStore.updateData { ShaparakData(key) } }
         val source = AccountDetails(cardId = card["cardId"].asString, cardNumber = card["cardNumber"].asString,
             maskedCardNumber = card["maskedCardNumber"].asString, isShaparak = true)
-        // Job 18: the user's other card, picked from the source list before the transfer.
+        // The user's other card, picked from the source list before the transfer.
         val other = graph.serverCards().first { it["cardNumber"].asString != source.cardNumber }
 
         val screen = graph.openHome()
@@ -58,14 +58,14 @@ class TransactionScreenTest {
         screen.until("typed amount") { UiElements.find(screen.root(), "50000") != null }
         screen.until("Confirm") { UiElements.click(screen.root(), "Confirm") }
         screen.until("holder") { UiElements.find(screen.root(), "Ali Rezaei") != null }
-        // Job 19: Submit opens transaction_verification_screen/<settings JSON>: the transfer's dynamic password, then Confirm.
+        // Submit opens transaction_verification_screen/<settings JSON>: the transfer's dynamic password, then Confirm.
         screen.until("Submit") { UiElements.click(screen.root(), "Submit") }
         screen.until("Send code") { UiElements.find(screen.root(), "Submit") == null && UiElements.click(screen.root(), "Send code") }
         screen.until("dynamic password SMS") { graph.server.lastSms("09121111111")!!.startsWith("Dynamic password for 50000 rials") }
         // The step counts down from 119 s; meanwhile Send code is held.
         screen.until("countdown") { UiElements.find(screen.root(), "Resend in 11") != null }
         assertFalse(UiElements.click(screen.root(), "Send code"))
-        // Job 6: Send code started the SMS retriever; the password SMS, once the user consents, fills the password field.
+        // Send code started the SMS retriever; the password SMS, once the user consents, fills the password field.
         screen.deliverSms(graph.server.lastSms("09121111111"))
         screen.until("password from the SMS") { UiElements.find(screen.root(), graph.server.lastCode("09121111111")!!) != null }
         screen.until("CVV2 field") { UiElements.changeValue(screen.root(), "CVV2", "123") }
@@ -77,7 +77,7 @@ class TransactionScreenTest {
         // The server moved the amount and saved the destination.
         screen.until("transfer") { graph.get("userprofile/v1/MyTransactions?page=0&pageCount=10").let { it.contains("Ali Rezaei") && it.contains("50000") } }
         screen.until("saved destination") { graph.get("userprofile/v1/MyDestinationCards?page=0&pageCount=10").contains("0051") }
-        // Job 21: the transfer's answer opens its receipt.
+        // The transfer's answer opens its receipt.
         screen.until("receipt") { UiElements.find(screen.root(), "Transaction successful") != null && UiElements.find(screen.root(), "Amount: 50,000 Rial") != null }
         screen.until("receipt's destination") { UiElements.find(screen.root(), "Destination: 6221061000000051") != null }
         screen.until("receipt's source") { UiElements.find(screen.root(), "Source: " + other["cardNumber"].asString) != null }

@@ -48,7 +48,7 @@ import shaparak.api.ShaparakApiImpl
 import v5.ApiErrorDto
 import wallet.config.ConfigurableWalletApi
 
-/** Job 18: validateInput refuses a card of no known bank and sends a checked source card to the server (the source cards then show it). */
+/** ValidateInput refuses a card of no known bank and sends a checked source card to the server (the source cards then show it). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TransactionViewModelTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 36-38: the club route shows the points, coins and categories; Convert turns the coins into wallet credit, which the score history then lists. */
+/** The club route shows the points, coins and categories; Convert turns the coins into wallet credit, which the score history then lists. */
 @RunWith(RobolectricTestRunner::class)
 class ClubScreenTest {
 
@@ -58,7 +58,7 @@ class ClubScreenTest {
 
         screen.until("category") { UiElements.click(screen.root(), "Clothing") }
         screen.until("stores") { UiElements.find(screen.root(), "Blue Jeans") != null && UiElements.find(screen.root(), "Azadi St. 88") != null }
-        // Job 13: the club's rules open as a web page; the route shows the address the server names for it.
+        // The club's rules open as a web page; the route shows the address the server names for it.
         screen.navigate("webView_screen/webservice_v1_ClubRules")
         screen.until("web page") { UiElements.find(screen.root(), graph.server.mainBase() + "webservice/page/ClubRules") != null }
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Jobs 39, 40 and 43: the merchant route shows the terminals (under the selected one's header) and saves the national code, Help opens the help page
+ * The merchant route shows the terminals (under the selected one's header) and saves the national code, Help opens the help page
  * in the browser, the supporter lookup shows the supporter, and Transactions shows the merchant's sales of the type chosen on
  * the merchant screen, filtered again by type.
  */

@@ -40,7 +40,7 @@ import profile.api.ApplicationProfileRepository
 import profile.repository.ProfileRepositoryImpl
 import wallet.config.ConfigurationRepository
 
-/** Job 39: a merchant's panel: merchant status from the profile, terminals, festival score, supporter lookup. */
+/** A merchant's panel: merchant status from the profile, terminals, festival score, supporter lookup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MerchantViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 40: the merchant's sales of today, filtered by type and date, with their totals and daily statistics. */
+/** The merchant's sales of today, filtered by type and date, with their totals and daily statistics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MerchantTransactionViewModelTest {

@@ -47,7 +47,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Job 9: the profile menu lists its seven entries in order, with the signed-in user's stored profile. */
+/** The profile menu lists its seven entries in order, with the signed-in user's stored profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileViewModelTest {

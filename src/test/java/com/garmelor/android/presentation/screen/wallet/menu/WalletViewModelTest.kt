@@ -30,7 +30,7 @@ import wallet.api.WalletApiHolder
 import wallet.config.ConfigurableWalletApi
 import wallet.repository.WalletRepositoryImpl
 
-/** Job 31: the wallet menu offers for cash-out only the cards that have an account (its balance and services: WalletScreensTest). */
+/** The wallet menu offers for cash-out only the cards that have an account (its balance and services: WalletScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletViewModelTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the start-up sync lists the server's destination cards; one is chosen and deleted at the server, and the list follows. */
+/** The start-up sync lists the server's destination cards; one is chosen and deleted at the server, and the list follows. */
 @RunWith(RobolectricTestRunner::class)
 class DestinationCardsScreenTest {
 

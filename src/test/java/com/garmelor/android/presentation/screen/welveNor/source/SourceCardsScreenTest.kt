@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 12 and 14: from the services grid, the source-cards route lists the server's cards, adds one through its form, chooses it (Cancel clears the choice), changes its expiry and deletes it. */
+/** From the services grid, the source-cards route lists the server's cards, adds one through its form, chooses it (Cancel clears the choice), changes its expiry and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCardsScreenTest {
 
@@ -40,7 +40,7 @@ class SourceCardsScreenTest {
         // Home fills the card table; the app profile the start-up sync stores is loaded here directly.
         val component = (context as ComponentHolder).component as AppComponent
         runBlocking { (component.appViewModel.get() as AppViewModelBase).configLoader() }
-        // Job 12: the services grid shows the profile's categories; its "My cards" item opens the source cards.
+        // The services grid shows the profile's categories; its "My cards" item opens the source cards.
         screen.navigate("services_screen")
         screen.until("services grid") { UiElements.find(screen.root(), "Cards") != null }
         screen.until("My cards") { UiElements.click(screen.root(), "My cards") }
