@@ -8,17 +8,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CharityAmountSetter(
     private val charityModel: CharityViewModel,
-    private val charityId:    String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+    private val amountText:   String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
-        // Parsed by the caller before launch; only the id selection runs later in the view model
+        // Parsed by the caller before launch; only the amount update runs later in the view model
         // scope.
-        val uuid = InputValidator.parseNumber(charityId)
+        val amount = InputValidator.parseNumber(amountText)
         charityModel.viewModelScope.launch {
-            SetSelectedIdAction(charityModel, uuid)()
+            SetPaymentAmountAction(charityModel, amount)()
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TransactionQueryLambda extends LambdaBase implements Function
     }
 
     /**
-     * Kind 0 filters by account and any other kind searches. Each call launches a new coroutine
+     * Kind 0 sets the end date and any other kind the start date. Each call launches a new coroutine
      * without cancelling earlier ones, so rapid input can start several.
      */
     public final void dispatchString(String it) {
@@ -35,12 +35,12 @@ public final class TransactionQueryLambda extends LambdaBase implements Function
             case 0:
                 MerchantTransactionViewModel viewModel = this.viewModel;
                 ObjectEquality.checkNotNullParameter("it", it);
-                CoroutineBuilders.launch$default(this.scope, null, 0, new FilterTransactionsByAccount(viewModel, it, null), 3);
+                CoroutineBuilders.launch$default(this.scope, null, 0, new FilterTransactionsByEndDate(viewModel, it, null), 3);
                 return;
             default:
                 MerchantTransactionViewModel viewModel2 = this.viewModel;
                 ObjectEquality.checkNotNullParameter("it", it);
-                CoroutineBuilders.launch$default(this.scope, null, 0, new SearchTransactions(viewModel2, it, null), 3);
+                CoroutineBuilders.launch$default(this.scope, null, 0, new FilterTransactionsByStartDate(viewModel2, it, null), 3);
                 return;
         }
     }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-class FilterTransactionsByAccount(
+class FilterTransactionsByEndDate(
     private val viewModel: MerchantTransactionViewModel,
-    private val accountQuery: String,
+    private val endDate: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     fun execute() {
-        // accountQuery is passed unchanged; execute returns before the search update runs.
+        // endDate is passed unchanged; execute returns before the end-date update runs.
         viewModel.viewModelScope.launch {
-            UpdateSearchCoroutine(viewModel, accountQuery)()
+            UpdateEndDateCoroutine(viewModel, endDate)()
         }
     }
 }

@@ -2,12 +2,12 @@ package app.charity3
 
 import com.garmelor.android.presentation.screen.charity.CharityViewModel
 
-internal class SetSelectedIdAction(
+internal class SetPaymentAmountAction(
     private val viewModel: CharityViewModel,
-    private val id: Long
+    private val amount: Long
 ) {
     suspend operator fun invoke() {
         // Only this field changes; the other fields are copied from the current value.
-        viewModel.charitiesState.emit(viewModel.charitiesState.value.copy(paymentAmount = id))
+        viewModel.charitiesState.emit(viewModel.charitiesState.value.copy(paymentAmount = amount))
     }
 }
