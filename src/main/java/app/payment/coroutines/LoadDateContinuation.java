@@ -8,7 +8,7 @@ import app.function.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.PainterResources;
-import app.core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.date.DateFormatter;
 import app.scope.FlowScope;
@@ -60,7 +60,7 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
                 break;
             }
             Object next2 = it.next();
-            if (ObjectEquality.areEqual(((Triple) next2).first, ((PaymentScreenSettingsState) mutableStateHolder.getValue()).cardNumber)) {
+            if (ObjectEquality.areEqual(((Triple) next2).getFirst(), ((PaymentScreenSettingsState) mutableStateHolder.getValue()).cardNumber)) {
                 next = next2;
                 break;
             }
@@ -70,9 +70,9 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
         if (entry != null) {
             SimpleDateFormat dateFormat = DateFormatter.dateFormat;
             // The second element is the timestamp; entries built by PaymentItemsFunction carry 0.
-            String str = DateFormatter.format((Long) entry.second);
+            String str = DateFormatter.format((Long) entry.getSecond());
             this.dateText.setValue(str);
-            Boolean bool = (Boolean) entry.third;
+            Boolean bool = (Boolean) entry.getThird();
             // getClass throws NullPointerException on a null flag before it can reach selected.
             bool.getClass();
             this.selected.setValue(bool);
