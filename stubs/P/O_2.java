@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under its renamed name P.O_2; kind 2 = the lazy-grid item body (the interval holding index composes its item at the local index).
 package P;
 
-public final class O_2 extends Ra.j_2 implements Qa.e_2 {
+public final class O_2 extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     /** LazyGridItemScopeImpl: the items' scope carries nothing here. */
     private static final app.lazy.layout.r_2 ITEM_SCOPE = new app.lazy.layout.r_2() {
     };

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda under its renamed name V.n_2; kind 1 = re-run the lazy-grid provider's Item(index, key) with the changed flags updated.
 package V;
 
-public final class n_2 extends Ra.j_2 implements Qa.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final Object owner;
     public final int index;
     public final Object key;

@@ -2,7 +2,7 @@
 package e0;
 
 /** Runs the content in the row's scope; the padding is kept as data (nothing is laid out by it here). */
-public final class v_2 extends Ra.j_2 implements Qa.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final U.T_2 padding;
     public final Qa.f_2 content;
     public final int kind;

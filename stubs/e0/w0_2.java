@@ -2,7 +2,7 @@
 package e0;
 
 /** The block's colour and padding are kept as data: nothing is drawn here. */
-public final class w0_2 extends Ra.j_2 implements Qa.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final long color;
     public final U.T_2 padding;
     public final int kind;

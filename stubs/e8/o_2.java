@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of a library under its renamed name e8.o_2 (kind picks the body; its bodies are not known to this stand-in).
 package e8;
 
-public final class o_2 extends Ra.j_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import java.util.List;
 
 /** A lazy grid's item content (id 12: the wallet menu): the service entry's title; a click hands the entry to the callback. */
-public final class D_2 extends Ra.j_2 implements kotlin.jvm.functions.Function4 {
+public final class D_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Qa.c_2 callback;
     public final int id;

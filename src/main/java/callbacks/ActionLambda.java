@@ -1,12 +1,12 @@
 package callbacks;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered click handler: one class serves many click sites (variant picks the site); every
  * variant runs the wrapped action and returns the shared unit value.
  */
-public final class ActionLambda extends j_2 implements Qa.a_2, app.function.Function0 {
+public final class ActionLambda extends Lambda implements Qa.a_2, app.function.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -1,12 +1,12 @@
 package constraints;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * constrainAs block of the splash logo (variant 2): centred horizontally in the parent, from the
  * parent's top down to the button's top when the button is shown, else to the parent's bottom.
  */
-public final class ConstrainLambda extends j_2 implements Qa.c_2 {
+public final class ConstrainLambda extends Lambda implements Qa.c_2 {
     public final int variant;
     public final p1.d_2 otherRef;
     public final boolean otherShown;

@@ -1,7 +1,7 @@
 package draw;
 
 /** A drawBehind block (LanguageThemeContent kind 2): fills the box with a circle of the color; the tag keeps the icon, spacer and toggle callbacks apart. */
-public final class ValueCallback extends Ra.j_2 implements Qa.c_2 {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final long color;
     public final int tag;
 

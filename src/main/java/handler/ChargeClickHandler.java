@@ -4,7 +4,7 @@ package handler;
  * A charge item's click (WalletItemsContent kind 0): its amount becomes the selected amount, then
  * the item goes to onSelect.
  */
-public final class ChargeClickHandler extends Ra.j_2 implements Qa.a_2 {
+public final class ChargeClickHandler extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final cb.C_2 scope;
     public final charge.ChargeItem item;
     public final Qa.c_2 onSelect;

@@ -4,7 +4,7 @@ package item;
  * A tap on a charge type's card: as the charge route's type rows do, findChargeSlot marks the type chosen and
  * scrolls the row to it, in the screen's scope.
  */
-public final class ChargeItemContent extends Ra.j_2 implements Qa.a_2 {
+public final class ChargeItemContent extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final scope.FlowScope scope;
     public final charge.ChargeGroup chargeGroup;
     public final ui.lazy.TransactionsDao listState;

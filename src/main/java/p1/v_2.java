@@ -64,7 +64,7 @@ import app.presentation.state.WalletScreenState;
  * One function object whose behavior is picked by R; S and T are the two captured values, and
  * their types depend on R. Ids not listed in j fall to its default branch.
  */
-public final class v_2 extends Ra.j_2 implements Qa.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int R;
     public final Object S;
     public final Object T;

@@ -12,7 +12,7 @@ import app.model.ClubMenuItem;
  * Keeps every argument so that i can call I7_2.M again with the same values and the composer it is
  * handed. The second argument of i is never read.
  */
-public final class ChipRowContent extends Ra.j_2 implements Qa.e_2 {
+public final class ChipRowContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final ClubMenuItem $content;
     public final long $containerColor;
     public final float $tonalElevation;

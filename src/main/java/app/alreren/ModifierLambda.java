@@ -14,7 +14,7 @@ import app.ui.theme.SpaceDefaults;
  * Variants 3 and 4 need a graphics layer. All others need a constraint scope. A wrong type throws
  * ClassCastException.
  */
-public final class ModifierLambda extends Ra.j_2 implements Qa.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ModifierLambda INSTANCE = new ModifierLambda(0);
     public static final ModifierLambda INSTANCE2 = new ModifierLambda(1);
     public static final ModifierLambda INSTANCE3 = new ModifierLambda(2);

@@ -10,7 +10,7 @@ import app.screen2.y_2;
  * variant is stored but place never reads it. Every variant places through $measurePolicy.d, using
  * the list given at measure time.
  */
-public final class PlaceChildrenLambda extends Ra.j_2 implements Qa.c_2 {
+public final class PlaceChildrenLambda extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int variant;
     public final List $measurables;
     public final y_2 $measurePolicy;

@@ -25,7 +25,7 @@ import app.model.ClubMenuItem;
  * toggle and content share one remembered measurer, constraint set, expand flag and remeasure
  * tracker.
  */
-public final class ScreenContent extends Ra.j_2 implements Qa.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 $contentTracker;
     public final p1.k_2 $outer;
     public final ClubMenuItem $appTopBar;

@@ -8,7 +8,7 @@ import app.screen2.y_2;
 /**
  * Hands the semantics receiver and the measurer to C_2.a. variant is stored but never read.
  */
-public final class SemanticsLambda extends Ra.j_2 implements Qa.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int variant;
     public final y_2 $measurePolicy;
 

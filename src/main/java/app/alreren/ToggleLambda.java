@@ -8,7 +8,7 @@ import j0.i0_2;
  * variant is stored but never read. Each call flips the expand flag and marks the shared
  * constraint set.
  */
-public final class ToggleLambda extends Ra.j_2 implements Qa.a_2, AlreRenConfig {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements Qa.a_2, AlreRenConfig {
     public final int variant;
     public final i0_2 $optionsExpanded;
     public final p1.n_2 $this_with;

@@ -56,7 +56,7 @@ import app.ui.theme.SpaceSizes;
 import java.util.List;
 
 // One three-argument lambda class; kind selects which body runs.
-public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
     /**
      * Selects the body that h and the helpers run. Which kind is used decides how payload is cast.
      */
@@ -667,7 +667,7 @@ public final class DispatchLambda extends Ra.j_2 implements Qa.f_2 {
                     // argument fails this cast. Kind 15 builds an e8.o_2, and every other kind
                     // falls to p1.v_2.
                     jb.e_2 collector = (jb.e_2) arg1;
-                    Ra.j_2 lambda;
+                    kotlin.jvm.internal.Lambda lambda;
                     switch (this.kind) {
                         case 15:
                             lambda = new e8.o_2(arg3, (eb.i_2) this.payload, collector, 9);

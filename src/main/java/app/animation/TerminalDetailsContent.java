@@ -43,7 +43,7 @@ import java.util.Iterator;
  * capture slot holds which value, and renderDetails casts the slots back in the same arrangement,
  * so the two must change together. super(2) matches i, which takes two arguments.
  */
-public final class TerminalDetailsContent extends Ra.j_2 implements Qa.e_2 {
+public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     // Selects which composable body this lambda runs
     public final int lambdaKind;
     /**

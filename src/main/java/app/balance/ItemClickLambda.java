@@ -6,7 +6,7 @@ package app.balance;
  * for its two icons.
  */
 public final class ItemClickLambda
-        extends Ra.j_2
+        extends kotlin.jvm.internal.Lambda
         implements Qa.a_2 {
 
     public final int variant;

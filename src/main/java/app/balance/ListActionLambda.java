@@ -7,7 +7,7 @@ package app.balance;
  * invoked.
  */
 public final class ListActionLambda
-        extends Ra.j_2
+        extends kotlin.jvm.internal.Lambda
         implements Qa.c_2 {
 
     public final int variant;

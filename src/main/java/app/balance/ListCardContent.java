@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
  * ClassCastException during composition.
  */
 public final class ListCardContent
-        extends Ra.j_2
+        extends kotlin.jvm.internal.Lambda
         implements Qa.e_2 {
 
     public final int variant;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
  * callbacks.
  */
 public final class ListFooterContent
-        extends Ra.j_2
+        extends kotlin.jvm.internal.Lambda
         implements Qa.e_2 {
 
     public final j0.i0_2 flagState;

@@ -5,7 +5,7 @@ package app.balance;
  * and modifier it passes in.
  */
 public final class ListScreenContent
-        extends Ra.j_2
+        extends kotlin.jvm.internal.Lambda
         implements Qa.e_2 {
 
     public final j0.i0_2 flagState;

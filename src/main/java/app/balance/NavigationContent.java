@@ -18,7 +18,7 @@ import java.util.Set;
  * One class serves three call sites. `variant` picks which constructor filled the fields, so a
  * field's name does not tell what it holds in a given variant.
  */
-public final class NavigationContent extends Ra.j_2 implements Qa.e_2 {
+public final class NavigationContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int variant;
     public final Object $view;
     public final Object $label;

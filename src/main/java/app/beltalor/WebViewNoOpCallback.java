@@ -6,7 +6,7 @@ import J9.f_2;
 
 import android.webkit.WebView;
 
-public final class WebViewNoOpCallback extends Ra.j_2 implements Qa.c_2 {
+public final class WebViewNoOpCallback extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final WebViewNoOpCallback INSTANCE = new WebViewNoOpCallback(1);
 
     @Override

@@ -6,7 +6,7 @@ import J9.f_2;
 
 import android.webkit.WebView;
 
-public final class WebViewNoOpFunction extends Ra.j_2 implements Qa.c_2 {
+public final class WebViewNoOpFunction extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final WebViewNoOpFunction INSTANCE = new WebViewNoOpFunction(1);
 
     @Override

@@ -9,7 +9,7 @@ import app.di.ModuleHelpers;
 
 import app.screen2.A_2;
 
-public class WebViewSyncAction extends Ra.j_2 implements Qa.a_2 {
+public class WebViewSyncAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final p1.k_2 source;
     public final i0_2 stateA;

@@ -10,7 +10,7 @@ import app.screen2.E_2;
 import app.screen2.o_2;
 import app.screen2.r_2;
 
-public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ConstraintBlock emptyConstraints = new ConstraintBlock(0);
     public static final ConstraintBlock fillConstraints = new ConstraintBlock(1);
 

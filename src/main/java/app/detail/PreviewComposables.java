@@ -23,7 +23,7 @@ import j0.r_2;
 
 import v0.o_2;
 
-public final class PreviewComposables extends Ra.j_2 implements Qa.e_2 {
+public final class PreviewComposables extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     /**
      * trim selects the behaviour: 0 draws the icon, 1 accepts a String and a Number and ignores
      * them. Any other value renders the string preview.

@@ -4,7 +4,7 @@ import app.screen2.E_2;
 import app.screen2.r_2;
 
 /** The constrain block of a label row's text: between the parent's start and end, at its top. */
-public final class ItemLabelConstraints extends Ra.j_2 implements Qa.c_2 {
+public final class ItemLabelConstraints extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ItemLabelConstraints BLOCK = new ItemLabelConstraints();
 
     private ItemLabelConstraints() {

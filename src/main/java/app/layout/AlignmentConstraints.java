@@ -9,7 +9,7 @@ import app.screen2.r_2;
  * Each instance applies one fixed set of edge links. Kind picks the set, and any kind above 3
  * falls to default, as ALIGN_FILL does.
  */
-public final class AlignmentConstraints extends Ra.j_2 implements Qa.c_2 {
+public final class AlignmentConstraints extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     public static final AlignmentConstraints ALIGN_START = new AlignmentConstraints(0);
     public static final AlignmentConstraints ALIGN_CENTER = new AlignmentConstraints(1);

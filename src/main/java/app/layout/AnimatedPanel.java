@@ -38,7 +38,7 @@ import y3.q_2;
  * container, keeps its layout helpers across passes, and hands all panel fields to
  * ContentComposable.
  */
-public final class AnimatedPanel extends Ra.j_2 implements Qa.f_2 {
+public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
     public final boolean visible;
     public final Qa.a_2 enterAction;
     public final r_2 modifier;

@@ -32,7 +32,7 @@ import y3.q_2;
  * Renders up to two side-by-side buttons inside layoutScope. Each button is emitted only when its
  * own action is non-null. With a single action, one button takes the whole available width.
  */
-public final class ButtonRow extends Ra.j_2 implements Qa.e_2 {
+public final class ButtonRow extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 flag;
     public final p1.k_2 layoutScope;
     public final Qa.a_2 primaryAction;

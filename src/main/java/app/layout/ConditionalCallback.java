@@ -7,7 +7,7 @@ import Qa.a_2;
  * Runs the callback at most once per invoke, gated by condition and kind, and always returns the
  * unit value.
  */
-public final class ConditionalCallback extends Ra.j_2 implements a_2 {
+public final class ConditionalCallback extends kotlin.jvm.internal.Lambda implements a_2 {
 
     public final int kind;
     public final boolean condition;

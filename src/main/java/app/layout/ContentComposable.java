@@ -24,7 +24,7 @@ import y3.q_2;
  * Composable body. It sizes and themes a container, then hands the remembered objects and all the
  * remaining fields to ConstraintContent.
  */
-public final class ContentComposable extends Ra.j_2 implements Qa.e_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 remeasureRequester;
     public final p1.k_2 scrollState;
     public final r_2 content;

@@ -8,7 +8,7 @@ import app.screen2.r_2;
  * Links the start edge to one of two references, and the top and bottom edges to the item's parent
  * with no gap. No end edge is linked.
  */
-public final class FallbackConstraints extends Ra.j_2 implements Qa.c_2 {
+public final class FallbackConstraints extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     public FallbackConstraints(Integer primaryContentRes, String primaryContentText, Integer
             secondaryContentRes, String secondaryContentText, Integer tertiaryContentRes, p1.d_2

@@ -44,7 +44,7 @@ import v0.o_2;
  * Draws a tinted, clickable icon anchored to the left bound and a width-limited label anchored to
  * the right bound, then runs WebViewSyncAction.
  */
-public final class ImageLabel extends Ra.j_2 implements Qa.e_2 {
+public final class ImageLabel extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 flag;
     public final s0_2 loadingState;
     public final p1.k_2 layoutScope;

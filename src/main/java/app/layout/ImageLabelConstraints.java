@@ -7,7 +7,7 @@ import app.screen2.r_2;
  * The constrain blocks of ImageLabel's two children: ICON sits at the parent's start and LABEL at its end, each
  * centred between the parent's top and bottom.
  */
-public final class ImageLabelConstraints extends Ra.j_2 implements Qa.c_2 {
+public final class ImageLabelConstraints extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ImageLabelConstraints ICON = new ImageLabelConstraints(0);
     public static final ImageLabelConstraints LABEL = new ImageLabelConstraints(1);
     public final int kind;

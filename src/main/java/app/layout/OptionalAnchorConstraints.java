@@ -8,7 +8,7 @@ import app.screen2.r_2;
  * Constrains an item to its parent on all four sides, except that a non-null callback moves one
  * vertical edge onto reference. The callback is only tested for null here, never invoked.
  */
-public final class OptionalAnchorConstraints extends Ra.j_2 implements Qa.c_2 {
+public final class OptionalAnchorConstraints extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     public final Qa.a_2 callback;
     public final p1.d_2 reference;

@@ -12,7 +12,7 @@ import v0.r_2;
 /**
  * Stores every field and forwards all of them to I7_2.F0 on each call, with no branching.
  */
-public final class TextRow extends Ra.j_2 implements Qa.e_2 {
+public final class TextRow extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final r_2 modifier;
     public final String label;
     public final String hint;

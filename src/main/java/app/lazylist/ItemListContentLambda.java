@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Renders one AccountDetails row for each index of $items.
  */
-public final class ItemListContentLambda extends Ra.j_2 implements Qa.g_2 {
+public final class ItemListContentLambda extends kotlin.jvm.internal.Lambda implements Qa.g_2 {
     public final List $items;
     public final float $widthFraction;
     public final Qa.c_2 $onSelect;

@@ -8,7 +8,7 @@ import java.util.List;
  * Re-runs I7_2.t with the captured modifier, list, paddings, duration, expansion flag and
  * callback.
  */
-public final class ItemListModifierLambda extends Ra.j_2 implements Qa.e_2 {
+public final class ItemListModifierLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final long $animationDuration;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Re-runs I7_2.o with the arguments captured at construction.
  */
-public final class ItemListSectionLambda extends Ra.j_2 implements Qa.e_2 {
+public final class ItemListSectionLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final float $heightFraction;

@@ -6,7 +6,7 @@ import J9.f_2;
 
 import Qa.c_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import V.A_2;
 import V.h_2;
@@ -21,7 +21,7 @@ import app.transaction.ui.d_2;
  * Per-item content plus one ListHeaderItem built from the same list; $reverseLayout reaches only
  * ListHeaderItem, and $spacing and $content only the per-item content.
  */
-public final class LazyItemsContent extends j_2 implements c_2 {
+public final class LazyItemsContent extends Lambda implements c_2 {
     public final c_2 $content;
     public final List $items;
     public final float $spacing;

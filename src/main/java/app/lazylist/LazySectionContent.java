@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Qa.c_2;
 import Qa.e_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.T_2;
 
@@ -19,7 +19,7 @@ import j0.s_2;
 /**
  * Keeps every argument so I7_2.m can be called again with the same values.
  */
-public final class LazySectionContent extends j_2 implements e_2 {
+public final class LazySectionContent extends Lambda implements e_2 {
     public final c_2 $content;
     public final boolean $enabled;
     public final List $items;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import java.util.List;
 
-public final class MeasureWidthProvider extends Ra.j_2 implements Qa.a_2 {
+public final class MeasureWidthProvider extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int kind;
     public final List $items;
     public final U.T_2 $paddings;

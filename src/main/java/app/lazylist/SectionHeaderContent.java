@@ -8,7 +8,7 @@ import java.util.List;
  * kind picks the target: 0 re-runs I7_2.z and any other value re-runs I7_2.Q0, both with the same
  * captured arguments.
  */
-public final class SectionHeaderContent extends Ra.j_2 implements Qa.e_2 {
+public final class SectionHeaderContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int kind;
     public final List $items;
     public final U.T_2 $paddings;

@@ -28,7 +28,7 @@ import java.util.List;
  * kind picks both the scope type and the item type; items must hold what that kind expects, or the
  * cast in its branch throws ClassCastException.
  */
-public final class SwitchableListItemRenderer extends Ra.j_2 implements Qa.g_2 {
+public final class SwitchableListItemRenderer extends kotlin.jvm.internal.Lambda implements Qa.g_2 {
     public final int kind;
     public final List items;
     public final Qa.c_2 onSelect;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import cb.D_2;
 
@@ -9,7 +9,7 @@ import j0.v1_2;
 /**
  * Creates a state initialised to false.
  */
-public final class ProgressVisibilityLambda extends j_2 implements Qa.a_2 {
+public final class ProgressVisibilityLambda extends Lambda implements Qa.a_2 {
     /**
      * Shared instance. Arity 0 matches the argument-free invoke.
      */

@@ -6,7 +6,7 @@ import O0.l_2;
 
 import Q0.s0_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.U_2;
 
@@ -43,7 +43,7 @@ import y3.q_2;
 /**
  * Content of the splash screen layout: the logo and an optional button below it.
  */
-public final class SplashScreenComposable extends j_2 implements Qa.e_2 {
+public final class SplashScreenComposable extends Lambda implements Qa.e_2 {
     public final i0_2 contentTracker;
     public final s0_2 compositionSource;
     public final k_2 scope;

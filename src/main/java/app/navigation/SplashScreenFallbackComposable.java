@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -12,7 +12,7 @@ import j0.s_2;
 /**
  * Re-invokes the splash screen content on recomposition.
  */
-public final class SplashScreenFallbackComposable extends j_2 implements Qa.e_2 {
+public final class SplashScreenFallbackComposable extends Lambda implements Qa.e_2 {
     public final float logoPadding;
     public final boolean showButton;
     public final Qa.a_2 onButtonClick;

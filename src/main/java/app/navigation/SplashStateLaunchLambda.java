@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import eb.m_2;
 import eb.y_2;
@@ -14,7 +14,7 @@ import p1.k_2;
 /**
  * Zero-argument callback. It runs launchStateAction and returns the shared unit value.
  */
-public final class SplashStateLaunchLambda extends j_2 implements Qa.a_2 {
+public final class SplashStateLaunchLambda extends Lambda implements Qa.a_2 {
     public final int stage;
     public final k_2 transition;
 

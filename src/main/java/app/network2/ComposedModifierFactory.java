@@ -4,7 +4,7 @@ import O.g0_2;
 
 import R0.o0_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.A_2;
 import U.k0_2;
@@ -24,7 +24,7 @@ import v0.r_2;
 import y3.q_2;
 
 /* Modifier that clears focus when the keyboard closes after it was shown while focused. */
-public final class ComposedModifierFactory extends j_2 implements Qa.f_2 {
+public final class ComposedModifierFactory extends Lambda implements Qa.f_2 {
     public static final ComposedModifierFactory INSTANCE = new ComposedModifierFactory(3);
 
     @Override

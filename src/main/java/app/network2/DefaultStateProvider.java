@@ -2,13 +2,13 @@ package app.network2;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import cb.D_2;
 
 import j0.v1_2;
 
-public final class DefaultStateProvider extends j_2 implements Qa.a_2 {
+public final class DefaultStateProvider extends Lambda implements Qa.a_2 {
     public static final DefaultStateProvider FALSE_STATE = new DefaultStateProvider(0);
     public static final DefaultStateProvider NO_OP = new DefaultStateProvider(1);
     public final int variant;

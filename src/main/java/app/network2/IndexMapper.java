@@ -2,10 +2,10 @@ package app.network2;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /* One Kotlin lambda class shared by several call sites; the variant selects the body. */
-public final class IndexMapper extends j_2 implements Qa.c_2 {
+public final class IndexMapper extends Lambda implements Qa.c_2 {
     /**
      * Variants 0 to 4 behave the same: the argument must be a Number and comes back boxed after
      * intValue(), so fractions are truncated.

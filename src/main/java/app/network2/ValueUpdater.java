@@ -2,14 +2,14 @@ package app.network2;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.i0_2;
 
 import z0.o_2;
 import z0.p_2;
 
-public final class ValueUpdater extends j_2 implements Qa.c_2 {
+public final class ValueUpdater extends Lambda implements Qa.c_2 {
     public final int variant;
     public final i0_2 flagState;
     public final i0_2 otherState;

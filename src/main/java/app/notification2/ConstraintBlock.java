@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.screen2.E_2;
 import app.screen2.r_2;
 
-public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ConstraintBlock ROOT_CONSTRAINT;
     public static final ConstraintBlock START_CONSTRAINT;
     public static final ConstraintBlock END_CONSTRAINT;

@@ -14,7 +14,7 @@ import java.util.List;
  * Handles an edit of cell i. chars is the array inside $chars and is written in place; nothing is
  * set back into the state.
  */
-public final class PinDigitInputLambda extends Ra.j_2 implements Qa.e_2 {
+public final class PinDigitInputLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 $chars;
     public final z0.f_2 $focusManager;
     public final List $focusRequesters;

@@ -14,7 +14,7 @@ import v0.r_2;
  * Calls OtpInput again with the stored arguments. Bit 0 is or-ed into $$changed before s_2.n, and
  * $$default is passed as given.
  */
-public final class PinFieldLambda extends Ra.j_2 implements Qa.e_2 {
+public final class PinFieldLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int $$changed;
     public final int $$default;
     public final PinConfigurations $configurations;

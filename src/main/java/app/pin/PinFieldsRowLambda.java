@@ -20,7 +20,7 @@ import v0.r_2;
  * Calls PinFieldsRow again with the stored arguments. The constructor takes them in a different
  * order from the field list, so the call must follow PinFieldsRow's own order.
  */
-public final class PinFieldsRowLambda extends Ra.j_2 implements Qa.e_2 {
+public final class PinFieldsRowLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final char[] $chars;
     public final int $$changed;
     public final int $$default;

@@ -29,7 +29,7 @@ import w3.w_2;
  * Lays out one PinTextField per cell for indices 0 to $length - 1. $chars and $focusRequesters
  * must each hold at least $length entries.
  */
-public final class PinRowLambda extends Ra.j_2 implements Qa.e_2 {
+public final class PinRowLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int $$dirty;
     public final boolean $enabled;
     public final boolean $readOnly;

@@ -11,7 +11,7 @@ import j0.v1_2;
  * Initial state factories: language starts as PERSIAN and theme as UN_DEFINED, both with policy
  * v1_2.a.
  */
-public final class DefaultSettingsStateLambda extends Ra.j_2 implements Qa.Function0 {
+public final class DefaultSettingsStateLambda extends kotlin.jvm.internal.Lambda implements Qa.Function0 {
     public static final DefaultSettingsStateLambda DEFAULT_LANGUAGE = new DefaultSettingsStateLambda(0);
     public static final DefaultSettingsStateLambda DEFAULT_THEME = new DefaultSettingsStateLambda(1);
     public final int caseId;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A no-argument callback that calls callback.j once, with a route argument chosen by caseId.
  */
-public final class NavigationCallbackLambda extends Ra.j_2 implements Qa.Function0 {
+public final class NavigationCallbackLambda extends kotlin.jvm.internal.Lambda implements Qa.Function0 {
 
     public final int caseId;
     public final Qa.Function1 callback;

@@ -15,7 +15,7 @@ import w3.w_2;
  * caseId 0 launches NavigationRefreshCollector and any other value launches NavigationStartup.
  * Both run on scope with L_2.b.
  */
-public final class NavigationLaunchLambda extends Ra.j_2 implements Qa.Function0 {
+public final class NavigationLaunchLambda extends kotlin.jvm.internal.Lambda implements Qa.Function0 {
 
     public final int caseId;
     public final C_2 scope;

@@ -18,7 +18,7 @@ import J9.f_2;
 /**
  * caseId 0 handles a language result and any other value a theme result.
  */
-public final class SettingsCollectorLambda extends Ra.j_2 implements Qa.Function1 {
+public final class SettingsCollectorLambda extends kotlin.jvm.internal.Lambda implements Qa.Function1 {
     public final int caseId;
     public final C_2 scope;
     public final i0_2 selection;

@@ -14,7 +14,7 @@ import app.ui.theme.SpaceDefaults;
  * Two icon bodies chosen by caseId: 0 draws one drawable and any other value draws the other. Both
  * are square, tinted and have an empty description.
  */
-public final class ThemeIconLambda extends Ra.j_2 implements Qa.Function2 {
+public final class ThemeIconLambda extends kotlin.jvm.internal.Lambda implements Qa.Function2 {
 
     public static final ThemeIconLambda FIRST_ICON = new ThemeIconLambda(0);
     public static final ThemeIconLambda SECOND_ICON = new ThemeIconLambda(1);

@@ -4,7 +4,7 @@ package app.support;
  * The supporter information's animated content (scope, state, composer, changed) with its callback and the typed
  * supporter code. Nothing tells what it shows: the merchant route (I7_2.k0) draws the supporter information itself.
  */
-public final class SupporterContentLambda extends Ra.j_2 implements app.function.Function4 {
+public final class SupporterContentLambda extends kotlin.jvm.internal.Lambda implements app.function.Function4 {
     public final Qa.c_2 callback;
     public final int kind;
     public final j0.s1_2 code;

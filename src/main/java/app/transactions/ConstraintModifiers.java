@@ -10,7 +10,7 @@ import app.screen2.E_2;
 /**
  * Instances hold only `variant`, so the six static ones are shared by every caller.
  */
-public final class ConstraintModifiers extends Ra.j_2 implements Qa.c_2 {
+public final class ConstraintModifiers extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ConstraintModifiers startEdge2 = new ConstraintModifiers(4);
     public static final ConstraintModifiers endEdge2 = new ConstraintModifiers(5);
     public static final ConstraintModifiers bottomEdge = new ConstraintModifiers(0);

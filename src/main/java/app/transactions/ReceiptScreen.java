@@ -50,7 +50,7 @@ import j0.v1_2;
  * Fourteen captured values are built once per instance. Every state and scope read in `i` comes
  * from these fields, apart from the values remembered in the composer.
  */
-public final class ReceiptScreen extends Ra.j_2 implements Qa.e_2 {
+public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final ChartMarker $duration;
     public final i0_2 $selectedItem;
     public final i0_2 $isVisible;

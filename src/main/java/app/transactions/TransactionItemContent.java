@@ -14,7 +14,7 @@ import j0.i0_2;
 /**
  * The same scope instance is captured in `$modifier`, and this block also uses it as `scope2`.
  */
-public final class TransactionItemContent extends Ra.j_2 implements Qa.e_2 {
+public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final i0_2 $item;
     public final i0_2 $width;
     public final float $sheetHeight;

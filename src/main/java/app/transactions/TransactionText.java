@@ -20,7 +20,7 @@ import j0.t1_2;
  * Variant 0 casts `$value` to `ChartValue` and variant 1 casts it to `String`. A mismatched pair
  * throws `ClassCastException` on the first render.
  */
-public final class TransactionText extends Ra.j_2 implements Qa.e_2 {
+public final class TransactionText extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final float $fontScale;
     public final p1.d_2 $anchor;
     public final Object $value;

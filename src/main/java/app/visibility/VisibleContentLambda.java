@@ -4,7 +4,7 @@ package app.visibility;
  * The content of an AnimatedVisibility over a ContentModel (scope, composer, changed). Nothing tells what it shows
  * (ContentModel holds nothing), so it adds no node.
  */
-public final class VisibleContentLambda extends Ra.j_2 implements Qa.f_2 {
+public final class VisibleContentLambda extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
     public final app.content.ContentModel model;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 /**
  * Calls I7_2.Y1 again with the captured arguments and the composer it is given.
  */
-public final class MenuContentComposable extends Ra.j_2 implements Qa.e_2 {
+public final class MenuContentComposable extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final WalletScreenState state;
     public final Y0_2 style;
     public final float width;

@@ -5,7 +5,7 @@ import app.ui.theme.SpaceDefaults;
 /**
  * One class serves six variants, chosen by the number given at construction.
  */
-public final class WalletAnimationLambda extends Ra.j_2 implements Qa.c_2 {
+public final class WalletAnimationLambda extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int variant;
 
     public WalletAnimationLambda(int variant) {

@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
  * A no-argument action that starts a coroutine in the captured scope. The variant chooses which
  * coroutine runs.
  */
-public final class WalletLaunchAction extends Ra.j_2 implements Qa.a_2 {
+public final class WalletLaunchAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final cb.C_2 scope;
     public final WalletViewModel viewModel;

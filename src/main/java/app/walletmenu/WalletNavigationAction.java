@@ -5,7 +5,7 @@ import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
 /**
  * A no-argument action that starts one of three view model coroutines in the captured scope.
  */
-public final class WalletNavigationAction extends Ra.j_2 implements Qa.a_2 {
+public final class WalletNavigationAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final cb.C_2 scope;
     public final WalletViewModel viewModel;

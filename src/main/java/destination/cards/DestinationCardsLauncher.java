@@ -2,7 +2,7 @@ package destination.cards;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel;
 
@@ -13,7 +13,7 @@ import w3.w_2;
 /**
  * Variant 0 launches ResetCoroutine, and every other value launches ClearSelectionCoroutine.
  */
-public final class DestinationCardsLauncher extends j_2 implements Qa.a_2 {
+public final class DestinationCardsLauncher extends Lambda implements Qa.a_2 {
     public final int variant;
     public final C_2 scope;
     public final DestinationCardsViewModel viewModel;

@@ -2,7 +2,7 @@ package destination.cards;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
@@ -15,7 +15,7 @@ import j0.s1_2;
  * Variants 0 and 1 draw with the same resource number, while 2 and every other value each use
  * their own.
  */
-public final class ToggleComposable extends j_2 implements Qa.e_2 {
+public final class ToggleComposable extends Lambda implements Qa.e_2 {
     public final int variant;
     public final s1_2 checkedState;
     public final Qa.a_2 primaryAction;

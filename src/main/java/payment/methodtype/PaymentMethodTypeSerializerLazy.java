@@ -1,11 +1,11 @@
 package payment.methodtype;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the enum serializer for {@link PaymentMethodType}.
  */
-public final class PaymentMethodTypeSerializerLazy extends j_2 implements Qa.a_2 {
+public final class PaymentMethodTypeSerializerLazy extends Lambda implements Qa.a_2 {
     /**
      * Arity 0 matches invoke, which takes no arguments.
      */

@@ -3,7 +3,7 @@ package ui.screen;
 import kotlin.jvm.functions.Function1;
 
 /** The confirm button of ProductPriceContent (kind 0): hands the price text, as it stands, to the submit callback. */
-public class ClickCallbackAction extends Ra.j_2 implements Qa.a_2 {
+public class ClickCallbackAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final Function1 onSubmit;
     public final j0.s1_2 priceText;
     public final int kind;

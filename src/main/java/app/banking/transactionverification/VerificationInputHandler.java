@@ -8,7 +8,7 @@ import J9.f_2;
  * variant selects the action. Values 0 to 4 expect a String code, and any other value expects a
  * Boolean.
  */
-public final class VerificationInputHandler extends Ra.j_2 implements Qa.c_2 {
+public final class VerificationInputHandler extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     public final int variant;
     public final cb.C_2 scope;

@@ -8,7 +8,7 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
  * Takes two arguments: a composer and a changed-flags number. Both variant values build the same
  * call.
  */
-public final class VerificationScreenContent extends Ra.j_2 implements Qa.e_2 {
+public final class VerificationScreenContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
 
     public final NavigationViewModel navigationViewModel;
     public final Qa.c_2 onEvent;

@@ -53,7 +53,7 @@ import j0.v1_2;
  * the close icon, title and confirm button here. The Object fields serve as untyped slots that
  * each variant casts back.
  */
-public final class VerificationSheet extends Ra.j_2 implements Qa.e_2 {
+public final class VerificationSheet extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
 
     public final Object dismissHandler;
     public final float cornerRadius;

@@ -1,6 +1,6 @@
 package app.banking.transactionverification;
 
-public final class ZeroDpProvider extends Ra.j_2 implements Qa.a_2 {
+public final class ZeroDpProvider extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
 
     /**
      * Single shared instance of arity 0, so invoke takes no arguments.

@@ -30,7 +30,7 @@ import java.util.List;
  * per kind, so the field names only fit the kind-1 layout, and each body casts them back as its
  * constructor stored them.
  */
-public final class LanguageThemeContent extends Ra.j_2 implements Qa.e_2 {
+public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final Object stateOrItems;
     public final Object themeState;
     public final Object onLanguageChanged;

@@ -20,7 +20,7 @@ import java.util.List;
  * The four-argument p matches super(4). Kind 0 draws one list item, and other kinds choose content
  * by whether the bitmap is null.
  */
-public final class WalletItemsContent extends Ra.j_2 implements Qa.g_2 {
+public final class WalletItemsContent extends kotlin.jvm.internal.Lambda implements Qa.g_2 {
     public final Object items;
     public final cb.C_2 navigator;
     public final Object viewModel;

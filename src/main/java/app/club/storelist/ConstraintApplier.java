@@ -5,7 +5,7 @@ import B0.x_2;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import app.screen2.r_2;
  * One class serves four lambdas, chosen by kind. Each branch casts its argument, so passing the
  * wrong receiver type throws ClassCastException.
  */
-public final class ConstraintApplier extends j_2 implements Function1 {
+public final class ConstraintApplier extends Lambda implements Function1 {
 
     public static final ConstraintApplier START_TO_PARENT = new ConstraintApplier(0);
     public static final ConstraintApplier END_TO_PARENT = new ConstraintApplier(1);

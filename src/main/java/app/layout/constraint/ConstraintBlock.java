@@ -9,7 +9,7 @@ import app.ui.theme.SpaceDefaults;
  * One class serves many layout blocks. variant picks which set of constraints constrain applies,
  * and j runs it.
  */
-public final class ConstraintBlock extends Ra.j_2 implements Qa.c_2 {
+public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int variant;
     public final app.screen2.Measurable measurable;
 

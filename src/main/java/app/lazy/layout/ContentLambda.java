@@ -31,7 +31,7 @@ import j0.u0_2;
 import java.util.ArrayList;
 
 // Several lambdas share this class; switchId selects which body runs.
-public final class ContentLambda extends Ra.j_2 implements Qa.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
    public final int switchId;
 
    public final Object first;

@@ -4,7 +4,7 @@ import R.D0_2;
 
 import U.T_2;
 
-public final class LazyGridLambda extends Ra.j_2 implements Qa.e_2 {
+public final class LazyGridLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final D0_2 scrollBlock;
     public final int defaults;
     public final N_2 viewModel;

@@ -1,6 +1,6 @@
 package app.lazy.layout;
 
-public final class SelectorLambda extends Ra.j_2 implements Qa.e_2 {
+public final class SelectorLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
    public static final SelectorLambda TYPE_ONE = new SelectorLambda(1);
    public static final SelectorLambda TYPE_ZERO = new SelectorLambda(0);
    public final int type;

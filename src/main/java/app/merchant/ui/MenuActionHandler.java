@@ -9,7 +9,7 @@ import merchanttype.TransactionStatusTypeState;
  * One-argument callback that launches a view-model action in the given scope. The kind selects
  * both the action and the argument type it expects.
  */
-public final class MenuActionHandler extends Ra.j_2 implements Qa.c_2 {
+public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int kind;
     public final cb.C_2 scope;
     public final MerchantViewModel viewModel;

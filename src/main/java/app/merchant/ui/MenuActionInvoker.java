@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel;
  * No-argument callback that launches one of three menu actions in the scope. Kind 0 selects the
  * primary action, 1 the secondary, and every other value the tertiary.
  */
-public final class MenuActionInvoker extends Ra.j_2 implements Qa.a_2 {
+public final class MenuActionInvoker extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int kind;
     public final cb.C_2 scope;
     public final MerchantViewModel viewModel;

@@ -17,7 +17,7 @@ import merchantstate.MerchantMenuStatus;
  * menu. Any other value, null included, opens and closes an empty group and draws nothing.
  * super(4) matches the four arguments of p.
  */
-public final class MenuAnimatedContent extends Ra.j_2 implements Qa.g_2 {
+public final class MenuAnimatedContent extends kotlin.jvm.internal.Lambda implements Qa.g_2 {
     public final long color;
     public final Qa.a_2 sessionHolder;
     public final Qa.c_2 walletState;

@@ -19,7 +19,7 @@ import merchant.state.MerchantFestivalScoreState;
  * Body of one festival-score menu item: a canvas, an icon, an optional title and an optional
  * score, all placed through the layout scope. super(2) matches the two arguments that i takes.
  */
-public final class MenuItemContent extends Ra.j_2 implements Qa.e_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final p1.k_2 scope;
     public final i0_2 visibleState;
     public final s0_2 contentState;

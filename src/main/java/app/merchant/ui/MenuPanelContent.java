@@ -11,7 +11,7 @@ import merchantstate.MerchantMenuState;
  * Wraps the merchant menu panel together with its filter, merchant, apply, cancel and dismiss
  * callbacks. Every kind takes the same path, so kind has no effect on what is drawn.
  */
-public final class MenuPanelContent extends Ra.j_2 implements Qa.e_2 {
+public final class MenuPanelContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int kind;
     public final Qa.c_2 onFilterSelected;
     public final Qa.c_2 onMerchantSelected;

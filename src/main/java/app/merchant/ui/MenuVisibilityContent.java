@@ -8,7 +8,7 @@ import merchant.state.MerchantFestivalScoreState;
  * Kind 0 draws the festival score directly. Every other kind wraps that kind-0 content in a
  * container driven by festivalScore.visible.
  */
-public final class MenuVisibilityContent extends Ra.j_2 implements Qa.f_2 {
+public final class MenuVisibilityContent extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
     public final int kind;
     public final MerchantFestivalScoreState festivalScore;
     public final float alpha;

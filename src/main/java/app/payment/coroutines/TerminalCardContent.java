@@ -42,7 +42,7 @@ import theme.DimensionsKt;
  * fields. The $changed words hold the caller's per-parameter bit flags, which are shifted and
  * masked before being passed to child calls.
  */
-public final class TerminalCardContent extends Ra.j_2 implements Qa.e_2 {
+public final class TerminalCardContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final j0.i0_2 contentTracker;
     public final s0_2 compositionSource;
     public final p1.k_2 scope;

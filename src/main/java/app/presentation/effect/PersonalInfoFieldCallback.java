@@ -6,7 +6,7 @@ import app.profile.PersonalInfoField;
 /**
  * kind selects the field to emit: 0 is Name, 1 is Family, and any other value is NationalCode.
  */
-public final class PersonalInfoFieldCallback extends Ra.j_2 implements Qa.c_2 {
+public final class PersonalInfoFieldCallback extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int kind;
     public final Qa.e_2 callback;
 

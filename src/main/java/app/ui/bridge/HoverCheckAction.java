@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /**
  * Kind 0 reschedules the hover check after a hover event. Any other kind runs the check itself.
  */
-public final class HoverCheckAction extends Ra.j_2 implements Qa.a_2 {
+public final class HoverCheckAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int kind;
     public final OwnerView owner;
 

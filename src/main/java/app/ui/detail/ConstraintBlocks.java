@@ -4,7 +4,7 @@ import app.screen2.E_2;
 import app.screen2.r_2;
 
 /** The receipt page's constrain blocks (PageInfoContent): TITLE tops the page, centred between the parent's sides. */
-public final class ConstraintBlocks extends Ra.j_2 implements Qa.c_2 {
+public final class ConstraintBlocks extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public static final ConstraintBlocks TITLE = new ConstraintBlocks(0);
     public final int kind;
 

@@ -11,7 +11,7 @@ import j0.t1_2;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 
-public final class AnimatedBannerContent extends Ra.j_2 implements Qa.f_2 {
+public final class AnimatedBannerContent extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
 
     /**
      * The 3 passed to super matches the three arguments h takes; INSTANCE holds no state, so one

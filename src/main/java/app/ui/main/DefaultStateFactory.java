@@ -2,7 +2,7 @@ package app.ui.main;
 
 import j0.v1_2;
 
-public final class DefaultStateFactory extends Ra.j_2 implements Qa.a_2 {
+public final class DefaultStateFactory extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
 
     public final int variant;
     public static final DefaultStateFactory emptyStringStateFactory = new DefaultStateFactory(0);

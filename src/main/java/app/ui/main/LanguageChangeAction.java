@@ -14,7 +14,7 @@ import locale.LocaleUpdater;
 /**
  * Both variants run the same steps; super(0) matches invoke, which takes no arguments.
  */
-public final class LanguageChangeAction extends Ra.j_2 implements Qa.a_2 {
+public final class LanguageChangeAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final Qa.c_2 action;
     public final s1_2 languageState;

@@ -7,7 +7,7 @@ import com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel;
 /**
  * Both variant values render the same way; super(2) matches the two arguments i takes.
  */
-public final class ShaparakScreenHost extends Ra.j_2 implements Qa.e_2 {
+public final class ShaparakScreenHost extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final int variant;
     public final int changed;
     public final int changedFlags;

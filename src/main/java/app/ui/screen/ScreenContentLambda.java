@@ -37,7 +37,7 @@ import java.util.List;
  * other value go to lazyItemContent. Inside each helper, the id without its own case label falls
  * into that helper's default branch, so a new id routed to a helper needs its own case there.
  */
-public final class ScreenContentLambda extends Ra.j_2 implements Qa.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Qa.f_2 {
     // Selects which captured body this instance runs.
     public final int caseId;
     /**

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-public final class ElevationDefaultsFactory extends Ra.j_2 implements Qa.a_2 {
+public final class ElevationDefaultsFactory extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public static final ElevationDefaultsFactory ELEVATION_FACTORY;
     public static final ElevationDefaultsFactory SHADOW_COLOR_FACTORY;
     public final int id;

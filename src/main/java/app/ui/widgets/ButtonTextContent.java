@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Qa.f_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.b0_2;
 
@@ -21,7 +21,7 @@ import j0.r_2;
 
 import v0.o_2;
 
-public final class ButtonTextContent extends j_2 implements f_2 {
+public final class ButtonTextContent extends Lambda implements f_2 {
 
     public final int textResId;
 

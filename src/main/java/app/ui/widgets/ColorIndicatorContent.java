@@ -8,13 +8,13 @@ import O.K_2;
 
 import Qa.f_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.i1_2;
 
 import j0.n_2;
 
-public final class ColorIndicatorContent extends j_2 implements f_2 {
+public final class ColorIndicatorContent extends Lambda implements f_2 {
 
     public final long color;
 

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends j_2 implements Qa.a_2 {
+public final class EmptyAction extends Lambda implements Qa.a_2 {
     /**
      * Shared instance. invoke has no effect and always returns Unit.INSTANCE.
      */

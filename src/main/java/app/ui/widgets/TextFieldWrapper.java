@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.T_2;
 
@@ -15,7 +15,7 @@ import j0.s_2;
 
 import v0.r_2;
 
-public final class TextFieldWrapper extends j_2 implements Qa.e_2 {
+public final class TextFieldWrapper extends Lambda implements Qa.e_2 {
     public final int defaults;
     public final boolean enabled;
     public final long label;

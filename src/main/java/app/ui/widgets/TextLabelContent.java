@@ -6,7 +6,7 @@ import O.K_2;
 
 import Qa.f_2;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import X0.F_2;
 
@@ -19,7 +19,7 @@ import j0.r_2;
 
 import v0.o_2;
 
-public final class TextLabelContent extends j_2 implements f_2 {
+public final class TextLabelContent extends Lambda implements f_2 {
 
     public final String text;
 

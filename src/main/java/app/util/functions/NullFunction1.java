@@ -1,8 +1,8 @@
 package app.util.functions;
 
-import Ra.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullFunction1 extends j_2 implements Qa.c_2 {
+public final class NullFunction1 extends Lambda implements Qa.c_2 {
 
     public static final NullFunction1 INSTANCE = new NullFunction1(1);
 
