@@ -17,7 +17,7 @@ internal suspend fun loadTermDetails(
     termType: BillTermType,
     termSource: PhoneBillTermState
 ) {
-    // Does nothing when no bill type is selected. It launches without the L_2.b context that the
+    // Does nothing when no bill type is selected. It launches without the Dispatchers.IO context that the
     // other launches use.
     billTypeState.value?.let { billType ->
         viewModel.viewModelScope.launch {

@@ -3,9 +3,9 @@ package dorterio
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
-import cb.L_2
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun BillInquiryViewModel.navigationBillInquiryCoroutine(
@@ -16,5 +16,5 @@ internal fun BillInquiryViewModel.navigationBillInquiryCoroutine(
     navigationViewModel.showEvent(navigationState.value)
 
     // Not awaited: NotifyFlows runs in viewModelScope and stops if the view model is cleared.
-    viewModelScope.launch(L_2.b) { notifyFlows(this@navigationBillInquiryCoroutine) }
+    viewModelScope.launch(Dispatchers.IO) { notifyFlows(this@navigationBillInquiryCoroutine) }
 }

@@ -2,9 +2,9 @@ package dorterio
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import cb.L_2
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun BillInquiryViewModel.navigationBillInquiryErrorCoroutine(
@@ -14,5 +14,5 @@ internal fun BillInquiryViewModel.navigationBillInquiryErrorCoroutine(
     // The error is reported first; the NotifyFlows launch below is not awaited.
     navigationViewModel.reportError(navigationState.value)
 
-    viewModelScope.launch(L_2.b) { notifyFlows(this@navigationBillInquiryErrorCoroutine) }
+    viewModelScope.launch(Dispatchers.IO) { notifyFlows(this@navigationBillInquiryErrorCoroutine) }
 }

@@ -1,8 +1,8 @@
 package dorterio
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun resetBillForm(viewModel: BillInquiryViewModel) {
     // Launched in the view model's scope, so the reset is not awaited here.
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         viewModel.resetFlows(viewModel)
     }
 }

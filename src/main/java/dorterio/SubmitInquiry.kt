@@ -5,7 +5,7 @@ import app.state.bill.BillInquirySettingsState
 import app.state.bill.BillInquiryState
 import app.state.bill.PhoneBillInquiryState
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
 import j0.s1_2
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ internal suspend fun submitInquiry(
         return
     }
     // Validation runs in the view model's scope, so it is not tied to the caller's scope.
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         validateBillInput(viewModel, number)
     }.start()
 }

@@ -3,11 +3,11 @@ package dorterio
 import androidx.lifecycle.viewModelScope
 import app.message.ErrorMessage
 import app.validation.InputValidator
-import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.common.type.NetworkOperatorType
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,7 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
         BillType.Water, BillType.Electricity, BillType.Gas, BillType.Identifier -> {
             // These types need only a non-empty number, with no format check.
             if (!number.isNullOrEmpty()) {
-                viewModel.viewModelScope.launch(L_2.b) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.billInquiryFetchCoroutine(billType, number)
                 }
             } else {
@@ -77,7 +77,7 @@ internal suspend fun validateBillInput(viewModel: BillInquiryViewModel, number: 
                     InputValidator.normalizeMobile(input)
                 }
             }
-            viewModel.viewModelScope.launch(L_2.b) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.billInquiryLoadCoroutine(billType, normalizedNumber)
             }
         }

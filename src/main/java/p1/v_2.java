@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.billstate.LastBillState;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import charge.ChargeItem;
 
@@ -211,7 +211,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     /**
      * Launches in scope S a coroutine that carries z to the view model in T. Id 10 passes no
-     * context; ids 19 and 22 pass L_2.b.
+     * context; ids 19 and 22 pass Dispatchers.IO.
      */
     public final void onFlagChanged(boolean z) {
         int id = this.R;
@@ -222,10 +222,10 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
                 w3.w_2.S((cb.C_2) target, null, 0, new Y7.t_2((BillInquiryViewModel) value, z, null), 3);
                 return;
             case 19:
-                w3.w_2.S((cb.C_2) target, L_2.b, 0, new C8.h_2((ShaparakViewModel) value, z, null), 2);
+                w3.w_2.S((cb.C_2) target, Dispatchers.getIO(), 0, new C8.h_2((ShaparakViewModel) value, z, null), 2);
                 return;
             default:
-                w3.w_2.S((cb.C_2) target, L_2.b, 0, new L8.h_2((WebViewViewModel) value, z, null), 2);
+                w3.w_2.S((cb.C_2) target, Dispatchers.getIO(), 0, new L8.h_2((WebViewViewModel) value, z, null), 2);
                 return;
         }
     }
@@ -345,7 +345,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
                         // A missing key or any value other than TRUE counts as not granted.
                         boolean granted = J9.f_2.e(map.get(permissionType.getPermissionName()), Boolean.TRUE);
                         permissionViewModel.getClass();
-                        w3.w_2.S(D1.b_2.h(permissionViewModel), L_2.b, 0, app.navigation5.PermissionJobs.block(new app.navigation5.PermissionGrantJob(permissionViewModel, granted, match)), 2);
+                        w3.w_2.S(D1.b_2.h(permissionViewModel), Dispatchers.getIO(), 0, app.navigation5.PermissionJobs.block(new app.navigation5.PermissionGrantJob(permissionViewModel, granted, match)), 2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
             }
             case 20: {
                 long longValue = ((Number) obj).longValue();
-                w3.w_2.S((cb.C_2) this.S, L_2.b, 0, new F8.m_2((WalletViewModel) this.T, longValue, null), 2);
+                w3.w_2.S((cb.C_2) this.S, Dispatchers.getIO(), 0, new F8.m_2((WalletViewModel) this.T, longValue, null), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {

@@ -29,12 +29,12 @@ public final class TransactionInputHandler extends Lambda implements Function1 {
         CoroutineScope coroutineScope = this.$this_launch;
         int i10 = this.variant;
         TransactionViewModel transactionViewModel = this.viewModel;
-        // Variants 1 and 3 and the default pass cb.L_2.b with a trailing 2. Variants 2 and 4 pass
+        // Variants 1 and 3 and the default pass Dispatchers.IO with a trailing 2. Variants 2 and 4 pass
         // null with 3.
         switch (i10) {
             case 1:
                 J9.f_2.o("it", str);
-                w3.w_2.S(coroutineScope, cb.L_2.b, 0, new LaunchPrimaryRequest(transactionViewModel, str, null), 2);
+                w3.w_2.S(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new LaunchPrimaryRequest(transactionViewModel, str, null), 2);
                 return;
             case 2:
                 J9.f_2.o("destinationCardNumber", str);
@@ -42,7 +42,7 @@ public final class TransactionInputHandler extends Lambda implements Function1 {
                 return;
             case 3:
                 J9.f_2.o("it", str);
-                w3.w_2.S(coroutineScope, cb.L_2.b, 0, new LaunchTertiaryRequest(transactionViewModel, str, null), 2);
+                w3.w_2.S(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new LaunchTertiaryRequest(transactionViewModel, str, null), 2);
                 return;
             case 4:
                 J9.f_2.o("transactionAmount", str);
@@ -50,7 +50,7 @@ public final class TransactionInputHandler extends Lambda implements Function1 {
                 return;
             default:
                 J9.f_2.o("it", str);
-                w3.w_2.S(coroutineScope, cb.L_2.b, 0, new LaunchQuinaryRequest(transactionViewModel, str, null), 2);
+                w3.w_2.S(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new LaunchQuinaryRequest(transactionViewModel, str, null), 2);
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class TransactionInputHandler extends Lambda implements Function1 {
                 // starts.
                 AccountDetails accountDetails = (AccountDetails) obj;
                 J9.f_2.o("cardState", accountDetails);
-                w3.w_2.S(this.$this_launch, cb.L_2.b, 0, new LaunchTransactionJob(this.viewModel, accountDetails, null), 2);
+                w3.w_2.S(this.$this_launch, kotlinx.coroutines.Dispatchers.getIO(), 0, new LaunchTransactionJob(this.viewModel, accountDetails, null), 2);
                 return unit;
             case 1:
                 handleInput((String) obj);

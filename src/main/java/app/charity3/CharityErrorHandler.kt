@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.charity.CharityViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CharityErrorHandler(
@@ -19,7 +19,7 @@ class CharityErrorHandler(
         navigationModel.reportError(error)
 
         // Resets both error and success states after the error is shown.
-        charityModel.viewModelScope.launch(L_2.b) {
+        charityModel.viewModelScope.launch(Dispatchers.IO) {
             CharityStateUpdater(charityModel)()
         }
     }

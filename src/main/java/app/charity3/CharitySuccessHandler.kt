@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
 import com.garmelor.android.presentation.screen.charity.CharityViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CharitySuccessHandler(
@@ -20,7 +20,7 @@ class CharitySuccessHandler(
         navigationModel.showMessage(msg)
 
         // Clears the error and success states once the message has been shown.
-        charityModel.viewModelScope.launch(L_2.b) {
+        charityModel.viewModelScope.launch(Dispatchers.IO) {
             CharityStateUpdater(charityModel)()
         }
     }

@@ -540,7 +540,7 @@ class MultiTaskLambda(@JvmField val taskId: Int, @JvmField val payload: Any?) : 
             }
             20 -> {
                 val model = payload as NavigationViewModel
-                w3.w_2.S(D1.b_2.h(model), cb.L_2.b, 0, o8.c_2(model, null), 2)
+                w3.w_2.S(D1.b_2.h(model), kotlinx.coroutines.Dispatchers.IO, 0, o8.c_2(model, null), 2)
             }
             21 -> {
                 (payload as InternetViewModel).submitValue("")

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -46,7 +46,7 @@ public final class CollectAuthJob extends SuspendLambda implements Function2 {
 
         // starts the four collectors in the scope this job runs in
         cb.C_2 coroutineScope = (cb.C_2) scope;
-        ib.c_2 dispatcher = L_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         NavigationViewModel model = this$0;
         // All four collectors get the same scope, dispatcher and model and are launched in this
         // order.

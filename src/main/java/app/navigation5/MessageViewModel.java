@@ -2,7 +2,7 @@ package app.navigation5;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.flow3.I_2;
 import fb.J_2;
@@ -44,7 +44,7 @@ public class MessageViewModel extends ViewModel {
         // Each call launches a separate ReportJob carrying the given message.
         w3.w_2.S(
                 D1.b_2.h(this),
-                L_2.b,
+                Dispatchers.getIO(),
                 0,
                 (scope, continuation) -> new ReportJob(message, this).invoke((kotlin.coroutines.Continuation) continuation),
                 2);
@@ -56,7 +56,7 @@ public class MessageViewModel extends ViewModel {
 
         w3.w_2.S(
                 D1.b_2.h(this),
-                L_2.b,
+                Dispatchers.getIO(),
                 0,
                 (scope, continuation) -> new ErrorHandlingJob(this, message).invoke((kotlin.coroutines.Continuation) continuation),
                 2);

@@ -2,7 +2,7 @@ package app.notification2
 
 import androidx.lifecycle.viewModelScope
 import app.profile.state.ProfileEditSettingsState
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.data.local.datastore.data.UserProfileData
 import com.garmelor.android.presentation.screen.notification.NotificationViewModel
@@ -22,6 +22,6 @@ class UserProfileCollector(
             if (data != null) I7_2.L3(data) else ProfileEditSettingsState.DEFAULT
         )
         // Sends the current profile state in the background
-        viewModel.viewModelScope.launch(L_2.b, block = SaveProfileLambda(viewModel))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveProfileLambda(viewModel))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navigation.NavigationStartup;
 
 import cb.C_2;
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -13,7 +13,7 @@ import w3.w_2;
 
 /**
  * caseId 0 launches NavigationRefreshCollector and any other value launches NavigationStartup.
- * Both run on scope with L_2.b.
+ * Both run on scope with Dispatchers.IO.
  */
 public final class NavigationLaunchLambda extends kotlin.jvm.internal.Lambda implements Qa.Function0 {
 
@@ -34,11 +34,11 @@ public final class NavigationLaunchLambda extends kotlin.jvm.internal.Lambda imp
     public final void launchNavigation() {
         switch (this.caseId) {
             case 0: {
-                w_2.S(this.scope, L_2.b, 0, new NavigationRefreshCollector(this.navigationViewModel, null), 2);
+                w_2.S(this.scope, Dispatchers.getIO(), 0, new NavigationRefreshCollector(this.navigationViewModel, null), 2);
                 return;
             }
             default: {
-                w_2.S(this.scope, L_2.b, 0, new NavigationStartup(this.navigationViewModel, null), 2);
+                w_2.S(this.scope, Dispatchers.getIO(), 0, new NavigationStartup(this.navigationViewModel, null), 2);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.settings3;
 import kotlin.Unit;
 
 import cb.C_2;
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData;
@@ -40,8 +40,8 @@ public final class SettingsCollectorLambda extends kotlin.jvm.internal.Lambda im
                 // A null payload falls back to PERSIAN, so the selection never holds null.
                 this.selection.setValue(language != null ? language : LanguageTypeData.PERSIAN);
                 // The selection is updated synchronously before the handler is launched on scope
-                // with L_2.b.
-                w_2.S(this.scope, L_2.b, 0, new LanguageSelectionHandler(this.viewModel, language), 2);
+                // with Dispatchers.IO.
+                w_2.S(this.scope, Dispatchers.getIO(), 0, new LanguageSelectionHandler(this.viewModel, language), 2);
                 break;
             }
             default: {
@@ -50,7 +50,7 @@ public final class SettingsCollectorLambda extends kotlin.jvm.internal.Lambda im
                 // A null theme falls back to LIGHT, not to the UN_DEFINED value used as the
                 // initial state in DefaultSettingsStateLambda.
                 this.selection.setValue(theme != null ? theme : ThemeTypeData.LIGHT);
-                w_2.S(this.scope, L_2.b, 0, new ThemeSelectionHandler(this.viewModel, theme), 2);
+                w_2.S(this.scope, Dispatchers.getIO(), 0, new ThemeSelectionHandler(this.viewModel, theme), 2);
             }
         }
     }

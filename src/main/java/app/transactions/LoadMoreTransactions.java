@@ -3,7 +3,7 @@ package app.transactions;
 import kotlin.Unit;
 
 import cb.C_2;
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 
@@ -53,7 +53,7 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
             long totalCount = total != null ? total.longValue() : 0L;
             // Load the next page only while fewer items are loaded than the known total.
             if (list.size() < totalCount) {
-                w3.w_2.S(D1.b_2.h(viewModel), L_2.b, 0, new LoadTransactionsContinuation(viewModel, null), 2).j0();
+                w3.w_2.S(D1.b_2.h(viewModel), Dispatchers.getIO(), 0, new LoadTransactionsContinuation(viewModel, null), 2).j0();
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import D1.b_2
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import w3.w_2
 import app.walletmenu.SetBalanceCoroutine as SetAmountCoroutine
@@ -13,8 +13,8 @@ internal suspend fun walletDelayedRefreshCoroutine(viewModel: WalletViewModel, d
     val updateAmount = SetAmountCoroutine(viewModel, delayMs, null)
     // Fixed 50 ms pause between passing on the amount update and the refresh.
     val reloadDelay = 50L
-    w_2.S(b_2.h(viewModel), L_2.b, 0, updateAmount, 2)
+    w_2.S(b_2.h(viewModel), Dispatchers.IO, 0, updateAmount, 2)
     delay(reloadDelay)
     val refreshCoroutine = RefreshWalletCoroutine(viewModel, null)
-    w_2.S(b_2.h(viewModel), L_2.b, 0, refreshCoroutine, 2)
+    w_2.S(b_2.h(viewModel), Dispatchers.IO, 0, refreshCoroutine, 2)
 }

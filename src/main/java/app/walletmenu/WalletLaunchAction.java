@@ -37,8 +37,8 @@ public final class WalletLaunchAction extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             default: {
-                // Every variant other than 0 runs on cb.L_2.b with 2 as the last argument.
-                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletLaunchCoroutine(walletViewModel, lifecycleCoroutineScope, stateHolder, null), 2);
+                // Every variant other than 0 runs on Dispatchers.IO with 2 as the last argument.
+                w3.w_2.S(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new WalletLaunchCoroutine(walletViewModel, lifecycleCoroutineScope, stateHolder, null), 2);
                 return;
             }
         }

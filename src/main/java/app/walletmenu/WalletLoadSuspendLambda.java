@@ -36,9 +36,9 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
         Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         cb.C_2 lifecycleCoroutineScope = (cb.C_2) this.scope;
-        // State collection is started before event collection, and both run on cb.L_2.b.
-        w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletStateCollectCoroutine(this.viewModel, null), 2).j0();
-        w3.w_2.i(lifecycleCoroutineScope, cb.L_2.b, new WalletEventCollectCoroutine(this.viewModel, null), 2).j0();
+        // State collection is started before event collection, and both run on Dispatchers.IO.
+        w3.w_2.i(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new WalletStateCollectCoroutine(this.viewModel, null), 2).j0();
+        w3.w_2.i(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new WalletEventCollectCoroutine(this.viewModel, null), 2).j0();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class WalletNavigationAction extends kotlin.jvm.internal.Lambda imp
         WalletViewModel walletViewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                // Variants 0 and 1 both run on cb.L_2.b.
-                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletReloadCoroutine(walletViewModel, null), 2);
+                // Variants 0 and 1 both run on Dispatchers.IO.
+                w3.w_2.S(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new WalletReloadCoroutine(walletViewModel, null), 2);
                 return;
             }
             case 1: {
-                w3.w_2.S(lifecycleCoroutineScope, cb.L_2.b, 0, new WalletInitCoroutine(walletViewModel, null), 2);
+                w3.w_2.S(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new WalletInitCoroutine(walletViewModel, null), 2);
                 return;
             }
             default: {

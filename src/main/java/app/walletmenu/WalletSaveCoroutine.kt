@@ -2,7 +2,7 @@ package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
 import D1.b_2
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import w3.w_2
 
 internal suspend fun walletSaveCoroutine(viewModel: WalletViewModel, name: String, value: Long) {
@@ -11,7 +11,7 @@ internal suspend fun walletSaveCoroutine(viewModel: WalletViewModel, name: Strin
     val syncCoroutine = SyncWalletCoroutine(viewModel, null)
     // The name update, balance update and sync are passed on in that order, with identical other
     // arguments.
-    w_2.S(b_2.h(viewModel), L_2.b, 0, updateNameCoroutine, 2)
-    w_2.S(b_2.h(viewModel), L_2.b, 0, updateBalanceCoroutine, 2)
-    w_2.S(b_2.h(viewModel), L_2.b, 0, syncCoroutine, 2)
+    w_2.S(b_2.h(viewModel), Dispatchers.IO, 0, updateNameCoroutine, 2)
+    w_2.S(b_2.h(viewModel), Dispatchers.IO, 0, updateBalanceCoroutine, 2)
+    w_2.S(b_2.h(viewModel), Dispatchers.IO, 0, syncCoroutine, 2)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.webView.WebViewViewModel
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun NavigateOnError(
@@ -16,5 +16,5 @@ suspend fun NavigateOnError(
     navigationViewModel.reportError(arguments)
     // Pending states are cleared only after the error reaches navigation, using the view model's
     // own scope.
-    webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }
+    webViewModel.viewModelScope.launch(Dispatchers.IO) { webViewModel.resetPendingStates() }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.webView.WebViewViewModel
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun NavigateOnLoaded(
@@ -17,5 +17,5 @@ suspend fun NavigateOnLoaded(
     navigationViewModel.showMessage(arguments)
     // The reset starts only after navigate returns and runs in the view model's scope, so
     // cancelling this caller does not stop it.
-    webViewModel.viewModelScope.launch(L_2.b) { webViewModel.resetPendingStates() }
+    webViewModel.viewModelScope.launch(Dispatchers.IO) { webViewModel.resetPendingStates() }
 }

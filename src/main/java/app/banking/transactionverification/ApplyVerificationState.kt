@@ -1,7 +1,7 @@
 package app.banking.transactionverification
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import j0.s1_2
@@ -20,7 +20,7 @@ suspend fun applyVerificationState(
     val state: CoroutineScopeRef = verificationState.value
     navigation.showEvent(state)
 
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         viewModel.notifyResults()
     }
 }

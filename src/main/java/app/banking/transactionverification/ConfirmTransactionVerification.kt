@@ -2,7 +2,7 @@ package app.banking.transactionverification
 
 import a.o_2
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
@@ -25,7 +25,7 @@ suspend fun confirmTransactionVerification(
     } else {
         // Validation is launched and not awaited, so the launcher starts without waiting for it.
         // The launcher's result goes to onLauncherResult.
-        viewModel.viewModelScope.launch(L_2.b) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.validateInput()
         }
 

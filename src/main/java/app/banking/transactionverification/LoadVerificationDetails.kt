@@ -2,7 +2,7 @@ package app.banking.transactionverification
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
@@ -133,7 +133,7 @@ suspend fun loadVerificationDetails(
     // awaited.
     I7_2.y3(navigator, receiptRoute)
 
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         refreshVerificationData(viewModel)
     }
 }

@@ -1,8 +1,8 @@
 package app.banking.transactionverification
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun refreshVerificationData(
     viewModel: TransactionVerificationViewModel
 ) {
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         viewModel.emitState()
     }
 }

@@ -79,7 +79,7 @@ public final class OtpContinueAction extends LambdaBase implements Function0 {
                 if (((OtpScreenSettingsState) otpState.getValue()).canSendOtp) {
                     // This launch takes different arguments from the submit path above; keep them
                     // as they are when editing.
-                    SuspendStep.launch(scopeInstance, cb.L_2.b, 0, new OnSubmitCoroutine(otpViewModelInstance, null) ,2);
+                    SuspendStep.launch(scopeInstance, kotlinx.coroutines.Dispatchers.getIO(), 0, new OnSubmitCoroutine(otpViewModelInstance, null) ,2);
                 } else {
                     vmMsgInstance.showEvent(new WarningMessage(R.string.please_check_mobile_number));
                 }

@@ -2,9 +2,9 @@ package app.boarding.otp
 
 import androidx.lifecycle.viewModelScope
 import app.otp.OtpScreenSettingsState
-import cb.L_2
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel
 import j0.s1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +15,6 @@ fun OTPViewModel.verifyOtpCoroutine(screenState: s1_2<OtpScreenSettingsState>) {
     if (screenState.value.otpInput.trim()
             .toString().length == 6
     ) {
-        viewModelScope.launch(L_2.b) { otpSubmitCoroutine() }
+        viewModelScope.launch(Dispatchers.IO) { otpSubmitCoroutine() }
     }
 }

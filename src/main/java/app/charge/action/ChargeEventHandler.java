@@ -30,7 +30,7 @@ public final class ChargeEventHandler extends Lambda implements Function1 {
                 chargeViewModel.getClass();
                 // The update is handed to EnabledUpdateCoroutine; invoke returns Unit directly
                 // after this call.
-                w3.w_2.S(D1.b_2.h(chargeViewModel), cb.L_2.b, 0,
+                w3.w_2.S(D1.b_2.h(chargeViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new EnabledUpdateCoroutine(chargeViewModel, enabled, null), 2);
                 return value;
             }

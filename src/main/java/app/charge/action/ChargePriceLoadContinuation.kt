@@ -1,7 +1,7 @@
 package app.charge.action
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -11,5 +11,5 @@ suspend fun loadChargePrice(model: ChargeViewModel, networkChargePriceState: Cha
     // Waits 100 ms; the launched job isn't awaited, so this returns before applyChargeParams
     // finishes.
     delay(100)
-    model.viewModelScope.launch(L_2.b) { applyChargeParams(model, networkChargePriceState) }
+    model.viewModelScope.launch(Dispatchers.IO) { applyChargeParams(model, networkChargePriceState) }
 }

@@ -1,10 +1,10 @@
 package app.charge.action
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import j0.s1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun observeError(navigation: NavigationViewModel, model: ChargeViewModel, signal: s1_2<Throwable?>) {
@@ -13,5 +13,5 @@ suspend fun observeError(navigation: NavigationViewModel, model: ChargeViewModel
     navigation.reportError(err)
 
     // The error is reported first, and this function does not wait for the delayed clear.
-    model.viewModelScope.launch(L_2.b) { delayThenClear(model) }
+    model.viewModelScope.launch(Dispatchers.IO) { delayThenClear(model) }
 }

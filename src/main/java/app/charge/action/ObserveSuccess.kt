@@ -1,7 +1,7 @@
 package app.charge.action
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
 import j0.s1_2
@@ -15,5 +15,5 @@ suspend fun observeSuccess(navigation: NavigationViewModel, model: ChargeViewMod
 
     // The message is shown first. Clearing runs in a separate coroutine, so this returns without
     // waiting.
-    model.viewModelScope.launch(L_2.b) { delayThenClear(model) }
+    model.viewModelScope.launch(Dispatchers.IO) { delayThenClear(model) }
 }

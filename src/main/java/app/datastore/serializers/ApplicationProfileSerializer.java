@@ -4,9 +4,9 @@ import U1.G_2;
 import U1.o_2;
 import ab.r_2;
 import app.util2.ErrorLogger;
-import cb.L_2;
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData;
 import java.io.FileInputStream;
+import kotlinx.coroutines.Dispatchers;
 import w3.w_2;
 
 /**
@@ -44,9 +44,9 @@ public final class ApplicationProfileSerializer implements U1.j_2 {
 
     @Override
     public final Object a(final Object object, final o_2 output, final G_2 continuation) {
-        // Writes on dispatcher L_2.b. A suspended marker is passed straight back so the caller
+        // Writes on dispatcher Dispatchers.IO. A suspended marker is passed straight back so the caller
         // resumes later.
-        final Object result = w_2.m0(continuation, L_2.b, new ApplicationProfileWriter((ApplicationProfileVersionData)object, output, null));
+        final Object result = w_2.m0(continuation, Dispatchers.getIO(), new ApplicationProfileWriter((ApplicationProfileVersionData)object, output, null));
         if (result == Ia.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

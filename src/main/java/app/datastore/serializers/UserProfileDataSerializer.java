@@ -4,9 +4,9 @@ import U1.G_2;
 import U1.o_2;
 import ab.r_2;
 import app.util2.ErrorLogger;
-import cb.L_2;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;
 import java.io.FileInputStream;
+import kotlinx.coroutines.Dispatchers;
 import w3.w_2;
 
 /**
@@ -44,8 +44,8 @@ public final class UserProfileDataSerializer implements U1.j_2 {
 
     @Override
     public final Object a(final Object object, final o_2 output, final G_2 continuation) {
-        // The write runs on L_2.b. A suspended marker is passed back unchanged.
-        final Object result = w_2.m0(continuation, L_2.b, new UserProfileDataWriter((UserProfileData)object, output, null));
+        // The write runs on Dispatchers.IO. A suspended marker is passed back unchanged.
+        final Object result = w_2.m0(continuation, Dispatchers.getIO(), new UserProfileDataWriter((UserProfileData)object, output, null));
         if (result == Ia.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -10,7 +10,7 @@ internal suspend fun cardInfoLauncher(
     cardInfo: AccountDetails?
 ) {
     // This returns right after launching. The state update runs later on the view model's scope.
-    paymentModel.viewModelScope.launch(cb.L_2.b) {
+    paymentModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         cardInfoStateUpdater(paymentModel, cardInfo)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal suspend fun observePaymentJob(model: PaymentViewModel) {
     // Returns at once; observation lasts until ObservePaymentAmount returns or the scope is
     // cancelled.
-    model.viewModelScope.launch(cb.L_2.b) {
+    model.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         model.ObservePaymentAmount()
     }
 }

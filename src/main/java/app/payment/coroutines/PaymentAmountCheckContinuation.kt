@@ -5,9 +5,9 @@ import app.message.ErrorMessage
 import app.message.WarningMessage
 import app.payment.password.PaymentDynamicPasswordRequestDto
 import app.validation.InputValidator
-import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -43,7 +43,7 @@ internal suspend fun checkPaymentAmount(
                 paymentState.terminalType.code
             )
             // The request runs in a separate coroutine, so this returns before it completes.
-            paymentViewModel.viewModelScope.launch(L_2.b) {
+            paymentViewModel.viewModelScope.launch(Dispatchers.IO) {
                 PaymentLoad(
                     paymentViewModel,
                     input

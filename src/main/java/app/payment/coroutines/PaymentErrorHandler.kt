@@ -14,7 +14,7 @@ internal suspend fun paymentErrorHandler(
     navigationModel.reportError(errorState.value)
     // The reset is launched on the view model's scope, so it outlives this caller and runs after
     // the error is reported.
-    paymentModel.viewModelScope.launch(cb.L_2.b) {
+    paymentModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         ResetPaymentStatesJob(paymentModel)()
     }
 }

@@ -7,7 +7,7 @@ import app.payment.state.PaymentScreenSettingsState
 import app.presentation.state.PaymentScreenState
 import app.receipt.ReceiptItem
 import app.validation.InputValidator
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
@@ -168,7 +168,7 @@ internal suspend fun printReceipt(
     I7_2.y3(printer, route)
     // The reset runs in its own coroutine and is not awaited, so this function returns before the
     // states are cleared.
-    paymentViewModel.viewModelScope.launch(L_2.b) {
+    paymentViewModel.viewModelScope.launch(Dispatchers.IO) {
         ResetDetailStatesJob(paymentViewModel)()
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun refreshPaymentJob(model: PaymentViewModel) {
     // Returns as soon as the coroutine is launched; the caller never waits for PaymentStart.
-    model.viewModelScope.launch(cb.L_2.b, start = CoroutineStart.DEFAULT) {
+    model.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, start = CoroutineStart.DEFAULT) {
         app.payment.coroutines.PaymentStart(model).run()
     }
 }

@@ -2,10 +2,10 @@ package app.payment.coroutines
 
 import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
-import cb.L_2
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
 import j0.s1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun syncNavigationState(
 ) {
     val currentState = stateRef.value
     navigationViewModel.showEvent(currentState)
-    paymentViewModel.viewModelScope.launch(L_2.b) {
+    paymentViewModel.viewModelScope.launch(Dispatchers.IO) {
         ResetPaymentStatesJob(
             paymentViewModel
         )()

@@ -1,10 +1,10 @@
 package app.presentation.authentication
 
 import app.message.ErrorMessage
-import cb.L_2
 import com.garmelor.android.R
 import com.garmelor.android.common.type.NetworkOperatorType
 import com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Checks both entered numbers for a valid, allowed operator before authentication continues
@@ -31,8 +31,8 @@ internal suspend fun operatorCheck(model: AuthenticationViewModel) {
             model.usernameState.emit(ErrorMessage(titleRes = R.string.error_invalid_package_token_length))
             return
         }
-        // This call suspends until validation in L_2.b finishes.
-        withContext(L_2.b) { validateAuth(model) }
+        // This call suspends until validation in Dispatchers.IO finishes.
+        withContext(Dispatchers.IO) { validateAuth(model) }
         return
     }
     // Reached for an invalid, unknown or MOKHABERAT primary number.

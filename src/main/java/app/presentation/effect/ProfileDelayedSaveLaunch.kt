@@ -1,7 +1,7 @@
 package app.presentation.effect
 
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.profile.edit.ProfileEditViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ class ProfileDelayedSaveLaunch(
 
     suspend operator fun invoke(scope: CoroutineScope) =
         kotlinx.coroutines.delay(500).let {
-            viewModel.viewModelScope.launch(L_2.b) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // Each profile emission updates lastName first, then rebuilds the form state from
                 // that profile.
                 viewModel.userRepository.observeProfile().collect { profile ->

@@ -3,10 +3,10 @@ package app.presentation.effect
 import androidx.lifecycle.viewModelScope
 import app.message.ErrorMessage
 import app.userprofile.dto.UpdateUserProfileRequestDto
-import cb.L_2
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.profile.edit.ProfileEditViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ class ProfileSaveLaunch(
     operator fun invoke(scope: CoroutineScope) {
         // The save runs in viewModelScope, so it is cancelled when the view model is cleared
         // rather than with the caller.
-        viewModel.viewModelScope.launch(L_2.b) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // Without a loaded profile, userId falls back to 0L and the request is still sent.
             val userId = viewModel.lastName.value?.userId ?: 0L
             val current = viewModel.phone.value

@@ -1,9 +1,9 @@
 package app.ui.main;
 
 import cb.C_2;
-import cb.L_2;
 
 import com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
     public final ShaparakViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
         C_2 coroutineScope = (C_2) this.scope;
         ShaparakViewModel viewModel = this.viewModel;
 
-        ib.c_2 dispatcher = L_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Both loaders get the same scope and dispatcher and are started one after the other from
         // a single call to u.
         w3.w_2.S(coroutineScope, dispatcher, 0, new ShaparakDataLoader(viewModel, null), 2);

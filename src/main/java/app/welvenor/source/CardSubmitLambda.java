@@ -37,13 +37,13 @@ public final class CardSubmitLambda extends Lambda implements Function2 {
             case 0:
                 J9.f_2.o("cardNumber", cardNumber);
                 J9.f_2.o("expirationYearMonth", expirationYearMonth);
-                // Both branches launch on cb.L_2.b with the same four captured values. They differ
+                // Both branches launch on Dispatchers.IO with the same four captured values. They differ
                 // only in the coroutine function.
-                w3.w_2.S(scope, cb.L_2.b, 0, (kotlin.jvm.functions.Function2) (s, c) -> ConfirmIfValidCoroutineKt.confirmIfValidCoroutine(viewModel,
+                w3.w_2.S(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (s, c) -> ConfirmIfValidCoroutineKt.confirmIfValidCoroutine(viewModel,
                         cardNumber, expirationYearMonth, dismissState, (kotlin.coroutines.Continuation) c), 2);
                 return;
             default:
-                w3.w_2.S(scope, cb.L_2.b, 0, (kotlin.jvm.functions.Function2) (s, c) -> CheckCardNameContinuationKt.checkCardName(viewModel,
+                w3.w_2.S(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (s, c) -> CheckCardNameContinuationKt.checkCardName(viewModel,
                         cardNumber, expirationYearMonth, dismissState, (kotlin.coroutines.Continuation) c), 2);
                 return;
         }

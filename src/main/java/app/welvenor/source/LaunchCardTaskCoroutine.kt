@@ -3,7 +3,7 @@ package app.welvenor.source
 import androidx.lifecycle.viewModelScope
 import swipestate.DismissStateHolder
 import app.ui.price.CoroutineLauncher
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.welveNor.source.SourceCardsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ suspend fun launchCardTaskCoroutine(
     )
     // Launched in viewModelScope, so this returns at once and the search is not cancelled with the
     // caller's scope.
-    viewModel.viewModelScope.launch(L_2.b) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
         searchCards(viewModel, coroutineLauncher)
     }
 }

@@ -145,7 +145,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                     ((NavigationViewModel) third).navigate(
                             new MessageEvent(null, null, null, R.string.notCapture, 15));
                 } else {
-                    w3.w_2.S((CoroutineScope) first, cb.L_2.b, 0, new ScanQrContinuation((ScannerViewModel) second, text, null), 2);
+                    w3.w_2.S((CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new ScanQrContinuation((ScannerViewModel) second, text, null), 2);
                 }
                 return;
         }
@@ -197,12 +197,12 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
         switch (selector) {
             case 0:
                 J9.f_2.o("cardState", accountDetails);
-                w3.w_2.S((CoroutineScope) first, cb.L_2.b, 0, new RefreshSourceCardsContinuation(
+                w3.w_2.S((CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new RefreshSourceCardsContinuation(
                         (SourceCardsViewModel) third, accountDetails, (DismissStateHolder) second, null), 2);
                 return;
             default:
                 J9.f_2.o("cardState", accountDetails);
-                w3.w_2.S((CoroutineScope) first, cb.L_2.b, 0, new DelayedHomeLoad(
+                w3.w_2.S((CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new DelayedHomeLoad(
                         (HomeViewModel) third, accountDetails, (DismissStateHolder) second, null), 2);
                 return;
         }
@@ -313,12 +313,12 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 return previewView;
             }
             case 7: {
-                // Variant 7 launches LoadAndExpandTransactions on cb.L_2.b with the received
+                // Variant 7 launches LoadAndExpandTransactions on Dispatchers.IO with the received
                 // marker.
                 ChartMarker it = (ChartMarker) obj;
                 J9.f_2.o("it", it);
                 CoroutineScope flowScope1 = (CoroutineScope) first;
-                ib.c_2 dispatcher = cb.L_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 TransactionsViewModel transactionsViewModel = (TransactionsViewModel) third;
                 DismissStateHolder dismissState = (DismissStateHolder) second;
                 w3.w_2.S(flowScope1, dispatcher, 0, new LoadAndExpandTransactions(

@@ -16,6 +16,6 @@ class CollectErrorAndReload(
         val state = errorFlow.value as Throwable
         navigationViewModel.reportError(state)
         // The error is read and handed on before the reset is launched.
-        viewModel.viewModelScope.launch(cb.L_2.b) { resetErrorState(viewModel) }
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { resetErrorState(viewModel) }
     }
 }

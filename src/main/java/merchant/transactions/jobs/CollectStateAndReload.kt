@@ -19,6 +19,6 @@ class CollectStateAndReload(
         navigationViewModel.setScreen(state)
         // The reset is launched only after the screen is set, and is cancelled with the view
         // model.
-        viewModel.viewModelScope.launch(cb.L_2.b) { resetErrorState(viewModel) }
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { resetErrorState(viewModel) }
     }
 }

@@ -22,6 +22,6 @@ class PeriodicRefresh(
         viewModel.selectedId.emit(null)
         viewModel.loadTransactions()
         // The summary load runs separately and is not awaited.
-        viewModel.viewModelScope.launch(cb.L_2.b) { LoadSummaryCoroutine(viewModel)() }
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { LoadSummaryCoroutine(viewModel)() }
     }
 }

@@ -4,7 +4,7 @@ import D1.b_2;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.data.local.datastore.data.SettingsData;
 
@@ -57,6 +57,6 @@ public final class GarmelorViewModel extends ViewModel {
 
 
         // Started only after settingsState is assigned.
-        w_2.S(b_2.h(this), L_2.b, 0, new GarmelorInitTask(this, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new GarmelorInitTask(this, null), 2);
     }
 }

@@ -6,7 +6,7 @@ import Ea.A_2;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import configuration.AnalyticsService;
 import configuration.AnalyticsServiceImpl;
@@ -98,6 +98,6 @@ public final class NotificationViewModel extends ViewModel {
 
         // Launched last so that every final field is assigned before NotificationInitTask receives
         // this.
-        w_2.S(b_2.h(this), L_2.b, 0, new NotificationInitTask(this, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new NotificationInitTask(this, null), 2);
     }
 }

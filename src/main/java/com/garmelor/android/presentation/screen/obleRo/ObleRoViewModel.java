@@ -6,7 +6,7 @@ import Ea.A_2;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 import cb.v0_2;
 
 import checker.NumberChecker;
@@ -82,7 +82,7 @@ public final class ObleRoViewModel extends ViewModel {
                 MessageState.DEFAULT);
 
         // Started once per ViewModel, after all fields are assigned.
-        w_2.S(b_2.h(this), L_2.b, 0, new ObserveContinuation(this, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new ObserveContinuation(this, null), 2);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ObleRoViewModel extends ViewModel {
      * a task from an earlier call.
      */
     public final v0_2 setText(String text) {
-        return w_2.S(b_2.h(this), L_2.b, 0, new SetTextContinuation(this, text, null), 2);
+        return w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new SetTextContinuation(this, text, null), 2);
     }
 
     /** The number the sheet acts on (null closes it). */

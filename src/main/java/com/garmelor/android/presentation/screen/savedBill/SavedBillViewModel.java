@@ -20,7 +20,7 @@ import app.billing.usecase.GetBillByType;
 import billstate.DeleteBillState;
 import app.billstate.LastBillState;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 import cb.v0_2;
 
 import com.garmelor.android.common.type.BillType;
@@ -110,7 +110,7 @@ public final class SavedBillViewModel extends ViewModel {
                 b_2.h(this),
                 S_2.a,
                 MessageState.DEFAULT);
-        w_2.S(b_2.h(this), L_2.b, 0, new SavedBillInitTask(this, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new SavedBillInitTask(this, null), 2);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SavedBillViewModel extends ViewModel {
      * the bill type.
      */
     public final void selectBill(final LastBillState billState) {
-        // These two launches pass null and 3 instead of L_2.b and 2. Keep the clear launched
+        // These two launches pass null and 3 instead of Dispatchers.IO and 2. Keep the clear launched
         // before the select.
         w_2.S(b_2.h(this), null, 0, new SavedBillClearTask(this, null), 3);
         w_2.S(b_2.h(this), null, 0, new SavedBillSelectTask(this, billState, null), 3);
@@ -137,7 +137,7 @@ public final class SavedBillViewModel extends ViewModel {
                 // A null identifier is passed as "", so IdentifierLookupTask always gets a
                 // non-null string.
                 final String value = identifier != null ? identifier : empty;
-                w_2.S(b_2.h(this), L_2.b, 0, new IdentifierLookupTask(this, type, value, null), 2);
+                w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new IdentifierLookupTask(this, type, value, null), 2);
                 break;
             }
             case 5:
@@ -149,7 +149,7 @@ public final class SavedBillViewModel extends ViewModel {
                 // Indices 5 to 9 look up by alternateIdentifier instead; null becomes "" in the
                 // same way.
                 final String value = alternateIdentifier != null ? alternateIdentifier : empty;
-                w_2.S(b_2.h(this), L_2.b, 0, new AlternateIdentifierLookupTask(this, type, value, null), 2);
+                w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new AlternateIdentifierLookupTask(this, type, value, null), 2);
                 break;
             }
             default:
@@ -163,7 +163,7 @@ public final class SavedBillViewModel extends ViewModel {
      * Each call launches its own SavedBillInputTask and returns its v0_2 handle.
      */
     public final v0_2 submitInput(String value) {
-        return w_2.S(b_2.h(this), L_2.b, 0, new SavedBillInputTask(this, value, null), 2);
+        return w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new SavedBillInputTask(this, value, null), 2);
     }
 
     /** The bill the delete sheet is about (null closes it). */

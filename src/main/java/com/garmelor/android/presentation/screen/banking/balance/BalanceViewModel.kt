@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import c7.NotificationRepository
 import app.balance.BalanceLoader as NotificationRepositoryImpl
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -113,7 +113,7 @@ class BalanceViewModel(
      * The initial load starts as soon as the view model exists, without waiting for the UI.
      */
     init {
-        Launcher.launch(viewModelScope, L_2.b, 0, BalanceInitCoroutine(this, null), 2)
+        Launcher.launch(viewModelScope, Dispatchers.IO, 0, BalanceInitCoroutine(this, null), 2)
     }
 
     /**
@@ -146,7 +146,7 @@ class BalanceViewModel(
             return false
         }
         // This coroutine is not awaited. A 16-digit card number fits within Long's 19-digit range.
-        viewModelScope.launch(L_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             BalanceSourceLoader(
                 this@BalanceViewModel,
                 cardDetails = CardCredentials(

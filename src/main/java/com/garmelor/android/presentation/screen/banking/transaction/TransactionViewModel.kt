@@ -17,7 +17,7 @@ import W7.RequestFlowCollector
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cb.L_2
+import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
 import app.banking.usecase.TransactionFetcher
@@ -125,7 +125,7 @@ class TransactionViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(10), FailureResult.EMPTY)
 
     init {
-        viewModelScope.launch(L_2.b) { TransactionLaunchBlock(this@TransactionViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { TransactionLaunchBlock(this@TransactionViewModel) }
     }
     /**
      * Checks run in order, and only the first failure emits a warning. True means the request was
@@ -158,7 +158,7 @@ class TransactionViewModel(
         }
         // The request runs in its own coroutine and is not awaited. A 16-digit number fits in a
         // Long.
-        viewModelScope.launch(L_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             RequestFlowCollector(
                 this@TransactionViewModel,
                 cardDetails = CardCredentials(

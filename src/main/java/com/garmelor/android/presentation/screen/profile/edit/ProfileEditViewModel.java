@@ -4,7 +4,7 @@ import D1.b_2;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.configuration.ServiceProvider;
 import app.configsync.Syncer;
@@ -87,7 +87,7 @@ public final class ProfileEditViewModel extends ViewModel {
         // result. It runs after every field is assigned.
         w_2.i(
                 b_2.h(this),
-                L_2.b,
+                Dispatchers.getIO(),
                 ProfileLaunchBlocks.block(new ProfileDelayedSaveLaunch(this)),
                 2).j0();
     }

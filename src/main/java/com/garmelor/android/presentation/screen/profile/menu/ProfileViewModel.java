@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.bills.AppRepositories;
 import bills.MenuRepository;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.flow3.E_2;
 import app.flow3.J_2;
@@ -58,7 +58,7 @@ public final class ProfileViewModel extends ViewModel {
 
         // ProfileInitTask is started before the menu entries are built; the two tasks are launched
         // separately.
-        w_2.S(b_2.h(this), L_2.b, 0, new ProfileInitTask(this, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new ProfileInitTask(this, null), 2);
 
         // Seven entries in display order. source_cards_screen and destination_cards_screen share
         // the same first id. The last entry has a null route.
@@ -73,6 +73,6 @@ public final class ProfileViewModel extends ViewModel {
         });
 
         // Receives the list built above after menuState and all fields are assigned.
-        w_2.S(b_2.h(this), L_2.b, 0, new ProfileMenuLoadTask(this, menuEntries, null), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new ProfileMenuLoadTask(this, menuEntries, null), 2);
     }
 }

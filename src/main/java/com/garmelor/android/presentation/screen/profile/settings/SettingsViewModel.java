@@ -4,7 +4,7 @@ import D1.b_2;
 
 import androidx.lifecycle.ViewModel;
 
-import cb.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData;
@@ -68,6 +68,6 @@ public final class SettingsViewModel extends ViewModel {
                 MessageState.DEFAULT);
 
         // Launched last, so SettingsRefreshCollector gets a fully built ViewModel.
-        w_2.S(b_2.h(this), L_2.b, 0, new SettingsRefreshCollector(this), 2);
+        w_2.S(b_2.h(this), Dispatchers.getIO(), 0, new SettingsRefreshCollector(this), 2);
     }
 }
