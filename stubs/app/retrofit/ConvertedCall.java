@@ -12,7 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 
-public final class ConvertedCall<T> implements Kb.h_2<T>, http.HtmlResponse<T>, network.HtmlResponse<T>,
+public final class ConvertedCall<T> implements Call<T>, http.HtmlResponse<T>, network.HtmlResponse<T>,
         remote.HtmlResponse<T>, app.network.HtmlResponse<T> {
     private final okhttp3.Call.Factory factory;
     private final Request request;

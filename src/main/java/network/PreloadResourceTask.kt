@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * session has expired) runs onResult.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> preloadResourceTask(task: Kb.h_2<T>, onResult: () -> Unit): Flow<Resource<T>> =
+fun <T> preloadResourceTask(task: retrofit2.Call<T>, onResult: () -> Unit): Flow<Resource<T>> =
     A6.M_2<Any?>(app.network2.CallFlowBlock(task, Qa.a_2 { onResult() }, null)) as Flow<Resource<T>>

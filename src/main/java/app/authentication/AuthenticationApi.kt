@@ -1,6 +1,6 @@
 package app.authentication
 
-import Kb.h_2
+import retrofit2.Call
 import app.auth.dto.ActivationCodeRequestDto
 import app.auth.dto.ActivationCodeResponseDto
 import app.authentication.helper.AuthenticationApiHelper
@@ -12,7 +12,7 @@ import app.authentication.helper.AuthenticationApiHelper
  */
 interface AuthenticationApi : AuthenticationRepository {
 
-    override fun sendActivationCode(request: ActivationCodeRequestDto): h_2<ActivationCodeResponseDto> =
+    override fun sendActivationCode(request: ActivationCodeRequestDto): Call<ActivationCodeResponseDto> =
         helper().sendActivationCode(request)
 
     private fun helper(): AuthenticationApiHelper = (this as AuthenticationApiImpl).authenticationApiHelper

@@ -1,6 +1,6 @@
 package app.authentication
 
-import Kb.h_2
+import retrofit2.Call
 import app.auth.dto.ActivationCodeRequestDto
 import app.auth.dto.ActivationCodeResponseDto
 
@@ -9,5 +9,5 @@ import app.auth.dto.ActivationCodeResponseDto
  * SMS to the given phone number. The call is returned unsent; ResponseMapper runs it.
  */
 interface AuthenticationRepository {
-    fun sendActivationCode(request: ActivationCodeRequestDto): h_2<ActivationCodeResponseDto>
+    fun sendActivationCode(request: ActivationCodeRequestDto): Call<ActivationCodeResponseDto>
 }

@@ -1,6 +1,6 @@
 package app.datasource
 
-import Kb.h_2
+import retrofit2.Call
 import app.auth.dto.ActivationCodeRequestDto
 import app.auth.dto.ActivationCodeResponseDto
 import app.authentication.helper.AuthenticationApiHelper
@@ -14,9 +14,9 @@ import data.dto.authentication.AuthenticationResponseDto
  */
 class AuthenticationDataSource(val service: AuthenticationApi) : AuthenticationApiHelper {
 
-    override fun sendActivationCode(request: ActivationCodeRequestDto): h_2<ActivationCodeResponseDto> =
+    override fun sendActivationCode(request: ActivationCodeRequestDto): Call<ActivationCodeResponseDto> =
         service.sendActivationCode(request)
 
-    override fun authenticate(request: AuthenticationRequestDto): h_2<AuthenticationResponseDto> =
+    override fun authenticate(request: AuthenticationRequestDto): Call<AuthenticationResponseDto> =
         service.authenticate(request)
 }

@@ -2,7 +2,7 @@ package app.destinationcard;
 
 import kotlin.Unit;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.b_2;
 import Mb.f_2;
@@ -16,11 +16,11 @@ import app.destination.dto.DestinationCardListDto;
 public interface DestinationCardApi {
 
     @f_2("userprofile/v1/MyDestinationCards")
-    h_2<DestinationCardListDto> getDestinationCards(
+    Call<DestinationCardListDto> getDestinationCards(
         @t_2("page") int page,
         @t_2("pageCount") int pageCount
     );
 
     @b_2("userprofile/v1/MyDestinationCards")
-    h_2<Unit> deleteDestinationCard(@t_2("cardId") String cardId);
+    Call<Unit> deleteDestinationCard(@t_2("cardId") String cardId);
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.f_2;
 import Mb.o_2;
 import Mb.t_2;
@@ -14,36 +14,36 @@ import data.network.operator.NetworkOperatorsDto;
 import kotlin.Unit;
 
 /**
- * Endpoint declarations for payments and data-plan lists. Every call returns an h_2 typed by its
+ * Endpoint declarations for payments and data-plan lists. Every call returns a Call typed by its
  * payload.
  */
 public interface PaymentApi {
 
     @o_2("chargeandpackage/Payment/v1/Pay/")
-    h_2<NetworkPaymentResponseDto> submitPayment(@Mb.a_2 NetworkPaymentRequestDto request);
+    Call<NetworkPaymentResponseDto> submitPayment(@Mb.a_2 NetworkPaymentRequestDto request);
 
     /**
      * Typed as Unit, so the caller receives no payload from this call.
      */
     @o_2("otppayment/v3/Pay/")
-    h_2<Unit> submitOtpPayment(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
+    Call<Unit> submitOtpPayment(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
 
     @f_2("chargeandpackage/DataPlan/v1/ChargeDataPlanList/")
-    h_2<NetworkOperatorsDto> getChargeDataPlans();
+    Call<NetworkOperatorsDto> getChargeDataPlans();
 
     /**
      * The operator and charge type are sent under the names op and chargeType.
      */
     @f_2("chargeandpackage/DataPlan/v1/PackageDataPlanList")
-    h_2<InternetPackageDto> getPackageDataPlans(@t_2("op") String operator, @t_2("chargeType") long chargeType);
+    Call<InternetPackageDto> getPackageDataPlans(@t_2("op") String operator, @t_2("chargeType") long chargeType);
 
     /**
      * The name ContentLoader calls: as submitOtpPayment.
      */
     @o_2("otppayment/v3/Pay/")
-    h_2<Unit> getPaymentRequest(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
+    Call<Unit> getPaymentRequest(@Mb.a_2 PaymentDynamicPasswordRequestDto request);
 
     /** As getPackageDataPlans (the name the operator repository calls). */
     @f_2("chargeandpackage/DataPlan/v1/PackageDataPlanList")
-    h_2<InternetPackageDto> fetch(@t_2("op") String operator, @t_2("chargeType") long chargeType);
+    Call<InternetPackageDto> fetch(@t_2("op") String operator, @t_2("chargeType") long chargeType);
 }

@@ -5,4 +5,4 @@ import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
 
 /** The call as a cold flow of Resource states (Loading, then the mapped response), as ResponseMapper builds it. */
-fun <T> mapResponse(call: Kb.h_2<T>): Flow<Resource<T>> = ResponseMapper.resourceFlow(call)
+fun <T> mapResponse(call: retrofit2.Call<T>): Flow<Resource<T>> = ResponseMapper.resourceFlow(call)

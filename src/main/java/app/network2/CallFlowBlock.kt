@@ -1,7 +1,7 @@
 package app.network2
 
 import Kb.W_2
-import Kb.h_2
+import retrofit2.Call
 import com.garmelor.android.common.type.Resource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * continuation argument of the decompiled constructor is unused.
  */
 class CallFlowBlock(
-    private val call: h_2<*>,
+    private val call: Call<*>,
     private val onUnauthorized: Qa.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {

@@ -102,7 +102,7 @@ public abstract class ResponseMapper {
         return new Resource.Error(new ApiErrorDto(strings.a(httpStatusType.getTitle()), httpStatusType.getCode(), strings.a(httpStatusType.getMessage()), 241));
     }
 
-    public static M_2 callFlow(Kb.h_2 call) {
+    public static M_2 callFlow(Call call) {
         DefaultStateProvider fallback = DefaultStateProvider.NO_OP;
         // NO_OP is the fallback, so the fallback only yields y_2.a and creates no state.
         CallFlowBlock block = new CallFlowBlock(call, fallback, null);

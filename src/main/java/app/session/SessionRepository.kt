@@ -1,6 +1,6 @@
 package app.session
 
-import Kb.h_2
+import retrofit2.Call
 import app.userprofile.dto.UpdateUserProfileRequestDto
 import app.userprofile.dto.UserProfileDto
 import com.garmelor.android.data.local.datastore.data.UserProfileData
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow
 interface SessionRepository {
 
     /** GET userprofile/v1/Profile/ (the call, not yet sent). */
-    fun getUserProfile(): h_2<UserProfileDto>
+    fun getUserProfile(): Call<UserProfileDto>
 
     /** PUT userprofile/v1/Profile/ (the call, not yet sent). */
-    fun updateUserProfile(request: UpdateUserProfileRequestDto): h_2<UserProfileDto>
+    fun updateUserProfile(request: UpdateUserProfileRequestDto): Call<UserProfileDto>
 
     /** The stored profile; emits again on each change. */
     fun observeProfile(): Flow<UserProfileData>

@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.f_2;
 import Mb.t_2;
@@ -13,5 +13,5 @@ import app.transaction.TransactionListDto;
  */
 public interface TransactionApi {
     @f_2("userprofile/v1/MyTransactions")
-    h_2<TransactionListDto> fetchTransactionPage(@t_2("page") int page, @t_2("pageCount") int pageCount);
+    Call<TransactionListDto> fetchTransactionPage(@t_2("page") int page, @t_2("pageCount") int pageCount);
 }

@@ -1,6 +1,6 @@
 package app.transactions2
 
-import Kb.h_2
+import retrofit2.Call
 import app.transaction.TransactionListDto
 
 /**
@@ -9,6 +9,6 @@ import app.transaction.TransactionListDto
  */
 interface TransactionApiHelper {
     /** GET userprofile/v1/MyTransactions?page&pageCount (the call, not yet sent). */
-    fun fetchTransactions(page: Int, pageSize: Int): h_2<TransactionListDto> =
+    fun fetchTransactions(page: Int, pageSize: Int): Call<TransactionListDto> =
         (this as TransactionRepository).transactionApi.fetchTransactionPage(page, pageSize)
 }

@@ -1,6 +1,6 @@
 package authentication.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.a_2;
 import Mb.o_2;
 
@@ -16,8 +16,8 @@ import data.dto.authentication.AuthenticationResponseDto;
 public interface AuthenticationApi {
 
     @o_2("authentication/v1/ActivationCode/")
-    h_2<ActivationCodeResponseDto> sendActivationCode(@a_2 ActivationCodeRequestDto request);
+    Call<ActivationCodeResponseDto> sendActivationCode(@a_2 ActivationCodeRequestDto request);
 
     @o_2("authentication/v1/Authenticate/")
-    h_2<AuthenticationResponseDto> authenticate(@a_2 AuthenticationRequestDto request);
+    Call<AuthenticationResponseDto> authenticate(@a_2 AuthenticationRequestDto request);
 }

@@ -2,7 +2,7 @@ package billing.remote;
 
 import kotlin.Unit;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.a_2;
 import Mb.b_2;
@@ -28,13 +28,13 @@ public interface BillService {
      * capital B.
      */
     @o_2("billinquiry/mobileAndphone/v1/{BillType}/Inquiry")
-    h_2<PhoneBillInquiryResponseDto> inquireBill(
+    Call<PhoneBillInquiryResponseDto> inquireBill(
             @s_2("BillType") String billType,
             @t_2("phone") String phone
     );
 
     @o_2("billinquiry/public/v1/{BillType}/Inquiry")
-    h_2<PublicBillInquiryResponseDto> inquirePublicBill(
+    Call<PublicBillInquiryResponseDto> inquirePublicBill(
             @s_2("BillType") String billType,
             @t_2("requestedBillId") String requestedBillId
     );
@@ -44,36 +44,36 @@ public interface BillService {
      * is lowercase too.
      */
     @o_2("billpayment/v1/{billType}/Payment/")
-    h_2<BillPaymentResponseDto> payBill(
+    Call<BillPaymentResponseDto> payBill(
             @s_2("billType") String billType,
             @a_2 BillPaymentRequestDto body
     );
 
     @f_2("userprofile/v1/Mybills/")
-    h_2<MyBillsDto> fetchBills();
+    Call<MyBillsDto> fetchBills();
 
     @b_2("userprofile/v1/Mybills")
-    h_2<Unit> deleteBill(@t_2("billId") String billId);
+    Call<Unit> deleteBill(@t_2("billId") String billId);
 
     // The names the bill use cases call; billType is a BillType key.
 
     /** As fetchBills. */
     @f_2("userprofile/v1/Mybills/")
-    h_2<MyBillsDto> getAll();
+    Call<MyBillsDto> getAll();
 
     /** As inquirePublicBill (the callers read a public bill inquiry). */
     @o_2("billinquiry/public/v1/{BillType}/Inquiry")
-    h_2<PublicBillInquiryResponseDto> delete(@s_2("BillType") String billType, @t_2("requestedBillId") String billId);
+    Call<PublicBillInquiryResponseDto> delete(@s_2("BillType") String billType, @t_2("requestedBillId") String billId);
 
     /** As inquireBill (the callers read a phone bill inquiry: its mid and final term). */
     @o_2("billinquiry/mobileAndphone/v1/{BillType}/Inquiry")
-    h_2<PhoneBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("phone") String phone);
+    Call<PhoneBillInquiryResponseDto> getBill(@s_2("BillType") String billType, @t_2("phone") String phone);
 
     /** As deleteBill (the one call that takes the bill's id alone; the saved-bills screen's delete sheet). */
     @b_2("userprofile/v1/Mybills")
-    h_2<Unit> getBillByNumber(@t_2("billId") String billNumber);
+    Call<Unit> getBillByNumber(@t_2("billId") String billNumber);
 
     /** As payBill. */
     @o_2("billpayment/v1/{billType}/Payment/")
-    h_2<BillPaymentResponseDto> update(@s_2("billType") String billType, @a_2 BillPaymentRequestDto body);
+    Call<BillPaymentResponseDto> update(@s_2("billType") String billType, @a_2 BillPaymentRequestDto body);
 }

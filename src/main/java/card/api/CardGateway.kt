@@ -1,6 +1,6 @@
 package card.api
 
-import Kb.h_2
+import retrofit2.Call
 import card.UpdateCardRequestDto
 import dto.CardListResponseDto
 import dto.CardRequestDto
@@ -12,13 +12,13 @@ import dto.CardRequestDto
  */
 interface CardGateway {
 
-    fun listCards(page: Int, pageCount: Int): h_2<CardListResponseDto> = service().listCards(page, pageCount)
+    fun listCards(page: Int, pageCount: Int): Call<CardListResponseDto> = service().listCards(page, pageCount)
 
-    fun addCard(request: CardRequestDto): h_2<Any> = service().updateCard(request)
+    fun addCard(request: CardRequestDto): Call<Any> = service().updateCard(request)
 
-    fun updateCardExpiry(request: UpdateCardRequestDto): h_2<Any> = service().createCard(request)
+    fun updateCardExpiry(request: UpdateCardRequestDto): Call<Any> = service().createCard(request)
 
-    fun deleteCard(cardId: String): h_2<*> = service().deleteCard(cardId)
+    fun deleteCard(cardId: String): Call<*> = service().deleteCard(cardId)
 
     private fun service(): CardService = (this as CardServiceImpl).cardApi
 }

@@ -2,7 +2,7 @@ package card.api;
 
 import kotlin.Unit;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.f_2;
 import Mb.o_2;
@@ -20,17 +20,17 @@ import card.UpdateCardRequestDto;
 public interface CardService {
 
     @f_2("userprofile/v1/MyCards")
-    h_2<CardListResponseDto> listCards(
+    Call<CardListResponseDto> listCards(
             @t_2("page") int page,
             @t_2("pageCount") int pageCount
     );
 
     @o_2("userprofile/v1/MyCards/")
-    h_2<Object> updateCard(@Mb.a_2 CardRequestDto request);
+    Call<Object> updateCard(@Mb.a_2 CardRequestDto request);
 
     @p_2("userprofile/v1/MyCards/")
-    h_2<Object> createCard(@Mb.a_2 UpdateCardRequestDto request);
+    Call<Object> createCard(@Mb.a_2 UpdateCardRequestDto request);
 
     @Mb.b_2("userprofile/v1/MyCards")
-    h_2<Unit> deleteCard(@t_2("cardId") String cardId);
+    Call<Unit> deleteCard(@t_2("cardId") String cardId);
 }

@@ -1,6 +1,6 @@
 package card.repository
 
-import Kb.h_2
+import retrofit2.Call
 import app.card.repository.CardRepository
 import card.CardDao
 import card.UpdateCardRequestDto
@@ -22,12 +22,12 @@ class CardRepositoryImpl(
     @JvmField
     val helper: CardDao = cardDao
 
-    override fun getAllCards(request: CardRequestDto): h_2<Any> = cardApiHelper.addCard(request)
+    override fun getAllCards(request: CardRequestDto): Call<Any> = cardApiHelper.addCard(request)
 
-    override fun getCardById(cardId: String): h_2<*> = cardApiHelper.deleteCard(cardId)
+    override fun getCardById(cardId: String): Call<*> = cardApiHelper.deleteCard(cardId)
 
     /** The start-up sync passes 100: the size of the one (first) page it reads. */
-    override fun getCardsByPage(page: Int): h_2<CardListResponseDto> = cardApiHelper.listCards(0, page)
+    override fun getCardsByPage(page: Int): Call<CardListResponseDto> = cardApiHelper.listCards(0, page)
 
-    override fun updateCard(request: UpdateCardRequestDto): h_2<Any> = cardApiHelper.updateCardExpiry(request)
+    override fun updateCard(request: UpdateCardRequestDto): Call<Any> = cardApiHelper.updateCardExpiry(request)
 }

@@ -1,6 +1,6 @@
 package configuration.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.a_2;
 import Mb.f_2;
 import Mb.p_2;
@@ -14,8 +14,8 @@ import app.userprofile.dto.UserProfileDto;
 public interface ConfigurationApi {
 
     @f_2("userprofile/v1/Profile/")
-    h_2<UserProfileDto> getUserProfile();
+    Call<UserProfileDto> getUserProfile();
 
     @p_2("userprofile/v1/Profile/")
-    h_2<UserProfileDto> updateUserProfile(@a_2 UpdateUserProfileRequestDto request);
+    Call<UserProfileDto> updateUserProfile(@a_2 UpdateUserProfileRequestDto request);
 }

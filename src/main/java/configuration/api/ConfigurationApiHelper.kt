@@ -1,12 +1,12 @@
 package configuration.api
 
-import Kb.h_2
+import retrofit2.Call
 import app.userprofile.dto.UpdateUserProfileRequestDto
 import app.userprofile.dto.UserProfileDto
 
 /** The user-profile calls of the API, one level above the Retrofit service. */
 interface ConfigurationApiHelper {
-    fun getUserProfile(): h_2<UserProfileDto>
+    fun getUserProfile(): Call<UserProfileDto>
 
-    fun updateUserProfile(request: UpdateUserProfileRequestDto): h_2<UserProfileDto>
+    fun updateUserProfile(request: UpdateUserProfileRequestDto): Call<UserProfileDto>
 }

@@ -1,14 +1,14 @@
 package configuration.api
 
-import Kb.h_2
+import retrofit2.Call
 import app.userprofile.dto.UpdateUserProfileRequestDto
 import app.userprofile.dto.UserProfileDto
 
 /** The user-profile API helper over the Retrofit service. */
 class ConfigurationApiHelperImpl(private val configurationApi: ConfigurationApi) : ConfigurationApiHelper {
 
-    override fun getUserProfile(): h_2<UserProfileDto> = configurationApi.getUserProfile()
+    override fun getUserProfile(): Call<UserProfileDto> = configurationApi.getUserProfile()
 
-    override fun updateUserProfile(request: UpdateUserProfileRequestDto): h_2<UserProfileDto> =
+    override fun updateUserProfile(request: UpdateUserProfileRequestDto): Call<UserProfileDto> =
         configurationApi.updateUserProfile(request)
 }

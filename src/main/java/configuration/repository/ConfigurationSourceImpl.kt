@@ -1,6 +1,6 @@
 package configuration.repository
 
-import Kb.h_2
+import retrofit2.Call
 import app.datastore4.AppDataSource
 import app.datastore4.DataStoreModule
 import app.datastore4.userDataStore
@@ -20,9 +20,9 @@ class ConfigurationSourceImpl(
     val dataStoreRepository: AppDataSource,
 ) : ConfigurationSource {
 
-    override fun getUserProfile(): h_2<UserProfileDto> = configurationHelper.getUserProfile()
+    override fun getUserProfile(): Call<UserProfileDto> = configurationHelper.getUserProfile()
 
-    override fun updateUserProfile(request: UpdateUserProfileRequestDto): h_2<UserProfileDto> =
+    override fun updateUserProfile(request: UpdateUserProfileRequestDto): Call<UserProfileDto> =
         configurationHelper.updateUserProfile(request)
 
     override fun observeProfile(): Flow<UserProfileData> =

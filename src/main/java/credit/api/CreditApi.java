@@ -1,6 +1,6 @@
 package credit.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.f_2;
 import Mb.o_2;
 import Mb.t_2;
@@ -17,14 +17,14 @@ public interface CreditApi {
     // summary() is the conversion: the club's convert action (ClubFetchFlow) reads its answer as a
     // ConvertCoinToRialResponseDto; limit() is the credit summary that is fetched again after it.
     @o_2("credit/v1/ConvertCoinToRial/")
-    h_2<ConvertCoinToRialResponseDto> summary();
+    Call<ConvertCoinToRialResponseDto> summary();
 
     @f_2("credit/v1/Summary/")
-    h_2<CreditInfoResponseDto> limit();
+    Call<CreditInfoResponseDto> limit();
 
     // The history's only call is page(0, pageSize) (CreditPageFetcher), the same on every load, and its rows are
     // appended while fewer than the total are shown: the first argument is the page size, 0 for the whole history
     // in one answer (the server then ignores the page).
     @f_2("credit/v1/Scores")
-    h_2<CreditScoresHistoryResponseDto> page(@t_2("pageCount") int pageCount, @t_2("page") int page);
+    Call<CreditScoresHistoryResponseDto> page(@t_2("pageCount") int pageCount, @t_2("page") int page);
 }

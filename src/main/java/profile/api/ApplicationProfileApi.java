@@ -1,6 +1,6 @@
 package profile.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.f_2;
 
@@ -13,8 +13,8 @@ public interface ApplicationProfileApi {
      * Both paths are fixed; the check path is the info path followed by "check/".
      */
     @f_2("appprofile/info/v1/ANDROID-1.0.0/")
-    h_2<ApplicationInfoDto> getApplicationInfo();
+    Call<ApplicationInfoDto> getApplicationInfo();
 
     @f_2("appprofile/info/v1/ANDROID-1.0.0/check/")
-    h_2<VersionDto> checkApplicationInfo();
+    Call<VersionDto> checkApplicationInfo();
 }

@@ -1,6 +1,6 @@
 package profile.api
 
-import Kb.h_2
+import retrofit2.Call
 import app.profile.dto.ApplicationInfoDto
 import app.profile.dto.VersionDto
 
@@ -11,13 +11,13 @@ import app.profile.dto.VersionDto
 interface ApplicationProfileSource {
 
     /** GET appprofile/info/v1/ANDROID-1.0.0/ (the call, not yet sent). */
-    fun getApplicationInfo(): h_2<ApplicationInfoDto> = when (this) {
+    fun getApplicationInfo(): Call<ApplicationInfoDto> = when (this) {
         is ApplicationProfileRepository -> applicationProfileApi.getApplicationInfo()
         else -> throw UnsupportedOperationException("no profile API behind " + javaClass.name)
     }
 
     /** GET appprofile/info/v1/ANDROID-1.0.0/check/: forced update, next version, profile version. */
-    fun checkApplicationInfo(): h_2<VersionDto> = when (this) {
+    fun checkApplicationInfo(): Call<VersionDto> = when (this) {
         is ApplicationProfileRepository -> applicationProfileApi.checkApplicationInfo()
         else -> throw UnsupportedOperationException("no profile API behind " + javaClass.name)
     }

@@ -1,6 +1,6 @@
 package profile.repository
 
-import Kb.h_2
+import retrofit2.Call
 import app.profile.dto.ApplicationInfoDto
 import app.profile.dto.VersionDto
 
@@ -11,10 +11,10 @@ import app.profile.dto.VersionDto
 interface ProfileRepository {
 
     /** The profile call (menus and categories); ResponseMapper turns it into Resource states. */
-    fun fetchApplicationProfile(): h_2<ApplicationInfoDto> = apiHelper().getApplicationInfo()
+    fun fetchApplicationProfile(): Call<ApplicationInfoDto> = apiHelper().getApplicationInfo()
 
     /** The version-check call (forced update, new version, new profile). */
-    fun fetchFlowAppProfile3(): h_2<VersionDto> = apiHelper().checkApplicationInfo()
+    fun fetchFlowAppProfile3(): Call<VersionDto> = apiHelper().checkApplicationInfo()
 
     private fun apiHelper() = (this as ProfileRepositoryImpl).applicationProfileApiHelper
 }

@@ -1,6 +1,6 @@
 package repetitive.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.f_2;
 import Mb.t_2;
 
@@ -13,8 +13,8 @@ import app.repetitive.dto.ObleRoListDto;
 public interface RepetitiveNumberApi {
 
     @f_2("userprofile/v1/MyRepetitiveNumbers/")
-    h_2<ObleRoListDto> getRepetitiveNumbers();
+    Call<ObleRoListDto> getRepetitiveNumbers();
 
     @f_2("userprofile/v1/MyRepetitiveNumbers/Check")
-    h_2<ObleRoDto> getObleRo(@t_2("phoneNumber") String number);
+    Call<ObleRoDto> getObleRo(@t_2("phoneNumber") String number);
 }

@@ -1,6 +1,6 @@
 package shaparak.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 import Mb.a_2;
 import Mb.o_2;
 
@@ -13,5 +13,5 @@ import dallator.KeyGeneratorResponseDto;
 public interface ShaparakApi {
 
     @o_2("keyGenerator/isValidWs")
-    h_2<KeyGeneratorResponseDto> isValidWs(@a_2 KeyGeneratorRequestDto request);
+    Call<KeyGeneratorResponseDto> isValidWs(@a_2 KeyGeneratorRequestDto request);
 }

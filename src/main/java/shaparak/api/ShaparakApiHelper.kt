@@ -1,10 +1,10 @@
 package shaparak.api
 
-import Kb.h_2
+import retrofit2.Call
 import dallator.KeyGeneratorRequestDto
 import dallator.KeyGeneratorResponseDto
 
 /** The card-security (TSM) API helper: checks the key of a card enrollment. */
 interface ShaparakApiHelper {
-    fun isValidWs(request: KeyGeneratorRequestDto): h_2<KeyGeneratorResponseDto>
+    fun isValidWs(request: KeyGeneratorRequestDto): Call<KeyGeneratorResponseDto>
 }

@@ -1,6 +1,6 @@
 package wallet.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.a_2;
 import Mb.o_2;
@@ -31,46 +31,46 @@ import wallet.qrpassword.dto.WalletQrPasswordResponseDto;
 public interface WalletApi {
 
     @o_2("wallet/QR/v1/QRTransferOtp/")
-    h_2<WalletQrPasswordResponseDto> requestQrTransferOtp(@a_2 WalletQrPasswordRequestDto request);
+    Call<WalletQrPasswordResponseDto> requestQrTransferOtp(@a_2 WalletQrPasswordRequestDto request);
 
     @o_2("wallet/QR/v1/QRTransferVerify/")
-    h_2<QrVerificationResponseDto> verifyQrTransfer(@a_2 QrVerificationRequestDto request);
+    Call<QrVerificationResponseDto> verifyQrTransfer(@a_2 QrVerificationRequestDto request);
 
     /**
      * This is the only call here with no annotated request parameter.
      */
     @o_2("wallet/Creadit/v1/Balance/")
-    h_2<BalanceResponseDto> getBalance();
+    Call<BalanceResponseDto> getBalance();
 
     @o_2("wallet/Creadit/v1/VerifyTransfer/")
-    h_2<VerifyTransferResponseDto> verifyTransfer(@a_2 VerifyTransferRequestDto request);
+    Call<VerifyTransferResponseDto> verifyTransfer(@a_2 VerifyTransferRequestDto request);
 
     @o_2("wallet/QR/v1/QRInquiry/")
-    h_2<WalletQrTransactionInquiryResponseDto> inquireQr(@a_2 WalletQrTransactionInquiryRequestDto request);
+    Call<WalletQrTransactionInquiryResponseDto> inquireQr(@a_2 WalletQrTransactionInquiryRequestDto request);
 
     /**
      * The paths fall under four groups: QR, Creadit, Payment. Check the group prefix when moving a
      * call.
      */
     @o_2("wallet/Payment/v1/Cashout/")
-    h_2<CashoutResponseDto> cashout(@a_2 CashoutRequestDto request);
+    Call<CashoutResponseDto> cashout(@a_2 CashoutRequestDto request);
 
     @o_2("wallet/Creadit/v1/Transfer/")
-    h_2<WalletTransactionResponseDto> transfer(@a_2 WalletTransactionRequestDto request);
+    Call<WalletTransactionResponseDto> transfer(@a_2 WalletTransactionRequestDto request);
 
     @o_2("wallet/QR/v1/QRInit/")
-    h_2<WalletQrGeneratorResponseDto> initQr(@a_2 WalletQrGeneratorRequestDto request);
+    Call<WalletQrGeneratorResponseDto> initQr(@a_2 WalletQrGeneratorRequestDto request);
 
     @o_2("wallet/Creadit/v1/CashIn/")
-    h_2<WalletChargeResponseDto> cashIn(@a_2 WalletChargeRequestDto request);
+    Call<WalletChargeResponseDto> cashIn(@a_2 WalletChargeRequestDto request);
 
     // The names the wallet use cases call.
 
     /** As requestQrTransferOtp. */
     @o_2("wallet/QR/v1/QRTransferOtp/")
-    h_2<WalletQrPasswordResponseDto> request(@a_2 WalletQrPasswordRequestDto body);
+    Call<WalletQrPasswordResponseDto> request(@a_2 WalletQrPasswordRequestDto body);
 
     /** As initQr. */
     @o_2("wallet/QR/v1/QRInit/")
-    h_2<WalletQrGeneratorResponseDto> generateWalletQr(@a_2 WalletQrGeneratorRequestDto request);
+    Call<WalletQrGeneratorResponseDto> generateWalletQr(@a_2 WalletQrGeneratorRequestDto request);
 }

@@ -1,6 +1,6 @@
 package wallet.repository
 
-import Kb.h_2
+import retrofit2.Call
 import app.network2.ResponseMapper
 import app.wallet.charge.WalletChargeRequestDto
 import app.wallet.charge.WalletChargeResponseDto
@@ -23,7 +23,7 @@ interface WalletRepository {
         ResponseMapper.resourceFlow(walletApi().cashIn(chargeRequestDto))
 
     /** Looks up a scanned QR (POST wallet/QR/v1/QRInquiry/); the call, not yet sent. */
-    fun getWallet(request: WalletQrTransactionInquiryRequestDto): h_2<WalletQrTransactionInquiryResponseDto> =
+    fun getWallet(request: WalletQrTransactionInquiryRequestDto): Call<WalletQrTransactionInquiryResponseDto> =
         walletApi().inquireQr(request)
 
     private fun walletApi(): WalletApi = ((this as WalletRepositoryImpl).holder as WalletApiHolder).walletApi

@@ -1,6 +1,6 @@
 package app.authentication.helper
 
-import Kb.h_2
+import retrofit2.Call
 import app.auth.dto.ActivationCodeRequestDto
 import app.auth.dto.ActivationCodeResponseDto
 import data.dto.authentication.AuthenticationRequestDto
@@ -11,7 +11,7 @@ import data.dto.authentication.AuthenticationResponseDto
  * activation code, and trade the code (with the client's RSA public key) for a token.
  */
 interface AuthenticationApiHelper {
-    fun sendActivationCode(request: ActivationCodeRequestDto): h_2<ActivationCodeResponseDto>
+    fun sendActivationCode(request: ActivationCodeRequestDto): Call<ActivationCodeResponseDto>
 
-    fun authenticate(request: AuthenticationRequestDto): h_2<AuthenticationResponseDto>
+    fun authenticate(request: AuthenticationRequestDto): Call<AuthenticationResponseDto>
 }

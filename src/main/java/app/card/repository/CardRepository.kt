@@ -1,6 +1,6 @@
 package app.card.repository
 
-import Kb.h_2
+import retrofit2.Call
 import card.UpdateCardRequestDto
 import dto.CardListResponseDto
 import dto.CardRequestDto
@@ -12,14 +12,14 @@ import dto.CardRequestDto
 interface CardRepository {
 
     /** Adds a card (number, expiry, favourite). */
-    fun getAllCards(request: CardRequestDto): h_2<Any>
+    fun getAllCards(request: CardRequestDto): Call<Any>
 
     /** Deletes the card with this id. */
-    fun getCardById(cardId: String): h_2<*>
+    fun getCardById(cardId: String): Call<*>
 
     /** One page of the user's cards. */
-    fun getCardsByPage(page: Int): h_2<CardListResponseDto>
+    fun getCardsByPage(page: Int): Call<CardListResponseDto>
 
     /** Changes a card's expiry date. */
-    fun updateCard(request: UpdateCardRequestDto): h_2<Any>
+    fun updateCard(request: UpdateCardRequestDto): Call<Any>
 }

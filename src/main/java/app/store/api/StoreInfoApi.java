@@ -1,6 +1,6 @@
 package app.store.api;
 
-import Kb.h_2;
+import retrofit2.Call;
 
 import Mb.a_2;
 import Mb.f_2;
@@ -16,10 +16,10 @@ import club.ClubStoresResponseDto;
 public interface StoreInfoApi {
 
     @f_2("storeinfo/v1/Category/")
-    h_2<ClubCategoryResponseDto> fetchCategories();
+    Call<ClubCategoryResponseDto> fetchCategories();
 
     @o_2("storeinfo/v1/Stores/")
-    h_2<ClubStoresResponseDto> fetchStores(@a_2 ClubStoreListRequestDto request);
+    Call<ClubStoresResponseDto> fetchStores(@a_2 ClubStoreListRequestDto request);
 
     // The names the club use cases call; they type the reply as network.HtmlResponse.
 
