@@ -1,4 +1,4 @@
-// Stand-in glue for Gson: a FieldNamingStrategy that reads the renamed SerializedName (K3.b_2), so Gson honours it.
+// Stand-in glue for Gson: a FieldNamingStrategy that reads the renamed wire-name annotations (OTHER_NAMES), so Gson honours them.
 package app.converter;
 
 import com.google.gson.FieldNamingPolicy;
@@ -15,7 +15,7 @@ public final class RenamedFieldNames implements FieldNamingStrategy {
     }
 
     /**
-     * The other renamed wire-name annotations the DTOs carry (written by other parts; read by name,
+     * The renamed wire-name annotations the DTOs carry (written by other parts; read by name,
      * through their value(), when they are kept at run time).
      */
     static final java.util.Set<String> OTHER_NAMES = java.util.Set.of("json.JsonName", "jsonnames.JsonField",
@@ -23,10 +23,6 @@ public final class RenamedFieldNames implements FieldNamingStrategy {
 
     @Override
     public String translateName(Field f) {
-        K3.b_2 renamed = f.getAnnotation(K3.b_2.class);
-        if (renamed != null) {
-            return renamed.value();
-        }
         for (java.lang.annotation.Annotation a : f.getAnnotations()) {
             if (OTHER_NAMES.contains(a.annotationType().getName())) {
                 try {
@@ -42,7 +38,7 @@ public final class RenamedFieldNames implements FieldNamingStrategy {
         return fallback.translateName(f);
     }
 
-    /** The given Gson with its settings kept and the renamed field annotation read. */
+    /** The given Gson with its settings kept and the renamed field annotations read. */
     public static Gson withRenamedNames(Gson gson) {
         if (gson.fieldNamingStrategy() instanceof RenamedFieldNames) {
             return gson;

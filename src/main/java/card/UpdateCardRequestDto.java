@@ -9,10 +9,10 @@ public final class UpdateCardRequestDto {
 
     public static final UpdateCardRequestDtoCompanion Companion = new UpdateCardRequestDtoCompanion();
 
-    @K3.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String cardId;
 
-    @K3.b_2("expiryDate")
+    @com.google.gson.annotations.SerializedName("expiryDate")
     private final String expirationDate;
 
     /**

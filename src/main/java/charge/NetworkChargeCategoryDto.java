@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NetworkChargeCategoryDto {
 
-    @K3.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final Long code;
 
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @K3.b_2("priceList")
+    @com.google.gson.annotations.SerializedName("priceList")
     private final List<NetworkChargePriceDto> priceList;
     public static final NetworkChargeCategoryDtoCompanion Companion = new NetworkChargeCategoryDtoCompanion();
     /**

@@ -14,19 +14,19 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NetworkChargePriceDto {
 
-    @K3.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final Long code;
 
-    @K3.b_2("viewPrice")
+    @com.google.gson.annotations.SerializedName("viewPrice")
     private final Double viewPrice;
 
-    @K3.b_2("payPrice")
+    @com.google.gson.annotations.SerializedName("payPrice")
     private final Double payPrice;
 
-    @K3.b_2("finalCharge")
+    @com.google.gson.annotations.SerializedName("finalCharge")
     private final Double finalCharge;
 
-    @K3.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
     public static final NetworkChargePriceDtoCompanion Companion = new NetworkChargePriceDtoCompanion();
 

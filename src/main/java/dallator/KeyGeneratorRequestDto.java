@@ -8,10 +8,10 @@ public final class KeyGeneratorRequestDto {
 
     public static final KeyGeneratorRequestCompanion Companion = new KeyGeneratorRequestCompanion();
 
-    @K3.b_2("keyId")
+    @com.google.gson.annotations.SerializedName("keyId")
     private final String keyId;
 
-    @K3.b_2("transactionId")
+    @com.google.gson.annotations.SerializedName("transactionId")
     private final String transactionId;
 
     /**

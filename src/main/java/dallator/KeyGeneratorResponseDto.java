@@ -27,19 +27,19 @@ public final class KeyGeneratorResponseDto {
      */
     public static final lb.a_2[] serializers = {null, null, null, null, new ob.d_2(TsmErrorDtoSerializer.INSTANCE)};
 
-    @K3.b_2("transactionId")
+    @com.google.gson.annotations.SerializedName("transactionId")
     private final String transactionId;
 
-    @K3.b_2("keyData")
+    @com.google.gson.annotations.SerializedName("keyData")
     private final String keyData;
 
-    @K3.b_2("keySpec")
+    @com.google.gson.annotations.SerializedName("keySpec")
     private final Long keySpec;
 
-    @K3.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final Integer status;
 
-    @K3.b_2("errors")
+    @com.google.gson.annotations.SerializedName("errors")
     private final List<TsmErrorDto> errors;
 
     /**

@@ -6,49 +6,49 @@ import java.util.Objects;
  * One of the user's own bank cards as the card list sends it; the fields match CardEntity.
  */
 public final class CardDto {
-    @K3.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
 
-    @K3.b_2("creationDate")
+    @com.google.gson.annotations.SerializedName("creationDate")
     private final String creationDate;
 
-    @K3.b_2("correlationId")
+    @com.google.gson.annotations.SerializedName("correlationId")
     private final String correlationId;
 
-    @K3.b_2("cardId")
+    @com.google.gson.annotations.SerializedName("cardId")
     private final String cardId;
 
-    @K3.b_2("cardNumber")
+    @com.google.gson.annotations.SerializedName("cardNumber")
     private final String cardNumber;
 
-    @K3.b_2("maskedCardNumber")
+    @com.google.gson.annotations.SerializedName("maskedCardNumber")
     private final String maskedCardNumber;
 
-    @K3.b_2("isFavorite")
+    @com.google.gson.annotations.SerializedName("isFavorite")
     private final Boolean isFavorite;
 
-    @K3.b_2("isEnrollment")
+    @com.google.gson.annotations.SerializedName("isEnrollment")
     private final Boolean isEnrollment;
 
-    @K3.b_2("bankName")
+    @com.google.gson.annotations.SerializedName("bankName")
     private final String bankName;
 
-    @K3.b_2("expirationDate")
+    @com.google.gson.annotations.SerializedName("expirationDate")
     private final String expirationDate;
 
-    @K3.b_2("enrollmentExpirationDate")
+    @com.google.gson.annotations.SerializedName("enrollmentExpirationDate")
     private final String enrollmentExpirationDate;
 
-    @K3.b_2("enrollmentReferenceExpirationDate")
+    @com.google.gson.annotations.SerializedName("enrollmentReferenceExpirationDate")
     private final String enrollmentReferenceExpirationDate;
 
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final Long userId;
 
-    @K3.b_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     private final Long order;
 
-    @K3.b_2("accountNumber")
+    @com.google.gson.annotations.SerializedName("accountNumber")
     private final String accountNumber;
 
     public CardDto(String id, String creationDate, String correlationId, String cardId, String cardNumber, String maskedCardNumber, Boolean isFavorite, Boolean isEnrollment, String bankName, String expirationDate, String enrollmentExpirationDate, String enrollmentReferenceExpirationDate, Long userId, Long order, String accountNumber) {

@@ -7,10 +7,10 @@ import java.util.Objects;
  * One page of the user's own cards (GET userprofile/v1/MyCards), laid out like DestinationCardListDto.
  */
 public final class CardListResponseDto {
-    @K3.b_2("myCards")
+    @com.google.gson.annotations.SerializedName("myCards")
     private final List<CardDto> cardList;
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long totalRecords;
 
     public CardListResponseDto(List<CardDto> cardList, Long totalRecords) {

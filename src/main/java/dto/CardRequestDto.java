@@ -6,13 +6,13 @@ import java.util.Objects;
  * A card to add to the user's own cards (POST userprofile/v1/MyCards/).
  */
 public final class CardRequestDto {
-    @K3.b_2("cardNumber")
+    @com.google.gson.annotations.SerializedName("cardNumber")
     private final String cardNumber;
 
-    @K3.b_2("expiryDate")
+    @com.google.gson.annotations.SerializedName("expiryDate")
     private final String expirationDate;
 
-    @K3.b_2("isFavorite")
+    @com.google.gson.annotations.SerializedName("isFavorite")
     private final Boolean isFavorite;
 
     public CardRequestDto(String cardNumber, String expirationDate, Boolean isFavorite) {

@@ -2,7 +2,7 @@ package dto;
 
 import O.g0_2;
 
-import K3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
@@ -40,37 +40,37 @@ public final class NetworkPaymentRequestDto {
     public static final NetworkPaymentRequestDto EMPTY = new NetworkPaymentRequestDto(0, "", "", "", "", "", "", -1,
             -1, PaymentType.TOP_UP, false);
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final long amount;
 
-    @b_2("trackId")
+    @SerializedName("trackId")
     private final String trackingNumber;
 
-    @b_2("cvv2")
+    @SerializedName("cvv2")
     private final String cvv2;
 
-    @b_2("pan")
+    @SerializedName("pan")
     private final String cardNumber;
 
-    @b_2("expDate")
+    @SerializedName("expDate")
     private final String expirationYearMonth;
 
-    @b_2("pin2")
+    @SerializedName("pin2")
     private final String dynamicPassword;
 
-    @b_2("cellNumber")
+    @SerializedName("cellNumber")
     private final String phoneNumber;
 
-    @b_2("op")
+    @SerializedName("op")
     private final int operatorCode;
 
-    @b_2("chargeType")
+    @SerializedName("chargeType")
     private final long chargeCategoryCode;
 
-    @b_2("paymentType")
+    @SerializedName("paymentType")
     private final PaymentType paymentType;
 
-    @b_2("shouldSave")
+    @SerializedName("shouldSave")
     private final boolean shouldSave;
 
     /**

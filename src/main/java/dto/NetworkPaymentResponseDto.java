@@ -2,7 +2,7 @@ package dto;
 
 import O.g0_2;
 
-import K3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 
@@ -22,25 +22,25 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NetworkPaymentResponseDto {
     public static final NetworkPaymentResponseDtoCompanion Companion = new NetworkPaymentResponseDtoCompanion();
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final Long amount;
 
-    @b_2("respCode")
+    @SerializedName("respCode")
     private final Integer responseCode;
 
-    @b_2("respMsg")
+    @SerializedName("respMsg")
     private final String responseMessage;
 
-    @b_2("rrn")
+    @SerializedName("rrn")
     private final Long relativeReferenceNumber;
 
-    @b_2("trackId")
+    @SerializedName("trackId")
     private final String trackId;
 
-    @b_2("maskPan")
+    @SerializedName("maskPan")
     private final String maskPan;
 
-    @b_2("bankName")
+    @SerializedName("bankName")
     private final String bankName;
 
     /**

@@ -6,22 +6,22 @@ import java.util.Objects;
  * One saved bill of the user.
  */
 public final class MyBillDto {
-    @K3.b_2("billId")
+    @com.google.gson.annotations.SerializedName("billId")
     private final String billId;
 
-    @K3.b_2("billType")
+    @com.google.gson.annotations.SerializedName("billType")
     private final String billType;
 
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @K3.b_2("paymentId")
+    @com.google.gson.annotations.SerializedName("paymentId")
     private final String paymentId;
 
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
 
-    @K3.b_2("phoneNumber")
+    @com.google.gson.annotations.SerializedName("phoneNumber")
     private final String phoneNumber;
 
     public MyBillDto(String billId, String billType, String title, String paymentId, Long amount, String phoneNumber) {

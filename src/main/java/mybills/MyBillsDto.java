@@ -7,10 +7,10 @@ import java.util.Objects;
  * The user's saved bills (GET userprofile/v1/Mybills/).
  */
 public final class MyBillsDto {
-    @K3.b_2("myBills")
+    @com.google.gson.annotations.SerializedName("myBills")
     private final List<MyBillDto> bills;
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long total;
 
     public MyBillsDto(List<MyBillDto> bills, Long total) {

@@ -18,16 +18,16 @@ public final class NotificationItemDto {
      */
     public static final lb.a_2[] $childSerialisers = {null, null, null, NotificationSender.Companion.serializer()};
 
-    @K3.b_2("dateTime")
+    @com.google.gson.annotations.SerializedName("dateTime")
     private final Long dateTime;
 
-    @K3.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
 
-    @K3.b_2("messageReciverType")
+    @com.google.gson.annotations.SerializedName("messageReciverType")
     private final NotificationSender notificationType;
 
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     // Bits of i mark which values were present; missing ones stay null.

@@ -17,10 +17,10 @@ public final class NotificationResponseDto {
      */
     public static final lb.a_2[] $childSerialisers = {null, new d_2(NotificationItemDtoSerializer.INSTANCE)};
 
-    @K3.b_2("messages")
+    @com.google.gson.annotations.SerializedName("messages")
     private final List<NotificationItemDto> notificationItemList;
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long total;
 
     // Bits of i mark which values were present; missing ones stay null.

@@ -13,13 +13,13 @@ public final class SupporterInformationDto {
     /**
      * The annotation keys differ from the descriptor element names familyName, name and isActive.
      */
-    @K3.b_2("personnelFamily")
+    @com.google.gson.annotations.SerializedName("personnelFamily")
     private final String familyName;
 
-    @K3.b_2("personnelName")
+    @com.google.gson.annotations.SerializedName("personnelName")
     private final String name;
 
-    @K3.b_2("personnelStatus")
+    @com.google.gson.annotations.SerializedName("personnelStatus")
     private final String isActive;
 
     /**

@@ -7,7 +7,7 @@ import ob.S_2;
 public final class SupporterRequestDto {
     public static final SupporterRequestDtoCompanion Companion = new SupporterRequestDtoCompanion();
 
-    @K3.b_2("personnelCode")
+    @com.google.gson.annotations.SerializedName("personnelCode")
     private final String personnelCode;
 
     public SupporterRequestDto(String str) {

@@ -8,16 +8,16 @@ import p.y_2;
 public final class SupporterResponseDto {
     public static final SupporterResponseDtoCompanion Companion = new SupporterResponseDtoCompanion();
 
-    @K3.b_2("responseMessage")
+    @com.google.gson.annotations.SerializedName("responseMessage")
     private final String responseMessage;
 
-    @K3.b_2("responseCode")
+    @com.google.gson.annotations.SerializedName("responseCode")
     private final String responseCode;
 
     /**
      * The annotation key is data, while the descriptor names this element supporterData.
      */
-    @K3.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final SupporterInformationDto supporterData;
 
     /**

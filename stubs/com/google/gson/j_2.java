@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson (its full constructor, and fromJson as b) under its renamed name com.google.gson.j_2; builds a real Gson that also reads K3.b_2.
+// Stand-in for com.google.gson.Gson (its full constructor, and fromJson as b) under its renamed name com.google.gson.j_2; builds a real Gson that also reads the renamed wire-name annotations (app.converter.RenamedFieldNames).
 package com.google.gson;
 
 import com.google.gson.internal.Excluder;

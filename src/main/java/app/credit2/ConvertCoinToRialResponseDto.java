@@ -6,9 +6,9 @@ import J9.f_2;
 
 public final class ConvertCoinToRialResponseDto {
     public static final ConvertCoinToRialResponseDtoCompanion Companion;
-    @K3.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private final String message;
-    @K3.b_2("isSuccess")
+    @com.google.gson.annotations.SerializedName("isSuccess")
     private final Boolean isSuccess;
 
     static {

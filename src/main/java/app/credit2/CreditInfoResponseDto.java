@@ -11,15 +11,15 @@ import J9.f_2;
  */
 public final class CreditInfoResponseDto {
     public static final CreditInfoResponseDtoCompanion Companion;
-    @K3.b_2("exist")
+    @com.google.gson.annotations.SerializedName("exist")
     private final Boolean exist;
-    @K3.b_2("coinToRialRateRate")
+    @com.google.gson.annotations.SerializedName("coinToRialRateRate")
     private final Integer coinToRialRate;
-    @K3.b_2("totalCoin")
+    @com.google.gson.annotations.SerializedName("totalCoin")
     private final Double totalCoin;
-    @K3.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
-    @K3.b_2("totalScore")
+    @com.google.gson.annotations.SerializedName("totalScore")
     private final Double totalScore;
 
     static {

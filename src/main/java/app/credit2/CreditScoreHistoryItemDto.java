@@ -13,17 +13,17 @@ import J9.f_2;
 public final class CreditScoreHistoryItemDto {
     public static final lb.a_2[] $childSerializers;
     public static final CreditScoreHistoryItemDtoCompanion Companion;
-    @K3.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private final Integer score;
-    @K3.b_2("expierAt")
+    @com.google.gson.annotations.SerializedName("expierAt")
     private final String expiredDateTime;
-    @K3.b_2("activityAt")
+    @com.google.gson.annotations.SerializedName("activityAt")
     private final String activityDateTime;
-    @K3.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private final CreditScoreState state;
-    @K3.b_2("activityType")
+    @com.google.gson.annotations.SerializedName("activityType")
     private final CreditActivityType activityType;
-    @K3.b_2("rrn")
+    @com.google.gson.annotations.SerializedName("rrn")
     private final String relativeReferenceNumber;
 
     static {

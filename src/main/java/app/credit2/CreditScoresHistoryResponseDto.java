@@ -20,16 +20,16 @@ public final class CreditScoresHistoryResponseDto {
         null
     };
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Integer total;
 
-    @K3.b_2("scores")
+    @com.google.gson.annotations.SerializedName("scores")
     private final List<CreditScoreHistoryItemDto> scores;
 
-    @K3.b_2("count")
+    @com.google.gson.annotations.SerializedName("count")
     private final Integer count;
 
-    @K3.b_2("page")
+    @com.google.gson.annotations.SerializedName("page")
     private final Integer page;
 
     // Each bit of seenMask marks a field that was present; missing fields become null.

@@ -13,10 +13,10 @@ public final class TransactionListDto {
      */
     public static final lb.a_2 childSerializers[] = {new ob.d_2(TransactionDtoSerializer.INSTANCE), null};
 
-    @K3.b_2("transactions")
+    @com.google.gson.annotations.SerializedName("transactions")
     private final List<TransactionDto> transactions;
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long total;
 
     /**

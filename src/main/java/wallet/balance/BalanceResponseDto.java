@@ -6,7 +6,7 @@ import java.util.Objects;
  * Wallet balance (POST wallet/Creadit/v1/Balance/).
  */
 public final class BalanceResponseDto {
-    @K3.b_2("balance")
+    @com.google.gson.annotations.SerializedName("balance")
     private final WalletBalanceDto balance;
 
     public BalanceResponseDto(WalletBalanceDto balance) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The wallet credit.
  */
 public final class WalletBalanceDto {
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Double amount;
 
     public WalletBalanceDto(Double amount) {

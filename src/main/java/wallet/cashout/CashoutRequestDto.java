@@ -6,10 +6,10 @@ import java.util.Objects;
  * Moves wallet credit to a bank card (POST wallet/Payment/v1/Cashout/).
  */
 public final class CashoutRequestDto {
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
 
-    @K3.b_2("pan")
+    @com.google.gson.annotations.SerializedName("pan")
     private final String cardNumber;
 
     public CashoutRequestDto(long amount, String cardNumber) {

@@ -6,22 +6,22 @@ import java.util.Objects;
  * The cash-out result, laid out like the cash-in result.
  */
 public final class CashoutResponseDto {
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
 
-    @K3.b_2("maskPan")
+    @com.google.gson.annotations.SerializedName("maskPan")
     private final String maskedCardNumber;
 
-    @K3.b_2("rrn")
+    @com.google.gson.annotations.SerializedName("rrn")
     private final String relativeReferenceNumber;
 
-    @K3.b_2("respCode")
+    @com.google.gson.annotations.SerializedName("respCode")
     private final String responseCode;
 
-    @K3.b_2("respMsg")
+    @com.google.gson.annotations.SerializedName("respMsg")
     private final String responseMessage;
 
-    @K3.b_2("trackId")
+    @com.google.gson.annotations.SerializedName("trackId")
     private final String trackingNumber;
 
     public CashoutResponseDto(Long amount, String maskedCardNumber, String relativeReferenceNumber, String responseCode, String responseMessage, String trackingNumber) {

@@ -6,16 +6,16 @@ import java.util.Objects;
  * The created QR: its id, the string the QR encodes, amount and expiry.
  */
 public final class WalletQrGeneratorDataResponseDto {
-    @K3.b_2("qrId")
+    @com.google.gson.annotations.SerializedName("qrId")
     private final String qrId;
 
-    @K3.b_2("qrString")
+    @com.google.gson.annotations.SerializedName("qrString")
     private final String qrString;
 
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
 
-    @K3.b_2("expirationDate")
+    @com.google.gson.annotations.SerializedName("expirationDate")
     private final String expirationDate;
 
     public WalletQrGeneratorDataResponseDto(String qrId, String qrString, Long amount, String expirationDate) {

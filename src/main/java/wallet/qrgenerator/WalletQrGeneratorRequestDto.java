@@ -6,7 +6,7 @@ import java.util.Objects;
  * Asks for a payment QR over an amount of wallet credit (POST wallet/QR/v1/QRInit/).
  */
 public final class WalletQrGeneratorRequestDto {
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
 
     public WalletQrGeneratorRequestDto(long amount) {

@@ -6,16 +6,16 @@ import java.util.Objects;
  * The QR-init answer, in the envelope of the other QR answers.
  */
 public final class WalletQrGeneratorResponseDto {
-    @K3.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private final Boolean success;
 
-    @K3.b_2("statusCode")
+    @com.google.gson.annotations.SerializedName("statusCode")
     private final Integer statusCode;
 
-    @K3.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private final String message;
 
-    @K3.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final WalletQrGeneratorDataResponseDto data;
 
     public WalletQrGeneratorResponseDto(Boolean success, Integer statusCode, String message, WalletQrGeneratorDataResponseDto data) {

@@ -7,9 +7,9 @@ import v.d_2;
 
 public final class ActivationCodeRequestDto {
 
-    @K3.b_2("appVersion")
+    @com.google.gson.annotations.SerializedName("appVersion")
     private final String appVersion;
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final long userId;
 
     public static final ActivationCodeRequestDtoCompanion Companion = new ActivationCodeRequestDtoCompanion();

@@ -6,10 +6,10 @@ import java.util.Objects;
  * The answer to an activation-code request: the user and how long the code stays valid (seconds).
  */
 public final class ActivationCodeResponseDto {
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final Long userId;
 
-    @K3.b_2("expirationTime")
+    @com.google.gson.annotations.SerializedName("expirationTime")
     private final Long expirationTime;
 
     public ActivationCodeResponseDto(Long userId, Long expirationTime) {

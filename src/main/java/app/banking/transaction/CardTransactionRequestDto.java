@@ -12,19 +12,19 @@ public final class CardTransactionRequestDto {
      * Two of these names (destinationPAN, expiryDate) differ from the element names in
      * CardTransactionRequestDtoSerializer.
      */
-    @K3.b_2("shouldSave")
+    @com.google.gson.annotations.SerializedName("shouldSave")
     private final boolean shouldSave;
-    @K3.b_2("trackingNumber")
+    @com.google.gson.annotations.SerializedName("trackingNumber")
     private final String trackingNumber;
-    @K3.b_2("destinationPAN")
+    @com.google.gson.annotations.SerializedName("destinationPAN")
     private final String destinationCardNumber;
-    @K3.b_2("cvv2")
+    @com.google.gson.annotations.SerializedName("cvv2")
     private final String cvv2;
-    @K3.b_2("expiryDate")
+    @com.google.gson.annotations.SerializedName("expiryDate")
     private final String expirationDate;
-    @K3.b_2("approvalCode")
+    @com.google.gson.annotations.SerializedName("approvalCode")
     private final String approvalCode;
-    @K3.b_2("referenceNumber")
+    @com.google.gson.annotations.SerializedName("referenceNumber")
     private final String referenceNumber;
 
     /**

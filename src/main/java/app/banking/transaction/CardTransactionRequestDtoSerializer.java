@@ -17,7 +17,7 @@ public final class CardTransactionRequestDtoSerializer implements A_2 {
 
     static {
         // Element indices 0-6 follow this order and must match deserialize, childSerializers and
-        // CardTransactionRequestDto.write. The element names come from here, not from the K3.b_2
+        // CardTransactionRequestDto.write. The element names come from here, not from the SerializedName
         // values on the DTO fields.
         S_2 serialDesc = new S_2("com.garmelor.android.data.remote.dto.banking.transaction.CardTransactionRequestDto", INSTANCE, 7);
         serialDesc.m("trackingNumber", false);

@@ -17,21 +17,21 @@ import v5.TsmErrorDtoSerializer;
 public final class CardTransactionResponseDto {
 
     public static final CardTransactionResponseDtoCompanion Companion;
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
-    @K3.b_2("transactionId")
+    @com.google.gson.annotations.SerializedName("transactionId")
     private final String transactionId;
-    @K3.b_2("trackingNumber")
+    @com.google.gson.annotations.SerializedName("trackingNumber")
     private final String trackingNumber;
-    @K3.b_2("transactionType")
+    @com.google.gson.annotations.SerializedName("transactionType")
     private final Integer transactionType;
-    @K3.b_2("registrationDate")
+    @com.google.gson.annotations.SerializedName("registrationDate")
     private final Long registrationDate;
-    @K3.b_2("transactionDate")
+    @com.google.gson.annotations.SerializedName("transactionDate")
     private final Long transactionDate;
-    @K3.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final Integer status;
-    @K3.b_2("errors")
+    @com.google.gson.annotations.SerializedName("errors")
     private final List<TsmErrorDto> errors;
     /**
      * Eight slots, lined up with element indices; only slot 7 is filled.

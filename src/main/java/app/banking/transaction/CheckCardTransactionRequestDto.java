@@ -13,25 +13,25 @@ import p.y_2;
 public final class CheckCardTransactionRequestDto {
     public static final CheckCardTransactionRequestDtoCompanion Companion = new CheckCardTransactionRequestDtoCompanion();
 
-    @K3.b_2("trackingNumber")
+    @com.google.gson.annotations.SerializedName("trackingNumber")
     private final String trackingNumber;
 
-    @K3.b_2("sourcePAN")
+    @com.google.gson.annotations.SerializedName("sourcePAN")
     private final String sourceCardId;
 
-    @K3.b_2("destinationPAN")
+    @com.google.gson.annotations.SerializedName("destinationPAN")
     private final String destinationCardNumber;
 
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
 
-    @K3.b_2("referenceNumber")
+    @com.google.gson.annotations.SerializedName("referenceNumber")
     private final String referenceNumber;
 
-    @K3.b_2("maskPan")
+    @com.google.gson.annotations.SerializedName("maskPan")
     private final String maskPan;
 
-    @K3.b_2("appVersion")
+    @com.google.gson.annotations.SerializedName("appVersion")
     private final String appVersion;
 
     public CheckCardTransactionRequestDto(

@@ -9,7 +9,7 @@ public final class CheckCardTransactionResponseDto {
     /**
      * result may be null, either because the element was absent or because it was decoded as null.
      */
-    @K3.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private final CheckCardTransactionResultDto result;
 
     // Used by the serializer; a missing result stays null.

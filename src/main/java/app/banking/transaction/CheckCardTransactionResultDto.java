@@ -21,40 +21,40 @@ public final class CheckCardTransactionResultDto {
      */
     public static final lb.a_2[] fieldSerializers;
 
-    @K3.b_2("rrn")
+    @com.google.gson.annotations.SerializedName("rrn")
     private final String rrn;
 
-    @K3.b_2("stan")
+    @com.google.gson.annotations.SerializedName("stan")
     private final Integer stan;
 
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
 
-    @K3.b_2("transactionId")
+    @com.google.gson.annotations.SerializedName("transactionId")
     private final String transactionId;
 
-    @K3.b_2("trackingNumber")
+    @com.google.gson.annotations.SerializedName("trackingNumber")
     private final String trackingNumber;
 
-    @K3.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final Integer status;
 
-    @K3.b_2("transactionType")
+    @com.google.gson.annotations.SerializedName("transactionType")
     private final Long transactionType;
 
-    @K3.b_2("registrationDate")
+    @com.google.gson.annotations.SerializedName("registrationDate")
     private final Long registrationDate;
 
-    @K3.b_2("transactionDate")
+    @com.google.gson.annotations.SerializedName("transactionDate")
     private final Long transactionDate;
 
-    @K3.b_2("approvalCode")
+    @com.google.gson.annotations.SerializedName("approvalCode")
     private final String approvalCode;
 
-    @K3.b_2("cardHolderName")
+    @com.google.gson.annotations.SerializedName("cardHolderName")
     private final String cardHolderName;
 
-    @K3.b_2("errors")
+    @com.google.gson.annotations.SerializedName("errors")
     private final List<TsmErrorDto> errors;
 
     // Used by the serializer; properties whose bit is not set in seenFields stay null.

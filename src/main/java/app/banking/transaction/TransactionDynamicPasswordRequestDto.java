@@ -10,19 +10,19 @@ import p.y_2;
 public final class TransactionDynamicPasswordRequestDto {
     public static final TransactionDynamicPasswordRequestSerializerCompanion Companion = new TransactionDynamicPasswordRequestSerializerCompanion();
 
-    @K3.b_2("rrn")
+    @com.google.gson.annotations.SerializedName("rrn")
     private final String relativeReferenceNumber;
 
-    @K3.b_2("pan")
+    @com.google.gson.annotations.SerializedName("pan")
     private final String pan;
 
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
 
-    @K3.b_2("destinationPAN")
+    @com.google.gson.annotations.SerializedName("destinationPAN")
     private final String destinationCardNumber;
 
-    @K3.b_2("stan")
+    @com.google.gson.annotations.SerializedName("stan")
     private final int systemTraceAuditNumber;
 
     /**

@@ -19,16 +19,16 @@ public final class BillPaymentRequestDto {
     public static final BillPaymentRequestDto EMPTY = new BillPaymentRequestDto(0, "", "", "", "", "",
             "","", "", false);
 
-    @K3.b_2(value = "amount")
+    @com.google.gson.annotations.SerializedName(value = "amount")
     private final long amount;
 
-    @K3.b_2(value = "billId")
+    @com.google.gson.annotations.SerializedName(value = "billId")
     private final String billId;
 
-    @K3.b_2(value = "paymentId")
+    @com.google.gson.annotations.SerializedName(value = "paymentId")
     private final String paymentId;
 
-    @K3.b_2(value = "cvv2")
+    @com.google.gson.annotations.SerializedName(value = "cvv2")
     private final String cvv2;
 
     /**
@@ -36,22 +36,22 @@ public final class BillPaymentRequestDto {
      * serializer descriptor, and renaming one leaves the other unchanged. The same holds for
      * expDate, pin2, trackId, cellNumber and shouldSave below.
      */
-    @K3.b_2(value = "pan")
+    @com.google.gson.annotations.SerializedName(value = "pan")
     private final String cardNumber;
 
-    @K3.b_2(value = "expDate")
+    @com.google.gson.annotations.SerializedName(value = "expDate")
     private final String expirationYearMonth;
 
-    @K3.b_2(value = "pin2")
+    @com.google.gson.annotations.SerializedName(value = "pin2")
     private final String dynamicPassword;
 
-    @K3.b_2(value = "trackId")
+    @com.google.gson.annotations.SerializedName(value = "trackId")
     private final String trackingId;
 
-    @K3.b_2(value = "cellNumber")
+    @com.google.gson.annotations.SerializedName(value = "cellNumber")
     private final String phoneNumber;
 
-    @K3.b_2(value = "shouldSave")
+    @com.google.gson.annotations.SerializedName(value = "shouldSave")
     private final boolean shouldSaveBill;
 
     /**

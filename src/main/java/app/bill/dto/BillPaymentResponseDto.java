@@ -20,25 +20,25 @@ public final class BillPaymentResponseDto {
      * As in the request, the annotation values here (respCode, respMsg, rrn, maskPan, trackId)
      * differ from the descriptor's element names, and the two are not linked.
      */
-    @K3.b_2(value = "amount")
+    @com.google.gson.annotations.SerializedName(value = "amount")
     private final Long amount;
 
-    @K3.b_2(value = "respCode")
+    @com.google.gson.annotations.SerializedName(value = "respCode")
     private final Integer responseCode;
 
-    @K3.b_2(value = "respMsg")
+    @com.google.gson.annotations.SerializedName(value = "respMsg")
     private final String responseMessage;
 
-    @K3.b_2(value = "rrn")
+    @com.google.gson.annotations.SerializedName(value = "rrn")
     private final Long relativeReferenceNumber;
 
-    @K3.b_2(value = "bankName")
+    @com.google.gson.annotations.SerializedName(value = "bankName")
     private final String bankName;
 
-    @K3.b_2(value = "maskPan")
+    @com.google.gson.annotations.SerializedName(value = "maskPan")
     private final String maskedCardNumber;
 
-    @K3.b_2(value = "trackId")
+    @com.google.gson.annotations.SerializedName(value = "trackId")
     private final String trackingNumber;
 
     /**

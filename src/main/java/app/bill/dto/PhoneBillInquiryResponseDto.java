@@ -8,14 +8,14 @@ import ob.S_2;
 public final class PhoneBillInquiryResponseDto {
     public static final PhoneBillInquiryResponseDtoCompanion Companion = new PhoneBillInquiryResponseDtoCompanion();
 
-    @K3.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final PhoneBillStatusDto status;
 
     /**
      * The annotation value "parameters" differs from the descriptor element name "terms", and
      * toString also prints "terms".
      */
-    @K3.b_2("parameters")
+    @com.google.gson.annotations.SerializedName("parameters")
     private final PhoneBillTermsDto parameters;
 
     /**

@@ -9,9 +9,9 @@ import ob.d0_2;
  */
 public final class PhoneBillStatusDto {
     public static final PhoneBillStatusDtoCompanion Companion = new PhoneBillStatusDtoCompanion();
-    @K3.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final String code;
-    @K3.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
 
     /**

@@ -11,11 +11,11 @@ import ob.d0_2;
  */
 public final class PhoneBillTermDto {
     public static final PhoneBillTermDtoCompanion Companion = new PhoneBillTermDtoCompanion();
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
-    @K3.b_2("billID")
+    @com.google.gson.annotations.SerializedName("billID")
     private final String billId;
-    @K3.b_2("paymentID")
+    @com.google.gson.annotations.SerializedName("paymentID")
     private final String paymentId;
 
     /**

@@ -7,9 +7,9 @@ import ob.S_2;
  */
 public final class PhoneBillTermsDto {
     public static final PhoneBillTermsDtoCompanion Companion = new PhoneBillTermsDtoCompanion();
-    @K3.b_2("midTerm")
+    @com.google.gson.annotations.SerializedName("midTerm")
     private final PhoneBillTermDto midTerm;
-    @K3.b_2("finalTerm")
+    @com.google.gson.annotations.SerializedName("finalTerm")
     private final PhoneBillTermDto finalTerm;
 
     /**

@@ -15,37 +15,37 @@ import p.y_2;
 public final class PublicBillInquiryResponseDto {
     public static final PublicBillInquiryResponseDtoCompanion Companion = new PublicBillInquiryResponseDtoCompanion();
 
-    @K3.b_2("address")
+    @com.google.gson.annotations.SerializedName("address")
     private final String address;
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
-    @K3.b_2("billID")
+    @com.google.gson.annotations.SerializedName("billID")
     private final String billId;
-    @K3.b_2("billPdfUrl")
+    @com.google.gson.annotations.SerializedName("billPdfUrl")
     private final String billPdfUrl;
-    @K3.b_2("currentDate")
+    @com.google.gson.annotations.SerializedName("currentDate")
     private final String currentDate;
-    @K3.b_2("extraInfo")
+    @com.google.gson.annotations.SerializedName("extraInfo")
     private final String extraInfo;
-    @K3.b_2("fullName")
+    @com.google.gson.annotations.SerializedName("fullName")
     private final String fullName;
-    @K3.b_2("info1")
+    @com.google.gson.annotations.SerializedName("info1")
     private final String info1;
-    @K3.b_2("inquiryType")
+    @com.google.gson.annotations.SerializedName("inquiryType")
     private final String inquiryType;
-    @K3.b_2("paymentDate")
+    @com.google.gson.annotations.SerializedName("paymentDate")
     private final String paymentDate;
-    @K3.b_2("paymentID")
+    @com.google.gson.annotations.SerializedName("paymentID")
     private final String paymentId;
-    @K3.b_2("previousDate")
+    @com.google.gson.annotations.SerializedName("previousDate")
     private final String previousDate;
-    @K3.b_2("requestedBillId")
+    @com.google.gson.annotations.SerializedName("requestedBillId")
     private final String requestedBillId;
-    @K3.b_2("resultDescription")
+    @com.google.gson.annotations.SerializedName("resultDescription")
     private final String resultDescription;
-    @K3.b_2("resultStatus")
+    @com.google.gson.annotations.SerializedName("resultStatus")
     private final String resultStatus;
-    @K3.b_2("traceId")
+    @com.google.gson.annotations.SerializedName("traceId")
     private final String traceId;
 
     // Each set bit of mask marks a field that was present; missing fields stay null.

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Confirms a wallet credit transfer with the code sent by SMS (POST wallet/Creadit/v1/VerifyTransfer/).
  */
 public final class VerifyTransferRequestDto {
-    @K3.b_2("referenceId")
+    @com.google.gson.annotations.SerializedName("referenceId")
     private final Long referenceId;
 
-    @K3.b_2("otp")
+    @com.google.gson.annotations.SerializedName("otp")
     private final String otp;
 
     public VerifyTransferRequestDto(Long referenceId, String otp) {

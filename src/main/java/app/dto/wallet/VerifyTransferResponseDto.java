@@ -6,16 +6,16 @@ import java.util.Objects;
  * The confirmed transfer; the model holds credit, transferredAmount and referenceId.
  */
 public final class VerifyTransferResponseDto {
-    @K3.b_2("isSuccessful")
+    @com.google.gson.annotations.SerializedName("isSuccessful")
     private final Boolean isSuccessful;
 
-    @K3.b_2("responseCode")
+    @com.google.gson.annotations.SerializedName("responseCode")
     private final String responseCode;
 
-    @K3.b_2("responseMessage")
+    @com.google.gson.annotations.SerializedName("responseMessage")
     private final String responseMessage;
 
-    @K3.b_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private final WalletTransactionVerificationModelResponseDto model;
 
     public VerifyTransferResponseDto(Boolean isSuccessful, String responseCode, String responseMessage, WalletTransactionVerificationModelResponseDto model) {

@@ -14,13 +14,13 @@ import v.d_2;
 public final class PaymentDynamicPasswordRequestDto {
     public static final PaymentDynamicPasswordRequestDtoCompanion Companion = new PaymentDynamicPasswordRequestDtoCompanion();
 
-    @K3.b_2("pan")
+    @com.google.gson.annotations.SerializedName("pan")
     private final String cardNumber;
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long paymentAmount;
-    @K3.b_2("info")
+    @com.google.gson.annotations.SerializedName("info")
     private final String information;
-    @K3.b_2("terminalType")
+    @com.google.gson.annotations.SerializedName("terminalType")
     private final int terminalCode;
 
     /**

@@ -8,13 +8,13 @@ import java.util.Objects;
  * laid out like ApplicationProfileEntity.
  */
 public final class ApplicationInfoDto {
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @K3.b_2("profileVersion")
+    @com.google.gson.annotations.SerializedName("profileVersion")
     private final String profileVersion;
 
-    @K3.b_2("categories")
+    @com.google.gson.annotations.SerializedName("categories")
     private final List<CategoryDto> categories;
 
     public ApplicationInfoDto(String title, String profileVersion, List<CategoryDto> categories) {

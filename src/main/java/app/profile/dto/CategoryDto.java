@@ -7,28 +7,28 @@ import java.util.Objects;
  * One service category of the app profile with its menu items; the fields match CategoryEntity.
  */
 public final class CategoryDto {
-    @K3.b_2("categoryId")
+    @com.google.gson.annotations.SerializedName("categoryId")
     private final String categoryId;
 
-    @K3.b_2("categoryType")
+    @com.google.gson.annotations.SerializedName("categoryType")
     private final category.type.CategoryType categoryType;
 
-    @K3.b_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     private final Integer order;
 
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @K3.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
 
-    @K3.b_2("imageUrl")
+    @com.google.gson.annotations.SerializedName("imageUrl")
     private final String imageUrl;
 
-    @K3.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final String code;
 
-    @K3.b_2("menus")
+    @com.google.gson.annotations.SerializedName("menus")
     private final List<MenuDto> menus;
 
     public CategoryDto(String categoryId, category.type.CategoryType categoryType, Integer order, String title, String description, String imageUrl, String code, List<MenuDto> menus) {

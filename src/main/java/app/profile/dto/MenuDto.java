@@ -1,7 +1,7 @@
 package app.profile.dto;
 
 import J9.f_2;
-import K3.b_2;
+import com.google.gson.annotations.SerializedName;
 import nb.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,19 +13,19 @@ import kotlinx.serialization.internal.IntSerializer;
  */
 public final class MenuDto {
     public static final MenuDtoCompanion Companion = new MenuDtoCompanion();
-    @b_2("bgColor")
+    @SerializedName("bgColor")
     private final String backgroundColor;
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl;
-    @b_2("order")
+    @SerializedName("order")
     private final Integer order;
-    @b_2("route")
+    @SerializedName("route")
     private final String route;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
 
     // each bit of seen marks a field that was present in the decoded input

@@ -1,7 +1,7 @@
 package app.profile.dto;
 
 import J9.f_2;
-import K3.b_2;
+import com.google.gson.annotations.SerializedName;
 import nb.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VersionDto {
     public static final VersionDtoCompanion Companion = new VersionDtoCompanion();
-    @b_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private final String downloadUrl;
-    @b_2("isForcedToUpdate")
+    @SerializedName("isForcedToUpdate")
     private final Boolean isForcedToUpdate;
-    @b_2("nextVersion")
+    @SerializedName("nextVersion")
     private final String nextVersion;
-    @b_2("profileVersion")
+    @SerializedName("profileVersion")
     private final String profileVersion;
     public final long time;
 

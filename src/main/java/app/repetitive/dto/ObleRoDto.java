@@ -7,13 +7,13 @@ import java.util.Objects;
  * (ObleRoEntity's phoneNumber and title, which the start-up sync stores them as).
  */
 public final class ObleRoDto {
-    @K3.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
 
-    @K3.b_2("phoneNumber")
+    @com.google.gson.annotations.SerializedName("phoneNumber")
     private final String creationTime;
 
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String repeat;
 
     public ObleRoDto(String id, String creationTime, String repeat) {

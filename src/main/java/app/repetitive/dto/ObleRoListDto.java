@@ -7,7 +7,7 @@ import java.util.Objects;
  * The user's frequent phone numbers (GET userprofile/v1/MyRepetitiveNumbers/).
  */
 public final class ObleRoListDto {
-    @K3.b_2("myRepetitiveNumbers")
+    @com.google.gson.annotations.SerializedName("myRepetitiveNumbers")
     private final List<ObleRoDto> items;
 
     public ObleRoListDto(List<ObleRoDto> items) {

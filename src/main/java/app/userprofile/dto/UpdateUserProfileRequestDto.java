@@ -7,16 +7,16 @@ import ob.d0_2;
 
 public final class UpdateUserProfileRequestDto {
 
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final long userId;
 
-    @K3.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @K3.b_2("lastname")
+    @com.google.gson.annotations.SerializedName("lastname")
     private final String lastName;
 
-    @K3.b_2("nationalCode")
+    @com.google.gson.annotations.SerializedName("nationalCode")
     private final String nationalCode;
     public static final UpdateUserProfileRequestDtoCompanion Companion = new UpdateUserProfileRequestDtoCompanion();
 

@@ -15,25 +15,25 @@ import ob.g_2;
  */
 public final class UserProfileDto {
 
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final Long userId;
 
-    @K3.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @K3.b_2("lastname")
+    @com.google.gson.annotations.SerializedName("lastname")
     private final String lastName;
 
-    @K3.b_2("nationalCode")
+    @com.google.gson.annotations.SerializedName("nationalCode")
     private final String nationalCode;
 
-    @K3.b_2("birthDate")
+    @com.google.gson.annotations.SerializedName("birthDate")
     private final String birthDate;
 
-    @K3.b_2("hasNewMessage")
+    @com.google.gson.annotations.SerializedName("hasNewMessage")
     private final Boolean hasNewMessage;
 
-    @K3.b_2("merchantId")
+    @com.google.gson.annotations.SerializedName("merchantId")
     private final String merchantId;
     public static final UserProfileDtoCompanion Companion = new UserProfileDtoCompanion();
 

@@ -17,17 +17,17 @@ public final class WalletChargeRequestDto {
      * checks nothing.
      */
     public static final WalletChargeRequestDto EMPTY = new WalletChargeRequestDto(0L, "", "", "", "", "");
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
-    @K3.b_2("pan")
+    @com.google.gson.annotations.SerializedName("pan")
     private final String cardNumber;
-    @K3.b_2("cvv2")
+    @com.google.gson.annotations.SerializedName("cvv2")
     private final String cvv2;
-    @K3.b_2("pin2")
+    @com.google.gson.annotations.SerializedName("pin2")
     private final String dynamicPassword;
-    @K3.b_2("expDate")
+    @com.google.gson.annotations.SerializedName("expDate")
     private final String expirationYearMonth;
-    @K3.b_2("trackId")
+    @com.google.gson.annotations.SerializedName("trackId")
     private final String trackingNumber;
 
     /**

@@ -15,19 +15,19 @@ import ob.d0_2;
  */
 public final class WalletChargeResponseDto {
     public static final WalletChargeResponseDtoCompanion Companion = new WalletChargeResponseDtoCompanion();
-    @K3.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final Long amount;
-    @K3.b_2("bankName")
+    @com.google.gson.annotations.SerializedName("bankName")
     private final String bankName;
-    @K3.b_2("maskPan")
+    @com.google.gson.annotations.SerializedName("maskPan")
     private final String maskedCardNumber;
-    @K3.b_2("rrn")
+    @com.google.gson.annotations.SerializedName("rrn")
     private final Long relativeReferenceNumber;
-    @K3.b_2("respCode")
+    @com.google.gson.annotations.SerializedName("respCode")
     private final Integer responseCode;
-    @K3.b_2("respMsg")
+    @com.google.gson.annotations.SerializedName("respMsg")
     private final String responseMessage;
-    @K3.b_2("trackId")
+    @com.google.gson.annotations.SerializedName("trackId")
     private final String trackingNumber;
 
     /**

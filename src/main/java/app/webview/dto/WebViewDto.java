@@ -15,7 +15,7 @@ public final class WebViewDto {
 
     public static final WebViewDtoCompanion Companion = new WebViewDtoCompanion();
 
-    @K3.b_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     private final String url;
 
     /**

@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CardEnrollmentRequestDto {
    public static final CardEnrollmentRequestDtoCompanion Companion = new CardEnrollmentRequestDtoCompanion();
-   @K3.b_2("os")
+   @com.google.gson.annotations.SerializedName("os")
    private final String operatingSystem;
-   @K3.b_2("state")
+   @com.google.gson.annotations.SerializedName("state")
    private final String state;
 
    @Override

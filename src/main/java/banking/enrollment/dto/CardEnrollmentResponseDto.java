@@ -29,19 +29,19 @@ public final class CardEnrollmentResponseDto {
     * the rest are null.
     */
    public static final KSerializer[] typeSerializers;
-   @K3.b_2("trackingNumber")
+   @com.google.gson.annotations.SerializedName("trackingNumber")
    private final String trackingNumber;
-   @K3.b_2("transactionId")
+   @com.google.gson.annotations.SerializedName("transactionId")
    private final String transactionId;
-   @K3.b_2("registrationDate")
+   @com.google.gson.annotations.SerializedName("registrationDate")
    private final String registrationDate;
-   @K3.b_2("registrationAddress")
+   @com.google.gson.annotations.SerializedName("registrationAddress")
    private final String registrationAddress;
-   @K3.b_2("status")
+   @com.google.gson.annotations.SerializedName("status")
    private final Integer status;
-   @K3.b_2("errors")
+   @com.google.gson.annotations.SerializedName("errors")
    private final List<TsmErrorDto> errorList;
-   @K3.b_2("state")
+   @com.google.gson.annotations.SerializedName("state")
    private final String state;
 
    // Null fields are written only when the encoder asks for defaults.

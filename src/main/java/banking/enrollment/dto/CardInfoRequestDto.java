@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CardInfoRequestDto {
    public static final CardInfoRequestDtoCompanion Companion = new CardInfoRequestDtoCompanion();
-   @K3.b_2("transactionId")
+   @com.google.gson.annotations.SerializedName("transactionId")
    private final String transactionId;
-   @K3.b_2("existCard_Id")
+   @com.google.gson.annotations.SerializedName("existCard_Id")
    private final String existCardId;
 
    @Override

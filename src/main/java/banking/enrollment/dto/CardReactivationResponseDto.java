@@ -23,17 +23,17 @@ public final class CardReactivationResponseDto {
     public static final KSerializer[] childSerializers =
             new KSerializer[]{null, null, null, null, new ArrayListSerializer(TsmErrorDtoSerializer.INSTANCE), null};
 
-    @K3.b_2("reactivationAddress")
+    @com.google.gson.annotations.SerializedName("reactivationAddress")
     private final String reactivationAddress;
-    @K3.b_2("trackingNumber")
+    @com.google.gson.annotations.SerializedName("trackingNumber")
     private final String trackingNumber;
-    @K3.b_2("transactionId")
+    @com.google.gson.annotations.SerializedName("transactionId")
     private final String transactionId;
-    @K3.b_2("registrationDate")
+    @com.google.gson.annotations.SerializedName("registrationDate")
     private final String registrationDate;
-    @K3.b_2("errors")
+    @com.google.gson.annotations.SerializedName("errors")
     private final List<TsmErrorDto> errorList;
-    @K3.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private final String state;
 
     public CardReactivationResponseDto(String reactivationAddress, String trackingNumber, String transactionId,

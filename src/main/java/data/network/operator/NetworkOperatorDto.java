@@ -17,11 +17,11 @@ public final class NetworkOperatorDto {
     public static final lb.a_2[] childSerializers;
     public static final NetworkOperatorDtoCompanion Companion;
 
-    @K3.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final Integer code;
-    @K3.b_2("chargeTypes")
+    @com.google.gson.annotations.SerializedName("chargeTypes")
     private final List<NetworkChargeCategoryDto> chargeCategoryList;
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     static {

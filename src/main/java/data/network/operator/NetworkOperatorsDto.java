@@ -11,7 +11,7 @@ public final class NetworkOperatorsDto {
     public static final NetworkOperatorsDtoCompanion Companion;
     public static final lb.a_2[] operatorSerializers;
 
-    @K3.b_2("operators")
+    @com.google.gson.annotations.SerializedName("operators")
     private final List<NetworkOperatorDto> operatorList;
 
     static {

@@ -14,11 +14,11 @@ import ob.g_2;
 public final class MerchantFestivalScoreResponseDto {
 
     public static final MerchantFestivalScoreCompanion Companion = new MerchantFestivalScoreCompanion();
-    @K3.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private final Long score;
-    @K3.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private final Boolean state;
-    @K3.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     /**

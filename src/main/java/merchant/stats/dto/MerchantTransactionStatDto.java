@@ -8,11 +8,11 @@ import ob.d0_2;
 
 public final class MerchantTransactionStatDto {
     public static final MerchantTransactionStatDtoCompanion Companion = new MerchantTransactionStatDtoCompanion();
-    @K3.b_2("date")
+    @com.google.gson.annotations.SerializedName("date")
     private final String date;
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long totalTransactionAmount;
-    @K3.b_2("terminal")
+    @com.google.gson.annotations.SerializedName("terminal")
     private final String terminalNumber;
 
     // Each set bit of i marks a field that was present in the decoded input.

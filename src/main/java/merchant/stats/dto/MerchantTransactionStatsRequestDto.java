@@ -11,15 +11,15 @@ import ob.d0_2;
 
 public final class MerchantTransactionStatsRequestDto {
     public static final MerchantTransactionStatsRequestDtoCompanion Companion = new MerchantTransactionStatsRequestDtoCompanion();
-    @K3.b_2("dateFrom")
+    @com.google.gson.annotations.SerializedName("dateFrom")
     private final String dateFrom;
-    @K3.b_2("dateTo")
+    @com.google.gson.annotations.SerializedName("dateTo")
     private final String dateTo;
-    @K3.b_2("isSuccess")
+    @com.google.gson.annotations.SerializedName("isSuccess")
     private final Boolean isSuccess;
-    @K3.b_2("proCode")
+    @com.google.gson.annotations.SerializedName("proCode")
     private final String proCode;
-    @K3.b_2("terminal")
+    @com.google.gson.annotations.SerializedName("terminal")
     private final String terminalNumber;
 
     // All five fields are required; i must have each of its low five bits set.

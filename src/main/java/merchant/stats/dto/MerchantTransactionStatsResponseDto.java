@@ -9,7 +9,7 @@ import ob.S_2;
 public final class MerchantTransactionStatsResponseDto {
     public static final MerchantTransactionStatsResponseDtoCompanion Companion = new MerchantTransactionStatsResponseDtoCompanion();
     public static final lb.a_2[] serializers = {new ob.d_2(MerchantTransactionStatDtoSerializer.INSTANCE)};
-    @K3.b_2("transactionSummery")
+    @com.google.gson.annotations.SerializedName("transactionSummery")
     private final List<MerchantTransactionStatDto> transactionSummary;
 
     public MerchantTransactionStatsResponseDto(int i, List list) {

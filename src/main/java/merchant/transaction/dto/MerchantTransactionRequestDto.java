@@ -15,25 +15,25 @@ public final class MerchantTransactionRequestDto {
 
     public static final MerchantTransactionRequestDtoCompanion Companion;
 
-    @K3.b_2("terminal")
+    @com.google.gson.annotations.SerializedName("terminal")
     private final String terminalNumber;
 
-    @K3.b_2("isSuccess")
+    @com.google.gson.annotations.SerializedName("isSuccess")
     private final Boolean isSuccess;
 
-    @K3.b_2("proCode")
+    @com.google.gson.annotations.SerializedName("proCode")
     private final String proCode;
 
-    @K3.b_2("dateFrom")
+    @com.google.gson.annotations.SerializedName("dateFrom")
     private final String dateFrom;
 
-    @K3.b_2("dateTo")
+    @com.google.gson.annotations.SerializedName("dateTo")
     private final String dateTo;
 
-    @K3.b_2("pageIndex")
+    @com.google.gson.annotations.SerializedName("pageIndex")
     private final int pageIndex;
 
-    @K3.b_2("pageCount")
+    @com.google.gson.annotations.SerializedName("pageCount")
     private final int pageCount;
 
     static {

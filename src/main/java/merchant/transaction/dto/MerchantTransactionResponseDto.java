@@ -15,13 +15,13 @@ public final class MerchantTransactionResponseDto {
      */
     public static final lb.a_2[] childSerializers = {new ob.d_2(TransactionItemSerializer.INSTANCE), null, null};
 
-    @K3.b_2("transactions")
+    @com.google.gson.annotations.SerializedName("transactions")
     private final List<TransactionItem> transactions;
 
-    @K3.b_2("total")
+    @com.google.gson.annotations.SerializedName("total")
     private final Long total;
 
-    @K3.b_2("count")
+    @com.google.gson.annotations.SerializedName("count")
     private final Long count;
 
     static {

@@ -11,43 +11,43 @@ import ob.d0_2;
  */
 public final class WalletQrTransactionInquiryDataResponseDto {
     public static final WalletQrTransactionInquiryDataResponseDtoCompanion Companion = new WalletQrTransactionInquiryDataResponseDtoCompanion();
-    @K3.b_2(value = "qrString")
+    @com.google.gson.annotations.SerializedName(value = "qrString")
     private final String qrString;
-    @K3.b_2(value = "amount")
+    @com.google.gson.annotations.SerializedName(value = "amount")
     private final Long amount;
-    @K3.b_2(value = "terminalId")
+    @com.google.gson.annotations.SerializedName(value = "terminalId")
     private final String terminalId;
-    @K3.b_2(value = "terminal")
+    @com.google.gson.annotations.SerializedName(value = "terminal")
     private final String terminal;
-    @K3.b_2(value = "merchantId")
+    @com.google.gson.annotations.SerializedName(value = "merchantId")
     private final String merchantId;
-    @K3.b_2(value = "merchantName")
+    @com.google.gson.annotations.SerializedName(value = "merchantName")
     private final String merchantName;
-    @K3.b_2(value = "stanTrace")
+    @com.google.gson.annotations.SerializedName(value = "stanTrace")
     private final String stanTrace;
-    @K3.b_2(value = "stanDate")
+    @com.google.gson.annotations.SerializedName(value = "stanDate")
     private final String stanDate;
-    @K3.b_2(value = "additionalData")
+    @com.google.gson.annotations.SerializedName(value = "additionalData")
     private final String additionalData;
-    @K3.b_2(value = "qrMerchantId")
+    @com.google.gson.annotations.SerializedName(value = "qrMerchantId")
     private final Integer qrMerchantId;
-    @K3.b_2(value = "qrType")
+    @com.google.gson.annotations.SerializedName(value = "qrType")
     private final Integer qrType;
-    @K3.b_2(value = "reqDateTime")
+    @com.google.gson.annotations.SerializedName(value = "reqDateTime")
     private final String reqDateTime;
-    @K3.b_2(value = "reqExpDate")
+    @com.google.gson.annotations.SerializedName(value = "reqExpDate")
     private final String reqExpDate;
-    @K3.b_2(value = "isSettled")
+    @com.google.gson.annotations.SerializedName(value = "isSettled")
     private final Boolean isSettled;
-    @K3.b_2(value = "isReversed")
+    @com.google.gson.annotations.SerializedName(value = "isReversed")
     private final Boolean isReversed;
-    @K3.b_2(value = "isDynamic")
+    @com.google.gson.annotations.SerializedName(value = "isDynamic")
     private final Boolean isDynamic;
-    @K3.b_2(value = "isFixedAmount")
+    @com.google.gson.annotations.SerializedName(value = "isFixedAmount")
     private final Boolean isFixedAmount;
-    @K3.b_2(value = "posCondition")
+    @com.google.gson.annotations.SerializedName(value = "posCondition")
     private final Integer posCondition;
-    @K3.b_2(value = "projectId")
+    @com.google.gson.annotations.SerializedName(value = "projectId")
     private final Integer projectId;
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields become null.

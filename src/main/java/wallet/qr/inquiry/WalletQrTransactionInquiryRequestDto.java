@@ -6,7 +6,7 @@ import ob.S_2;
 
 public final class WalletQrTransactionInquiryRequestDto {
     public static final WalletQrTransactionInquiryRequestDtoCompanion Companion = new WalletQrTransactionInquiryRequestDtoCompanion();
-    @K3.b_2(value = "qrId")
+    @com.google.gson.annotations.SerializedName(value = "qrId")
     private final String qrId;
 
     // qrId is required: a missing bit in seen reports the missing field and aborts.

@@ -10,13 +10,13 @@ import ob.d0_2;
  */
 public final class WalletQrTransactionInquiryResponseDto {
     public static final WalletQrTransactionInquiryResponseDtoCompanion Companion = new WalletQrTransactionInquiryResponseDtoCompanion();
-    @K3.b_2(value = "success")
+    @com.google.gson.annotations.SerializedName(value = "success")
     private final Boolean success;
-    @K3.b_2(value = "statusCode")
+    @com.google.gson.annotations.SerializedName(value = "statusCode")
     private final Integer statusCode;
-    @K3.b_2(value = "message")
+    @com.google.gson.annotations.SerializedName(value = "message")
     private final String message;
-    @K3.b_2(value = "data")
+    @com.google.gson.annotations.SerializedName(value = "data")
     private final WalletQrTransactionInquiryDataResponseDto data;
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields become null.

@@ -18,23 +18,23 @@ public final class WalletQrPasswordDataResponseDto {
      */
     public static final lb.a_2[] serializers = new lb.a_2[]{null, null, null, null, null, null, new ob.d_2(
             WalletQrPasswordModelResponseDtoSerializer.instance)};
-    @K3.b_2("isSuccessfull")
+    @com.google.gson.annotations.SerializedName("isSuccessfull")
     private final Boolean isSuccessful;
-    @K3.b_2("responseCode")
+    @com.google.gson.annotations.SerializedName("responseCode")
     private final Integer responseCode;
-    @K3.b_2("responseMessage")
+    @com.google.gson.annotations.SerializedName("responseMessage")
     private final String responseMessage;
-    @K3.b_2("transactionDate")
+    @com.google.gson.annotations.SerializedName("transactionDate")
     private final String transactionDate;
-    @K3.b_2("requestId")
+    @com.google.gson.annotations.SerializedName("requestId")
     private final String requestId;
     /**
      * The descriptor names this element "transactionId", not "trId"; likewise element 0 is
      * "isSuccessful" there.
      */
-    @K3.b_2("trId")
+    @com.google.gson.annotations.SerializedName("trId")
     private final Integer transactionId;
-    @K3.b_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private final List<WalletQrPasswordModelResponseDto> model;
 
     // bit i of seen tells whether element i was present in the input

@@ -10,16 +10,16 @@ import ob.d0_2;
  */
 public final class WalletQrPasswordModelResponseDto {
     public static final WalletQrPasswordModelResponseDtoCompanion Companion = new WalletQrPasswordModelResponseDtoCompanion();
-    @K3.b_2("companyName")
+    @com.google.gson.annotations.SerializedName("companyName")
     private final String companyName;
-    @K3.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer id;
-    @K3.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final Long userId;
     /**
      * The descriptor names this element "referenceId", not "refId".
      */
-    @K3.b_2("refId")
+    @com.google.gson.annotations.SerializedName("refId")
     private final Long referenceId;
 
     // bit i of seen tells whether element i was present in the input

@@ -4,7 +4,7 @@ import ob.S_2;
 
 public final class WalletQrPasswordRequestDto {
     public static final WalletQrPasswordRequestDtoCompanion Companion = new WalletQrPasswordRequestDtoCompanion();
-    @K3.b_2("qrId")
+    @com.google.gson.annotations.SerializedName("qrId")
     private final String qrId;
 
     /**

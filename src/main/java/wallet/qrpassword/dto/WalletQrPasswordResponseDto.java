@@ -9,13 +9,13 @@ import ob.d0_2;
  */
 public final class WalletQrPasswordResponseDto {
     public static final WalletQrPasswordResponseDtoCompanion Companion = new WalletQrPasswordResponseDtoCompanion();
-    @K3.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private final Boolean success;
-    @K3.b_2("statusCode")
+    @com.google.gson.annotations.SerializedName("statusCode")
     private final Integer statusCode;
-    @K3.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private final String message;
-    @K3.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final WalletQrPasswordDataResponseDto data;
 
     // bit i of seen tells whether element i was present in the input
