@@ -3,7 +3,7 @@ package Ja;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ha.e_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

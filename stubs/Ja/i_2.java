@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, Ha.e_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {
@@ -33,14 +33,9 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         throw new AbstractMethodError(getClass().getName() + " overrides neither u nor invokeSuspend");
     }
 
-    /** create(value, completion): a fresh instance bound to the completion. Subclasses override this form or the next. */
-    public Ha.e_2 s(Object value, Ha.e_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** create(value, completion) for subclasses written against kotlin.coroutines.Continuation. */
+    /** create(value, completion): a fresh instance bound to the completion. Subclasses override this. */
     public Continuation s(Object value, Continuation completion) {
-        return s(value, (Ha.e_2) Ha.e_2.of(completion));
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override

@@ -4,9 +4,9 @@ package Qa;
 public interface c_2 extends core.Marker, kotlin.jvm.functions.Function1, app.function.Function1 {
     Object j(Object p0);
 
-    /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */
+    /** Kotlin callers use invoke. */
     @Override
     default Object invoke(Object p0) {
-        return j(Ha.e_2.of(p0));
+        return j(p0);
     }
 }

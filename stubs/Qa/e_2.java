@@ -4,9 +4,9 @@ package Qa;
 public interface e_2 extends core.Marker, kotlin.jvm.functions.Function2, app.function.Function2 {
     Object i(Object p0, Object p1);
 
-    /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */
+    /** Kotlin callers use invoke. */
     @Override
     default Object invoke(Object p0, Object p1) {
-        return i(p0, Ha.e_2.of(p1));
+        return i(p0, p1);
     }
 }

@@ -4,9 +4,9 @@ package Qa;
 public interface g_2 extends core.Marker, kotlin.jvm.functions.Function4 {
     Object p(Object p0, Object p1, Object p2, Object p3);
 
-    /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */
+    /** Kotlin callers use invoke. */
     @Override
     default Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return p(p0, p1, p2, Ha.e_2.of(p3));
+        return p(p0, p1, p2, p3);
     }
 }

@@ -4,9 +4,9 @@ package Qa;
 public interface i_2 extends core.Marker, kotlin.jvm.functions.Function6 {
     Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 
-    /** Kotlin callers use invoke; a suspend body's last argument, a Kotlin Continuation, is seen as Ha.e_2. */
+    /** Kotlin callers use invoke. */
     @Override
     default Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return e(p0, p1, p2, p3, p4, Ha.e_2.of(p5));
+        return e(p0, p1, p2, p3, p4, p5);
     }
 }

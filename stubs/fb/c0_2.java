@@ -12,11 +12,6 @@ public interface c0_2<T> extends J_2<T>, MutableStateFlow<T> {
         return emit(value, continuation);
     }
 
-    /** The renamed emit, with the continuation under its renamed type. */
-    default Object d(T value, Ha.e_2 continuation) {
-        return emit(value, continuation);
-    }
-
     /** The renamed emit with the continuation untyped (for Kotlin files that pass it themselves). */
     default Object d(T value, Object continuation) {
         return emit(value, (Continuation) continuation);

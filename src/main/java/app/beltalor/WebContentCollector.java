@@ -19,7 +19,7 @@ public final class WebContentCollector implements fb.f_2 {
      * Data passes base and history URLs, and Post sends its body.
      */
     @Override
-    public final Object d(Object obj, Ha.e_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         WebContent webContent = (WebContent) obj;
         if (webContent instanceof WebContent.Url) {
             WebContent.Url url = (WebContent.Url) webContent;

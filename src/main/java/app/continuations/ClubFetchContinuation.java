@@ -1,6 +1,6 @@
 package app.continuations;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 import Ja.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ClubFetchContinuation extends c_2 {
     public int label;
     public final CreditSummaryFetcher this$0;
 
-    public ClubFetchContinuation(CreditSummaryFetcher creditSummaryFetcher, e_2 continuation) {
+    public ClubFetchContinuation(CreditSummaryFetcher creditSummaryFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = creditSummaryFetcher;
     }

@@ -1,6 +1,6 @@
 package app.continuations;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 import Ja.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class ProfileFetchContinuation extends c_2 {
     public int label;
     public final CreditLimitFetcher this$0;
 
-    public ProfileFetchContinuation(CreditLimitFetcher creditLimitFetcher, e_2 continuation) {
+    public ProfileFetchContinuation(CreditLimitFetcher creditLimitFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = creditLimitFetcher;
     }

@@ -1,6 +1,6 @@
 package app.continuations;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 import Ja.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class TransactionFetchContinuation extends c_2 {
     public int label;
     public final CreditPageFetcher this$0;
 
-    public TransactionFetchContinuation(CreditPageFetcher creditPageFetcher, e_2 continuation) {
+    public TransactionFetchContinuation(CreditPageFetcher creditPageFetcher, Continuation continuation) {
         super(continuation);
         this.this$0 = creditPageFetcher;
     }

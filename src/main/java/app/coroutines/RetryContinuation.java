@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for TransactionLoader.loadTransactions. Resuming re-enters that call with
@@ -11,7 +11,7 @@ public final class RetryContinuation extends Ja.c_2 {
     public int label;
     public final TransactionLoader owner;
 
-    public RetryContinuation(TransactionLoader owner, e_2 continuation) {
+    public RetryContinuation(TransactionLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,5 +7,5 @@ import com.garmelor.android.data.local.datastore.data.SettingsData;
  * stored.
  */
 public interface SettingsRepository extends datastore.PreferencesStoreImpl {
-    Object saveSettings(SettingsData settingsData, Ha.e_2 continuation);
+    Object saveSettings(SettingsData settingsData, kotlin.coroutines.Continuation continuation);
 }

@@ -17,7 +17,7 @@ public final class SettingsRepositoryImpl implements SettingsRepository {
      * The awaited result is returned as is, with no wrapping or checks.
      */
     @Override
-    public final Object saveSettings(SettingsData settingsData, Ha.e_2 continuation) {
+    public final Object saveSettings(SettingsData settingsData, kotlin.coroutines.Continuation continuation) {
         // Only a DataStoreModule works here; any other AppDataSource makes this cast throw
         // ClassCastException.
         DataStoreModule dataStoreModule = (DataStoreModule) this.dataStoreRepository;

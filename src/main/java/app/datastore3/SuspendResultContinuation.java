@@ -7,7 +7,7 @@ public final class SuspendResultContinuation extends Ja.c_2 {
     public int resultFlags;
     public final SuspendInvoker invoker;
 
-    public SuspendResultContinuation(SuspendInvoker suspendInvoker, Ha.e_2 continuation) {
+    public SuspendResultContinuation(SuspendInvoker suspendInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = suspendInvoker;
     }

@@ -5,7 +5,7 @@ public final class SuspendStepContinuation extends Ja.c_2 {
     public int resultFlags;
     public final SettingsDataSourceImpl invoker;
 
-    public SuspendStepContinuation(SettingsDataSourceImpl settingsDataSourceImpl, Ha.e_2 continuation) {
+    public SuspendStepContinuation(SettingsDataSourceImpl settingsDataSourceImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = settingsDataSourceImpl;
     }

@@ -12,7 +12,7 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
     public final z0.f_2 focusManager;
     public final boolean imeVisible;
 
-    public SetImeVisibleEffect(boolean z, z0.f_2 focusManager, i0_2 keyboardShown, Ha.e_2 continuation) {
+    public SetImeVisibleEffect(boolean z, z0.f_2 focusManager, i0_2 keyboardShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imeVisible = z;
         this.focusManager = focusManager;
@@ -23,11 +23,11 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, then runs it at once with Unit.INSTANCE as
         // input.
-        return ((SetImeVisibleEffect) s((C_2) obj, (Ha.e_2) obj2)).u(Unit.INSTANCE);
+        return ((SetImeVisibleEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetImeVisibleEffect(this.imeVisible, this.focusManager, this.keyboardShown, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends Ja.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Ha.e_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

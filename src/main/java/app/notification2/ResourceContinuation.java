@@ -21,7 +21,7 @@ public final class ResourceContinuation extends Ja.c_2 {
         return this.outer.emit(this.savedResource, this);
     }
 
-    public ResourceContinuation(NotificationResourceCollector notificationResourceCollector, Ha.e_2 continuation) {
+    public ResourceContinuation(NotificationResourceCollector notificationResourceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = notificationResourceCollector;
     }

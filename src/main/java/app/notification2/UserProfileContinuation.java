@@ -21,7 +21,7 @@ public final class UserProfileContinuation extends Ja.c_2 {
         return this.outer.emit(this.savedProfile, this);
     }
 
-    public UserProfileContinuation(UserProfileCollector userProfileCollector, Ha.e_2 continuation) {
+    public UserProfileContinuation(UserProfileCollector userProfileCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = userProfileCollector;
     }

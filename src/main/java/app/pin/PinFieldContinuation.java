@@ -10,7 +10,7 @@ public final class PinFieldContinuation extends Ja.c_2 {
     public Object result;
     public int label;
 
-    public PinFieldContinuation(Ha.e_2 continuation) {
+    public PinFieldContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     public final String $text;
     public final List $focusRequesters;
 
-    public PinFocusSuspendLambda(String str, List list, Ha.e_2 continuation) {
+    public PinFocusSuspendLambda(String str, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$text = str;
         this.$focusRequesters = list;
@@ -25,14 +25,14 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object flowScope, Object continuation) {
         // s builds a fresh copy, and u runs it at once with the unit value.
-        PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((C_2) flowScope, (Ha.e_2) continuation);
+        PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((C_2) flowScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PinFocusSuspendLambda(this.$text, this.$focusRequesters, continuation);
     }
 

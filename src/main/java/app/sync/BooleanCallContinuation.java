@@ -10,7 +10,7 @@ public final class BooleanCallContinuation extends Ja.c_2 {
     public final RefreshCollector owner;
     public int label;
 
-    public BooleanCallContinuation(RefreshCollector refreshCollector, Ha.e_2 continuation) {
+    public BooleanCallContinuation(RefreshCollector refreshCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = refreshCollector;
     }

@@ -7,7 +7,7 @@ public final class FlowCallContinuation extends Ja.c_2 {
     public final UserDataCollector owner;
     public int label;
 
-    public FlowCallContinuation(UserDataCollector userDataCollector, Ha.e_2 continuation) {
+    public FlowCallContinuation(UserDataCollector userDataCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = userDataCollector;
     }

@@ -26,7 +26,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
     }
 
     @Override
-    public final Object d(Object value, Ha.e_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         AppViewModelBase appViewModelBase = this.viewModel;
         switch (this.kind) {

@@ -10,7 +10,7 @@ public final class ResourceStateContinuation extends Ja.c_2 {
     public int label;
     public final ResourceCollector owner;
 
-    public ResourceStateContinuation(ResourceCollector resourceCollector, Ha.e_2 continuation) {
+    public ResourceStateContinuation(ResourceCollector resourceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resourceCollector;
     }

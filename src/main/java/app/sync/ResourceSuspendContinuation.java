@@ -10,7 +10,7 @@ public final class ResourceSuspendContinuation extends Ja.c_2 {
     public int label;
     public final AmountResourceCollector owner;
 
-    public ResourceSuspendContinuation(AmountResourceCollector amountResourceCollector, Ha.e_2 continuation) {
+    public ResourceSuspendContinuation(AmountResourceCollector amountResourceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = amountResourceCollector;
     }

@@ -7,7 +7,7 @@ public final class ResultContinuation extends Ja.c_2 {
     public final ProfileResourceCollector2 owner;
     public int label;
 
-    public ResultContinuation(ProfileResourceCollector2 profileResourceCollector2, Ha.e_2 continuation) {
+    public ResultContinuation(ProfileResourceCollector2 profileResourceCollector2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = profileResourceCollector2;
     }

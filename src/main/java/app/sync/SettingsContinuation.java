@@ -8,7 +8,7 @@ public final class SettingsContinuation extends Ja.c_2 {
     public final AllAcceptedChecker owner;
     public int label;
 
-    public SettingsContinuation(AllAcceptedChecker allAcceptedChecker, Ha.e_2 continuation) {
+    public SettingsContinuation(AllAcceptedChecker allAcceptedChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = allAcceptedChecker;
     }

@@ -7,7 +7,7 @@ public final class StateContinuation extends Ja.c_2 {
     public final AuthenticationCollector owner;
     public int label;
 
-    public StateContinuation(AuthenticationCollector authenticationCollector, Ha.e_2 continuation) {
+    public StateContinuation(AuthenticationCollector authenticationCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authenticationCollector;
     }

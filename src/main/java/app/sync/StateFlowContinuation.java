@@ -10,7 +10,7 @@ public final class StateFlowContinuation extends Ja.c_2 {
     public int label;
     public final ProfileResourceCollector owner;
 
-    public StateFlowContinuation(ProfileResourceCollector profileResourceCollector, Ha.e_2 continuation) {
+    public StateFlowContinuation(ProfileResourceCollector profileResourceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = profileResourceCollector;
     }

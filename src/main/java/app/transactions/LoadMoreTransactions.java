@@ -18,7 +18,7 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
     public final TransactionsViewModel $modifier;
     public final s1_2 $hasMorePages;
 
-    public LoadMoreTransactions(TransactionsViewModel viewModel, s1_2 hasMorePages, Ha.e_2 continuation) {
+    public LoadMoreTransactions(TransactionsViewModel viewModel, s1_2 hasMorePages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $modifier = viewModel;
         this.$hasMorePages = hasMorePages;
@@ -28,14 +28,14 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object object, Object continuation) {
         // `i` builds a fresh copy through `s` and runs `u` on it, so captured fields are shared
         // while each run has its own continuation.
-        LoadMoreTransactions task = (LoadMoreTransactions) s((C_2) object, (Ha.e_2) continuation);
+        LoadMoreTransactions task = (LoadMoreTransactions) s((C_2) object, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object object, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object object, kotlin.coroutines.Continuation continuation) {
         return new LoadMoreTransactions($modifier, $hasMorePages, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.util;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 /** A suspend invoke that SuspendResultContinuation re-enters on resume. */
 public interface SuspendInvoker {
-    Object invoke(Object arg, e_2 continuation);
+    Object invoke(Object arg, Continuation continuation);
 }

@@ -13,7 +13,7 @@ public final class BalanceCallContinuation extends Ja.c_2 {
     public Object resumeValue;
     public int resumeState;
 
-    public BalanceCallContinuation(BalanceResourceCollector collector, Ha.e_2 completion) {
+    public BalanceCallContinuation(BalanceResourceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

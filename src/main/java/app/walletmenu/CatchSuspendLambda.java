@@ -10,7 +10,7 @@ import app.result.FailureResult;
 public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
     public final int variant;
 
-    public CatchSuspendLambda(int variant, Ha.e_2 completion) {
+    public CatchSuspendLambda(int variant, kotlin.coroutines.Continuation completion) {
         // The arity is 3: the scope reference, the throwable and the completion.
         super(3, completion);
         this.variant = variant;
@@ -23,7 +23,7 @@ public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
      * Each call builds a fresh instance to hold its arguments, so no two calls share fields. The
      * body then runs at once with the unit value.
      */
-    public final Object invokeNew(CoroutineScopeRef ref, Throwable error, Ha.e_2 completion) {
+    public final Object invokeNew(CoroutineScopeRef ref, Throwable error, kotlin.coroutines.Continuation completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -80,11 +80,11 @@ public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
         // A wrong argument type fails here with a ClassCastException before any work is done.
         switch (variant) {
             case 0:
-                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (Ha.e_2) completion);
+                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (kotlin.coroutines.Continuation) completion);
             case 1:
-                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (Ha.e_2) completion);
+                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (kotlin.coroutines.Continuation) completion);
             default:
-                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (Ha.e_2) completion);
+                return this.invokeNew((CoroutineScopeRef) ref, (Throwable) error, (kotlin.coroutines.Continuation) completion);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ChargeCallContinuation extends Ja.c_2 {
     public Object resumeValue;
     public int resumeState;
 
-    public ChargeCallContinuation(BalanceResourceCollector collector, Ha.e_2 completion) {
+    public ChargeCallContinuation(BalanceResourceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

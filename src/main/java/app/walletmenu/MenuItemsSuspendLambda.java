@@ -16,7 +16,7 @@ public final class MenuItemsSuspendLambda extends Ja.i_2 implements Qa.i_2 {
     public WalletQrSettingsState config;
     public WalletTransactionSettingsState options;
 
-    public MenuItemsSuspendLambda(Ha.e_2 completion) {
+    public MenuItemsSuspendLambda(kotlin.coroutines.Continuation completion) {
         // The arity is 6: five values and the completion.
         super(6, completion);
     }
@@ -31,7 +31,7 @@ public final class MenuItemsSuspendLambda extends Ja.i_2 implements Qa.i_2 {
         // This unboxes the flag, so a null argument throws a NullPointerException.
         boolean booleanValue = (Boolean) enabledArg;
         // A fresh instance per call keeps one call's values separate from another's.
-        MenuItemsSuspendLambda lambda = new MenuItemsSuspendLambda((Ha.e_2) completion);
+        MenuItemsSuspendLambda lambda = new MenuItemsSuspendLambda((kotlin.coroutines.Continuation) completion);
         lambda.items = list;
         lambda.config = qrSettings;
         lambda.amount = doubleValue;

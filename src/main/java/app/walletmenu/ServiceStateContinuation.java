@@ -10,7 +10,7 @@ public final class ServiceStateContinuation extends Ja.c_2 {
     public Object resumeValue;
     public int resumeState;
 
-    public ServiceStateContinuation(ResourceCollector collector, Ha.e_2 completion) {
+    public ServiceStateContinuation(ResourceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

@@ -13,7 +13,7 @@ public final class TransactionCallContinuation extends Ja.c_2 {
     public Object resumeValue;
     public int resumeState;
 
-    public TransactionCallContinuation(TransactionResourceCollector collector, Ha.e_2 completion) {
+    public TransactionCallContinuation(TransactionResourceCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = collector;
     }

@@ -20,7 +20,7 @@ public final class WalletFlowCollector implements fb.f_2 {
     }
 
     @Override
-    public final Object d(Object value, Ha.e_2 completion) {
+    public final Object d(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         WalletViewModel walletViewModel = this.viewModel;

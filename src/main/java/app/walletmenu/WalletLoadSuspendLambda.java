@@ -9,7 +9,7 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     public final WalletViewModel viewModel;
     public Object scope;
 
-    public WalletLoadSuspendLambda(WalletViewModel viewModel, Ha.e_2 completion) {
+    public WalletLoadSuspendLambda(WalletViewModel viewModel, kotlin.coroutines.Continuation completion) {
         // The arity is 2: the scope and the completion.
         super(2, completion);
         this.viewModel = viewModel;
@@ -18,14 +18,14 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object scopeArg, Object completion) {
         // A fresh instance holds the scope for this call, and its body runs at once.
-        WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((cb.C_2) scopeArg, (Ha.e_2) completion);
+        WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((cb.C_2) scopeArg, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object scopeArg, Ha.e_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object scopeArg, kotlin.coroutines.Continuation completion) {
         WalletLoadSuspendLambda walletLoadSuspendLambda = new WalletLoadSuspendLambda(this.viewModel, completion);
         walletLoadSuspendLambda.scope = scopeArg;
         return walletLoadSuspendLambda;

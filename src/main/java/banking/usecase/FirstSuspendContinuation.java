@@ -1,6 +1,6 @@
 package banking.usecase;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -12,7 +12,7 @@ public final class FirstSuspendContinuation extends c_2 {
     public int label;
     public final AccountsLoader owner;
 
-    public FirstSuspendContinuation(AccountsLoader accountsLoader, e_2 continuation) {
+    public FirstSuspendContinuation(AccountsLoader accountsLoader, Continuation continuation) {
         super(continuation);
         this.owner = accountsLoader;
     }

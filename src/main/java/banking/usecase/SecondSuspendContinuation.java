@@ -1,6 +1,6 @@
 package banking.usecase;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -12,7 +12,7 @@ public final class SecondSuspendContinuation extends c_2 {
     public int label;
     public final TransactionsLoader owner;
 
-    public SecondSuspendContinuation(TransactionsLoader transactionsLoader, e_2 continuation) {
+    public SecondSuspendContinuation(TransactionsLoader transactionsLoader, Continuation continuation) {
         super(continuation);
         this.owner = transactionsLoader;
     }

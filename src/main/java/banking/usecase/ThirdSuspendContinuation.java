@@ -1,6 +1,6 @@
 package banking.usecase;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -12,7 +12,7 @@ public final class ThirdSuspendContinuation extends c_2 {
     public int label;
     public final CardsLoader owner;
 
-    public ThirdSuspendContinuation(CardsLoader cardsLoader, e_2 continuation) {
+    public ThirdSuspendContinuation(CardsLoader cardsLoader, Continuation continuation) {
         super(continuation);
         this.owner = cardsLoader;
     }

@@ -26,7 +26,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
     public Object first;
     public Object second;
 
-    public LanguageFlowSuspend(int i, Ha.e_2 continuation) {
+    public LanguageFlowSuspend(int i, kotlin.coroutines.Continuation continuation) {
         // Arity 4 covers the three values plus the continuation passed to p.
         super(4, continuation);
         this.variant = i;
@@ -39,16 +39,16 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
             // Variants 0 and 1 both take a list and a string id, and runSuspend picks between
             // them.
             case 0:
-                return runSuspend((List) p1, (String) p2, (Boolean) obj3, (Ha.e_2) obj4);
+                return runSuspend((List) p1, (String) p2, (Boolean) obj3, (kotlin.coroutines.Continuation) obj4);
             case 1:
-                return runSuspend((List) p1, (String) p2, (Boolean) obj3, (Ha.e_2) obj4);
+                return runSuspend((List) p1, (String) p2, (Boolean) obj3, (kotlin.coroutines.Continuation) obj4);
             case 2: {
                 CharitySettingsState settings = (CharitySettingsState) p1;
                 List list = (List) p2;
                 // A null flag throws NullPointerException on unboxing, and the same holds in every
                 // branch.
                 boolean booleanValue = (Boolean) obj3;
-                Ha.e_2 continuation = (Ha.e_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 LanguageFlowSuspend languageFlowSuspend = new LanguageFlowSuspend(2, continuation);
                 languageFlowSuspend.first = settings;
                 languageFlowSuspend.second = list;
@@ -61,7 +61,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
                 List list = (List) p1;
                 ClubCreditState clubInfo = (ClubCreditState) p2;
                 boolean booleanValue = (Boolean) obj3;
-                Ha.e_2 continuation = (Ha.e_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 LanguageFlowSuspend languageFlowSuspend = new LanguageFlowSuspend(3, continuation);
                 languageFlowSuspend.first = list;
                 languageFlowSuspend.second = clubInfo;
@@ -74,7 +74,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
                 LanguageTypeData data = (LanguageTypeData) p1;
                 String s = (String) p2;
                 boolean booleanValue = (Boolean) obj3;
-                Ha.e_2 continuation = (Ha.e_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 LanguageFlowSuspend languageFlowSuspend = new LanguageFlowSuspend(4, continuation);
                 languageFlowSuspend.first = data;
                 languageFlowSuspend.second = s;
@@ -126,7 +126,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
         }
     }
 
-    public final Object runSuspend(List list, String s, boolean booleanValue, Ha.e_2 continuation) {
+    public final Object runSuspend(List list, String s, boolean booleanValue, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         LanguageFlowSuspend languageFlowSuspend;
         switch (this.variant) {

@@ -15,7 +15,7 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel viewModel;
     public final s1_2 errorState;
 
-    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 errorState, Ha.e_2 continuation) {
+    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.errorState = errorState;
@@ -25,14 +25,14 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object continuation) {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
-        NavigationErrorEffect effect = (NavigationErrorEffect) s((C_2) obj, (Ha.e_2) continuation);
+        NavigationErrorEffect effect = (NavigationErrorEffect) s((C_2) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NavigationErrorEffect(this.viewModel, this.errorState, continuation);
     }
 

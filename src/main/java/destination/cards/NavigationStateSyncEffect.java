@@ -17,7 +17,7 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel viewModel;
     public final s1_2 selectedState;
 
-    public NavigationStateSyncEffect(NavigationViewModel navigationViewModel, s1_2 selectedState, Ha.e_2 continuation) {
+    public NavigationStateSyncEffect(NavigationViewModel navigationViewModel, s1_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.selectedState = selectedState;
@@ -27,14 +27,14 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object continuation) {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
-        NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((C_2) obj, (Ha.e_2) continuation);
+        NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((C_2) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NavigationStateSyncEffect(this.viewModel, this.selectedState, continuation);
     }
 

@@ -1,6 +1,6 @@
 package destination.cards;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -10,7 +10,7 @@ public final class ThirdSuspendStateMachine extends c_2 {
     public Object result;
     public final ResourceCollector collector;
 
-    public ThirdSuspendStateMachine(ResourceCollector collector, e_2 continuation) {
+    public ThirdSuspendStateMachine(ResourceCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.banking.transactionverification;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 import Ja.c_2;
 
 import com.garmelor.android.common.type.Resource;
@@ -17,7 +17,7 @@ public final class VerificationRunnerContinuation extends c_2 {
     public Resource resource;
     public int label;
 
-    public VerificationRunnerContinuation(TransactionVerificationResourceCollector transactionVerificationResourceCollector, e_2 continuation) {
+    public VerificationRunnerContinuation(TransactionVerificationResourceCollector transactionVerificationResourceCollector, Continuation continuation) {
         super(continuation);
         this.runner = transactionVerificationResourceCollector;
     }

@@ -1,6 +1,6 @@
 package app.coroutine.continuation;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters the content loader with the resumed result.
@@ -18,7 +18,7 @@ public final class ResumeContinuation extends Ja.c_2 {
 
     public ResumeContinuation(
             WebViewContentLoader owner,
-            e_2 completion
+            Continuation completion
     ) {
         super(completion);
         this.owner = owner;

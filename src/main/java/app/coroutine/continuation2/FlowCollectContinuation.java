@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends Ja.c_2 {
         return this.outer.emit(null, this);
     }
 
-    public FlowCollectContinuation(FlowCollectFunction flowCollectFunction, Ha.e_2 continuation) {
+    public FlowCollectContinuation(FlowCollectFunction flowCollectFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = flowCollectFunction;
     }

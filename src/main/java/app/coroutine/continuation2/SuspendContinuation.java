@@ -17,7 +17,7 @@ public final class SuspendContinuation extends Ja.c_2 {
         return this.outer.execute(0, this);
     }
 
-    public SuspendContinuation(SuspendFunction suspendFunction, Ha.e_2 continuation) {
+    public SuspendContinuation(SuspendFunction suspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = suspendFunction;
     }

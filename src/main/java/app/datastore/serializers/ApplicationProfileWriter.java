@@ -13,7 +13,7 @@ public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
     public final OutputStream $stream;
     public final ApplicationProfileVersionData $data;
 
-    public ApplicationProfileWriter(ApplicationProfileVersionData applicationProfileVersionData, OutputStream outputStream, Ha.e_2 continuation) {
+    public ApplicationProfileWriter(ApplicationProfileVersionData applicationProfileVersionData, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stream = outputStream;
         this.$data = applicationProfileVersionData;
@@ -23,14 +23,14 @@ public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once. The body has no
         // suspension point, so the result is always Unit.
-        ApplicationProfileWriter writer = (ApplicationProfileWriter) s((C_2) scope, (Ha.e_2) continuation);
+        ApplicationProfileWriter writer = (ApplicationProfileWriter) s((C_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(final Object object, final Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(final Object object, final kotlin.coroutines.Continuation continuation) {
         return new ApplicationProfileWriter(this.$data, this.$stream, continuation);
     }
 

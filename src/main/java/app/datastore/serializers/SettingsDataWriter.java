@@ -13,7 +13,7 @@ public final class SettingsDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final OutputStream $stream;
     public final SettingsData $data;
 
-    public SettingsDataWriter(SettingsData settingsData, OutputStream outputStream, Ha.e_2 continuation) {
+    public SettingsDataWriter(SettingsData settingsData, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stream = outputStream;
         this.$data = settingsData;
@@ -23,14 +23,14 @@ public final class SettingsDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Runs a fresh copy bound to the continuation right away. With no suspension point, the
         // result is always Unit.
-        SettingsDataWriter writer = (SettingsDataWriter) s((C_2) scope, (Ha.e_2) continuation);
+        SettingsDataWriter writer = (SettingsDataWriter) s((C_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(final Object object, final Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(final Object object, final kotlin.coroutines.Continuation continuation) {
         return new SettingsDataWriter(this.$data, this.$stream, continuation);
     }
 

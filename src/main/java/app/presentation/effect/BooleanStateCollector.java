@@ -11,7 +11,7 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final Qa.c_2 callback;
     public final s1_2 stateFlow;
 
-    public BooleanStateCollector(Qa.c_2 function1, s1_2 stateFlow, Ha.e_2 continuation) {
+    public BooleanStateCollector(Qa.c_2 function1, s1_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.stateFlow = stateFlow;
@@ -19,14 +19,14 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object involved, Object involved2) {
-        BooleanStateCollector collector = (BooleanStateCollector) s((C_2) involved, (Ha.e_2) involved2);
+        BooleanStateCollector collector = (BooleanStateCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+    public final kotlin.coroutines.Continuation s(Object involved, kotlin.coroutines.Continuation involved2) {
         return new BooleanStateCollector(this.callback, this.stateFlow, involved2);
     }
 

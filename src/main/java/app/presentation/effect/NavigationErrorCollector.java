@@ -13,7 +13,7 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel navigationViewModel;
     public final s1_2 errorState;
 
-    public NavigationErrorCollector(NavigationViewModel navigationViewModel, s1_2 errorState, Ha.e_2 continuation) {
+    public NavigationErrorCollector(NavigationViewModel navigationViewModel, s1_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigationViewModel = navigationViewModel;
         this.errorState = errorState;
@@ -23,14 +23,14 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object involved, Object involved2) {
         // Creates a new instance for the given continuation and runs it immediately. The scope
         // argument is only cast.
-        NavigationErrorCollector collector = (NavigationErrorCollector) s((C_2) involved, (Ha.e_2) involved2);
+        NavigationErrorCollector collector = (NavigationErrorCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+    public final kotlin.coroutines.Continuation s(Object involved, kotlin.coroutines.Continuation involved2) {
         return new NavigationErrorCollector(this.navigationViewModel, this.errorState, involved2);
     }
 

@@ -14,7 +14,7 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel navigationViewModel;
     public final s1_2 navigationState;
 
-    public NavigationStateCollector(NavigationViewModel navigationViewModel, s1_2 navigationState, Ha.e_2 continuation) {
+    public NavigationStateCollector(NavigationViewModel navigationViewModel, s1_2 navigationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigationViewModel = navigationViewModel;
         this.navigationState = navigationState;
@@ -24,14 +24,14 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object involved, Object involved2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The scope
         // argument is only cast, never kept.
-        NavigationStateCollector collector = (NavigationStateCollector) s((C_2) involved, (Ha.e_2) involved2);
+        NavigationStateCollector collector = (NavigationStateCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
 
     @Override
-    public final Ha.e_2 s(Object involved, Ha.e_2 involved2) {
+    public final kotlin.coroutines.Continuation s(Object involved, kotlin.coroutines.Continuation involved2) {
         // Each run gets its own instance sharing the same view model and state holder.
         return new NavigationStateCollector(this.navigationViewModel, this.navigationState, involved2);
     }

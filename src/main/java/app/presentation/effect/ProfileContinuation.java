@@ -13,7 +13,7 @@ public final class ProfileContinuation extends Ja.c_2 {
     public int label;
     public final ProfileDataCollector owner;
 
-    public ProfileContinuation(ProfileDataCollector owner, Ha.e_2 continuation) {
+    public ProfileContinuation(ProfileDataCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -35,8 +35,8 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
                                 s1_2 mutableState,
                                 s1_2 mutableState2,
                                 s1_2 mutableState3,
-                                Ha.e_2 continuation) {
-        super(2, (Ha.e_2) continuation);
+                                kotlin.coroutines.Continuation continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.navigationViewModel = navigationViewModel;
         this.flagState = mutableState;
         this.activityState = mutableState2;
@@ -45,7 +45,7 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         s1_2 mutableState = this.activityState;
         s1_2 mutableState2 = this.languageState;
         // obj is ignored and the captured values are copied into a new instance; the order must
@@ -85,7 +85,7 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
 
         // i runs u straight away on a new instance, and u always returns unit.
-        LanguageChangeEffect effect = (LanguageChangeEffect) s((C_2) obj, (Ha.e_2) obj2);
+        LanguageChangeEffect effect = (LanguageChangeEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
         return effect.u(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ public final class PendingCallContinuation extends Ja.c_2 {
     public Object result;
     public int stateFlags;
 
-    public PendingCallContinuation(PendingCallCollector target, Ha.e_2 continuation) {
+    public PendingCallContinuation(PendingCallCollector target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -9,7 +9,7 @@ public final class ResourceCallContinuation extends Ja.c_2 {
     public Object result;
     public int stateFlags;
 
-    public ResourceCallContinuation(ShaparakStatusCollector collector, Ha.e_2 continuation) {
+    public ResourceCallContinuation(ShaparakStatusCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = collector;
     }

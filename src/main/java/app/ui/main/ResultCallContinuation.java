@@ -7,7 +7,7 @@ public final class ResultCallContinuation extends Ja.c_2 {
     public Object result;
     public int stateFlags;
 
-    public ResultCallContinuation(ShaparakDataCollector collector, Ha.e_2 continuation) {
+    public ResultCallContinuation(ShaparakDataCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = collector;
     }

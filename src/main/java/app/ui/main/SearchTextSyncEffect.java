@@ -13,14 +13,14 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final i0_2 textState;
 
     public SearchTextSyncEffect(i0_2 textState, s1_2 mutableState,
-                                Ha.e_2 continuation) {
+                                kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screenState = mutableState;
         this.textState = textState;
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         s1_2 mutableState = this.screenState;
         return new SearchTextSyncEffect(this.textState, mutableState, continuation);
     }
@@ -48,7 +48,7 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
 
-        SearchTextSyncEffect effect = (SearchTextSyncEffect) s((C_2) obj, (Ha.e_2) obj2);
+        SearchTextSyncEffect effect = (SearchTextSyncEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
         return effect.u(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ public final class ShaparakLoadContinuation extends Ja.c_2 {
     public final ShaparakViewModel target;
     public ShaparakViewModel callee;
 
-    public ShaparakLoadContinuation(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+    public ShaparakLoadContinuation(ShaparakViewModel shaparakViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = shaparakViewModel;
     }

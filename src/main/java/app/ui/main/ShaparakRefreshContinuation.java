@@ -9,7 +9,7 @@ public final class ShaparakRefreshContinuation extends Ja.c_2 {
     public final ShaparakViewModel target;
     public ShaparakViewModel callee;
 
-    public ShaparakRefreshContinuation(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+    public ShaparakRefreshContinuation(ShaparakViewModel shaparakViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = shaparakViewModel;
     }

@@ -9,7 +9,7 @@ public final class ShaparakSaveContinuation extends Ja.c_2 {
     public final ShaparakViewModel target;
     public ShaparakViewModel callee;
 
-    public ShaparakSaveContinuation(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+    public ShaparakSaveContinuation(ShaparakViewModel shaparakViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = shaparakViewModel;
     }

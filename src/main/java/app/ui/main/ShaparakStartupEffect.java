@@ -9,13 +9,13 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
     public final ShaparakViewModel viewModel;
     public Object scope;
 
-    public ShaparakStartupEffect(ShaparakViewModel shaparakViewModel, Ha.e_2 continuation) {
+    public ShaparakStartupEffect(ShaparakViewModel shaparakViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = shaparakViewModel;
     }
 
     @Override
-    public final Ha.e_2 s(Object obj, Ha.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         ShaparakStartupEffect effect = new ShaparakStartupEffect(this.viewModel, continuation);
         // The scope is set only here, so u must run on an instance made by s; on any other
         // instance the cast yields null.
@@ -43,7 +43,7 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
 
-        ShaparakStartupEffect effect = (ShaparakStartupEffect) s((C_2) obj, (Ha.e_2) obj2);
+        ShaparakStartupEffect effect = (ShaparakStartupEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
 

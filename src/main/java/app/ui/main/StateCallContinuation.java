@@ -7,7 +7,7 @@ public final class StateCallContinuation extends Ja.c_2 {
     public final ShaparakPaymentCollector target;
     public int stateFlags;
 
-    public StateCallContinuation(ShaparakPaymentCollector collector, Ha.e_2 continuation) {
+    public StateCallContinuation(ShaparakPaymentCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = collector;
     }

@@ -1,6 +1,6 @@
 package app.util.coroutines;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -10,7 +10,7 @@ public final class StateMachineContinuation extends c_2
         public int      label;
         public Object   result;
 
-        public StateMachineContinuation(SuspendingOperation owner, e_2 completion) {
+        public StateMachineContinuation(SuspendingOperation owner, Continuation completion) {
             super(completion);
             this.delegate = owner;
         }

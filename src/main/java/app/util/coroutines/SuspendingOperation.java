@@ -1,8 +1,8 @@
 package app.util.coroutines;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 /** A suspend operation that StateMachineContinuation re-enters on resume. */
 public interface SuspendingOperation {
-    Object a(Object arg, e_2 continuation);
+    Object a(Object arg, Continuation continuation);
 }

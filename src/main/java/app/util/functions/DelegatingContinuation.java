@@ -1,6 +1,6 @@
 package app.util.functions;
 
-import Ha.e_2;
+import kotlin.coroutines.Continuation;
 
 import Ja.c_2;
 
@@ -12,7 +12,7 @@ public final class DelegatingContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public DelegatingContinuation(t_2 delegate, e_2 continuation) {
+    public DelegatingContinuation(t_2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
