@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import app.retrofit.Retrofit
 import server.StandInServer
 import wallet.api.WalletApi
 import wallet.api.WalletApiHolder
@@ -51,19 +52,7 @@ class PaymentViewModelTest {
             val phone = "09121111111"
             val token = JobsCTestSupport.login(server, phone)
             val retrofit = JobsCTestSupport.retrofit(token)
-            // As the charity screen routes it: the charity's terminal number is the payment information.
-            val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
-            // As SwitchingProvider case 17 builds it.
-            val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
-            val wallet = WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))
-            val model = PaymentViewModel(
-                handle,
-                paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle, wallet),
-                carddata.CardRepositoryImpl(U6.CardDataSourceImpl(JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
-                receiptdata.ReceiptRepositoryImpl(api),
-                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), JobsCTestSupport.database(RuntimeEnvironment.getApplication()).getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
-                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(object : wallet.config.ConfigurationRepository {}), settings.PriceCalculatorImpl()
-            )
+            val model = paymentModel(retrofit)
             runBlocking {
                 assertFalse(model.validateCard("1234561000000012", "1234"))
                 // The card field keeps spaces: a number with one after its bank prefix gets the card message.
@@ -88,17 +77,7 @@ class PaymentViewModelTest {
         try {
             System.setProperty("garmelor.api.base", server.mainBase())
             val retrofit = JobsCTestSupport.retrofit(null)
-            val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
-            val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
-            val wallet = WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))
-            val database = JobsCTestSupport.database(RuntimeEnvironment.getApplication())
-            val model = PaymentViewModel(
-                handle, paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle, wallet),
-                carddata.CardRepositoryImpl(U6.CardDataSourceImpl(database.getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
-                receiptdata.ReceiptRepositoryImpl(api),
-                terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), database.getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
-                coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(object : wallet.config.ConfigurationRepository {}), settings.PriceCalculatorImpl()
-            )
+            val model = paymentModel(retrofit)
             val request = CharityPaymentRequestDto(50_000L, "1", "123", "6037991000000012", "1207", "123456", "8801")
             val collectors = listOf<FlowCollector<Resource<*>>>(PaymentDetailCollector(model), PaymentResultCollector2(model, request, "1"), PaymentResultCollector(model))
             runBlocking {
@@ -115,5 +94,20 @@ class PaymentViewModelTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The payment model as SwitchingProvider case 17 builds it, routed as the charity screen routes it (its terminal number is the payment information). */
+    private fun paymentModel(retrofit: Retrofit): PaymentViewModel {
+        val handle = SavedStateHandle(mapOf("paymentPriceAmount" to 50_000L, "paymentInformation" to "8801", "terminalTypeKey" to "charity"))
+        val api = ApiRepositoryImpl(NetworkApiHolder(retrofit.create(PaymentApi::class.java) as PaymentApi))
+        val wallet = WalletRepositoryImpl(WalletApiHolder(retrofit.create(WalletApi::class.java)))
+        val database = JobsCTestSupport.database(RuntimeEnvironment.getApplication())
+        return PaymentViewModel(
+            handle, paymentdata.PaymentRepositoryImpl(ContentLoader(api), handle, wallet),
+            carddata.CardRepositoryImpl(U6.CardDataSourceImpl(database.getCardDao())), cardtoken.CardTokenizerImpl(), bankdata.BankRepositoryImpl(),
+            receiptdata.ReceiptRepositoryImpl(api),
+            terminaldata.TerminalRepositoryImpl(BillRepositoryImpl(BillApiWrapper(retrofit.create(BillService::class.java) as BillService), database.getBillDao())), vaultdata.VaultRepositoryImpl(wallet),
+            coroutine.TransactionRepositoryImpl(CharityRepository(retrofit.create(CharityApi::class.java) as CharityApi)), settings.CardRegistryImpl(object : wallet.config.ConfigurationRepository {}), settings.PriceCalculatorImpl()
+        )
     }
 }
