@@ -1,4 +1,4 @@
-// Stand-in glue for Retrofit: one retrofit2.Call (also every renamed call type) that runs an OkHttp call and converts its body.
+// Stand-in glue for Retrofit: one retrofit2.Call that runs an OkHttp call and converts its body.
 package app.retrofit;
 
 import java.io.IOException;
@@ -12,8 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 
-public final class ConvertedCall<T> implements Call<T>, http.HtmlResponse<T>, network.HtmlResponse<T>,
-        remote.HtmlResponse<T>, app.network.HtmlResponse<T> {
+public final class ConvertedCall<T> implements Call<T> {
     private final okhttp3.Call.Factory factory;
     private final Request request;
     private final Type responseType;

@@ -3,7 +3,7 @@ package app.charity;
 import endpoint.JsonBody;
 import endpoint.PostPath;
 
-import http.HtmlResponse;
+import retrofit2.Call;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import app.charity.dto.CharityResponseDto;
 public interface CharityApi {
 
     @PostPath("charity/v1/Terminals")
-    HtmlResponse<List<CharityResponseDto>> getTerminals();
+    Call<List<CharityResponseDto>> getTerminals();
 
     @PostPath("charity/v1/Pay")
-    HtmlResponse<CharityPaymentResponseDto> payCharity(@JsonBody CharityPaymentRequestDto model);
+    Call<CharityPaymentResponseDto> payCharity(@JsonBody CharityPaymentRequestDto model);
 }

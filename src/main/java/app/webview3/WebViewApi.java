@@ -5,12 +5,12 @@ import app.webview.dto.WebViewDto;
 import http.DynamicUrl;
 import http.GetRequest;
 
-import network.HtmlResponse;
+import retrofit2.Call;
 
 /**
  * Single GET request whose URL is given per call as useCaseCode.
  */
 public interface WebViewApi {
     @GetRequest
-    HtmlResponse<WebViewDto> fetchPage(@DynamicUrl String useCaseCode);
+    Call<WebViewDto> fetchPage(@DynamicUrl String useCaseCode);
 }

@@ -2,9 +2,9 @@ package app.webview3;
 
 import app.webview.dto.WebViewDto;
 
-import network.HtmlResponse;
+import retrofit2.Call;
 
 /** What the web-view repository asks of the API: the page of one web-service address. */
 public interface WebViewApiHelper {
-    HtmlResponse<WebViewDto> fetchPage(String url);
+    Call<WebViewDto> fetchPage(String url);
 }

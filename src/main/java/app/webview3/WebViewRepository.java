@@ -14,7 +14,7 @@ public final class WebViewRepository implements WebViewDataSource {
         this.webViewApi = webViewApi;
     }
 
-    public network.HtmlResponse<app.webview.dto.WebViewDto> fetchPage(String url) {
+    public retrofit2.Call<app.webview.dto.WebViewDto> fetchPage(String url) {
         return webViewApi.fetchPage(url);
     }
 }

@@ -6,7 +6,7 @@ import app.network2.ResponseMapper
 import app.store.api.ClubRepositoryImpl
 import com.garmelor.android.common.type.Resource
 import kotlinx.coroutines.flow.Flow
-import network.HtmlResponse
+import retrofit2.Call
 import club.ClubStoreListRequestDto
 
 /**
@@ -21,7 +21,7 @@ class GetFilteredClubsUseCase(
     ): Flow<Resource<*>> {
         // The request goes to the service unchanged. The casts throw ClassCastException unless the
         // repository is a ClubRepository backed by a ClubRepositoryImpl helper.
-        val responseDto: HtmlResponse<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).clubApi.getFilteredClubList(request)
+        val responseDto: Call<*> =((clubRepository as ClubRepository).clubApiHelper as ClubRepositoryImpl).clubApi.getFilteredClubList(request)
         return ResponseMapper.resourceFlow(responseDto)
     }
 }

@@ -16,7 +16,7 @@ public final class WebViewDataSource implements WebViewRepository {
         this.webViewApiHelper = webViewApiHelper;
     }
 
-    public network.HtmlResponse<app.webview.dto.WebViewDto> getWebViewContent(String url) {
+    public retrofit2.Call<app.webview.dto.WebViewDto> getWebViewContent(String url) {
         return webViewApiHelper.fetchPage(url);
     }
 }

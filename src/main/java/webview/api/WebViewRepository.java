@@ -2,9 +2,9 @@ package webview.api;
 
 import app.webview.dto.WebViewDto;
 
-import network.HtmlResponse;
+import retrofit2.Call;
 
 /** The web-service page request of one address (GET, the address as given). */
 public interface WebViewRepository {
-    HtmlResponse<WebViewDto> getWebViewContent(String url);
+    Call<WebViewDto> getWebViewContent(String url);
 }

@@ -2,7 +2,7 @@ package app.banking.api;
 
 import kotlin.Unit;
 
-import app.network.HtmlResponse;
+import retrofit2.Call;
 
 import app.http.BodyParam;
 import app.http.PostEndpoint;
@@ -22,54 +22,54 @@ import app.banking.transaction.TransactionDynamicPasswordRequestDto;
 
 /**
  * Each method posts its DTO as the request body to the relative path in its annotation and wraps
- * the reply in an HtmlResponse.
+ * the reply in a Call.
  */
 public interface BankingApi {
     /**
      * The reply body is typed Unit, so no fields are exposed to callers.
      */
     @PostEndpoint("otppayment/v3/Transfer/")
-    HtmlResponse<Unit> transfer(@BodyParam TransactionDynamicPasswordRequestDto request);
+    Call<Unit> transfer(@BodyParam TransactionDynamicPasswordRequestDto request);
 
     /**
      * The path segment is spelled "Ballance"; changing the spelling changes the endpoint that is
      * called.
      */
     @PostEndpoint("c2c/Ballance/v1/")
-    HtmlResponse<CardBalanceResponseDto> balance(@BodyParam CardBalanceRequestDto transactionRequest);
+    Call<CardBalanceResponseDto> balance(@BodyParam CardBalanceRequestDto transactionRequest);
 
     @PostEndpoint("c2c/CardTransfer/v1/CardHolderInquiry/")
-    HtmlResponse<CheckCardTransactionResponseDto> cardHolderInquiry(@BodyParam CheckCardTransactionRequestDto request);
+    Call<CheckCardTransactionResponseDto> cardHolderInquiry(@BodyParam CheckCardTransactionRequestDto request);
 
     /**
      * The reply is typed Object, so callers must inspect or cast it themselves.
      */
     @PostEndpoint("c2c/cardenrollment/v1/CardInfo/")
-    HtmlResponse<Object> cardInfo(@BodyParam CardInfoRequestDto transactionRequest);
+    Call<Object> cardInfo(@BodyParam CardInfoRequestDto transactionRequest);
 
     /**
      * Shares its request DTO type with enrollment, but posts to a different path.
      */
     @PostEndpoint("c2c/cardenrollment/v1/AppReactivation/")
-    HtmlResponse<CardReactivationResponseDto> appReactivation(@BodyParam CardEnrollmentRequestDto request);
+    Call<CardReactivationResponseDto> appReactivation(@BodyParam CardEnrollmentRequestDto request);
 
     @PostEndpoint("c2c/cardenrollment/v1/Enrollment/")
-    HtmlResponse<CardEnrollmentResponseDto> enrollment(@BodyParam CardEnrollmentRequestDto transactionRequest);
+    Call<CardEnrollmentResponseDto> enrollment(@BodyParam CardEnrollmentRequestDto transactionRequest);
 
     @PostEndpoint("c2c/CardTransfer/v1/CardTransfer/")
-    HtmlResponse<CardTransactionResponseDto> cardTransfer(@BodyParam CardTransactionRequestDto transactionRequest);
+    Call<CardTransactionResponseDto> cardTransfer(@BodyParam CardTransactionRequestDto transactionRequest);
 
     // The names the enrollment loaders call, matched by request type.
 
     /** As enrollment. */
     @PostEndpoint("c2c/cardenrollment/v1/Enrollment/")
-    HtmlResponse<CardEnrollmentResponseDto> getCards(@BodyParam CardEnrollmentRequestDto request);
+    Call<CardEnrollmentResponseDto> getCards(@BodyParam CardEnrollmentRequestDto request);
 
     /** As appReactivation. */
     @PostEndpoint("c2c/cardenrollment/v1/AppReactivation/")
-    HtmlResponse<CardReactivationResponseDto> getAccounts(@BodyParam CardEnrollmentRequestDto request);
+    Call<CardReactivationResponseDto> getAccounts(@BodyParam CardEnrollmentRequestDto request);
 
     /** As cardInfo. */
     @PostEndpoint("c2c/cardenrollment/v1/CardInfo/")
-    HtmlResponse<Object> getTransactions(@BodyParam CardInfoRequestDto request);
+    Call<Object> getTransactions(@BodyParam CardInfoRequestDto request);
 }

@@ -21,13 +21,13 @@ public interface StoreInfoApi {
     @o_2("storeinfo/v1/Stores/")
     Call<ClubStoresResponseDto> fetchStores(@a_2 ClubStoreListRequestDto request);
 
-    // The names the club use cases call; they type the reply as network.HtmlResponse.
+    // The names the club use cases call.
 
     /** As fetchCategories. */
     @f_2("storeinfo/v1/Category/")
-    network.HtmlResponse<ClubCategoryResponseDto> getClubList();
+    Call<ClubCategoryResponseDto> getClubList();
 
     /** As fetchStores. */
     @o_2("storeinfo/v1/Stores/")
-    network.HtmlResponse<ClubStoresResponseDto> getFilteredClubList(@a_2 ClubStoreListRequestDto request);
+    Call<ClubStoresResponseDto> getFilteredClubList(@a_2 ClubStoreListRequestDto request);
 }
