@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -19,21 +19,21 @@ import text.StringBuilders;
  */
 public final class ApiErrorDto {
     public static final ApiErrorDtoCompanion Companion = new ApiErrorDtoCompanion();
-    @JsonName("additionalProp1")
+    @SerializedName("additionalProp1")
     private final String additionalProp1;
-    @JsonName("additionalProp2")
+    @SerializedName("additionalProp2")
     private final String additionalProp2;
-    @JsonName("additionalProp3")
+    @SerializedName("additionalProp3")
     private final String additionalProp3;
-    @JsonName("detail")
+    @SerializedName("detail")
     private final String detail;
-    @JsonName("instance")
+    @SerializedName("instance")
     private final String instance;
-    @JsonName("status")
+    @SerializedName("status")
     private final Integer status;
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**

@@ -12,22 +12,22 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body with five optional fields, any of which may be null, built by TsmErrorDtoSerializer.
  */
 public final class TsmErrorDto {
     public static final TsmErrorDtoCompanion Companion = new TsmErrorDtoCompanion();
-    @JsonName("errorCode")
+    @SerializedName("errorCode")
     private final Integer errorCode;
-    @JsonName("errorDescription")
+    @SerializedName("errorDescription")
     private final String errorDescription;
-    @JsonName("extraData")
+    @SerializedName("extraData")
     private final String extraData;
-    @JsonName("originalValue")
+    @SerializedName("originalValue")
     private final String originalValue;
-    @JsonName("referenceName")
+    @SerializedName("referenceName")
     private final String referenceName;
 
     /**

@@ -10,42 +10,42 @@ import generated.IntValueSerializer;
 import generated.ListValueSerializer;
 import generated.LongValueSerializer;
 import generated.StringValueSerializer;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import serialization.ValueSerializer;
 
 public final class TransactionDto {
 
-    @JsonName("amount")
+    @SerializedName("amount")
     private final Long amount;
 
-    @JsonName("bankName")
+    @SerializedName("bankName")
     private final String bankName;
 
-    @JsonName("infos")
+    @SerializedName("infos")
     private final List<TransactionInformationDto> informationList;
 
-    @JsonName("maskPan")
+    @SerializedName("maskPan")
     private final String maskedCardNumber;
 
-    @JsonName("payMethod")
+    @SerializedName("payMethod")
     private final String payMethod;
 
-    @JsonName("payAt")
+    @SerializedName("payAt")
     private final String paymentDateTime;
 
-    @JsonName("rrn")
+    @SerializedName("rrn")
     private final String relativeReferenceNumber;
 
-    @JsonName("respCode")
+    @SerializedName("respCode")
     private final Integer responseCode;
 
-    @JsonName("respMsg")
+    @SerializedName("respMsg")
     private final String responseMessage;
 
-    @JsonName("terminalType")
+    @SerializedName("terminalType")
     private final Integer terminalCode;
 
-    @JsonName("trackId")
+    @SerializedName("trackId")
     private final String trackingNumber;
 
     public static final TransactionDtoCompanion Companion;

@@ -5,15 +5,15 @@ import static checks.ObjectEquality.equal;
 import encoding.StructureEncoder;
 import generated.GeneratedDescriptor;
 import generated.StringValueSerializer;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key and value pair attached to a transaction; either part may be null.
  */
 public final class TransactionInformationDto {
-   @JsonName("infoKey")
+   @SerializedName("infoKey")
    private final String infoKey;
-   @JsonName("infoValue")
+   @SerializedName("infoValue")
    private final String infoValue;
    public static final TransactionInformationDtoCompanion Companion = new TransactionInformationDtoCompanion();
 

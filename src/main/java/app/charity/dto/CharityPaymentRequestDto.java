@@ -12,7 +12,7 @@ import encoder.ElementEncoder;
 
 import generated.ClassDescriptor;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card payment request. The public constructor rejects null strings. amount is a plain long, so
@@ -20,19 +20,19 @@ import json.JsonName;
  */
 public final class CharityPaymentRequestDto {
     public static final CharityPaymentRequestDtoCompanion Companion = new CharityPaymentRequestDtoCompanion();
-    @JsonName("amount")
+    @SerializedName("amount")
     private final long amount;
-    @JsonName("pan")
+    @SerializedName("pan")
     private final String cardNumber;
-    @JsonName("cvv2")
+    @SerializedName("cvv2")
     private final String cvv2;
-    @JsonName("pin2")
+    @SerializedName("pin2")
     private final String dynamicPassword;
-    @JsonName("expDate")
+    @SerializedName("expDate")
     private final String expirationYearMonth;
-    @JsonName("terminalNo")
+    @SerializedName("terminalNo")
     private final String terminalNumber;
-    @JsonName("trackId")
+    @SerializedName("trackId")
     private final String trackId;
 
 

@@ -8,7 +8,7 @@ import generated.ClassDescriptor;
 import generated.IntCodec;
 import generated.StringCodec;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to a charity payment. Every field may be null, and equals, hashCode and toString all
@@ -17,14 +17,14 @@ import json.JsonName;
 public final class CharityPaymentResponseDto {
     public static final CharityPaymentResponseDtoCompanion Companion = new CharityPaymentResponseDtoCompanion();
 
-    @JsonName("rrn")
+    @SerializedName("rrn")
     private final String relativeReferenceNumber;
-    @JsonName("respCode")
+    @SerializedName("respCode")
     private final Integer responseCode;
-    @JsonName("respMsg")
+    @SerializedName("respMsg")
     private final String responseMessage;
 
-    @JsonName("trackId")
+    @SerializedName("trackId")
     private final String trackId;
 
     // Used by the deserializer; fields missing from the mask stay null.

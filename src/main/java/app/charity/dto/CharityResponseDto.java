@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import generated.ClassDescriptor;
 import generated.StringCodec;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import strings.StringBuilders;
 
@@ -20,15 +20,15 @@ import strings.StringBuilders;
  */
 public final class CharityResponseDto {
     public static final CharityResponseDtoCompanion Companion = new CharityResponseDtoCompanion();
-    @JsonName("acceptorCode")
+    @SerializedName("acceptorCode")
     private final String acceptorCode;
-    @JsonName("acceptorName")
+    @SerializedName("acceptorName")
     private final String acceptorName;
-    @JsonName("businessCategoryCode")
+    @SerializedName("businessCategoryCode")
     private final String businessCategoryCode;
-    @JsonName("businessSubCategoryCode")
+    @SerializedName("businessSubCategoryCode")
     private final String businessSubCategoryCode;
-    @JsonName("terminalNo")
+    @SerializedName("terminalNo")
     private final String terminalNumber;
 
     // Used by the deserializer; fields missing from the mask stay null.

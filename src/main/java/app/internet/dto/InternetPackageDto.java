@@ -24,20 +24,20 @@ public final class InternetPackageDto {
      */
     public static final KSerializer[] fieldSerializers;
 
-    @json.JsonName(value = "amount")
+    @com.google.gson.annotations.SerializedName(value = "amount")
     private final Double amount;
-    @json.JsonName(value = "dataPlanList")
+    @com.google.gson.annotations.SerializedName(value = "dataPlanList")
     private final List<InternetPackageItemDto> dataPlanList;
 
-    @json.JsonName("referenceNumber")
+    @com.google.gson.annotations.SerializedName("referenceNumber")
     private final Long referenceNumber;
-    @json.JsonName("reserveNumber")
+    @com.google.gson.annotations.SerializedName("reserveNumber")
     private final Long reserveNumber;
 
-    @json.JsonName(value = "responseCode")
+    @com.google.gson.annotations.SerializedName(value = "responseCode")
     private final Long responseCode;
 
-    @json.JsonName(value = "responseMessage")
+    @com.google.gson.annotations.SerializedName(value = "responseMessage")
     private final String responseMessage;
 
     // Bit i of seenFields is set when element i was present in the input.

@@ -15,22 +15,22 @@ public final class InternetPackageItemDto {
 
     public static final InternetPackageItemDtoCompanion Companion = new InternetPackageItemDtoCompanion();
 
-    @json.JsonName(value = "aff_amount")
+    @com.google.gson.annotations.SerializedName(value = "aff_amount")
     private final Double effectiveAmount;
 
-    @json.JsonName("ch_type")
+    @com.google.gson.annotations.SerializedName("ch_type")
     private final Long chargeType;
 
-    @json.JsonName("caption")
+    @com.google.gson.annotations.SerializedName("caption")
     private final String caption;
 
-    @json.JsonName("expiry")
+    @com.google.gson.annotations.SerializedName("expiry")
     private final String expirationDescription;
 
-    @json.JsonName("org_amount")
+    @com.google.gson.annotations.SerializedName("org_amount")
     private final Double originalAmount;
 
-    @json.JsonName("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
     // Bit i of seenFields is set when element i was present in the input.
