@@ -2,7 +2,7 @@ package app.dto.wallet;
 
 import checks.ObjectEquality;
 
-import jsonnames.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import serialcore.GeneratedDescriptor;
 import serialcore.IntCodec;
@@ -12,16 +12,16 @@ import serialio.StructEncoder;
 
 public final class WalletTransactionModelResponseDto {
 
-    @JsonField("companyName")
+    @SerializedName("companyName")
     private final String companyName;
 
-    @JsonField("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private final Long userId;
 
-    @JsonField("refId")
+    @SerializedName("refId")
     private final Long referenceId;
 
     public static final WalletTransactionModelResponseDtoCompanion Companion = new WalletTransactionModelResponseDtoCompanion();

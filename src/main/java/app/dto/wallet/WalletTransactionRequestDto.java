@@ -2,7 +2,7 @@ package app.dto.wallet;
 
 import checks.ObjectEquality;
 
-import jsonnames.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import serialcore.GeneratedDescriptor;
 import serialio.StructEncoder;
@@ -11,13 +11,13 @@ import support.CoreHelper;
 
 public final class WalletTransactionRequestDto {
 
-    @JsonField("amount")
+    @SerializedName("amount")
     private final double amount;
 
     /**
      * The key is destinationUser, not the field name.
      */
-    @JsonField("destinationUser")
+    @SerializedName("destinationUser")
     private final String destinationUserPhoneNumber;
     public static final WalletTransactionRequestDtoCompanion Companion;
 

@@ -6,7 +6,7 @@ import checks.ObjectEquality;
 
 import dtobase.BaseResponseDto;
 
-import jsonnames.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import serialapi.Codec;
 import serialcore.GeneratedDescriptor;
@@ -22,7 +22,7 @@ public final class WalletTransactionResponseDto extends BaseResponseDto {
     // Only the model list (index 4) needs an explicit serializer
     public static final Codec[] CHILD_SERIALIZERS = {null, null, null, null, new ListCodec(WalletTransactionModelResponseDtoSerializer.INSTANCE)};
 
-    @JsonField("model")
+    @SerializedName("model")
     private final List<WalletTransactionModelResponseDto> modelList;
 
     public WalletTransactionResponseDto(

@@ -2,7 +2,7 @@ package app.dto.wallet;
 
 import checks.ObjectEquality;
 
-import jsonnames.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import serialcore.DoubleCodec;
 import serialcore.GeneratedDescriptor;
@@ -11,13 +11,13 @@ import serialio.StructEncoder;
 
 public final class WalletTransactionVerificationModelResponseDto {
 
-    @JsonField("credit")
+    @SerializedName("credit")
     private final Double credit;
 
-    @JsonField("transferedAmount")
+    @SerializedName("transferedAmount")
     private final Double transferredAmount;
 
-    @JsonField("refId")
+    @SerializedName("refId")
     private final Long referenceId;
 
     public static final WalletTransactionVerificationModelResponseDtoCompanion Companion = new WalletTransactionVerificationModelResponseDtoCompanion();
