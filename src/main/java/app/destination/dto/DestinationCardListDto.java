@@ -2,7 +2,7 @@ package app.destination.dto;
 
 import java.util.List;
 
-import app.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.builtins.GeneratedDescriptor;
 import app.builtins.ListValueSerializer;
 import app.builtins.LongValueSerializer;
@@ -17,10 +17,10 @@ import app.serialization.Serializer;
 public final class DestinationCardListDto {
     public static final DestinationCardListCompanion Companion = new DestinationCardListCompanion();
 
-    @JsonKey("myDestinationCards")
+    @SerializedName("myDestinationCards")
     private final List<DestinationCardDto> destinationCardList;
 
-    @JsonKey("total")
+    @SerializedName("total")
     private final Long totalRecords;
 
     // Bits of the mask tell which fields were present in the decoded input.
