@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.encoding.ElementWriter;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serial.codec.StructureEncoder;
 import app.serial.support.ClassDescriptor;
 import checks.ObjectEquality;
@@ -13,10 +13,10 @@ public final class QrVerificationRequestDto {
 
     public static final QrVerificationRequestCompanion Companion = new QrVerificationRequestCompanion();
 
-    @JsonKey("otp")
+    @SerializedName("otp")
     private final String dynamicPassword;
 
-    @JsonKey("trId")
+    @SerializedName("trId")
     private final int transactionId;
 
     /**

@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.animation.StringBuilderUtil;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serial.codec.StructureEncoder;
 import app.serial.support.BooleanValueSerializer;
 import app.serial.support.ClassDescriptor;
@@ -16,13 +16,13 @@ public final class QrVerificationResponseDto {
 
     public static final QrVerificationResponseCompanion Companion = new QrVerificationResponseCompanion();
 
-    @JsonKey("success")
+    @SerializedName("success")
     private final Boolean isSuccessful;
 
-    @JsonKey("statusCode")
+    @SerializedName("statusCode")
     private final Integer statusCode;
 
-    @JsonKey("message")
+    @SerializedName("message")
     private final String responseMessage;
 
     /**
