@@ -1,7 +1,7 @@
 package data.dto.authentication;
 
 import app.animation.StringBuilderUtil;
-import app.annotations.SerialName;
+import com.google.gson.annotations.SerializedName;
 import nb.CompositeEncoder;
 import app.serialization.impl.StructuredEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
@@ -16,15 +16,15 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.StringBu
  */
 public final class AuthenticationRequestDto {
     public static final AuthenticationRequestDtoCompanion Companion = new AuthenticationRequestDtoCompanion();
-    @SerialName("userId")
+    @SerializedName("userId")
     private final long phoneNumber;
-    @SerialName("referralUserId")
+    @SerializedName("referralUserId")
     private final long referralPhoneNumber;
-    @SerialName("code")
+    @SerializedName("code")
     private final String activationCode;
-    @SerialName("appVersion")
+    @SerializedName("appVersion")
     private final String applicationVersion;
-    @SerialName("clientRsaPublic")
+    @SerializedName("clientRsaPublic")
     private final String clientPublicKey;
 
     /**

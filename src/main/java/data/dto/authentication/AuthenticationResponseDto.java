@@ -1,7 +1,7 @@
 package data.dto.authentication;
 
 import app.animation.StringBuilderUtil;
-import app.annotations.SerialName;
+import com.google.gson.annotations.SerializedName;
 import nb.CompositeEncoder;
 import app.serialization.internal.GeneratedSerialDescriptor;
 import app.serialization.internal.LongSerializer;
@@ -13,11 +13,11 @@ import checks.ObjectEquality;
  */
 public final class AuthenticationResponseDto {
     public static final AuthenticationResponseDtoCompanion Companion = new AuthenticationResponseDtoCompanion();
-    @SerialName("userId")
+    @SerializedName("userId")
     private final Long phoneNumber;
-    @SerialName("token")
+    @SerializedName("token")
     private final String token;
-    @SerialName("rsaPublicKey")
+    @SerializedName("rsaPublicKey")
     private final String serverPublicKey;
 
     /**
