@@ -15,7 +15,7 @@ public class GsonConverterFactory extends Converter.Factory {
     private final retrofit2.converter.gson.GsonConverterFactory real;
 
     public GsonConverterFactory(Gson gson) {
-        this.real = retrofit2.converter.gson.GsonConverterFactory.create(RenamedFieldNames.withRenamedNames(gson));
+        this.real = retrofit2.converter.gson.GsonConverterFactory.create(gson);
     }
 
     @Override

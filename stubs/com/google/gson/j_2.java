@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson (its full constructor, and fromJson as b) under its renamed name com.google.gson.j_2; builds a real Gson that also reads the renamed wire-name annotations (app.converter.RenamedFieldNames).
+// Stand-in for com.google.gson.Gson (its full constructor, and fromJson as b) under its renamed name com.google.gson.j_2; builds a real Gson.
 package com.google.gson;
 
 import com.google.gson.internal.Excluder;
@@ -20,7 +20,7 @@ public class j_2 {
                boolean complexMapKeySerialization, int longSerializationPolicy, List<TypeAdapterFactory> factories,
                r_2 objectToNumber, s_2 numberToNumber, List<ReflectionAccessFilter> reflectionFilters) {
         GsonBuilder builder = new GsonBuilder()
-                .setFieldNamingStrategy(new app.converter.RenamedFieldNames(namingStrategy))
+                .setFieldNamingStrategy(namingStrategy)
                 .setObjectToNumberStrategy(objectToNumber)
                 .setNumberToNumberStrategy(numberToNumber);
         if (serializeNulls) {
