@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class b_2 implements g_2 {
+public final class b_2 implements SerialDescriptor {
     public final SerialDescriptor original;
     public final KClass<?> kClass;
 

@@ -4,7 +4,7 @@ package ob;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class S_2 extends PluginGeneratedSerialDescriptor implements mb.g_2, serialdesc.Descriptor,
+public class S_2 extends PluginGeneratedSerialDescriptor implements serialdesc.Descriptor,
         descriptor.Descriptor, descriptors.StructureDescriptor, app.serial.descriptor.TypeDescriptor,
         app.descriptor.StructureDescriptor, app.serialization.core.SerialDescriptor {
     public S_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {

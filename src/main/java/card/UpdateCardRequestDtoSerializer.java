@@ -67,7 +67,7 @@ public final class UpdateCardRequestDtoSerializer implements A_2 {
     }
 
     @Override
-    public mb.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,6 +1,6 @@
 package dallator;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.P_2;
@@ -67,7 +67,7 @@ public final class KeyGeneratorRequestSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,7 +2,7 @@ package dallator;
 
 import java.util.List;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import J9.f_2;
 
@@ -88,7 +88,7 @@ public final class KeyGeneratorResponseSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

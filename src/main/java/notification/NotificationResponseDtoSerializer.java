@@ -2,7 +2,7 @@ package notification;
 
 import java.util.List;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.L_2;
@@ -70,7 +70,7 @@ public final class NotificationResponseDtoSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

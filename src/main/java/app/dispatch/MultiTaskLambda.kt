@@ -487,7 +487,7 @@ class MultiTaskLambda(@JvmField val taskId: Int, @JvmField val payload: Any?) : 
                 val descriptor = v.d_2.G(
                     "kotlinx.serialization.Polymorphic",
                     mb.c_2.a,
-                    arrayOf<mb.g_2>(),
+                    arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                     lb.c_2(0, serializer)
                 )
                 return mb.b_2(descriptor, serializer.a)

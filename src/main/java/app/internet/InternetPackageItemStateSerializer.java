@@ -2,7 +2,7 @@ package app.internet;
 
 import J9.f_2;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.L_2;
@@ -94,7 +94,7 @@ public final class InternetPackageItemStateSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -114,7 +114,7 @@ public final class CardTransactionRequestDtoSerializer implements A_2 {
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return CardTransactionRequestDtoSerializer.descriptor;
     }
 

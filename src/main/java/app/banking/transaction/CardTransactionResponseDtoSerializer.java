@@ -123,7 +123,7 @@ public final class CardTransactionResponseDtoSerializer implements A_2 {
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return CardTransactionResponseDtoSerializer.descriptor;
     }
 

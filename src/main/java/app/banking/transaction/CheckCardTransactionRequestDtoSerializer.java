@@ -112,7 +112,7 @@ public final class CheckCardTransactionRequestDtoSerializer implements A_2 {
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return CheckCardTransactionRequestDtoSerializer.descriptor;
     }
 

@@ -127,7 +127,7 @@ public final class BillPaymentRequestDtoSerializer implements A_2 {
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

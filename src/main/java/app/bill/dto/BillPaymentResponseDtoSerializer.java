@@ -103,7 +103,7 @@ public final class BillPaymentResponseDtoSerializer implements A_2 {
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

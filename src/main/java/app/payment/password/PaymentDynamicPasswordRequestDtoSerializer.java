@@ -2,7 +2,7 @@ package app.payment.password;
 
 import J9.f_2;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import nb.d_2;
 
@@ -87,7 +87,7 @@ public final class PaymentDynamicPasswordRequestDtoSerializer implements A_2 {
      * @return the descriptor for this strategy.
      */
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

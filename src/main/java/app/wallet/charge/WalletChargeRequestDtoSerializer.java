@@ -1,6 +1,6 @@
 package app.wallet.charge;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.L_2;
@@ -104,7 +104,7 @@ public final class WalletChargeRequestDtoSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

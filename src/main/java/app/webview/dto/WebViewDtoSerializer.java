@@ -2,7 +2,7 @@ package app.webview.dto;
 
 import J9.f_2;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import nb.d_2;
 
@@ -50,7 +50,7 @@ public final class WebViewDtoSerializer implements A_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

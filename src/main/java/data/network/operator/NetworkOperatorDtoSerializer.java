@@ -2,7 +2,7 @@ package data.network.operator;
 
 import java.util.List;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.F_2;
@@ -88,7 +88,7 @@ public final class NetworkOperatorDtoSerializer
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

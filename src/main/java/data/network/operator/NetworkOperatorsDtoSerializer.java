@@ -2,7 +2,7 @@ package data.network.operator;
 
 import java.util.List;
 
-import mb.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ob.A_2;
 import ob.P_2;
@@ -65,7 +65,7 @@ public final class NetworkOperatorsDtoSerializer
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

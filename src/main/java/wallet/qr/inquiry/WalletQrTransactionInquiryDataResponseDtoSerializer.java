@@ -67,7 +67,7 @@ public final class WalletQrTransactionInquiryDataResponseDtoSerializer implement
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

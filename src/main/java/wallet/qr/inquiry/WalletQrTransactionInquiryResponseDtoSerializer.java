@@ -68,7 +68,7 @@ public final class WalletQrTransactionInquiryResponseDtoSerializer implements A_
     }
 
     @Override
-    public final mb.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
