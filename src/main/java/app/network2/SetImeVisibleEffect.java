@@ -33,7 +33,7 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutineSingletons = Ia.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         boolean z = this.imeVisible;
         i0_2 flagState = this.keyboardShown;

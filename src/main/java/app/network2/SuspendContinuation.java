@@ -20,6 +20,6 @@ public final class SuspendContinuation extends Ja.c_2 {
         // tell it apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
         I7_2.U2(null, 0L, this);
-        return Ia.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -38,7 +38,7 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutineSingletons = Ia.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         // focus the cell right after the last entered character
         z0.l_2 focusRequester = (z0.l_2) this.$focusRequesters.get(t_2.x1(this.$text).toString().length());

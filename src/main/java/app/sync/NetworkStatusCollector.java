@@ -50,7 +50,7 @@ public final class NetworkStatusCollector implements fb.f_2 {
                     Object result = ((SettingsRepository) settingsStore).saveSettings(defaults, continuation);
                     // If the save suspends, the suspension marker is returned so the caller
                     // suspends too; otherwise unit is returned.
-                    if (result == Ia.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = result;
                     }
                 } else {

@@ -41,7 +41,7 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object object) {
-        Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(object);
         // Nothing is loaded when `$hasMorePages` is false, whatever the list size.
         if (((Boolean) $hasMorePages.getValue()).booleanValue()) {

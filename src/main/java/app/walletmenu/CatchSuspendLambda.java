@@ -51,7 +51,7 @@ public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
     public final Object u(Object obj) {
         switch (variant) {
             case 0: {
-                Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(obj);
                 CoroutineScopeRef c = this.collector;
                 Throwable error = this.cause;
@@ -59,14 +59,14 @@ public final class CatchSuspendLambda extends Ja.i_2 implements Qa.f_2 {
                 return new FailureResult(c, error);
             }
             case 1: {
-                Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(obj);
                 CoroutineScopeRef c = this.collector;
                 Throwable error = this.cause;
                 return new FailureResult(c, error);
             }
             default: {
-                Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(obj);
                 CoroutineScopeRef c = this.collector;
                 Throwable error = this.cause;

@@ -42,7 +42,7 @@ public final class MenuItemsSuspendLambda extends Ja.i_2 implements Qa.i_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         List list = this.items;
         WalletQrSettingsState qrSettings = this.config;

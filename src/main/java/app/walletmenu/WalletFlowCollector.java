@@ -29,7 +29,7 @@ public final class WalletFlowCollector implements fb.f_2 {
                 // The number may be of any Number type and is sent on as a Double.
                 double doubleValue = ((Number) value).doubleValue();
                 walletViewModel.balance.d(new Double(doubleValue), completion);
-                Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
             default: {
@@ -62,7 +62,7 @@ public final class WalletFlowCollector implements fb.f_2 {
                 }
                 // If no card qualifies, an empty list is sent.
                 servicesFlow.d(pairs, completion);
-                Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
         }

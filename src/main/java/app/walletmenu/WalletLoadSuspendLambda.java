@@ -33,7 +33,7 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object suspended = Ia.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         cb.C_2 lifecycleCoroutineScope = (cb.C_2) this.scope;
         // State collection is started before event collection, and both run on Dispatchers.IO.

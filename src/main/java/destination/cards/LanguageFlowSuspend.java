@@ -90,7 +90,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
         // through x0.
         switch (this.variant) {
             case 0: {
-                Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
                 List cards = (List) this.first;
                 String selectedCardId = (String) this.second;
@@ -98,7 +98,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
                 return new SourceCardsScreenState(cards, selectedCardId, isLoading);
             }
             case 1: {
-                Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
                 List cards = (List) this.first;
                 String selectedCardId = (String) this.second;
@@ -106,7 +106,7 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
                 return new DestinationCardsScreenState(cards, selectedCardId, isLoading);
             }
             case 2: {
-                Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
                 CharitySettingsState settings = (CharitySettingsState) this.first;
                 List organizationList = (List) this.second;
@@ -114,12 +114,12 @@ public final class LanguageFlowSuspend extends Ja.i_2 implements Qa.g_2 {
                 return new CharityScreenState(settings, organizationList, isLoading);
             }
             case 3: {
-                Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
                 return new ClubScreenState((List) this.first, (ClubCreditState) this.second, this.flag);
             }
             default: {
-                Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ma.a_2.x0(result);
                 return new WebViewScreenState((LanguageTypeData) this.first, (String) this.second, this.flag);
             }

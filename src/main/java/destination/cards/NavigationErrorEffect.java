@@ -38,7 +38,7 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(result);
         // The error is read when u runs. A null value passes the cast and reaches d as null, and a
         // non-Throwable value throws ClassCastException.

@@ -40,7 +40,7 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(result);
         // The state is read when u runs, not when the effect is built, so the current value is
         // handed over. A null value passes the cast unchanged.

@@ -47,7 +47,7 @@ public final class ApplicationProfileSerializer implements U1.j_2 {
         // Writes on dispatcher Dispatchers.IO. A suspended marker is passed straight back so the caller
         // resumes later.
         final Object result = w_2.m0(continuation, Dispatchers.getIO(), new ApplicationProfileWriter((ApplicationProfileVersionData)object, output, null));
-        if (result == Ia.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object u(final Object object) {
         try {
-            final Object coroutineSuspended = Ia.a_2.COROUTINE_SUSPENDED;
+            final Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ma.a_2.x0(object);
             // Encoded with the same pb.a_2.d instance the serializer decodes with, so written
             // files read back in one format.

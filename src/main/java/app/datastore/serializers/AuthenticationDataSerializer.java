@@ -47,7 +47,7 @@ public final class AuthenticationDataSerializer implements U1.j_2 {
         // The write runs on Dispatchers.IO. A suspended marker is returned unchanged so the caller can
         // resume.
         final Object result = w_2.m0(continuation, Dispatchers.getIO(), new AuthenticationDataWriter((AuthenticationData)object, output, null));
-        if (result == Ia.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

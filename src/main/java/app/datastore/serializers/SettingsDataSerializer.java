@@ -46,7 +46,7 @@ public final class SettingsDataSerializer implements U1.j_2 {
     public final Object a(final Object object, final o_2 output, final G_2 continuation) {
         // The write runs on Dispatchers.IO. A suspended marker is passed back unchanged.
         final Object result = w_2.m0(continuation, Dispatchers.getIO(), new SettingsDataWriter((SettingsData)object, output, null));
-        if (result == Ia.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

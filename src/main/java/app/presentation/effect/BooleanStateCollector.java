@@ -32,7 +32,7 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object value = Ia.a_2.COROUTINE_SUSPENDED;
+        Object value = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         // Only an exact TRUE fires the callback; false and null do nothing. The callback receives
         // null.

@@ -36,7 +36,7 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object value = Ia.a_2.COROUTINE_SUSPENDED;
+        Object value = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         // Whatever the holder contains at run time is passed on, null included.
         Throwable error = (Throwable) this.errorState.getValue();

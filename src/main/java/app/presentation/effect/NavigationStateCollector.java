@@ -38,7 +38,7 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object value = Ia.a_2.COROUTINE_SUSPENDED;
+        Object value = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         // The value is read when the body runs, not when the instance is built, so the latest
         // state is sent.
