@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class T_2 implements Function1<Object, Object> {
-    public final j0.s1_2<?> onClickState;
+    public final androidx.compose.runtime.State<?> onClickState;
     public final int kind;
 
-    public T_2(j0.s1_2<?> onClickState, int kind) {
+    public T_2(androidx.compose.runtime.State<?> onClickState, int kind) {
         this.onClickState = onClickState;
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ public final class y0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final Object scope;
     public final j0.i0_2 pressState;
     public final T.m_2 interactionSource;
-    public final j0.s1_2 onTap;
+    public final androidx.compose.runtime.State onTap;
 
-    public y0_2(Object scope, j0.i0_2 pressState, T.m_2 interactionSource, j0.s1_2 onTap, Object continuation) {
+    public y0_2(Object scope, j0.i0_2 pressState, T.m_2 interactionSource, androidx.compose.runtime.State onTap, Object continuation) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name runtime.DerivedState.
 package runtime;
 
-public interface DerivedState<T> extends j0.s1_2<T> {
+public interface DerivedState<T> extends androidx.compose.runtime.State<T> {
 }

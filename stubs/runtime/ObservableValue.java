@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name runtime.ObservableValue.
 package runtime;
 
-public interface ObservableValue<T> extends j0.s1_2<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name runtime.ReadableState.
 package runtime;
 
-public interface ReadableState<T> extends j0.s1_2<T> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

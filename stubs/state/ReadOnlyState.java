@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name state.ReadOnlyState.
 package state;
 
-public interface ReadOnlyState<T> extends j0.s1_2<T> {
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
 }

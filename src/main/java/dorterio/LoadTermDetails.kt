@@ -5,14 +5,14 @@ import app.state.bill.PhoneBillTermState
 import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.common.type.BillType
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
 /**
  * Loads details for the selected phone bill term.
  */
 internal suspend fun loadTermDetails(
-    billTypeState: s1_2<BillType?>,
+    billTypeState: State<BillType?>,
     viewModel: BillInquiryViewModel,
     termType: BillTermType,
     termSource: PhoneBillTermState

@@ -2,7 +2,7 @@ package dorterio
 
 import app.state.bill.BillInquirySettingsState
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 
 /**
  * Requests an inquiry when the number differs from the current bill identifier.
@@ -10,7 +10,7 @@ import j0.s1_2
 internal suspend fun refreshOnBillChange(
     number: String,
     viewModel: BillInquiryViewModel,
-    billState: s1_2<BillInquirySettingsState>
+    billState: State<BillInquirySettingsState>
 ) {
     // Skips the request when the number already matches the stored identifier.
     if (billState.value.billIdentifier != number) {

@@ -7,7 +7,7 @@ import app.state.bill.PhoneBillInquiryState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.bill.inquiry.BillInquiryViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 internal suspend fun submitInquiry(
     scope: CoroutineScope,
     viewModel: BillInquiryViewModel,
-    billState: s1_2<BillInquirySettingsState>,
-    termState: s1_2<BillInquiryState?>,
-    optionState: s1_2<PhoneBillInquiryState?>,
+    billState: State<BillInquirySettingsState>,
+    termState: State<BillInquiryState?>,
+    optionState: State<PhoneBillInquiryState?>,
     repository: DismissStateHolder
 ) {
     val number = billState.value.billIdentifier

@@ -37,7 +37,7 @@ import item.RowItem;
 import j0.N_2;
 import j0.O_2;
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import j2.G_2;
 import j2.T_2;
@@ -108,7 +108,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
                 return new b0.r_2();
             }
             case 3:
-                return new S_2((s1_2) target, 9, (k2.i_2) value);
+                return new S_2((State) target, 9, (k2.i_2) value);
             // Reached for id 6. The returned handle receives both the view and the listener it was
             // given.
             default: {
@@ -327,7 +327,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
                 Map map = (Map) obj;
                 J9.f_2.o("permissions", map);
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.T;
-                for (PermissionType permissionType : (List<PermissionType>) ((s1_2) this.S).getValue()) {
+                for (PermissionType permissionType : (List<PermissionType>) ((State) this.S).getValue()) {
                     String permissionName = permissionType.getPermissionName();
                     J9.f_2.o("name", permissionName);
                     PermissionType match = null;

@@ -9,7 +9,7 @@ import Q0.s0_2;
 
 import android.util.Log;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,15 +20,15 @@ import java.util.Map;
  * and re-solves otherwise.
  */
 public final class w_2 implements M_2 {
-    public final s1_2 a;
+    public final State a;
     public final z_2 b;
     public final Qa.a_2 c;
     public final Qa.a_2 d;
     public final int e;
-    public final s1_2 f;
+    public final State f;
     public final s0_2 g;
 
-    public w_2(int e, s1_2 a, s1_2 f, s0_2 g, z_2 b, Qa.a_2 c, Qa.a_2 d) {
+    public w_2(int e, State a, State f, s0_2 g, z_2 b, Qa.a_2 c, Qa.a_2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -58,7 +58,7 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    static final class DerivedStateImpl<T> implements State<T>, j0.s1_2<T>,
+    static final class DerivedStateImpl<T> implements State<T>,
             runtime.ReadableState<T>, state.ObservableState<T>, state.ReadOnlyState<T>, runtime.StateHolder<T>, app.runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T>, state.AnimatedValueState<T> {
         private final Function0<? extends T> calculation;
 

@@ -39,7 +39,7 @@ import g0.W1_2;
 import g0.u1_2;
 
 import j0.P0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
 import j0.v1_2;
@@ -140,7 +140,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.u(false);
                     // The resolver result is held as state. Reading getValue below means a font
                     // that loads later is seen on a following composition.
-                    s1_2 typefaceState = (s1_2) typeface;
+                    State typefaceState = (State) typeface;
                     composerImpl.W(-492369756);
                     Object cached = composerImpl.L();
                     if (cached == empty) {
@@ -299,7 +299,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // This state is saved through J9.f_2.I, and TrueProvider supplies its first
                     // value. The border below follows it.
-                    s1_2 flagState = (j0.i0_2) J9.f_2.I(new Object[0], null, TrueProvider.INSTANCE, composer, 6);
+                    State flagState = (j0.i0_2) J9.f_2.I(new Object[0], null, TrueProvider.INSTANCE, composer, 6);
                     v0.r_2 bordered = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.d(companion, 1.0F),
                             I7_2.A3((Boolean) flagState.getValue(), composer), null, 6);
                     v0.g_2 horizontalAlignment = v0.b_2.d0;
@@ -308,7 +308,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     v0.r_2 clipped = androidx.compose.ui.draw.a_2.b(aligned, ((g0.t1_2) composerImpl.n(shapesLocal)).d);
                     H2.h_2 requestBuilder = new H2.h_2((Context) composerImpl.n(R0.Y_2.b));
-                    s1_2 menuState = (s1_2) this.payload;
+                    State menuState = (State) this.payload;
                     // MenuState is read from the state twice, here and for the description, so
                     // both reads see whatever value is current during this composition.
                     requestBuilder.c = ((MenuState) menuState.getValue()).image;

@@ -32,7 +32,7 @@ import g0.T1_2;
 import g0.q1_2;
 import g0.x0_2;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import merchant.state.MerchantSettingsState;
 
@@ -212,7 +212,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                     composerImpl.u(false);
                     T1_2.b(statusText, constrainedStatus, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0,
                             65528);
-                    s1_2 widthState = (s1_2) fifthValue;
+                    State widthState = (State) fifthValue;
                     // Each text row is 60% of the width held in widthState; for example, an R of
                     // 400 gives 240. Later rows read widthState again rather than reusing this
                     // local.
@@ -225,7 +225,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                     Qa.c_2 dateConstraints = (Qa.c_2) (changed3 || rememberedValue3 == empty ? ModuleHelpers.rememberCallback(fifth, 9, composerImpl) : rememberedValue3);
                     composerImpl.u(false);
                     v0.r_2 constrainedDate = layoutScope.b(dateModifier, third, dateConstraints);
-                    s1_2 languageState = (s1_2) sixthValue;
+                    State languageState = (State) sixthValue;
                     String language = (String) languageState.getValue();
                     LanguageTypeData english = LanguageTypeData.ENGLISH;
                     // The date is formatted in Persian only when the language equals the Persian
@@ -457,7 +457,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                     composerImpl.u(false);
                     T1_2.b(statusText, constrainedStatus, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0,
                             65528);
-                    s1_2 widthState = (s1_2) fifthValue;
+                    State widthState = (State) fifthValue;
                     float width = ((k1.e_2) widthState.getValue()).R * 0.6F;
                     float rowHeight = spaces.defaultSpace;
                     v0.r_2 dateModifier = a_2.l(e_2.q(e_2.j(rowHeight, width)), padding);
@@ -467,7 +467,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                     Qa.c_2 dateConstraints = (Qa.c_2) (changed3 || rememberedValue3 == empty ? ModuleHelpers.rememberBlock(fifth, 19, composerImpl) : rememberedValue3);
                     composerImpl.u(false);
                     v0.r_2 constrainedDate = layoutScope.b(dateModifier, third, dateConstraints);
-                    s1_2 languageState = (s1_2) sixthValue;
+                    State languageState = (State) sixthValue;
                     String language = (String) languageState.getValue();
                     LanguageTypeData english = LanguageTypeData.ENGLISH;
                     boolean isEnglish = J9.f_2.e(language, english.getCode());

@@ -12,10 +12,10 @@ public final class ListActionLambda
 
     public final int variant;
     public final Qa.c_2 callback;
-    public final j0.s1_2 state;
+    public final androidx.compose.runtime.State state;
 
     /**
-     * Stores a j0.i0_2 into the j0.s1_2 field. The other constructor differs only in argument
+     * Stores a j0.i0_2 into the androidx.compose.runtime.State field. The other constructor differs only in argument
      * order and sets the same fields.
      */
     public ListActionLambda(Qa.c_2 callback, j0.i0_2 state, int variant) {
@@ -25,7 +25,7 @@ public final class ListActionLambda
         this.state = state;
     }
 
-    public ListActionLambda(j0.s1_2 state, Qa.c_2 callback, int variant) {
+    public ListActionLambda(androidx.compose.runtime.State state, Qa.c_2 callback, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ListActionLambda
         int currentVariant = this.variant;
         Qa.c_2 callback = this.callback;
         String empty = "";
-        j0.s1_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (currentVariant) {
             case 0: {
                 J9.f_2.o("swipeActionType", swipeActionType);
@@ -81,7 +81,7 @@ public final class ListActionLambda
     public final void buildGridItems(W.D_2 lazyGridScope) {
         int currentVariant = this.variant;
         Qa.c_2 callback = this.callback;
-        j0.s1_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (currentVariant) {
             case 3: {
                 J9.f_2.o("$this$LazyVerticalGrid", lazyGridScope);

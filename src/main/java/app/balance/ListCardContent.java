@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 /**
  * Two-argument composable body whose Object fields change meaning with variant. Variant 0 expects
- * a v0.r_2 modifier and two j0.s1_2 states. Any other variant expects a String title, a cb.C_2 and
+ * a v0.r_2 modifier and two androidx.compose.runtime.State states. Any other variant expects a String title, a cb.C_2 and
  * a DismissStateHolder. Nothing checks this at construction, so a wrong combination throws
  * ClassCastException during composition.
  */
@@ -45,8 +45,8 @@ public final class ListCardContent
                 }
                 v0.o_2 alignment = v0.o_2.b;
                 v0.r_2 capturedModifier = (v0.r_2) this.modifier;
-                j0.s1_2 itemsStateHolder = (j0.s1_2) this.itemsState;
-                j0.s1_2 titleStateHolder = (j0.s1_2) this.titleState;
+                androidx.compose.runtime.State itemsStateHolder = (androidx.compose.runtime.State) this.itemsState;
+                androidx.compose.runtime.State titleStateHolder = (androidx.compose.runtime.State) this.titleState;
                 j0.r_2 composerImpl2 = (j0.r_2) composer;
                 composerImpl2.W(-2033384074);
                 P.f_2.s(0, 0, null, 7);

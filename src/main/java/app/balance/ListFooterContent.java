@@ -17,8 +17,8 @@ public final class ListFooterContent
     public final long color;
     public final int flags;
     public final Qa.c_2 onFirstClick;
-    public final j0.s1_2 firstState;
-    public final j0.s1_2 secondState;
+    public final androidx.compose.runtime.State firstState;
+    public final androidx.compose.runtime.State secondState;
     public final Qa.c_2 onSecondClick;
     public final app.account.AccountDetails item;
     public final Qa.c_2 onFooterClick;

@@ -93,8 +93,8 @@ public final class ListItemContent
                     }
                 }
                 I7_2.f2(
-                        (app.account.AccountDetails) ((j0.s1_2) this.titleState).getValue(),
-                        (String) ((j0.s1_2) this.contentState).getValue(),
+                        (app.account.AccountDetails) ((androidx.compose.runtime.State) this.titleState).getValue(),
+                        (String) ((androidx.compose.runtime.State) this.contentState).getValue(),
                         (Qa.c_2) this.itemState,
                         composer, 0);
                 return defaultValue;

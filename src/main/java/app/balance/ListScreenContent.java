@@ -12,8 +12,8 @@ public final class ListScreenContent
     public final p1.k_2 listState;
     public final v0.r_2 modifier;
     public final long color;
-    public final j0.s1_2 itemsState;
-    public final j0.s1_2 selectionState;
+    public final androidx.compose.runtime.State itemsState;
+    public final androidx.compose.runtime.State selectionState;
 
     public ListScreenContent(
             j0.i0_2 flagState,
@@ -21,8 +21,8 @@ public final class ListScreenContent
             ToggleAction toggle,
             v0.r_2 modifier,
             long color,
-            j0.s1_2 itemsState,
-            j0.s1_2 selectionState) {
+            androidx.compose.runtime.State itemsState,
+            androidx.compose.runtime.State selectionState) {
         super(2);
         this.flagState = flagState;
         this.listState = listState;

@@ -9,7 +9,7 @@ import R.T1_2
 import T.m_2
 import T.o_2
 import j0.i0_2
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -17,7 +17,7 @@ suspend fun A_2.collectTextFieldCoroutine(
     scope: CoroutineScope,
     pressedState: i0_2<o_2?>,
     interactions: m_2?,
-    tapState: s1_2<*>
+    tapState: State<*>
 ) {
     // Each press position goes to loadLayoutCoroutine, which launches its work on scope rather
     // than on this coroutine.

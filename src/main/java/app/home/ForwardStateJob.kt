@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
 import com.garmelor.android.presentation.screen.home.HomeViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun ForwardStateJob(
     navigationViewModel: NavigationViewModel,
     viewModel: HomeViewModel,
-    stateHolder: s1_2<*>,
+    stateHolder: State<*>,
 ) {
     // Throws ClassCastException if the holder's value is not a CoroutineScopeRef.
     val value = stateHolder.value as CoroutineScopeRef

@@ -23,7 +23,7 @@ import j0.i0_2;
 import j0.j0_2;
 import j0.m_2;
 import j0.n_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.v1_2;
 
 import v0.o_2;
@@ -44,8 +44,8 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
     public final r_2 modifier;
     public final Y0_2 enterExitTransition;
     public final long duration;
-    public final s1_2 contentColorState;
-    public final s1_2 backgroundState;
+    public final State contentColorState;
+    public final State backgroundState;
     public final long color;
     public final Integer titleRes;
     public final String title;
@@ -58,7 +58,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
     public final Integer badgeRes;
     public final String badgeText;
     public final long badgeColor;
-    public final s1_2 selectedState;
+    public final State selectedState;
     public final long leadingColor;
     public final long trailingColor;
     public final long borderColor;
@@ -254,9 +254,9 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
         Y0_2 enterExitTransition = this.enterExitTransition;
         long duration = this.duration;
 
-        s1_2 contentColorState = this.contentColorState;
+        State contentColorState = this.contentColorState;
 
-        s1_2 backgroundState = this.backgroundState;
+        State backgroundState = this.backgroundState;
 
         long color = this.color;
 
@@ -281,7 +281,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
 
         long badgeColor = this.badgeColor;
 
-        s1_2 selectedState2 = this.selectedState;
+        State selectedState2 = this.selectedState;
 
         long leadingColor = this.leadingColor;
 

@@ -22,7 +22,7 @@ import j0.i0_2;
 import j0.m_2;
 import j0.n_2;
 import j0.r_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import v0.o_2;
 
@@ -45,7 +45,7 @@ public final class ButtonRow extends kotlin.jvm.internal.Lambda implements Qa.e_
     public final Integer secondaryTextRes;
     public final String secondaryText;
     public final long secondaryTextColor;
-    public final s1_2 widthState;
+    public final State widthState;
 
     public ButtonRow(i0_2 flag,
                      p1.k_2 layoutScope,
@@ -60,7 +60,7 @@ public final class ButtonRow extends kotlin.jvm.internal.Lambda implements Qa.e_
                      Integer secondaryTextRes,
                      String secondaryText,
                      long secondaryTextColor,
-                     s1_2 widthState) {
+                     State widthState) {
         super(2);
         this.flag = flag;
         this.layoutScope = layoutScope;

@@ -13,7 +13,7 @@ import j0.i0_2;
 import j0.j0_2;
 import j0.m_2;
 import j0.n_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.v1_2;
 import v0.r_2;
@@ -31,11 +31,11 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
     public final Y0_2 modifier;
 
     public ContentComposable(i0_2 remeasureRequester, p1.k_2 scrollState, ContentData contentData,
-                             r_2 content, Y0_2 modifier, long background, s1_2 widthState, s1_2 heightLimitState,
+                             r_2 content, Y0_2 modifier, long background, State widthState, State heightLimitState,
                              long eventHandler, Integer close, String cost, String backgroundDimmed,
                              Integer backgroundMedium, Integer logoSizeMedium, Qa.a_2 onNavigateToVault,
                              Qa.a_2 onNavigateToModules, Qa.a_2 errorCallback, Integer strings, String inputValue,
-                             long onMessage, s1_2 layout, long logoSizeLarge, long scrolled, long spacerMedium,
+                             long onMessage, State layout, long logoSizeLarge, long scrolled, long spacerMedium,
                              Integer spacerExtraLarge, String backgroundLarge, long onBack, long starts,
                              Integer logoSizeSmall, String medalTier, long topPadding) {
         super(2);
@@ -181,7 +181,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
 
     public final long eventHandler;
 
-    public final s1_2 heightLimitState;
+    public final State heightLimitState;
 
     public final Integer close;
 
@@ -205,7 +205,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
 
     public final long onMessage;
 
-    public final s1_2 layout;
+    public final State layout;
 
     public final long logoSizeLarge;
 
@@ -229,5 +229,5 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
 
     public final long background;
 
-    public final s1_2 widthState;
+    public final State widthState;
 }

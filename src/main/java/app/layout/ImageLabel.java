@@ -35,7 +35,7 @@ import g0.W1_2;
 import j0.i0_2;
 import j0.n_2;
 import j0.r_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.s_2;
 
 import v0.o_2;
@@ -55,7 +55,7 @@ public final class ImageLabel extends kotlin.jvm.internal.Lambda implements Qa.e
     public final Integer textRes;
     public final String text;
     public final long textSize;
-    public final s1_2 widthState;
+    public final State widthState;
 
     public ImageLabel(i0_2 flag,
                       s0_2 loadingState,
@@ -67,7 +67,7 @@ public final class ImageLabel extends kotlin.jvm.internal.Lambda implements Qa.e
                       Integer textRes,
                       String text,
                       long textSize,
-                      s1_2 widthState) {
+                      State widthState) {
         super(2);
         this.flag = flag;
         this.loadingState = loadingState;

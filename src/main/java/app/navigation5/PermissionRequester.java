@@ -2,7 +2,7 @@ package app.navigation5;
 
 import com.garmelor.android.common.type.PermissionType;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,10 +21,10 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     public final b.m_2 $launcher;
 
-    public final s1_2 $permissionsState;
+    public final State $permissionsState;
 
     public PermissionRequester(b.m_2 launcher,
-            s1_2 permissionsState, Continuation continuation) {
+            State permissionsState, Continuation continuation) {
         super(0b10, continuation);
         this.$launcher = launcher;
         this.$permissionsState = permissionsState;

@@ -2,9 +2,9 @@ package app.savedbill
 
 import swipestate.DismissStateHolder
 import expansion.ExpansionState
-import j0.s1_2
+import androidx.compose.runtime.State
 
-internal suspend fun expandOrCollapseJob(repository: DismissStateHolder, state: s1_2<String?>) {
+internal suspend fun expandOrCollapseJob(repository: DismissStateHolder, state: State<String?>) {
     // A null value hides the holder, and any non-null string snaps it to HalfExpansion.
     if (state.value == null) {
         repository.hide()

@@ -6,11 +6,11 @@ import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
 import app.billstate.LastBillState
 import app.state.bill.BillInquiryState
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
 internal fun launchBillSubmitJob(
-    state: s1_2<LastBillState?>,
+    state: State<LastBillState?>,
     viewModel: SavedBillViewModel,
     billTermType: BillTermType,
     billFilter: PhoneBillTermState,

@@ -3,10 +3,10 @@ package app.savedbill
 import androidx.lifecycle.viewModelScope
 import app.state.bill.PhoneBillInquiryState
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
-internal fun launchIfSelectedJob(viewModel: SavedBillViewModel, selection: s1_2<PhoneBillInquiryState?>) {
+internal fun launchIfSelectedJob(viewModel: SavedBillViewModel, selection: State<PhoneBillInquiryState?>) {
     // The selection is checked only for null; its contents are unused.
     if (selection.value!= null) {
         viewModel.viewModelScope.launch {
@@ -21,7 +21,7 @@ internal fun launchIfSelectedJob(viewModel: SavedBillViewModel, selection: s1_2<
 /** The launched form of launchIfSelectedJob (SavedBillRefreshAction's other kind). */
 class LaunchIfSelectedJob(
     private val viewModel: SavedBillViewModel,
-    private val selection: s1_2<PhoneBillInquiryState?>,
+    private val selection: State<PhoneBillInquiryState?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchIfSelectedJob(viewModel, selection)

@@ -3,11 +3,11 @@ package app.savedbill
 import androidx.lifecycle.viewModelScope
 import swipestate.DismissStateHolder
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal suspend fun refreshIfEnabledJob(repository: DismissStateHolder, viewModel: SavedBillViewModel, state: s1_2<Boolean>) {
+internal suspend fun refreshIfEnabledJob(repository: DismissStateHolder, viewModel: SavedBillViewModel, state: State<Boolean>) {
     // Does nothing while the flag is false.
     if (!state.value) return
     repository.hide()

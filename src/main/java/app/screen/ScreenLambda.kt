@@ -63,9 +63,9 @@ class ScreenLambda(
                 // works on integral widths.
                 val strokeWidthPx = floor(drawScope.H(g0.L_2.c))
                 val boxColor =
-                    ((subject as j0.s1_2).value as B0.s_2).a
+                    ((subject as androidx.compose.runtime.State).value as B0.s_2).a
                 val borderColor =
-                    ((stateHolder as j0.s1_2).value as B0.s_2).a
+                    ((stateHolder as androidx.compose.runtime.State).value as B0.s_2).a
                 val cornerRadiusPx = drawScope.H(g0.L_2.d)
                 val halfStroke = strokeWidthPx / 2.0f
                 val drawStyle =
@@ -119,11 +119,11 @@ class ScreenLambda(
                     )
                 }
                 val checkColor =
-                    ((scope as j0.s1_2).value as B0.s_2).a
+                    ((scope as androidx.compose.runtime.State).value as B0.s_2).a
                 val checkProgress =
-                    ((navigator as j0.s1_2).value as Number).toFloat()
+                    ((navigator as androidx.compose.runtime.State).value as Number).toFloat()
                 val transitionProgress =
-                    ((viewModel as j0.s1_2).value as Number).toFloat()
+                    ((viewModel as androidx.compose.runtime.State).value as Number).toFloat()
                 val drawingCache = callback as g0.G_2
                 val previewDrawStyle =
                     D0.k_2(strokeWidthPx, 0f, 2, 0, null, 26)
@@ -230,7 +230,7 @@ class ScreenLambda(
         val errorMessageRes = 2131558801
         when (id) {
             3 -> {
-                val cardState = stateHolder as j0.s1_2
+                val cardState = stateHolder as androidx.compose.runtime.State
                 // An empty card id means there is nothing to open.
                 if (((cardState.value as Triple<*, *, *>?)?.second as String?)?.length == 0) return
                 // A null value skips navigation and shows the error message instead.
@@ -257,7 +257,7 @@ class ScreenLambda(
             }
 
             else -> {
-                val cardState = stateHolder as j0.s1_2
+                val cardState = stateHolder as androidx.compose.runtime.State
                 // An empty card id means there is nothing to open.
                 if (((cardState.value as Triple<*, *, *>?)?.second as String?)?.length == 0) return
                 val enrollmentStatus = cardState.value as Triple<*, *, *>?

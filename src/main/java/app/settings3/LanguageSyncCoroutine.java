@@ -9,7 +9,7 @@ import app.presentation.state.SettingScreenState;
 import cb.C_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Copies languageTypeData from the current settings state into languageSink once per run, without
@@ -17,10 +17,10 @@ import j0.s1_2;
  */
 public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
 
-    public final s1_2 languageState;
+    public final State languageState;
     public final i0_2 languageSink;
 
-    public LanguageSyncCoroutine(i0_2 languageSink, s1_2 languageState, Continuation continuation) {
+    public LanguageSyncCoroutine(i0_2 languageSink, State languageState, Continuation continuation) {
         super(2, continuation);
         this.languageState = languageState;
         this.languageSink = languageSink;

@@ -9,7 +9,7 @@ import app.presentation.state.SettingScreenState;
 import cb.C_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Copies themeTypeData from the current settings state into themeSink once per run, without
@@ -18,9 +18,9 @@ import j0.s1_2;
 public final class ThemeSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
 
     public final i0_2 themeSink;
-    public final s1_2 themeState;
+    public final State themeState;
 
-    public ThemeSyncCoroutine(i0_2 themeSink, s1_2 themeState, Continuation continuation) {
+    public ThemeSyncCoroutine(i0_2 themeSink, State themeState, Continuation continuation) {
         super(2, continuation);
         this.themeState = themeState;
         this.themeSink = themeSink;

@@ -7,9 +7,9 @@ package app.support;
 public final class SupporterContentLambda extends kotlin.jvm.internal.Lambda implements app.function.Function4 {
     public final Qa.c_2 callback;
     public final int kind;
-    public final j0.s1_2 code;
+    public final androidx.compose.runtime.State code;
 
-    public SupporterContentLambda(Qa.c_2 callback, int kind, j0.s1_2 code) {
+    public SupporterContentLambda(Qa.c_2 callback, int kind, androidx.compose.runtime.State code) {
         super(4);
         this.callback = callback;
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
     public final TransactionsViewModel $modifier;
-    public final s1_2 $hasMorePages;
+    public final State $hasMorePages;
 
-    public LoadMoreTransactions(TransactionsViewModel viewModel, s1_2 hasMorePages, kotlin.coroutines.Continuation continuation) {
+    public LoadMoreTransactions(TransactionsViewModel viewModel, State hasMorePages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $modifier = viewModel;
         this.$hasMorePages = hasMorePages;

@@ -41,7 +41,7 @@ import g0.W1_2;
 import j0.P0_2;
 import j0.i0_2;
 import j0.j0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
 import j0.v1_2;
@@ -55,11 +55,11 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
     public final i0_2 $selectedItem;
     public final i0_2 $isVisible;
     public final s0_2 $selectedType;
-    public final s1_2 $title;
-    public final s1_2 $line;
-    public final s1_2 $secondLine;
-    public final s1_2 $isMessageMenuOpen;
-    public final s1_2 $icon;
+    public final State $title;
+    public final State $line;
+    public final State $secondLine;
+    public final State $isMessageMenuOpen;
+    public final State $icon;
     public final i0_2 $paymentsScrollBehavior;
     public final eb.m_2 $isBackFlow;
     public final Picture $picture;
@@ -179,11 +179,11 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             }
             composerImpl.u(false);
             eb.m_2 channel = (eb.m_2) rememberedChannel;
-            s1_2 line = $line;
-            s1_2 secondLine = $secondLine;
+            State line = $line;
+            State secondLine = $secondLine;
             ChartMarker duration = $duration;
             int maxLines = $maxLines;
-            s1_2 title = $title;
+            State title = $title;
             // `unitState`, `sourceRef` and the channel are passed both to the layout call and into
             // `TerminalInfoContent`, so both sides work on the same instances.
             w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((runtime.FlagState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (runtime.FlagState) firstState, (runtime.FlagState) secondState, channel, duration, maxLines, (runtime.MutableStateHolder) title, (runtime.MutableStateHolder) line, (runtime.MutableStateHolder) secondLine)), composerImpl, 805597750);
@@ -192,8 +192,8 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             v0.r_2 wrapped = androidx.compose.foundation.layout.e_2.s(companion);
             SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
             v0.r_2 sized = androidx.compose.foundation.layout.e_2.f(wrapped, spaceSizes.massive);
-            s1_2 isMessageMenuOpen = $isMessageMenuOpen;
-            s1_2 icon = $icon;
+            State isMessageMenuOpen = $isMessageMenuOpen;
+            State icon = $icon;
             v0.r_2 toggleModifier = I7_2.V2(sized, new SaveImageAction(picture, (runtime.ReadableState) isMessageMenuOpen, (runtime.ReadableState) icon, 1), true);
             composerImpl.W(-335662002);
             boolean changed = composerImpl.h(contentRef);

@@ -6,16 +6,16 @@ import cb.C_2;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that hands the current error of the observed state to the navigation view model.
  */
 public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel viewModel;
-    public final s1_2 errorState;
+    public final State errorState;
 
-    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 errorState, kotlin.coroutines.Continuation continuation) {
+    public NavigationErrorEffect(NavigationViewModel navigationViewModel, State errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.errorState = errorState;

@@ -8,16 +8,16 @@ import cb.C_2;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that hands the current value of the observed state to the navigation view model.
  */
 public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel viewModel;
-    public final s1_2 selectedState;
+    public final State selectedState;
 
-    public NavigationStateSyncEffect(NavigationViewModel navigationViewModel, s1_2 selectedState, kotlin.coroutines.Continuation continuation) {
+    public NavigationStateSyncEffect(NavigationViewModel navigationViewModel, State selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.selectedState = selectedState;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import j0.i0_2;
 import j0.n_2;
 import j0.r_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Variants 0 and 1 draw with the same resource number, while 2 and every other value each use
@@ -17,7 +17,7 @@ import j0.s1_2;
  */
 public final class ToggleComposable extends Lambda implements Qa.e_2 {
     public final int variant;
-    public final s1_2 checkedState;
+    public final State checkedState;
     public final Qa.a_2 primaryAction;
     public final Qa.a_2 secondaryAction;
 
@@ -32,7 +32,7 @@ public final class ToggleComposable extends Lambda implements Qa.e_2 {
     // Each variant renders the same toggle with its own layout resource; skips when the composer allows it.
     public final void renderContent(n_2 composer, int changed) {
         int variant = this.variant;
-        s1_2 checkedState = this.checkedState;
+        State checkedState = this.checkedState;
         switch (variant) {
             case 0: {
                 // Mask 11 keeps bits 0, 1 and 3. The skip check runs only when the result is 2:

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** The confirm button of ProductPriceContent (kind 0): hands the price text, as it stands, to the submit callback. */
 public class ClickCallbackAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final Function1 onSubmit;
-    public final j0.s1_2 priceText;
+    public final androidx.compose.runtime.State priceText;
     public final int kind;
 
-    public ClickCallbackAction(Function1 onSubmit, j0.s1_2 priceText, int kind) {
+    public ClickCallbackAction(Function1 onSubmit, androidx.compose.runtime.State priceText, int kind) {
         super(0);
         this.onSubmit = onSubmit;
         this.priceText = priceText;

@@ -11,10 +11,10 @@ import lambdas.LambdaBase;
  */
 public final class DialogDismissLambda extends LambdaBase implements Function0 {
     public final Function1 onSubmit;
-    public final j0.s1_2 amount;
+    public final androidx.compose.runtime.State amount;
     public final int kind;
 
-    public DialogDismissLambda(Function1 onSubmit, j0.s1_2 amount, int kind) {
+    public DialogDismissLambda(Function1 onSubmit, androidx.compose.runtime.State amount, int kind) {
         super(0);
         this.onSubmit = onSubmit;
         this.amount = amount;

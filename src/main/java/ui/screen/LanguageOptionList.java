@@ -26,7 +26,7 @@ import app.internet.InternetPackageItemState;
 import j0.m_2;
 import j0.n_2;
 import j0.r_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.u0_2;
 
 import java.util.List;
@@ -58,9 +58,9 @@ public final class LanguageOptionList extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
-    public final s1_2 languageCode;
+    public final State languageCode;
 
-    public LanguageOptionList(List list, Function1 function1, s1_2 mutableStateHolder, int i) {
+    public LanguageOptionList(List list, Function1 function1, State mutableStateHolder, int i) {
         super(4);
         this.kind = i;
         this.items = list;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public class ListContentBuilder extends Lambda implements Function1 {
     public final int kind;
-    public final j0.s1_2 options;
-    public final j0.s1_2 language;
+    public final androidx.compose.runtime.State options;
+    public final androidx.compose.runtime.State language;
     public final Function1 onSelect;
 
-    public ListContentBuilder(int kind, j0.s1_2 options, j0.s1_2 language, Function1 onSelect) {
+    public ListContentBuilder(int kind, androidx.compose.runtime.State options, androidx.compose.runtime.State language, Function1 onSelect) {
         super(1);
         this.kind = kind;
         this.options = options;

@@ -30,7 +30,7 @@ import g0.x0_2;
 import j0.i0_2;
 import j0.n_2;
 import j0.r_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.s_2;
 
 import kotlin.Unit;
@@ -65,11 +65,11 @@ public final class ProductPriceContent extends Lambda implements Function2 {
     public final i0_2 $priceText;
     public final m_2 $scope;
     public final i0_2 $showPriceError$delegate;
-    public final s1_2 $stepState;
-    public final s1_2 $takeFocusRequester;
-    public final s1_2 $translatePriceText;
+    public final State $stepState;
+    public final State $takeFocusRequester;
+    public final State $translatePriceText;
     public final Function1 $updateTranslationPrice$;
-    public final s1_2 $widthRatio;
+    public final State $widthRatio;
     public final Function1 $widthRatioUpdate$metric;
 
     public ProductPriceContent(i0_2 flagState, s0_2 loadStateHolder, k_2 layoutScope, i0_2 flagState2, i0_2 flagState3,
@@ -133,7 +133,7 @@ public final class ProductPriceContent extends Lambda implements Function2 {
         long titleColor = x0_2.b(composer).q;
         T1_2.b(D_2.v(2131558467, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, new i1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
 
-        s1_2 widthRatio = this.$widthRatio;
+        State widthRatio = this.$widthRatio;
         // The width comes from widthRatio's R. The button below uses the same value, so the field
         // and the button stay the same width.
         v0.r_2 priceFieldSize = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(baseModifier,
@@ -187,13 +187,13 @@ public final class ProductPriceContent extends Lambda implements Function2 {
         U.d_2 defaultArrangement = U.i_2.a;
         U.f_2 itemSpacing = new U.f_2(contentPadding);
         composerImpl.W(-134139778);
-        s1_2 takeFocusRequester = this.$takeFocusRequester;
+        State takeFocusRequester = this.$takeFocusRequester;
         boolean takeFocusChanged = composerImpl.h(takeFocusRequester);
         Function1 updateTranslationPrice = this.$updateTranslationPrice$;
         // Non-short-circuit | makes all three h() calls run. Using || would skip the later ones
         // once one returns true.
         boolean listInputsChanged = takeFocusChanged | composerImpl.h(updateTranslationPrice);
-        s1_2 translatePriceText = this.$translatePriceText;
+        State translatePriceText = this.$translatePriceText;
         boolean allListInputsChanged = listInputsChanged | composerImpl.h(translatePriceText);
         Object cached5 = composerImpl.L();
         if (allListInputsChanged || cached5 == empty) {

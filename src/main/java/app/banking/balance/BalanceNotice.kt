@@ -7,7 +7,7 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import util.ActivityLaunchers
 import a.o_2
 import j0.i0_2
-import j0.s1_2
+import androidx.compose.runtime.State
 import app.message.WarningMessage
 import androidx.lifecycle.viewModelScope
 import app.scope.FlowScope
@@ -19,7 +19,7 @@ suspend fun BalanceNotice(
     navigationCommand: o_2,
     viewModel: NavigationViewModel,
     providerId: i0_2<Boolean>,
-    repliedStateDId: s1_2<Context>,
+    repliedStateDId: State<Context>,
     viewModelSId: FlowScope
 ) {
     // When the flag is false, only the warning is shown. No balance check starts and no listener

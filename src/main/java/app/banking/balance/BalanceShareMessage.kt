@@ -13,7 +13,7 @@ import app.message.SuccessMessage
 import app.navigation4.ReceiptRoute
 import app.validation.InputValidator
 import app.receipt.InfoItem
-import j0.s1_2
+import androidx.compose.runtime.State
 import j2.C_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -27,9 +27,9 @@ suspend fun BalanceShareMessage(
     viewModel: NavigationViewModel,
     coordinatorDId: C_2,
     viewModelDId: BalanceViewModel,
-    viewModelSId: s1_2<CardBalanceResponseState?>,
-    repliedStateDId: s1_2<Context>,
-    root2Id: s1_2<String>
+    viewModelSId: State<CardBalanceResponseState?>,
+    repliedStateDId: State<Context>,
+    root2Id: State<String>
 ) {
     val response = viewModelSId.value
     if (response == null) return

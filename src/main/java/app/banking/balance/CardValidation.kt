@@ -6,12 +6,12 @@ import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import app.card2.BalanceSettingsState
 import app.message.ErrorMessage
-import j0.s1_2
+import androidx.compose.runtime.State
 
 suspend fun CardValidation(
     viewModel: NavigationViewModel,
     viewModelDId: BalanceViewModel,
-    viewModelSId: s1_2<BalanceSettingsState>
+    viewModelSId: State<BalanceSettingsState>
 ) {
     val cardStateInfo = viewModelSId.value.cardState
     val accountNumber = cardStateInfo?.cardNumber

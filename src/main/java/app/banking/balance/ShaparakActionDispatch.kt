@@ -3,7 +3,7 @@ package app.banking.balance
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import swipestate.DismissStateHolder
 import expansion.ExpansionState
 import app.card2.BalanceSettingsState
@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 suspend fun ShaparakActionDispatch(
     sheetState: DismissStateHolder,
     viewModelSId: CoroutineScope,
-    viewModelDId: s1_2<Triple<*, *, *>?>,
+    viewModelDId: State<Triple<*, *, *>?>,
     viewModel: NavigationViewModel,
     viewModel1: BalanceViewModel,
-    viewModelSIdMain: s1_2<BalanceSettingsState>
+    viewModelSIdMain: State<BalanceSettingsState>
 ) {
     // A null state also reaches the else branch below, so awaitFormReady is launched after the
     // sheet hides.

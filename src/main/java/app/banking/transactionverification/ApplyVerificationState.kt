@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.message.CoroutineScopeRef
 
@@ -15,7 +15,7 @@ import app.message.CoroutineScopeRef
 suspend fun applyVerificationState(
     navigation: NavigationViewModel,
     viewModel: TransactionVerificationViewModel,
-    verificationState: s1_2<CoroutineScopeRef>
+    verificationState: State<CoroutineScopeRef>
 ) {
     val state: CoroutineScopeRef = verificationState.value
     navigation.showEvent(state)

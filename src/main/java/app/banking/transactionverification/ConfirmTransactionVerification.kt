@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.message.WarningMessage
 import util.ActivityLaunchers
@@ -15,7 +15,7 @@ suspend fun confirmTransactionVerification(
     viewModel: TransactionVerificationViewModel,
     permissionLauncher: o_2,
     navigation: NavigationViewModel,
-    verificationEnabledState: s1_2<Boolean>,
+    verificationEnabledState: State<Boolean>,
     viewModelScope: cb.C_2
 ) {
     // When disabled, only the warning is shown, and neither the validation nor the launcher runs.

@@ -9,7 +9,7 @@ import com.garmelor.android.common.type.BankType
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import detail.DetailItem
-import j0.s1_2
+import androidx.compose.runtime.State
 import j2.C_2
 import kotlinx.coroutines.launch
 import app.navigation4.ReceiptRoute
@@ -23,9 +23,9 @@ import util.InputValidator
 suspend fun loadVerificationDetails(
     navigator: C_2,
     viewModel: TransactionVerificationViewModel,
-    detailsState: s1_2<TransactionVerificationScreenState>,
-    context: s1_2<Context>,
-    languageState: s1_2<String>,
+    detailsState: State<TransactionVerificationScreenState>,
+    context: State<Context>,
+    languageState: State<String>,
 ) {
     val transaction = detailsState.value.transactionResponseState ?: return
 

@@ -3,7 +3,7 @@ package app.banking.transactionverification
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.banking.transactionVerification.TransactionVerificationViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 suspend fun reportVerificationError(
     navigation: NavigationViewModel,
     viewModel: TransactionVerificationViewModel,
-    state: s1_2<Throwable>
+    state: State<Throwable>
 ) {
     val error: Throwable = state.value
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel;
 import swipestate.DismissStateHolder;
 import form.ChargeFormState;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,10 @@ public final class ChargeContentLambda extends Lambda implements Function4 {
     public final Function1 $onEvent;
     public final Function0 $navigation;
     public final DismissStateHolder $dismissState;
-    public final s1_2 $inputState;
-    public final s1_2 $screenState;
+    public final State $inputState;
+    public final State $screenState;
 
-    public ChargeContentLambda(s1_2 inputState, s1_2 screenState, ChargeViewModel viewModel,
+    public ChargeContentLambda(State inputState, State screenState, ChargeViewModel viewModel,
             DismissStateHolder dismissState, Function0 navigation, Function1 onEvent, cb.C_2 scope) {
         super(4);
         this.$viewModel = viewModel;
@@ -45,8 +45,8 @@ public final class ChargeContentLambda extends Lambda implements Function4 {
         j0.n_2 $composer = (j0.n_2) composerArg;
         ((Number) changedArg).intValue();
         J9.f_2.o("$this$AnimatedContent", animatedScope);
-        s1_2 screenState = this.$screenState;
-        s1_2 inputState = this.$inputState;
+        State screenState = this.$screenState;
+        State inputState = this.$inputState;
         if (targetState) {
             j0.r_2 $composer2 = (j0.r_2) $composer;
             $composer2.W(2087434259);

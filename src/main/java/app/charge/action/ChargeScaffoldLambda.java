@@ -4,7 +4,7 @@ import app.presentation.state.ChargeScreenState;
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel;
 import swipestate.DismissStateHolder;
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  * Function0 and Function1.
  */
 public final class ChargeScaffoldLambda extends Lambda implements Function2 {
-    public final s1_2 $screenState;
+    public final State $screenState;
     public final ChargeViewModel $viewModel;
     public final cb.C_2 $scope;
     public final Function1 $onEvent;
     public final Function0 $navigation;
     public final DismissStateHolder $dismissState;
-    public final s1_2 $inputState;
+    public final State $inputState;
 
-    public ChargeScaffoldLambda(s1_2 screenState, i0_2 inputState, ChargeViewModel viewModel,
+    public ChargeScaffoldLambda(State screenState, i0_2 inputState, ChargeViewModel viewModel,
             DismissStateHolder dismissState, PaymentScreenNavigation navigation, ChargeEventHandler onEvent,
             cb.C_2 scope) {
         super(2);
@@ -52,8 +52,8 @@ public final class ChargeScaffoldLambda extends Lambda implements Function2 {
             ChargeLayoutLambda chargeLayoutLambda = ChargeLayoutLambda.Variant1;
             DismissStateHolder dismissStateHolder = this.$dismissState;
             Function0 function0 = this.$navigation;
-            s1_2 inputState = this.$inputState;
-            s1_2 screenState = this.$screenState;
+            State inputState = this.$inputState;
+            State screenState = this.$screenState;
             ChargeViewModel chargeViewModel = this.$viewModel;
             Function1 function1 = this.$onEvent;
             cb.C_2 scope = this.$scope;

@@ -19,7 +19,7 @@ import g0.W1_2;
 import g0.x0_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
 
@@ -60,7 +60,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
 
     /**
      * The caller must give `content` the type its kind expects. Kind 0 reads it as
-     * charge.ChargeItem and every other kind reads it as s1_2; a mismatch fails with
+     * charge.ChargeItem and every other kind reads it as State; a mismatch fails with
      * ClassCastException in renderContent.
      */
     public LanguageThemeContent(i0_2 contentTracker, s0_2 sourceHolder, p1.k_2 layoutScope, int changed, i0_2 firstState, i0_2 secondState, eb.m_2 channel, Object content, int kind) {
@@ -211,7 +211,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
                     app.di.ModuleHelpers.updateKey(cardKey, composerImpl, cardKey, setKey);
                 }
                 app.di.ModuleHelpers.invokeContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
-                s1_2 cardState = (s1_2) this.onBack;
+                State cardState = (State) this.onBack;
                 I7_2.D2((state.WalletCardState) cardState.getValue(), cardWidth, composerImpl, 0);
                 app.di.ModuleHelpers.endGroups(composerImpl, false, true, false, false);
 

@@ -22,7 +22,7 @@ import j0.P0_2;
 import j0.e0_2;
 import j0.h0_2;
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
 import kotlin.Unit;
@@ -48,10 +48,10 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
     public final N_2 $gridState;
     public final NetworkOperatorType $selectedOperator;
     public final List $operators;
-    public final s1_2 $selectedState;
+    public final State $selectedState;
     public final cb.C_2 $coroutineScope;
     public final h0_2 $callbackState;
-    public final s1_2 $gridHeight;
+    public final State $gridHeight;
     public final i0_2 $itemsState;
     public final Function1 $onSelect;
     public final e0_2 $gridItemState;
@@ -59,7 +59,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
     public NetworkOperatorContent(i0_2 contentTracker, s0_2 compositionSource, p1.k_2 scope, i0_2 constraintSet,
             i0_2 previousConstraintSet, eb.m_2 channel, V.I_2 listState, S.j_2 flingBehavior, N_2 gridState,
             NetworkOperatorType selectedOperator, List operators, i0_2 selectedState, cb.C_2 coroutineScope,
-            h0_2 callbackState, s1_2 gridHeight, i0_2 itemsState, Function1 onSelect, e0_2 gridItemState) {
+            h0_2 callbackState, State gridHeight, i0_2 itemsState, Function1 onSelect, e0_2 gridItemState) {
         super(2);
         this.$contentTracker = contentTracker;
         this.$compositionSource = compositionSource;
@@ -201,7 +201,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
         U.f_2 listArrangement = new U.f_2(listSpacing);
         h0_2 callbackState = this.$callbackState;
         List operators = this.$operators;
-        s1_2 selectedState = this.$selectedState;
+        State selectedState = this.$selectedState;
         cb.C_2 coroutineScope = this.$coroutineScope;
         V.I_2 listState = this.$listState;
         // The row content and the list receive the same listState instance.

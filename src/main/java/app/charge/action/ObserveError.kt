@@ -3,11 +3,11 @@ package app.charge.action
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun observeError(navigation: NavigationViewModel, model: ChargeViewModel, signal: s1_2<Throwable?>) {
+suspend fun observeError(navigation: NavigationViewModel, model: ChargeViewModel, signal: State<Throwable?>) {
     val err = signal.value
 
     navigation.reportError(err)

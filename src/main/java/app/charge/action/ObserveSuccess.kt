@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.message.CoroutineScopeRef
 
-suspend fun observeSuccess(navigation: NavigationViewModel, model: ChargeViewModel, signal: s1_2<CoroutineScopeRef?>) {
+suspend fun observeSuccess(navigation: NavigationViewModel, model: ChargeViewModel, signal: State<CoroutineScopeRef?>) {
     val message = signal.value
 
     navigation.showEvent(message)

@@ -12,7 +12,7 @@ import g0.y0_2;
 
 import j0.W0_2;
 import j0.e0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class WalletItemsContent extends kotlin.jvm.internal.Lambda impleme
     public final Object items;
     public final cb.C_2 navigator;
     public final Object viewModel;
-    public final s1_2 stateHolder;
+    public final State stateHolder;
     public final int kind;
 
     /**
      * For kind 0, items is a List, viewModel is a Qa.c_2 and stateHolder is an e0_2 that is also a
-     * W0_2. For other kinds, items is an s1_2 and viewModel is a WalletViewModel.
+     * W0_2. For other kinds, items is a State and viewModel is a WalletViewModel.
      */
-    public WalletItemsContent(Object items, cb.C_2 scope, Object viewModel, s1_2 stateHolder, int kind) {
+    public WalletItemsContent(Object items, cb.C_2 scope, Object viewModel, State stateHolder, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -122,7 +122,7 @@ public final class WalletItemsContent extends kotlin.jvm.internal.Lambda impleme
                 if (bitmap == null) {
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(1524203656);
-                    boolean loading = ((state.QrState) ((s1_2) this.items).getValue()).loading;
+                    boolean loading = ((state.QrState) ((State) this.items).getValue()).loading;
                     WalletViewModel walletViewModel = (WalletViewModel) this.viewModel;
                     ma.a_2.o(loading, new p1.v_2(this.navigator, 20, walletViewModel), composerImpl, 0);
                     composerImpl.u(false);

@@ -2,7 +2,7 @@ package app.internet.screen
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.internet.InternetViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ShowInternetErrorJob(
     private val navigationModel: NavigationViewModel,
     private val internetModel: InternetViewModel,
-    private val errorFlow: s1_2<Throwable>
+    private val errorFlow: State<Throwable>
 ) {
 
 

@@ -3,7 +3,7 @@ package app.internet.screen
 import app.message.CoroutineScopeRef
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.network.internet.InternetViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ShowInternetStatusJob(
     private val navigationModel: NavigationViewModel,
     private val internetModel: InternetViewModel,
-    private val networkStatus: s1_2<CoroutineScopeRef>
+    private val networkStatus: State<CoroutineScopeRef>
 ) {
 
 

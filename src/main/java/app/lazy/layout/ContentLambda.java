@@ -24,7 +24,7 @@ import g0.V1;
 import g0.W1_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
 
@@ -156,7 +156,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             J9.f_2.o("termType", termType);
             J9.f_2.o("phoneBillTermState", phoneBillTermState);
             // Only this launch passes null and 3; case 12 and default pass Dispatchers.IO and 2.
-            w3.w_2.S((cb.C_2) first, null, 0, new dorterio.LoadTermDetails((s1_2) second, (BillInquiryViewModel) third, termType, phoneBillTermState, null), 3);
+            w3.w_2.S((cb.C_2) first, null, 0, new dorterio.LoadTermDetails((State) second, (BillInquiryViewModel) third, termType, phoneBillTermState, null), 3);
             return unit;
          }
 
@@ -229,7 +229,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             }
             // The color is read from the state holder in second on every composition, not captured
             // once.
-            S3.a_2.h(e0.D_2.a.b(B0.s_2.d(((B0.s_2) ((s1_2) second).getValue()).a)),
+            S3.a_2.h(e0.D_2.a.b(B0.s_2.d(((B0.s_2) ((State) second).getValue()).a)),
                   w3.w_2.t(composer, -1699085201, new e0.v_2((T_2) first, (Qa.f_2) third, 1)), composer, 48);
             return;
          case 2: {
@@ -306,7 +306,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
                   return;
                }
             }
-            S3.a_2.c((b0_2) first, (Boolean) ((s1_2) second).getValue(), null, I7_2.b3(), I7_2.c3(), null,
+            S3.a_2.c((b0_2) first, (Boolean) ((State) second).getValue(), null, I7_2.b3(), I7_2.c3(), null,
                   w3.w_2.t(composer, 567006064, new app.visibility.VisibleContentLambda((app.content.ContentModel) third, 1)), composer, 1572864, 18);
             return;
          case 8:
@@ -317,8 +317,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
                   return;
                }
             }
-            G9.d_2.b((merchant.state.MerchantSupporterInformationState) ((s1_2) first).getValue(), null, app.merchant.ui.ContentLambdas.SLOT_CONTENT, null, "", null,
-                  w3.w_2.t(composer, -1221298164, new app.support.SupporterContentLambda((Qa.c_2) second, 1, (s1_2) third)), composer, 1597824, 42);
+            G9.d_2.b((merchant.state.MerchantSupporterInformationState) ((State) first).getValue(), null, app.merchant.ui.ContentLambdas.SLOT_CONTENT, null, "", null,
+                  w3.w_2.t(composer, -1221298164, new app.support.SupporterContentLambda((Qa.c_2) second, 1, (State) third)), composer, 1597824, 42);
             return;
          case 9: {
             if ((changed & 0xb) == 2) {

@@ -3,7 +3,7 @@ package app.merchant.ui;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ public final class MenuAnimatedContent extends kotlin.jvm.internal.Lambda implem
     public final Qa.a_2 invoker;
     public final Qa.a_2 invokerSecond;
     public final Qa.a_2 viewModelAction;
-    public final s1_2 festivalScoreState;
-    public final s1_2 itemsState;
-    public final s1_2 listState;
-    public final s1_2 brushState;
-    public final s1_2 statusState;
-    public final s1_2 settingsState;
-    public final s1_2 flagState;
+    public final State festivalScoreState;
+    public final State itemsState;
+    public final State listState;
+    public final State brushState;
+    public final State statusState;
+    public final State settingsState;
+    public final State flagState;
 
-    public MenuAnimatedContent(long color, s0.b_2 sessionHolder, b.d_2 walletState, Z7.l_2 navigator, MenuActionHandler actionHandler, MenuActionInvoker invoker, MenuActionInvoker invokerSecond, S7.i_2 viewModelAction, i0_2 festivalScoreState, i0_2 itemsState, i0_2 listState, i0_2 settingsState, s1_2 brushState, i0_2 statusState, i0_2 flagState) {
+    public MenuAnimatedContent(long color, s0.b_2 sessionHolder, b.d_2 walletState, Z7.l_2 navigator, MenuActionHandler actionHandler, MenuActionInvoker invoker, MenuActionInvoker invokerSecond, S7.i_2 viewModelAction, i0_2 festivalScoreState, i0_2 itemsState, i0_2 listState, i0_2 settingsState, State brushState, i0_2 statusState, i0_2 flagState) {
         super(4);
         this.color = color;
         this.sessionHolder = sessionHolder;

@@ -10,7 +10,7 @@ import g0.V1;
 import g0.W1_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 
 import merchant.state.MerchantFestivalScoreState;
@@ -30,7 +30,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
     public final MerchantFestivalScoreState item;
     public final float alpha;
     public final long color;
-    public final s1_2 textStyleState;
+    public final State textStyleState;
 
     public MenuItemContent(i0_2 visibleState, s0_2 contentState, p1.k_2 scope, i0_2 selectedState, i0_2 otherState, eb.m_2 onClick, int modifierFlags, MerchantFestivalScoreState item, float alpha, long color, i0_2 textStyleState) {
         super(2);
@@ -133,7 +133,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
 
         MerchantFestivalScoreState scoreState = item;
         String title = scoreState.title;
-        final s1_2 mutableStateHolder = textStyleState;
+        final State mutableStateHolder = textStyleState;
 
         // A null title leaves out the title text and its constraints entirely.
         if (title != null) {

@@ -3,7 +3,7 @@ package app.oblero.coroutines
 import androidx.lifecycle.viewModelScope
 import swipestate.DismissStateHolder
 import com.garmelor.android.presentation.screen.obleRo.ObleRoViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 suspend fun resetCounterContinuation(
     dismiss: DismissStateHolder,
     viewModel: ObleRoViewModel,
-    enabledState: s1_2<Boolean>
+    enabledState: State<Boolean>
 ) = enabledState.value.takeIf { it }
     ?.run {
         dismiss.hide()

@@ -16,7 +16,7 @@ import com.garmelor.android.common.type.TerminalType
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import j2.C_2
 import kotlinx.coroutines.launch
 
@@ -28,10 +28,10 @@ internal suspend fun navigationReceipt(
     navigationViewModel: NavigationViewModel,
     printer: C_2,
     paymentViewModel: PaymentViewModel,
-    navigationStateRef: s1_2<PaymentScreenState>,
-    paymentStateRef: s1_2<PaymentScreenSettingsState>,
-    contextRef: s1_2<Context>,
-    languageRef: s1_2<String>,
+    navigationStateRef: State<PaymentScreenState>,
+    paymentStateRef: State<PaymentScreenSettingsState>,
+    contextRef: State<Context>,
+    languageRef: State<String>,
 ) {
     val data = navigationStateRef.value.paymentUnSuccessfulResult ?: return
     val terminalType = paymentStateRef.value.terminalType

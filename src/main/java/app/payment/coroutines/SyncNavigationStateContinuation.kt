@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.message.CoroutineScopeRef
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal suspend fun syncNavigationState(
     navigationViewModel: NavigationViewModel,
     paymentViewModel: PaymentViewModel,
-    stateRef: s1_2<CoroutineScopeRef>
+    stateRef: State<CoroutineScopeRef>
 ) {
     val currentState = stateRef.value
     navigationViewModel.showEvent(currentState)

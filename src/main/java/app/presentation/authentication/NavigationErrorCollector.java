@@ -1,7 +1,7 @@
 package app.presentation.authentication;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +16,9 @@ public final class NavigationErrorCollector extends SuspendLambda implements Fun
 
     public final NavigationViewModel viewModel;
 
-    public final s1_2 errorState;
+    public final State errorState;
 
-    public NavigationErrorCollector(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+    public NavigationErrorCollector(NavigationViewModel navigationViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.errorState = stateHolder;

@@ -2,7 +2,7 @@ package app.presentation.authentication;
 
 import app.message.CoroutineScopeRef;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,9 +18,9 @@ public final class NavigationStateCollector extends SuspendLambda implements Fun
 
     public final NavigationViewModel viewModel;
 
-    public final s1_2 state;
+    public final State state;
 
-    public NavigationStateCollector(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+    public NavigationStateCollector(NavigationViewModel navigationViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.state = stateHolder;

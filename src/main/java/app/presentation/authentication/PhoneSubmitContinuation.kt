@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.state.AuthSettings
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.boarding.authentication.AuthenticationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import j2.C_2
 import kotlinx.coroutines.launch
 
-internal suspend fun phoneSubmit(navigator: C_2, model: AuthenticationViewModel, shouldNavigate: s1_2<Boolean>, phoneState: s1_2<AuthSettings>) {
+internal suspend fun phoneSubmit(navigator: C_2, model: AuthenticationViewModel, shouldNavigate: State<Boolean>, phoneState: State<AuthSettings>) {
     val localShouldNav = shouldNavigate
     // Does nothing unless the navigate flag is set.
     if (!localShouldNav.value) return

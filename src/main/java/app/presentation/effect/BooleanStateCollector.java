@@ -2,16 +2,16 @@ package app.presentation.effect;
 
 import kotlin.Unit;
 import cb.C_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that fires the callback when the observed flag is true at the moment it runs.
  */
 public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final Qa.c_2 callback;
-    public final s1_2 stateFlow;
+    public final State stateFlow;
 
-    public BooleanStateCollector(Qa.c_2 function1, s1_2 stateFlow, kotlin.coroutines.Continuation continuation) {
+    public BooleanStateCollector(Qa.c_2 function1, State stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.stateFlow = stateFlow;

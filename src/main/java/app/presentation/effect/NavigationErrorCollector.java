@@ -3,7 +3,7 @@ package app.presentation.effect;
 import kotlin.Unit;
 import cb.C_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that hands the error state's current value to the view model's error handler on
@@ -11,9 +11,9 @@ import j0.s1_2;
  */
 public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel navigationViewModel;
-    public final s1_2 errorState;
+    public final State errorState;
 
-    public NavigationErrorCollector(NavigationViewModel navigationViewModel, s1_2 errorState, kotlin.coroutines.Continuation continuation) {
+    public NavigationErrorCollector(NavigationViewModel navigationViewModel, State errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigationViewModel = navigationViewModel;
         this.errorState = errorState;

@@ -3,7 +3,7 @@ package app.presentation.effect;
 import kotlin.Unit;
 import cb.C_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import app.message.CoroutineScopeRef;
 
 /**
@@ -12,9 +12,9 @@ import app.message.CoroutineScopeRef;
  */
 public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final NavigationViewModel navigationViewModel;
-    public final s1_2 navigationState;
+    public final State navigationState;
 
-    public NavigationStateCollector(NavigationViewModel navigationViewModel, s1_2 navigationState, kotlin.coroutines.Continuation continuation) {
+    public NavigationStateCollector(NavigationViewModel navigationViewModel, State navigationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigationViewModel = navigationViewModel;
         this.navigationState = navigationState;

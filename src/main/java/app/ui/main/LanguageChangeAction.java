@@ -5,7 +5,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import core.LocaleManager;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Locale;
 
@@ -17,8 +17,8 @@ import locale.LocaleUpdater;
 public final class LanguageChangeAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final Qa.c_2 action;
-    public final s1_2 languageState;
-    public final s1_2 localeState;
+    public final State languageState;
+    public final State localeState;
 
     public LanguageChangeAction(int i, i0_2 mutableState, i0_2 mutableState2,
                                 Qa.c_2 function1) {
@@ -35,8 +35,8 @@ public final class LanguageChangeAction extends kotlin.jvm.internal.Lambda imple
      */
     public final void applyLanguage() {
         int code = this.variant;
-        s1_2 languageStateHolder = this.languageState;
-        s1_2 localeStateHolder = this.localeState;
+        State languageStateHolder = this.languageState;
+        State localeStateHolder = this.localeState;
         Qa.c_2 actionFn = this.action;
         switch (code) {
             case 0:

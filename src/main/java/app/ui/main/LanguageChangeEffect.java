@@ -8,7 +8,7 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
 import core.LocaleManager;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Locale;
 
@@ -25,16 +25,16 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
     public final Qa.c_2 action;
 
 
-    public final s1_2 flagState;
-    public final s1_2 activityState;
-    public final s1_2 languageState;
+    public final State flagState;
+    public final State activityState;
+    public final State languageState;
     public final NavigationViewModel navigationViewModel;
 
     public LanguageChangeEffect(Qa.c_2 function1,
                                 NavigationViewModel navigationViewModel,
-                                s1_2 mutableState,
-                                s1_2 mutableState2,
-                                s1_2 mutableState3,
+                                State mutableState,
+                                State mutableState2,
+                                State mutableState3,
                                 kotlin.coroutines.Continuation continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.navigationViewModel = navigationViewModel;
@@ -46,8 +46,8 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
-        s1_2 mutableState = this.activityState;
-        s1_2 mutableState2 = this.languageState;
+        State mutableState = this.activityState;
+        State mutableState2 = this.languageState;
         // obj is ignored and the captured values are copied into a new instance; the order must
         // match the constructor, flagState before activityState and languageState.
         return new LanguageChangeEffect(this.action, this.navigationViewModel, this.flagState, mutableState, mutableState2, continuation);
@@ -58,7 +58,7 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
 
         ma.a_2.x0(obj);
 
-        s1_2 mutableState = this.flagState;
+        State mutableState = this.flagState;
 
         Boolean bool = (Boolean) mutableState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

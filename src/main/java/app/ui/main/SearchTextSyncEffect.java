@@ -3,16 +3,16 @@ package app.ui.main;
 import cb.C_2;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import app.presentation.state.ShaparakScreenState;
 
 public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
 
-    public final s1_2 screenState;
+    public final State screenState;
     public final i0_2 textState;
 
-    public SearchTextSyncEffect(i0_2 textState, s1_2 mutableState,
+    public SearchTextSyncEffect(i0_2 textState, State mutableState,
                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screenState = mutableState;
@@ -21,7 +21,7 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
-        s1_2 mutableState = this.screenState;
+        State mutableState = this.screenState;
         return new SearchTextSyncEffect(this.textState, mutableState, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object u(Object obj) {
 
         ma.a_2.x0(obj);
-        s1_2 mutableState = this.screenState;
+        State mutableState = this.screenState;
 
         CharSequence urlAddress = ((ShaparakScreenState) mutableState.getValue()).urlAddress;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

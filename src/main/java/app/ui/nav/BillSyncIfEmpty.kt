@@ -2,14 +2,14 @@ package app.ui.nav
 
 import expansion.ExpansionState.AlmostExpanded
 import app.state.bill.PhoneBillInquiryState
-import j0.s1_2
+import androidx.compose.runtime.State
 import swipestate.DismissStateHolder
 
 class BillSyncIfEmpty(
 
     private val dismissState: DismissStateHolder,
 
-    private val state: s1_2<PhoneBillInquiryState?>
+    private val state: State<PhoneBillInquiryState?>
 
 ) {
 

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.state.bill.PhoneBillTermState
 import com.garmelor.android.common.type.BillTermType
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.billstate.LastBillState
 import app.savedbill.EmitBillRequestJob
 
 class SavedBillSaver(
 
-    private val state: s1_2<LastBillState?>,
+    private val state: State<LastBillState?>,
 
     private val model: SavedBillViewModel,
 

@@ -3,7 +3,7 @@ package app.ui.nav
 import androidx.lifecycle.viewModelScope
 import app.state.bill.PhoneBillInquiryState
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.savedbill.ClearPendingBillJob
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ class SavedBillStartSync(
 
     private val model: SavedBillViewModel,
 
-    private val state: s1_2<PhoneBillInquiryState?>,
+    private val state: State<PhoneBillInquiryState?>,
 
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 

@@ -24,7 +24,7 @@ import g0.V1;
 import g0.W1_2;
 import g0.u1_2;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.v1_2;
 
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(remembered);
                     }
                     composerImpl.u(false);
-                    s1_2 targetState = (s1_2) remembered;
+                    State targetState = (State) remembered;
                     composerImpl.W(-492369756);
                     Object rememberedAnimatable = composerImpl.L();
                     if (rememberedAnimatable == empty) {
@@ -306,8 +306,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                I7_2.e2(androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F), (r9.a_2) ((s1_2) first).getValue(),
-                        (String) ((s1_2) second).getValue(), composer, 6);
+                I7_2.e2(androidx.compose.foundation.layout.e_2.d(baseModifier, 1.0F), (r9.a_2) ((State) first).getValue(),
+                        (String) ((State) second).getValue(), composer, 6);
                 return;
             case 5:
                 {
@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Only the bottom padding is set, to spacing j.
                     v0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 0.0F, B9.i_2.a.j, 7);
                     S8.c_2 state = (S8.c_2) first;
-                    s1_2 languageState = (s1_2) second;
+                    State languageState = (State) second;
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(-483455358);
                     U.d_2 arrangement = U.i_2.a;
@@ -930,7 +930,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // Only ordinals 0 and 1 are drawn. Any other value throws after the W/u(false)
                     // pair, so the pairs stay balanced on the throwing path too.
-                    int ordinal = ((k1.l_2) ((s1_2) second).getValue()).ordinal();
+                    int ordinal = ((k1.l_2) ((State) second).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             j0.r_2 composerImpl = (j0.r_2) composer;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import swipestate.DismissStateHolder;
 
@@ -24,7 +24,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Function1 callbackOne;
     public final Function1 callbackTwo;
     public final Function2 content;
-    public final s1_2 stateHolder;
+    public final State stateHolder;
 
     public ComposeContentLambda(Function1 function1, Function1 function12, Function2 function2,
                                 i0_2 mutableState, int variant) {

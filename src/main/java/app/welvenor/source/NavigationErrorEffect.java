@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Effect that passes the Throwable held in stateHolder to showError on the view model.
  */
 public final class NavigationErrorEffect extends SuspendLambda implements Function2 {
     public final NavigationViewModel viewModel;
-    public final s1_2 stateHolder;
+    public final State stateHolder;
 
-    public NavigationErrorEffect(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+    public NavigationErrorEffect(NavigationViewModel navigationViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.stateHolder = stateHolder;

@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.message.CoroutineScopeRef;
 
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Effect that passes the NavigationEvent held in stateHolder to the view model's navigate.
  */
 public final class NavigationSuccessEffect extends SuspendLambda implements Function2 {
     public final NavigationViewModel viewModel;
-    public final s1_2 stateHolder;
+    public final State stateHolder;
 
-    public NavigationSuccessEffect(NavigationViewModel navigationViewModel, s1_2 stateHolder, Continuation continuation) {
+    public NavigationSuccessEffect(NavigationViewModel navigationViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.stateHolder = stateHolder;

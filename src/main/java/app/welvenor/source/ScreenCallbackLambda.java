@@ -43,7 +43,7 @@ import app.transactions.LoadAndExpandTransactions;
 import app.home.DelayedHomeLoad;
 
 import j0.i0_2;
-import j0.s1_2;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -233,7 +233,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 // row content all see the same list.
                 V.A_2 lazyRow = (V.A_2) obj;
                 J9.f_2.o("$this$LazyRow", lazyRow);
-                List items = (List) ((s1_2) first).getValue();
+                List items = (List) ((State) first).getValue();
                 Function1 callback = (Function1) third;
                 i0_2 bottomSheetState = (i0_2) second;
                 CardItemLambdas keyFactory = CardItemLambdas.ITEM_KEY;

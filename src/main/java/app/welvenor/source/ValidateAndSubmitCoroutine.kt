@@ -2,11 +2,11 @@ package app.welvenor.source
 
 import expansion.ExpansionState
 import swipestate.DismissStateHolder
-import j0.s1_2
+import androidx.compose.runtime.State
 
 suspend fun validateAndSubmitCoroutine(
     isVisible: DismissStateHolder,
-    searchText: s1_2<String?>
+    searchText: State<String?>
 ) {
     // A null value hides the sheet; any non-null value half-expands it.
     if (searchText.value == null) {

@@ -3,13 +3,13 @@ package merchant.transactions.jobs
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
 class CollectErrorAndReload(
     private val navigationViewModel: NavigationViewModel,
     private val viewModel: MerchantTransactionViewModel,
-    private val errorFlow: s1_2<*>
+    private val errorFlow: State<*>
 ) {
     fun execute() {
         // Throws ClassCastException unless the flow currently holds a Throwable; null fails too.

@@ -3,14 +3,14 @@ package merchant.transactions.jobs
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import app.message.CoroutineScopeRef as MerchantStatementsState
 
 class CollectStateAndReload(
     private val navigationViewModel: NavigationViewModel,
     private val viewModel: MerchantTransactionViewModel,
-    private val stateFlow: s1_2<*>
+    private val stateFlow: State<*>
 ) {
     fun execute() {
         // Throws if the flow does not hold a MerchantStatementsState, including when it holds

@@ -1,12 +1,12 @@
 package merchant.transactions.jobs
 
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel
-import j0.s1_2
+import androidx.compose.runtime.State
 
 class RefreshWhenNeeded(
     private val viewModel: MerchantTransactionViewModel,
-    private val isLoading: s1_2<*>,
-    private val canLoadMore: s1_2<*>
+    private val isLoading: State<*>,
+    private val canLoadMore: State<*>
 ) {
     suspend fun execute() {
         // Loads only while flagged loading, more can load, and fewer items are held than

@@ -957,7 +957,7 @@ public final class I7_2 {
     }
 
     /** A state holding value (the State a first-commit step reads). */
-    private static <T> j0.s1_2<T> ref(T value) {
+    private static <T> androidx.compose.runtime.State<T> ref(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
@@ -1533,7 +1533,7 @@ public final class I7_2 {
             text($c, label(type.getDescriptionResource(), $c), null);
         }
         if (!pending.isEmpty()) {
-            j0.s1_2 asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) pending);
+            androidx.compose.runtime.State asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) pending);
             b.m_2 launcher = new b.m_2(context.activityResultRegistry, "permissions", new contracts.RequestMultiplePermissions(),
                     new p1.v_2(asked, 12, permissions));
             show($c, null, (Function0<Unit>) () -> launch(scope, continuation ->
@@ -2886,9 +2886,9 @@ public final class I7_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> phoned = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.phoneBillInquiryState);
         // The sheet follows the answers: a phone bill's terms or a bill found open it, none hides it.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.phoneBillInquiryState, (effectScope, continuation) ->
-                new app.ui.nav.BillSyncIfEmpty(form, (j0.s1_2) phoned).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+                new app.ui.nav.BillSyncIfEmpty(form, (androidx.compose.runtime.State) phoned).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.billInquiryState, (effectScope, continuation) ->
-                new app.ui.nav.ExpandedBillSyncIfEmpty(form, (j0.s1_2) asked).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
+                new app.ui.nav.ExpandedBillSyncIfEmpty(form, (androidx.compose.runtime.State) asked).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         // A bill picked goes to the first commit's handler (BillStateHandler kind 0: SavedBillStateCollector).
         app.ui.nav.BillStateHandler pick = new app.ui.nav.BillStateHandler(events, model, (runtime.FlagState) last,
                 (runtime.FlagState) asked, (runtime.FlagState) phoned, form, 0);
