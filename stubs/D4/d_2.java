@@ -64,7 +64,7 @@ public final class d_2 {
     // tx area (round 9c)
     /** The animated ConstraintLayout's first constraint set: start = set; end = start (both states were still empty). */
     @SuppressWarnings("unchecked")
-    public static void z(j0.i0_2 start, app.screen2.A_2 constraintSet, j0.i0_2 end) {
+    public static void z(androidx.compose.runtime.MutableState start, app.screen2.A_2 constraintSet, androidx.compose.runtime.MutableState end) {
         start.setValue(constraintSet);
         end.setValue(start.getValue());
     }

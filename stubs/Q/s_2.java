@@ -4,11 +4,11 @@ package Q;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class s_2 implements Qa.c_2 {
-    public final j0.i0_2 pressState;
+    public final androidx.compose.runtime.MutableState pressState;
     public final int kind;
     public final T.m_2 interactionSource;
 
-    public s_2(j0.i0_2 pressState, int kind, T.m_2 interactionSource) {
+    public s_2(androidx.compose.runtime.MutableState pressState, int kind, T.m_2 interactionSource) {
         this.pressState = pressState;
         this.kind = kind;
         this.interactionSource = interactionSource;

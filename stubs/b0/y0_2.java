@@ -3,11 +3,11 @@ package b0;
 
 public final class y0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
-    public final j0.i0_2 pressState;
+    public final androidx.compose.runtime.MutableState pressState;
     public final T.m_2 interactionSource;
     public final androidx.compose.runtime.State onTap;
 
-    public y0_2(Object scope, j0.i0_2 pressState, T.m_2 interactionSource, androidx.compose.runtime.State onTap, Object continuation) {
+    public y0_2(Object scope, androidx.compose.runtime.MutableState pressState, T.m_2 interactionSource, androidx.compose.runtime.State onTap, Object continuation) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

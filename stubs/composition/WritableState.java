@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name composition.WritableState.
 package composition;
 
-public interface WritableState<T> extends j0.i0_2<T> {
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class h_2 implements O0.M_2 {
-    public final j0.i0_2 remeasureState;
+    public final androidx.compose.runtime.MutableState remeasureState;
     public final p1.y_2 measurer;
     public final p1.n_2 constraintSet;
-    public final j0.i0_2 needsUpdateState;
+    public final androidx.compose.runtime.MutableState needsUpdateState;
     public final int kind;
 
-    public h_2(j0.i0_2 remeasureState, p1.y_2 measurer, p1.n_2 constraintSet, j0.i0_2 needsUpdateState, int kind) {
+    public h_2(androidx.compose.runtime.MutableState remeasureState, p1.y_2 measurer, p1.n_2 constraintSet, androidx.compose.runtime.MutableState needsUpdateState, int kind) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

@@ -2,11 +2,11 @@
 package i8;
 
 public final class i_2 implements Qa.a_2 {
-    public final j0.i0_2 needsUpdateState;
+    public final androidx.compose.runtime.MutableState needsUpdateState;
     public final p1.n_2 constraintSet;
     public final int kind;
 
-    public i_2(j0.i0_2 needsUpdateState, p1.n_2 constraintSet, int kind) {
+    public i_2(androidx.compose.runtime.MutableState needsUpdateState, p1.n_2 constraintSet, int kind) {
         this.needsUpdateState = needsUpdateState;
         this.constraintSet = constraintSet;
         this.kind = kind;

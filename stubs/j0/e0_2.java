@@ -2,5 +2,5 @@
 package j0;
 
 /** A double state; j() (on j0.W0_2) reads it. */
-public interface e0_2 extends j0.i0_2<Double> {
+public interface e0_2 extends androidx.compose.runtime.MutableState<Double> {
 }

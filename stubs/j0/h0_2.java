@@ -2,6 +2,6 @@
 package j0;
 
 /** j() = getLongValue. */
-public interface h0_2 extends j0.i0_2<Long> {
+public interface h0_2 extends androidx.compose.runtime.MutableState<Long> {
     long j();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name runtime.MutableStateImpl.
 package runtime;
 
-public interface MutableStateImpl<T> extends j0.i0_2<T> {
+public interface MutableStateImpl<T> extends androidx.compose.runtime.MutableState<T> {
 }

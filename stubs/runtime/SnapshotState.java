@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name runtime.SnapshotState.
 package runtime;
 
-public interface SnapshotState<T> extends j0.i0_2<T> {
+public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
 }

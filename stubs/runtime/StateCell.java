@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name runtime.StateCell.
 package runtime;
 
-public interface StateCell<T> extends j0.i0_2<T> {
+public interface StateCell<T> extends androidx.compose.runtime.MutableState<T> {
 }

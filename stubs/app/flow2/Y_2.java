@@ -3,10 +3,10 @@ package app.flow2;
 
 public final class Y_2 implements Qa.c_2 {
     public final k1.b_2 density;
-    public final j0.i0_2 size;
+    public final androidx.compose.runtime.MutableState size;
     public final int kind;
 
-    public Y_2(k1.b_2 density, j0.i0_2 size, int kind) {
+    public Y_2(k1.b_2 density, androidx.compose.runtime.MutableState size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

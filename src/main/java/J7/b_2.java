@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composer;
  * (no field of that state is read by the callers, so none is drawn).
  */
 public final class b_2 implements Qa.e_2 {
-    public final j0.i0_2 remeasureState;
+    public final androidx.compose.runtime.MutableState remeasureState;
     public final Q0.s0_2 holder;
     public final p1.k_2 scope;
     public final int flags;
-    public final j0.i0_2 startState;
-    public final j0.i0_2 endState;
+    public final androidx.compose.runtime.MutableState startState;
+    public final androidx.compose.runtime.MutableState endState;
     public final eb.m_2 channel;
     public final Object state;
     public final Object action;
     public final int kind;
 
-    public b_2(j0.i0_2 remeasureState, Q0.s0_2 holder, p1.k_2 scope, int flags, j0.i0_2 startState, j0.i0_2 endState,
+    public b_2(androidx.compose.runtime.MutableState remeasureState, Q0.s0_2 holder, p1.k_2 scope, int flags, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
             eb.m_2 channel, Object state, Object action, int kind) {
         this.remeasureState = remeasureState;
         this.holder = holder;

@@ -2,7 +2,7 @@ package R0;
 
 import app.pinconfig.PinCellConfiguration;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Draw blocks over a state; kind selects which one runs. */
 public final class W_2 implements Qa.c_2 {
@@ -20,7 +20,7 @@ public final class W_2 implements Qa.c_2 {
             case 2:
                 // The PIN cell is drawn as a line under its text, in the border of its current
                 // configuration.
-                PinCellConfiguration cell = (PinCellConfiguration) ((i0_2) this.state).getValue();
+                PinCellConfiguration cell = (PinCellConfiguration) ((MutableState) this.state).getValue();
                 app.drawing.DrawingScope scope = (app.drawing.DrawingScope) drawScope;
                 long size = scope.getSize();
                 long height = size & 0xffffffffL;
@@ -30,7 +30,7 @@ public final class W_2 implements Qa.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // The price field's change (ProductPriceContent): the typed text becomes the price.
-                ((i0_2) this.state).setValue(drawScope);
+                ((MutableState) this.state).setValue(drawScope);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("W_2 kind " + this.kind + " is not written yet");

@@ -13,7 +13,7 @@ public final class ScopeCallback extends LambdaBase implements Function0 {
 
     public ScopeCallback(p1.k_2 scope, Object firstState, Object secondState, Object channel, int kind) {
         super(0);
-        this.effect = new SplashStateLaunchLambda(scope, (j0.i0_2) firstState, (j0.i0_2) secondState, (eb.m_2) channel, kind);
+        this.effect = new SplashStateLaunchLambda(scope, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, (eb.m_2) channel, kind);
     }
 
     @Override

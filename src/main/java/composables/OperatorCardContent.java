@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** The content of an operator's card inside its constraint layout: the operator's logo and name; a tap toggles the card. */
 public final class OperatorCardContent extends Lambda implements Function2 {
-    public final j0.i0_2 contentTracker;
+    public final androidx.compose.runtime.MutableState contentTracker;
     public final p1.k_2 layoutScope;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final NetworkOperatorType type;
 
-    public OperatorCardContent(j0.i0_2 contentTracker, p1.k_2 layoutScope, kotlin.jvm.functions.Function0 onToggle, NetworkOperatorType type) {
+    public OperatorCardContent(androidx.compose.runtime.MutableState contentTracker, p1.k_2 layoutScope, kotlin.jvm.functions.Function0 onToggle, NetworkOperatorType type) {
         super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;

@@ -36,7 +36,7 @@ import item.RowItem;
 
 import j0.N_2;
 import j0.O_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import j2.G_2;
@@ -114,7 +114,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
             default: {
                 J9.f_2.o("$this$DisposableEffect", disposableEffectScope);
                 View view = (View) target;
-                i0_2 flagState = (i0_2) value;
+                MutableState flagState = (MutableState) value;
                 y4.f_2 listener = new y4.f_2(view, flagState);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 return new S_2(view, 10, listener);

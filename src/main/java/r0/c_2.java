@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * its state holds). Each run marks the layout for measuring first.
  */
 public final class c_2 implements Qa.e_2 {
-    public final j0.i0_2 remeasureTrigger;
+    public final androidx.compose.runtime.MutableState remeasureTrigger;
     public final p1.k_2 scope;
     public final int flags;
     public final Qa.a_2 onHelpersChanged;
@@ -15,7 +15,7 @@ public final class c_2 implements Qa.e_2 {
     public final Object second;
     public final int kind;
 
-    public c_2(j0.i0_2 remeasureTrigger, p1.k_2 scope, int flags, Qa.a_2 onHelpersChanged, Object first, Object second, int kind) {
+    public c_2(androidx.compose.runtime.MutableState remeasureTrigger, p1.k_2 scope, int flags, Qa.a_2 onHelpersChanged, Object first, Object second, int kind) {
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class c_2 implements Qa.e_2 {
         Composer composer = (Composer) composerArg;
         remeasureTrigger.setValue(kotlin.Unit.INSTANCE);
         scope.e();
-        Object value = ((j0.i0_2) second).getValue();
+        Object value = ((androidx.compose.runtime.MutableState) second).getValue();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show(composer, null, (String) first);
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2.show(composer, null, value == null ? "" : value.toString());
         return kotlin.Unit.INSTANCE;

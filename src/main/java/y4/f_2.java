@@ -7,9 +7,9 @@ import android.view.ViewTreeObserver;
 /** Keeps flagState true while the soft keyboard covers part of the view's window (more than 15% of its height). */
 public final class f_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final j0.i0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public f_2(View view, j0.i0_2 flagState) {
+    public f_2(View view, androidx.compose.runtime.MutableState flagState) {
         this.view = view;
         this.flagState = flagState;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (CompositionImpl.onStateWritten), which schedules a recomposition on the main looper. No snapshots:
  * a read always sees the latest write.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, j0.i0_2<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>,
         runtime.MutableStateHolder<T>, app.runtime.MutableStateHolder<T>, composition.MutableStateHolder<T>,
         j0.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, snapshot.MutableStateHolder,
         state.MutableStateHolder<T>, app.runtime.MutableState<T>, app.state.MutableStateHolder<T>,

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
 
-    public final j0.i0_2 $isVisible$delegate;
+    public final androidx.compose.runtime.MutableState $isVisible$delegate;
     public final p1.k_2 $this_Scaffold;
     public final int $$dirty;
     public final List $categories;
@@ -43,7 +43,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final int $$dirty2;
 
     public ContentLambda(
-        j0.i0_2 flagState,
+        androidx.compose.runtime.MutableState flagState,
         p1.k_2 constrainScope,
         AlreRenConfig alreRenConfig,
         int n,

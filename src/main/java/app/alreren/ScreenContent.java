@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import app.di.ModuleHelpers;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.j0_2;
 import j0.v1_2;
 
@@ -26,7 +26,7 @@ import app.model.ClubMenuItem;
  * tracker.
  */
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 $contentTracker;
+    public final MutableState $contentTracker;
     public final p1.k_2 $outer;
     public final ClubMenuItem $appTopBar;
     public final long $containerColor;
@@ -45,7 +45,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Q
     public final Qa.c_2 $onItemClick;
     public final Qa.a_2 $onDismiss;
 
-    public ScreenContent(i0_2 contentTracker, p1.k_2 layoutScope, ToggleAction toggleAction, ClubMenuItem appTopBar, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, String emptyMessage, int changed, int unreadCount, int emptyTitleRes, List messages, int changed1, j0.n_2 composer, Qa.c_2 onItemClick, Qa.a_2 onDismiss) {
+    public ScreenContent(MutableState contentTracker, p1.k_2 layoutScope, ToggleAction toggleAction, ClubMenuItem appTopBar, long containerColor, float tonalElevation, B0.o_2 brush, Qa.a_2 onClose, Qa.c_2 onDetailClick, boolean enabled, String emptyMessage, int changed, int unreadCount, int emptyTitleRes, List messages, int changed1, j0.n_2 composer, Qa.c_2 onItemClick, Qa.a_2 onDismiss) {
         super(2);
         this.$contentTracker = contentTracker;
         this.$outer = layoutScope;
@@ -135,7 +135,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Q
             composerImpl2.i0(expandedValue);
         }
         composerImpl2.u(false);
-        i0_2 optionsExpanded = (i0_2) expandedValue;
+        MutableState optionsExpanded = (MutableState) expandedValue;
         composerImpl2.W(-492369756);
         Object cachedConstraintSet = composerImpl2.L();
         Object constraintSetValue = cachedConstraintSet == empty ? ModuleHelpers.rememberConstraintSet(layoutScope, composerImpl2) : cachedConstraintSet;
@@ -149,7 +149,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Q
             composerImpl2.i0(trackerValue);
         }
         composerImpl2.u(false);
-        i0_2 remeasureTracker = (i0_2) trackerValue;
+        MutableState remeasureTracker = (MutableState) trackerValue;
         ScreenMeasurePolicy screenMeasurePolicy = new ScreenMeasurePolicy(remeasureTracker, measurer, constraintSet, optionsExpanded, 0);
         // Shares optionsExpanded and constraintSet with the measure policy, so a toggle changes
         // state the policy reads.

@@ -6,7 +6,7 @@ import O0.M_2;
 import O0.N_2;
 import O0.O_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import app.screen2.y_2;
 public final class ScreenMeasurePolicy implements M_2 {
     public final int variant;
     public final p1.n_2 $item;
-    public final i0_2 $optionsExpanded;
+    public final MutableState $optionsExpanded;
     public final y_2 $placeables;
-    public final i0_2 $this_with;
+    public final MutableState $this_with;
 
     /**
      * Field names differ from the parameters: the tracker goes to $this_with, the measurer to
      * $placeables, and the constraint set to $item.
      */
-    public ScreenMeasurePolicy(i0_2 remeasureTracker, y_2 measurer, p1.n_2 constraintSet, i0_2 optionsExpanded, int variant) {
+    public ScreenMeasurePolicy(MutableState remeasureTracker, y_2 measurer, p1.n_2 constraintSet, MutableState optionsExpanded, int variant) {
         this.variant = variant;
         this.$this_with = remeasureTracker;
         this.$placeables = measurer;

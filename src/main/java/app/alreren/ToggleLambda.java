@@ -2,7 +2,7 @@ package app.alreren;
 
 import kotlin.Unit;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant is stored but never read. Each call flips the expand flag and marks the shared
@@ -10,10 +10,10 @@ import j0.i0_2;
  */
 public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements Qa.a_2, AlreRenConfig {
     public final int variant;
-    public final i0_2 $optionsExpanded;
+    public final MutableState $optionsExpanded;
     public final p1.n_2 $this_with;
 
-    public ToggleLambda(i0_2 optionsExpanded, p1.n_2 constraintSet, int variant) {
+    public ToggleLambda(MutableState optionsExpanded, p1.n_2 constraintSet, int variant) {
         super(0);
         this.variant = variant;
         this.$optionsExpanded = optionsExpanded;
@@ -21,7 +21,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements Qa
     }
 
     public final void toggle() {
-        i0_2 optionsExpanded = this.$optionsExpanded;
+        MutableState optionsExpanded = this.$optionsExpanded;
         // The stored value must be a non-null Boolean; null throws NullPointerException when
         // unboxed.
         optionsExpanded.setValue(Boolean.valueOf(!((Boolean) optionsExpanded.getValue()).booleanValue()));

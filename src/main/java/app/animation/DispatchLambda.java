@@ -192,7 +192,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(remembered);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 state = (j0.i0_2) remembered;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
                     app.flow2.T_2 source = (app.flow2.T_2) this.payload;
                     Q.V_2 event = new Q.V_2(source, 6, state);
                     composerImpl.W(-233457119);
@@ -299,7 +299,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // This state is saved through J9.f_2.I, and TrueProvider supplies its first
                     // value. The border below follows it.
-                    State flagState = (j0.i0_2) J9.f_2.I(new Object[0], null, TrueProvider.INSTANCE, composer, 6);
+                    State flagState = (androidx.compose.runtime.MutableState) J9.f_2.I(new Object[0], null, TrueProvider.INSTANCE, composer, 6);
                     v0.r_2 bordered = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.d(companion, 1.0F),
                             I7_2.A3((Boolean) flagState.getValue(), composer), null, 6);
                     v0.g_2 horizontalAlignment = v0.b_2.d0;
@@ -430,7 +430,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     composerImpl.u(false);
                     state.FlagState remeasureState;
-                    j0.i0_2 contentTracker = remeasureState = (state.FlagState) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState contentTracker = remeasureState = (state.FlagState) rememberedRemeasure;
                     // The measure policy and the content both receive the same remembered
                     // measurer, constraint set and states. Replacing one of them with a fresh
                     // instance would split what they observe.
@@ -466,7 +466,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(rememberedStart);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 startState = (j0.i0_2) rememberedStart;
+                    androidx.compose.runtime.MutableState startState = (androidx.compose.runtime.MutableState) rememberedStart;
                     composerImpl.W(-492369756);
                     Object rememberedEnd = composerImpl.L();
                     if (rememberedEnd == empty) {
@@ -474,7 +474,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(rememberedEnd);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 endState = (j0.i0_2) rememberedEnd;
+                    androidx.compose.runtime.MutableState endState = (androidx.compose.runtime.MutableState) rememberedEnd;
                     composerImpl.W(-492369756);
                     Object rememberedScope = composerImpl.L();
                     if (rememberedScope == empty) {
@@ -493,7 +493,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 remeasureState = (j0.i0_2) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                     composerImpl.W(-492369756);
                     Object rememberedRef = composerImpl.L();
                     if (rememberedRef == empty) {

@@ -144,7 +144,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                             return;
                         }
                     }
-                    ((j0.i0_2) firstValue).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) firstValue).setValue(unit);
                     p1.k_2 layoutScope = (p1.k_2) secondValue;
                     // The ten references are fetched in a fixed order (e, k, l, m, n, o, p, q, v,
                     // j), and each child below is placed with one of them. In kind 3 the order is
@@ -395,7 +395,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
                             return;
                         }
                     }
-                    ((j0.i0_2) firstValue).setValue(unit);
+                    ((androidx.compose.runtime.MutableState) firstValue).setValue(unit);
                     p1.k_2 layoutScope = (p1.k_2) secondValue;
                     h3.h_2 constraintsOf = ModuleHelpers.constraintsOf(layoutScope);
                     p1.d_2 first = constraintsOf.e();
@@ -676,7 +676,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
      * be a ChargeDetails. widthState must hold a k1.e_2 and languageState a String. capturedInt is
      * fixed at 0.
      */
-    public TerminalDetailsContent(j0.i0_2 invalidationState, p1.k_2 layoutScope, Qa.a_2 onHelpersChanged, Object item, j0.i0_2 widthState, j0.i0_2 languageState, int kind) {
+    public TerminalDetailsContent(androidx.compose.runtime.MutableState invalidationState, p1.k_2 layoutScope, Qa.a_2 onHelpersChanged, Object item, androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState languageState, int kind) {
         super(2);
         this.lambdaKind = kind;
         this.firstCapture = invalidationState;

@@ -19,7 +19,7 @@ import g0.V1;
 import g0.W1_2;
 import g0.W_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.t1_2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * paramFlags carries the state of selected.
  */
 public final class BalanceScreen extends Lambda implements Function2 {
-    public final i0_2 flagState;
+    public final MutableState flagState;
     public final p1.k_2 modifier;
     public final int changedFlags;
     public final Composer composer;
@@ -48,7 +48,7 @@ public final class BalanceScreen extends Lambda implements Function2 {
     public final String currency;
     public final Context context;
 
-    public BalanceScreen(i0_2 flagState, p1.k_2 modifier, ToggleAction toggleAction, int changedFlags, Composer composer, float density, long tint, Function0 onClick, boolean selected, Function0 onLongClick, int paramFlags, double amount, String currency, Context context) {
+    public BalanceScreen(MutableState flagState, p1.k_2 modifier, ToggleAction toggleAction, int changedFlags, Composer composer, float density, long tint, Function0 onClick, boolean selected, Function0 onLongClick, int paramFlags, double amount, String currency, Context context) {
         super(2);
         this.flagState = flagState;
         this.modifier = modifier;

@@ -15,10 +15,10 @@ public final class ListActionLambda
     public final androidx.compose.runtime.State state;
 
     /**
-     * Stores a j0.i0_2 into the androidx.compose.runtime.State field. The other constructor differs only in argument
+     * Stores an androidx.compose.runtime.MutableState into the androidx.compose.runtime.State field. The other constructor differs only in argument
      * order and sets the same fields.
      */
-    public ListActionLambda(Qa.c_2 callback, j0.i0_2 state, int variant) {
+    public ListActionLambda(Qa.c_2 callback, androidx.compose.runtime.MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.callback = callback;

@@ -81,7 +81,7 @@ public final class ListCardContent
                     composerImpl2.i0(boolStateInstance);
                 }
                 composerImpl2.u(false);
-                j0.i0_2 boolState = (j0.i0_2) boolStateInstance;
+                androidx.compose.runtime.MutableState boolState = (androidx.compose.runtime.MutableState) boolStateInstance;
 
                 composerImpl2.W(-492369756);
                 Object layoutStateInstance = composerImpl2.L();
@@ -101,7 +101,7 @@ public final class ListCardContent
                     composerImpl2.i0(unitStateInstance);
                 }
                 composerImpl2.u(false);
-                j0.i0_2 unitState = (j0.i0_2) unitStateInstance;
+                androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) unitStateInstance;
 
                 // The measure policy and the toggle must receive the same boolState and
                 // layoutState instances, so both act on one shared state.

@@ -11,7 +11,7 @@ public final class ListFooterContent
         extends kotlin.jvm.internal.Lambda
         implements Qa.e_2 {
 
-    public final j0.i0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final p1.k_2 listState;
     public final v0.r_2 modifier;
     public final long color;
@@ -24,15 +24,15 @@ public final class ListFooterContent
     public final Qa.c_2 onFooterClick;
 
     public ListFooterContent(
-            j0.i0_2 flagState,
+            androidx.compose.runtime.MutableState flagState,
             p1.k_2 listState,
             ToggleAction toggle,
             v0.r_2 modifier,
             long color,
             int flags,
             Qa.c_2 onFirstClick,
-            j0.i0_2 firstState,
-            j0.i0_2 secondState,
+            androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState,
             Qa.c_2 onSecondClick,
             app.account.AccountDetails item,
             Qa.c_2 onFooterClick) {
@@ -61,7 +61,7 @@ public final class ListFooterContent
             return defaultValue;
         }
 
-        j0.i0_2 flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         // Written on every composition that is not skipped, before the references are created.
         flagState.setValue(defaultValue);
         p1.k_2 lookaheadPassDelegate = this.listState;

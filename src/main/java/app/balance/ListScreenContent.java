@@ -8,7 +8,7 @@ public final class ListScreenContent
         extends kotlin.jvm.internal.Lambda
         implements Qa.e_2 {
 
-    public final j0.i0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final p1.k_2 listState;
     public final v0.r_2 modifier;
     public final long color;
@@ -16,7 +16,7 @@ public final class ListScreenContent
     public final androidx.compose.runtime.State selectionState;
 
     public ListScreenContent(
-            j0.i0_2 flagState,
+            androidx.compose.runtime.MutableState flagState,
             p1.k_2 listState,
             ToggleAction toggle,
             v0.r_2 modifier,
@@ -48,7 +48,7 @@ public final class ListScreenContent
                 return defaultValue;
             }
         }
-        j0.i0_2 flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         // Written on every composition that is not skipped, before the card is built.
         // ListCardContent hands the same state object to its measure policy.
         flagState.setValue(defaultValue);

@@ -10,7 +10,7 @@ import app.ui.settings.TopBarComposables;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -48,7 +48,7 @@ public final class NavigationContent extends kotlin.jvm.internal.Lambda implemen
      * In variant 2, the page config is stored in `$errorMessage` and the text in `$navController`.
      * `$default` carries i1, which feeds the first bar's flag bits.
      */
-    public NavigationContent(i0_2 state, p1.k_2 scope, int i, PageConfig page, boolean enabled, int i1, String text) {
+    public NavigationContent(MutableState state, p1.k_2 scope, int i, PageConfig page, boolean enabled, int i1, String text) {
         super(2);
         this.variant = 2;
         this.$view = state;
@@ -132,7 +132,7 @@ public final class NavigationContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    ((i0_2) $view).setValue(kotlin.Unit.INSTANCE);
+                    ((MutableState) $view).setValue(kotlin.Unit.INSTANCE);
                     p1.k_2 this_constrain = (p1.k_2) $label;
                     h3.h_2 constraint = D4.d_2.l(this_constrain);
                     p1.d_2 pageRtl = constraint.e();

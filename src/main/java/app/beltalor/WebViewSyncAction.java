@@ -3,7 +3,7 @@ package app.beltalor;
 import eb.m_2;
 import eb.y_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.di.ModuleHelpers;
 
@@ -12,11 +12,11 @@ import app.screen2.A_2;
 public class WebViewSyncAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
     public final p1.k_2 source;
-    public final i0_2 stateA;
-    public final i0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final m_2 sink;
 
-    public WebViewSyncAction(p1.k_2 source, i0_2 stateA, i0_2 stateB, m_2 sink, int variant) {
+    public WebViewSyncAction(p1.k_2 source, MutableState stateA, MutableState stateB, m_2 sink, int variant) {
         super(0);
         this.variant = variant;
         this.source = source;
@@ -28,8 +28,8 @@ public class WebViewSyncAction extends kotlin.jvm.internal.Lambda implements Qa.
     // Every variant performs the same update.
     public final void sync() {
         y_2 target = sink;
-        i0_2 second = stateB;
-        i0_2 first = stateA;
+        MutableState second = stateB;
+        MutableState first = stateA;
         p1.h_2 holder = source;
         // A new A_2 is built from source on every call.
         A_2 value = new A_2(holder.a.H_3());

@@ -39,10 +39,10 @@ public final class CardFormContent extends Lambda implements Function2 {
     public final p1.k_2 $constraintScope;
     public final TransactionSettingsState $details;
     public final eb.m_2 $resParams;
-    public final j0.i0_2 $setContentMeasured;
+    public final androidx.compose.runtime.MutableState $setContentMeasured;
     public final Q0.s0_2 $setRootMeasuredAvailable;
-    public final j0.i0_2 $setRootMeasuredState;
-    public final j0.i0_2 $setRootMeasuredWidth;
+    public final androidx.compose.runtime.MutableState $setRootMeasuredState;
+    public final androidx.compose.runtime.MutableState $setRootMeasuredWidth;
     public final int $stackedElementsBaseWeight;
     public final int $stackedElementsWeight;
     public final Function0 $stackedItemsWeight;
@@ -63,7 +63,7 @@ public final class CardFormContent extends Lambda implements Function2 {
      * The int arguments are bit masks that invoke reads in 3-bit groups to decide whether cached
      * callbacks must be rebuilt.
      */
-    public CardFormContent(j0.i0_2 flagState, Q0.s0_2 loadStateHolder, p1.k_2 layoutScope, j0.i0_2 flagState2, j0.i0_2 flagState3, eb.m_2 screenState, float f2, List list,
+    public CardFormContent(androidx.compose.runtime.MutableState flagState, Q0.s0_2 loadStateHolder, p1.k_2 layoutScope, androidx.compose.runtime.MutableState flagState2, androidx.compose.runtime.MutableState flagState3, eb.m_2 screenState, float f2, List list,
                            AccountDetails accountDetails, int i10, j0.n_2 composer, Function1 composable, Function0 actualComposable, int i11, TransactionSettingsState transactionSettingsState,
                            Function1 noContentMessage, int i12, Function0 stackedElementsWeight, int i13, Function1 condition, String str, boolean z10, Function0 transitionSpacer,
                            Function1 weightSpacerConstraintScope, float f10) {

@@ -443,7 +443,7 @@ public abstract class ModuleHelpers {
     }
 
     /** The content handler of an animated ConstraintLayout (WebViewSyncAction) before both sets are known: the start set takes the value, then the end set takes the start set's. */
-    public static void updateStates(j0.i0_2 start, Object value, j0.i0_2 end) {
+    public static void updateStates(androidx.compose.runtime.MutableState start, Object value, androidx.compose.runtime.MutableState end) {
         start.setValue(value);
         end.setValue(start.getValue());
     }

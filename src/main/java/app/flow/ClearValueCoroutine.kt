@@ -4,11 +4,11 @@ import T.m_2
 import T.n_2
 import T.o_2
 import T.p_2
-import j0.i0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.clearValueCoroutine(
-    firstValue: i0_2<o_2?>,
+    firstValue: MutableState<o_2?>,
     someBoolean: Boolean,
     clearFlow: m_2?
 ) {

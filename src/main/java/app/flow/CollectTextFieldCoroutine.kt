@@ -8,14 +8,14 @@ import R.R0_2
 import R.T1_2
 import T.m_2
 import T.o_2
-import j0.i0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 suspend fun A_2.collectTextFieldCoroutine(
     scope: CoroutineScope,
-    pressedState: i0_2<o_2?>,
+    pressedState: MutableState<o_2?>,
     interactions: m_2?,
     tapState: State<*>
 ) {

@@ -3,7 +3,7 @@ package app.flow
 import R.R0_2
 import T.m_2
 import T.o_2
-import j0.i0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ suspend fun loadLayoutCoroutine(
     pressScope: R0_2,
     position: Long,
     scope: CoroutineScope,
-    pressedState: i0_2<o_2?>,
+    pressedState: MutableState<o_2?>,
     interactions: m_2?
 ) {
     // Launched rather than called, so waiting on pressScope.c() below does not hold it back.

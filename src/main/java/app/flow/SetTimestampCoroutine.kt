@@ -3,11 +3,11 @@ package app.flow
 import T.m_2
 import T.n_2
 import T.o_2
-import j0.i0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.setTimestampCoroutine(
-    firstValue: i0_2<o_2?>,
+    firstValue: MutableState<o_2?>,
     secondValue: Long,
     progress: m_2?
 ) {

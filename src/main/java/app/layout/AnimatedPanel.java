@@ -19,7 +19,7 @@ import cb.D_2;
 import g0.N_2;
 import g0.P_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.j0_2;
 import j0.m_2;
 import j0.n_2;
@@ -75,8 +75,8 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
                          r_2 modifier,
                          Y0_2 enterExitTransition,
                          long duration,
-                         i0_2 contentColorState,
-                         i0_2 backgroundState,
+                         MutableState contentColorState,
+                         MutableState backgroundState,
                          long color,
                          Integer titleRes,
                          String title,
@@ -89,7 +89,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
                          Integer badgeRes,
                          String badgeText,
                          long badgeColor,
-                         i0_2 selectedState,
+                         MutableState selectedState,
                          long leadingColor,
                          long trailingColor,
                          long borderColor,
@@ -213,7 +213,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
         }
         c.u(false);
 
-        i0_2 selectedState = (i0_2) selected;
+        MutableState selectedState = (MutableState) selected;
 
         c.W(-492369756);
         selected = c.L();
@@ -235,7 +235,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements Q
         }
 
         c.u(false);
-        i0_2 expandState = (i0_2) layoutState;
+        MutableState expandState = (MutableState) layoutState;
 
         // measurePolicy and onContent are given the same selectedState and layoutState2 instances.
         IndexedMeasurePolicy measurePolicy = new IndexedMeasurePolicy(expandState, measureHelper, layoutState2, selectedState, 22);

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import g0.x0_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.m_2;
 import j0.n_2;
 import j0.r_2;
@@ -33,7 +33,7 @@ import y3.q_2;
  * own action is non-null. With a single action, one button takes the whole available width.
  */
 public final class ButtonRow extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 flag;
+    public final MutableState flag;
     public final p1.k_2 layoutScope;
     public final Qa.a_2 primaryAction;
     public final Qa.a_2 secondaryAction;
@@ -47,7 +47,7 @@ public final class ButtonRow extends kotlin.jvm.internal.Lambda implements Qa.e_
     public final long secondaryTextColor;
     public final State widthState;
 
-    public ButtonRow(i0_2 flag,
+    public ButtonRow(MutableState flag,
                      p1.k_2 layoutScope,
                      ToggleAction toggleAction,
                      Qa.a_2 primaryAction,

@@ -9,7 +9,7 @@ import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import cb.D_2;
 import g0.u1_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.j0_2;
 import j0.m_2;
 import j0.n_2;
@@ -25,12 +25,12 @@ import y3.q_2;
  * remaining fields to ConstraintContent.
  */
 public final class ContentComposable extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 remeasureRequester;
+    public final MutableState remeasureRequester;
     public final p1.k_2 scrollState;
     public final r_2 content;
     public final Y0_2 modifier;
 
-    public ContentComposable(i0_2 remeasureRequester, p1.k_2 scrollState, ContentData contentData,
+    public ContentComposable(MutableState remeasureRequester, p1.k_2 scrollState, ContentData contentData,
                              r_2 content, Y0_2 modifier, long background, State widthState, State heightLimitState,
                              long eventHandler, Integer close, String cost, String backgroundDimmed,
                              Integer backgroundMedium, Integer logoSizeMedium, Qa.a_2 onNavigateToVault,
@@ -116,7 +116,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
             composerImpl.i0(rememberedStart);
         }
         composerImpl.u(false);
-        i0_2 startState = (i0_2) rememberedStart;
+        MutableState startState = (MutableState) rememberedStart;
         composerImpl.W(-492369756);
         Object rememberedEnd = composerImpl.L();
         if (rememberedEnd == empty) {
@@ -124,7 +124,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
             composerImpl.i0(rememberedEnd);
         }
         composerImpl.u(false);
-        i0_2 endState = (i0_2) rememberedEnd;
+        MutableState endState = (MutableState) rememberedEnd;
         composerImpl.W(-492369756);
         Object rememberedScope = composerImpl.L();
         if (rememberedScope == empty) {
@@ -146,7 +146,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
             composerImpl.i0(rememberedTracker);
         }
         composerImpl.u(false);
-        i0_2 contentTracker = (i0_2) rememberedTracker;
+        MutableState contentTracker = (MutableState) rememberedTracker;
         composerImpl.W(-492369756);
         Object rememberedSource = composerImpl.L();
         if (rememberedSource == empty) {

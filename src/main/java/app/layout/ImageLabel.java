@@ -32,7 +32,7 @@ import g0.T1_2;
 import g0.V1;
 import g0.W1_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 import j0.r_2;
 import androidx.compose.runtime.State;
@@ -45,11 +45,11 @@ import v0.o_2;
  * the right bound, then runs WebViewSyncAction.
  */
 public final class ImageLabel extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 flag;
+    public final MutableState flag;
     public final s0_2 loadingState;
     public final p1.k_2 layoutScope;
-    public final i0_2 iconColorState;
-    public final i0_2 tintState;
+    public final MutableState iconColorState;
+    public final MutableState tintState;
     public final m_2 imageSource;
     public final Qa.a_2 onClick;
     public final Integer textRes;
@@ -57,11 +57,11 @@ public final class ImageLabel extends kotlin.jvm.internal.Lambda implements Qa.e
     public final long textSize;
     public final State widthState;
 
-    public ImageLabel(i0_2 flag,
+    public ImageLabel(MutableState flag,
                       s0_2 loadingState,
                       p1.k_2 layoutScope,
-                      i0_2 iconColorState,
-                      i0_2 tintState,
+                      MutableState iconColorState,
+                      MutableState tintState,
                       m_2 iconSet,
                       Qa.a_2 onClick,
                       Integer textRes,

@@ -25,7 +25,7 @@ import g0.u1_2;
 
 import h3.h_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 import j0.r_2;
 import j0.s_2;
@@ -44,11 +44,11 @@ import y3.q_2;
  * Content of the splash screen layout: the logo and an optional button below it.
  */
 public final class SplashScreenComposable extends Lambda implements Qa.e_2 {
-    public final i0_2 contentTracker;
+    public final MutableState contentTracker;
     public final s0_2 compositionSource;
     public final k_2 scope;
-    public final i0_2 startState;
-    public final i0_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
     public final m_2 channel;
     public final float logoPadding;
     public final int changed;
@@ -56,7 +56,7 @@ public final class SplashScreenComposable extends Lambda implements Qa.e_2 {
     public final boolean showButton;
     public final Qa.a_2 onButtonClick;
 
-    public SplashScreenComposable(i0_2 contentTracker, s0_2 compositionSource, k_2 scope, i0_2 startState, i0_2 endState,
+    public SplashScreenComposable(MutableState contentTracker, s0_2 compositionSource, k_2 scope, MutableState startState, MutableState endState,
             m_2 channel, float logoPadding, int changed, n_2 outerComposer, boolean showButton, Qa.a_2 onButtonClick) {
         super(2);
         this.contentTracker = contentTracker;
@@ -168,8 +168,8 @@ public final class SplashScreenComposable extends Lambda implements Qa.e_2 {
         current.u(false);
         m_2 stateChannel = channel;
         k_2 launchScope = scope;
-        i0_2 start = startState;
-        i0_2 end = endState;
+        MutableState start = startState;
+        MutableState end = endState;
         // Registered on every pass that is not skipped, with stage 0 and the same scope, states
         // and channel.
         s_2.e(new SplashStateLaunchLambda(launchScope, start, end, stateChannel, 0), current);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import eb.m_2;
 import eb.y_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.screen2.A_2;
 import p1.h_2;
@@ -18,7 +18,7 @@ public final class SplashStateLaunchLambda extends Lambda implements Qa.a_2 {
     public final int stage;
     public final k_2 transition;
 
-    public SplashStateLaunchLambda(k_2 transition, i0_2 firstState, i0_2 secondState, m_2 coroutineScope, int stage) {
+    public SplashStateLaunchLambda(k_2 transition, MutableState firstState, MutableState secondState, m_2 coroutineScope, int stage) {
         super(0);
         this.stage = stage;
         this.transition = transition;
@@ -30,8 +30,8 @@ public final class SplashStateLaunchLambda extends Lambda implements Qa.a_2 {
     // Sends a snapshot of the layout state when both states are set, otherwise applies it directly.
     public final void launchStateAction() {
         y_2 coroutineScope = this.coroutineScope;
-        i0_2 secondState = this.secondState;
-        i0_2 firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         h_2 navHostController = transition;
 
         // Builds a new A_2 on every call from the current value of transition.a.H_3().
@@ -52,7 +52,7 @@ public final class SplashStateLaunchLambda extends Lambda implements Qa.a_2 {
         return unit;
     }
 
-    public final i0_2 firstState;
-    public final i0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final m_2 coroutineScope;
 }

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class ScreenSnapshotCollector implements j2.o_2 {
 
-    public final i0_2 names;
+    public final MutableState names;
 
-    public final i0_2 selectedName;
+    public final MutableState selectedName;
 
     public ScreenSnapshotCollector(
-            i0_2 selectedName,
-            i0_2 names) {
+            MutableState selectedName,
+            MutableState names) {
         this.selectedName = selectedName;
         this.names = names;
     }

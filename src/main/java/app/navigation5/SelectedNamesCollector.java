@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,14 +15,14 @@ public final class SelectedNamesCollector extends SuspendLambda implements Funct
 
     public final j2.C_2 $backStack;
 
-    public final i0_2 $selectedName;
+    public final MutableState $selectedName;
 
-    public final i0_2 $names;
+    public final MutableState $names;
 
     public SelectedNamesCollector(
             j2.C_2 backStack,
-            i0_2 selectedName,
-            i0_2 names,
+            MutableState selectedName,
+            MutableState names,
             Continuation continuation) {
         super(0b10, continuation);
         this.$backStack = backStack;

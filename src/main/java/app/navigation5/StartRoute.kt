@@ -51,7 +51,7 @@ private fun AppViewModel.signedIn(): Flow<Boolean> =
 private fun Any.asState(): StateFlow<Any?> = this as StateFlow<Any?>
 
 /** The start route as StartRouteResolver writes it: a changed route is navigated to. */
-internal class StartRouteState(private val model: NavigationViewModel) : j0.i0_2<String?> {
+internal class StartRouteState(private val model: NavigationViewModel) : androidx.compose.runtime.MutableState<String?> {
     private var route: String? = null
 
     override fun getValue(): String? = route

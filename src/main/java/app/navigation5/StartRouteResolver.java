@@ -2,7 +2,7 @@ package app.navigation5;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,12 +21,12 @@ public final class StartRouteResolver extends SuspendLambda implements Function2
 
     public final SettingsSource $authState;
 
-    public final i0_2 $screenState;
+    public final MutableState $screenState;
 
     public final NavigationViewModel this$0;
 
     public StartRouteResolver(SettingsSource settingsSource,
-            i0_2 screenState, NavigationViewModel navigationViewModel,
+            MutableState screenState, NavigationViewModel navigationViewModel,
             Continuation continuation) {
         super(0b10, continuation);
         this.$authState = settingsSource;

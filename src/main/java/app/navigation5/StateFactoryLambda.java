@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.v1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ public final class StateFactoryLambda extends Lambda implements Function0 {
         this.arity = i;
     }
 
-    public final i0_2 createState() {
-        i0_2 mutableStateOf;
+    public final MutableState createState() {
+        MutableState mutableStateOf;
         v1_2 policy = v1_2.a;
 
         switch (arity) {

@@ -11,7 +11,7 @@ import U.k0_2;
 
 import cb.D_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.m_2;
 import j0.n_2;
 import j0.s_2;
@@ -43,7 +43,7 @@ public final class ComposedModifierFactory extends Lambda implements Qa.f_2 {
             slotValue = D_2.r(Boolean.FALSE, policy);
             composerImpl.i0(slotValue);
         }
-        i0_2 flagState = (i0_2) slotValue;
+        MutableState flagState = (MutableState) slotValue;
         Object objNextSlot = g0_2.l(composerImpl, false, 1739747027);
         // Second remembered flag, passed to the effect and to the focus callback, and set true
         // once the keyboard is seen while focused.
@@ -51,7 +51,7 @@ public final class ComposedModifierFactory extends Lambda implements Qa.f_2 {
             objNextSlot = D_2.r(Boolean.FALSE, policy);
             composerImpl.i0(objNextSlot);
         }
-        i0_2 flagState2 = (i0_2) objNextSlot;
+        MutableState flagState2 = (MutableState) objNextSlot;
         composerImpl.u(false);
         composerImpl.W(1739747067);
         // IME visibility is read, and the effect is started, only while the field is focused.

@@ -7,15 +7,15 @@ import M1.l0_2;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.reflect.Field;
 
 public final class ImeStateListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final i0_2 imeState;
+    public final MutableState imeState;
 
-    public ImeStateListener(View view, i0_2 imeState) {
+    public ImeStateListener(View view, MutableState imeState) {
         this.view = view;
         this.imeState = imeState;
     }
@@ -26,7 +26,7 @@ public final class ImeStateListener implements ViewTreeObserver.OnGlobalLayoutLi
         // the keyboard with no debouncing.
         View view = this.view;
         J9.f_2.o("$view", view);
-        i0_2 imeState = this.imeState;
+        MutableState imeState = this.imeState;
         J9.f_2.o("$imeState", imeState);
         Field field = G_2.a;
         l0_2 insets = A_2.a(view);

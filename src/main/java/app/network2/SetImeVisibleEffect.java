@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import cb.C_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /* Records that the keyboard was shown, or clears focus once it closes again. */
 public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
-    public final i0_2 keyboardShown;
+    public final MutableState keyboardShown;
     public final z0.f_2 focusManager;
     public final boolean imeVisible;
 
-    public SetImeVisibleEffect(boolean z, z0.f_2 focusManager, i0_2 keyboardShown, kotlin.coroutines.Continuation continuation) {
+    public SetImeVisibleEffect(boolean z, z0.f_2 focusManager, MutableState keyboardShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imeVisible = z;
         this.focusManager = focusManager;
@@ -36,7 +36,7 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
         boolean z = this.imeVisible;
-        i0_2 flagState = this.keyboardShown;
+        MutableState flagState = this.keyboardShown;
         // A visible keyboard only sets the flag. Focus is cleared only when the keyboard is hidden
         // and the flag is already true, so a close without an earlier open does nothing. The flag
         // is never reset here.

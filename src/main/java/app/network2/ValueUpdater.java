@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import z0.o_2;
 import z0.p_2;
 
 public final class ValueUpdater extends Lambda implements Qa.c_2 {
     public final int variant;
-    public final i0_2 flagState;
-    public final i0_2 otherState;
+    public final MutableState flagState;
+    public final MutableState otherState;
 
-    public ValueUpdater(i0_2 flagState, i0_2 flagState2, int i) {
+    public ValueUpdater(MutableState flagState, MutableState flagState2, int i) {
         super(1);
         this.variant = i;
         this.flagState = flagState;
@@ -46,7 +46,7 @@ public final class ValueUpdater extends Lambda implements Qa.c_2 {
             case 0: {
                 o_2 focusState = (o_2) obj;
                 J9.f_2.o("it", focusState);
-                i0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 boolean focused = ((Boolean) flagState.getValue()).booleanValue();
                 p_2 focusStateImpl = (p_2) focusState;
                 // A state is written only when focus really changes, so repeated callbacks with

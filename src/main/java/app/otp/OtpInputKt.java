@@ -14,7 +14,7 @@ import app.pinconfig.PinConfigurations;
 import cb.D_2;
 
 import j0.A0_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public abstract class OtpInputKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusRequesters, new PinFocusSuspendLambda(value, focusRequesters, null), composerImpl, 0);
         }
         String placeHolder = "";
-        Qa.e_2 onCellChange = new PinDigitInputLambda(placeHolder, "", length, onValueChange, focusRequesters, ' ', (i0_2) charsState, focusManager);
-        PinFieldsRow(rowModifier, new a0_2(configurations.color, configurations.color), length, (char[]) ((i0_2) charsState).getValue(), placeHolder, isError, length, configurations, focusRequesters, enabled && singleLine, L_2.NONE, onCellChange, layoutDirection, composerImpl, 0, 0, 0);
+        Qa.e_2 onCellChange = new PinDigitInputLambda(placeHolder, "", length, onValueChange, focusRequesters, ' ', (MutableState) charsState, focusManager);
+        PinFieldsRow(rowModifier, new a0_2(configurations.color, configurations.color), length, (char[]) ((MutableState) charsState).getValue(), placeHolder, isError, length, configurations, focusRequesters, enabled && singleLine, L_2.NONE, onCellChange, layoutDirection, composerImpl, 0, 0, 0);
         A0_2 scopeUpdate = composerImpl.w();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PinFieldLambda(value, onValueChange, configurations, modifier, isError, length, enabled, singleLine, layoutDirection, changed, defaults);

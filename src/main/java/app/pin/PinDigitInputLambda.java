@@ -6,7 +6,7 @@ import Ea.p_2;
 
 import ab.r_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * set back into the state.
  */
 public final class PinDigitInputLambda extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 $chars;
+    public final MutableState $chars;
     public final z0.f_2 $focusManager;
     public final List $focusRequesters;
     public final int $length;
@@ -24,7 +24,7 @@ public final class PinDigitInputLambda extends kotlin.jvm.internal.Lambda implem
     public final String $suffix;
     public final String $text;
 
-    public PinDigitInputLambda(String str, String str2, int i, Qa.e_2 function2, List list, char separator, i0_2 charsState, z0.f_2 focusManager) {
+    public PinDigitInputLambda(String str, String str2, int i, Qa.e_2 function2, List list, char separator, MutableState charsState, z0.f_2 focusManager) {
         super(2);
         this.$text = str;
         this.$suffix = str2;

@@ -19,7 +19,7 @@ import app.dispatch.L_2;
 import e0.s1_2;
 
 import j0.A0_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 import j0.v1_2;
 
@@ -174,7 +174,7 @@ public abstract class PinFieldsKt {
             }
 
             composerImpl.u(false);
-            i0_2 focusedState = (i0_2) focused;
+            MutableState focusedState = (MutableState) focused;
             composerImpl.W(-492369756);
             Object valueG = composerImpl.L();
 
@@ -222,7 +222,7 @@ public abstract class PinFieldsKt {
             }
 
             composerImpl.u(false);
-            i0_2 cellState = (i0_2) nextR;
+            MutableState cellState = (MutableState) nextR;
             F_2 f = ((PinCellConfiguration) cellState.getValue()).textStyle;
 
             // Both derived styles follow the current cell config and are rebuilt only when its

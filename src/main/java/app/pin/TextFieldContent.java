@@ -32,7 +32,7 @@ import X0.F_2;
 import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
 import j0.ComposeDefaults;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import v0.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,19 +55,19 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final String value;
     public final app.function.Function1 onValueChange;
     public final int maxLines;
-    public final i0_2 interactionSource;
+    public final MutableState interactionSource;
     public final int imeAction;
     public final PinConfigurations selection;
     public final TextFieldValue textFieldValue;
     public final boolean enabled;
     public final F_2 textStyle;
     public final L_2 keyboardOptions;
-    public final i0_2 textFieldValueState;
+    public final MutableState textFieldValueState;
     public final m_2 visualTransformation;
     public final String placeholder;
     public final F_2 textStyleDecoration;
 
-    public TextFieldContent(String value, app.function.Function1 onValueChange, int maxLines, i0_2 interactionSource, int i, PinConfigurations selection, TextFieldValue textFieldValue, boolean enabled, F_2 textStyle, L_2 keyboardOptions, i0_2 textFieldValueState, m_2 visualTransformation, String placeholder, F_2 textStyleDecoration) {
+    public TextFieldContent(String value, app.function.Function1 onValueChange, int maxLines, MutableState interactionSource, int i, PinConfigurations selection, TextFieldValue textFieldValue, boolean enabled, F_2 textStyle, L_2 keyboardOptions, MutableState textFieldValueState, m_2 visualTransformation, String placeholder, F_2 textStyleDecoration) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -8,7 +8,7 @@ import app.presentation.state.SettingScreenState;
 
 import cb.C_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -18,9 +18,9 @@ import androidx.compose.runtime.State;
 public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
 
     public final State languageState;
-    public final i0_2 languageSink;
+    public final MutableState languageSink;
 
-    public LanguageSyncCoroutine(i0_2 languageSink, State languageState, Continuation continuation) {
+    public LanguageSyncCoroutine(MutableState languageSink, State languageState, Continuation continuation) {
         super(2, continuation);
         this.languageState = languageState;
         this.languageSink = languageSink;

@@ -9,7 +9,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 import com.garmelor.android.data.local.datastore.type.ThemeTypeData;
 import com.garmelor.android.presentation.screen.profile.settings.SettingsViewModel;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import w3.w_2;
 
@@ -21,10 +21,10 @@ import J9.f_2;
 public final class SettingsCollectorLambda extends kotlin.jvm.internal.Lambda implements Qa.Function1 {
     public final int caseId;
     public final C_2 scope;
-    public final i0_2 selection;
+    public final MutableState selection;
     public final SettingsViewModel viewModel;
 
-    public SettingsCollectorLambda(C_2 scope, i0_2 selection, SettingsViewModel viewModel, int caseId) {
+    public SettingsCollectorLambda(C_2 scope, MutableState selection, SettingsViewModel viewModel, int caseId) {
         super(1);
         this.caseId = caseId;
         this.scope = scope;

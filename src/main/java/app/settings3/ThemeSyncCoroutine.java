@@ -8,7 +8,7 @@ import app.presentation.state.SettingScreenState;
 
 import cb.C_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -17,10 +17,10 @@ import androidx.compose.runtime.State;
  */
 public final class ThemeSyncCoroutine extends Ja.SuspendLambda implements Qa.Function2 {
 
-    public final i0_2 themeSink;
+    public final MutableState themeSink;
     public final State themeState;
 
-    public ThemeSyncCoroutine(i0_2 themeSink, State themeState, Continuation continuation) {
+    public ThemeSyncCoroutine(MutableState themeSink, State themeState, Continuation continuation) {
         super(2, continuation);
         this.themeState = themeState;
         this.themeSink = themeSink;

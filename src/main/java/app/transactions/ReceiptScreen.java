@@ -39,7 +39,7 @@ import g0.V1;
 import g0.W1_2;
 
 import j0.P0_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.j0_2;
 import androidx.compose.runtime.State;
 import j0.t1_2;
@@ -52,21 +52,21 @@ import j0.v1_2;
  */
 public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final ChartMarker $duration;
-    public final i0_2 $selectedItem;
-    public final i0_2 $isVisible;
+    public final MutableState $selectedItem;
+    public final MutableState $isVisible;
     public final s0_2 $selectedType;
     public final State $title;
     public final State $line;
     public final State $secondLine;
     public final State $isMessageMenuOpen;
     public final State $icon;
-    public final i0_2 $paymentsScrollBehavior;
+    public final MutableState $paymentsScrollBehavior;
     public final eb.m_2 $isBackFlow;
     public final Picture $picture;
     public final int $maxLines;
     public final p1.k_2 $this_constrain;
 
-    public ReceiptScreen(i0_2 isVisible, s0_2 selectedType, p1.k_2 this_constrain, i0_2 selectedItem, i0_2 paymentsScrollBehavior, eb.m_2 isBackFlow, Picture picture, ChartMarker duration, int maxLines, i0_2 title, i0_2 line, i0_2 secondLine, i0_2 isMessageMenuOpen, i0_2 icon) {
+    public ReceiptScreen(MutableState isVisible, s0_2 selectedType, p1.k_2 this_constrain, MutableState selectedItem, MutableState paymentsScrollBehavior, eb.m_2 isBackFlow, Picture picture, ChartMarker duration, int maxLines, MutableState title, MutableState line, MutableState secondLine, MutableState isMessageMenuOpen, MutableState icon) {
         super(2);
         $isVisible = isVisible;
         $selectedType = selectedType;
@@ -128,7 +128,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
                 composerImpl.i0(rememberedFirst);
             }
             composerImpl.u(false);
-            i0_2 firstState = (i0_2) rememberedFirst;
+            MutableState firstState = (MutableState) rememberedFirst;
             composerImpl.W(-492369756);
             Object rememberedSecond = composerImpl.L();
             if (rememberedSecond == empty) {
@@ -136,7 +136,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
                 composerImpl.i0(rememberedSecond);
             }
             composerImpl.u(false);
-            i0_2 secondState = (i0_2) rememberedSecond;
+            MutableState secondState = (MutableState) rememberedSecond;
             composerImpl.W(-492369756);
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
@@ -158,7 +158,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
                 composerImpl.i0(rememberedTracker);
             }
             composerImpl.u(false);
-            i0_2 unitState = (i0_2) rememberedTracker;
+            MutableState unitState = (MutableState) rememberedTracker;
             composerImpl.W(-492369756);
             Object rememberedSource = composerImpl.L();
             if (rememberedSource == empty) {
@@ -266,8 +266,8 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             composerImpl.u(false);
             eb.m_2 isBackFlow = $isBackFlow;
             p1.k_2 scope = $this_constrain;
-            i0_2 selectedItem = $selectedItem;
-            i0_2 paymentsScrollBehavior = $paymentsScrollBehavior;
+            MutableState selectedItem = $selectedItem;
+            MutableState paymentsScrollBehavior = $paymentsScrollBehavior;
             // The effect is registered after the row's groups are closed.
             j0.s_2.e(new SplashStateLaunchLambda(scope, selectedItem, paymentsScrollBehavior, isBackFlow, 1), composerImpl);
         }

@@ -9,23 +9,23 @@ import app.navigation.SplashStateLaunchLambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The same scope instance is captured in `$modifier`, and this block also uses it as `scope2`.
  */
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final i0_2 $item;
-    public final i0_2 $width;
+    public final MutableState $item;
+    public final MutableState $width;
     public final float $sheetHeight;
     public final s0_2 $newValue;
-    public final i0_2 $contentState;
+    public final MutableState $contentState;
     public final p1.k_2 $modifier;
     public final ChartValue $value;
     public final eb.m_2 $view;
     public final String $targetWallet;
 
-    public TransactionItemContent(i0_2 item, s0_2 newValue, p1.k_2 modifier, i0_2 contentState, i0_2 width, eb.m_2 view, float sheetHeight, ChartValue value, String targetWallet) {
+    public TransactionItemContent(MutableState item, s0_2 newValue, p1.k_2 modifier, MutableState contentState, MutableState width, eb.m_2 view, float sheetHeight, ChartValue value, String targetWallet) {
         super(2);
         $item = item;
         $newValue = newValue;
@@ -70,8 +70,8 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
             I7_2.h0(w3.w_2.t(composer, 107341403, new TransactionText(scope, sheetHeight2, secondMeasurable, targetWallet, 1)), composer, 6);
             eb.m_2 view = $view;
             p1.k_2 scope2 = $modifier;
-            i0_2 contentState = $contentState;
-            i0_2 width = $width;
+            MutableState contentState = $contentState;
+            MutableState width = $width;
             j0.s_2.e(new SplashStateLaunchLambda(scope2, contentState, width, view, 3), composer);
         }
         return unit;

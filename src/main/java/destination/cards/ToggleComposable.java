@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 import j0.r_2;
 import androidx.compose.runtime.State;
@@ -21,7 +21,7 @@ public final class ToggleComposable extends Lambda implements Qa.e_2 {
     public final Qa.a_2 primaryAction;
     public final Qa.a_2 secondaryAction;
 
-    public ToggleComposable(Qa.a_2 primaryAction, Qa.a_2 secondaryAction, i0_2 checkedState, int variant) {
+    public ToggleComposable(Qa.a_2 primaryAction, Qa.a_2 secondaryAction, MutableState checkedState, int variant) {
         super(2);
         this.variant = variant;
         this.primaryAction = primaryAction;

@@ -27,7 +27,7 @@ import fields.FieldType;
 import g0.T1_2;
 import g0.x0_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.n_2;
 import j0.r_2;
 import androidx.compose.runtime.State;
@@ -58,13 +58,13 @@ import y3.q_2;
 public final class ProductPriceContent extends Lambda implements Function2 {
     public final int $$changed;
     public final n_2 $composer;
-    public final i0_2 $isMeasured$delegate;
+    public final MutableState $isMeasured$delegate;
     public final s0_2 $loadState;
     public final k_2 $measurer;
-    public final i0_2 $refreshing$delegate;
-    public final i0_2 $priceText;
+    public final MutableState $refreshing$delegate;
+    public final MutableState $priceText;
     public final m_2 $scope;
-    public final i0_2 $showPriceError$delegate;
+    public final MutableState $showPriceError$delegate;
     public final State $stepState;
     public final State $takeFocusRequester;
     public final State $translatePriceText;
@@ -72,8 +72,8 @@ public final class ProductPriceContent extends Lambda implements Function2 {
     public final State $widthRatio;
     public final Function1 $widthRatioUpdate$metric;
 
-    public ProductPriceContent(i0_2 flagState, s0_2 loadStateHolder, k_2 layoutScope, i0_2 flagState2, i0_2 flagState3,
-                               m_2 scope, i0_2 priceText, i0_2 mutableStateHolder, Function1 function1, i0_2 mutableStateHolder2, int changed, n_2 composer, i0_2 mutableStateHolder3, Function1 function12, i0_2 mutableStateHolder4) {
+    public ProductPriceContent(MutableState flagState, s0_2 loadStateHolder, k_2 layoutScope, MutableState flagState2, MutableState flagState3,
+                               m_2 scope, MutableState priceText, MutableState mutableStateHolder, Function1 function1, MutableState mutableStateHolder2, int changed, n_2 composer, MutableState mutableStateHolder3, Function1 function12, MutableState mutableStateHolder4) {
         super(2);
         this.$loadState = loadStateHolder;
         this.$isMeasured$delegate = flagState;
@@ -151,7 +151,7 @@ public final class ProductPriceContent extends Lambda implements Function2 {
         composerImpl.u(false);
         v0.r_2 priceFieldModifier = layoutScope.b(priceFieldSize, priceFieldRef, priceFieldConstraints);
         FieldType fieldType = FieldType.Price;
-        i0_2 priceText = this.$priceText;
+        MutableState priceText = this.$priceText;
         String value = (String) priceText.getValue();
         composerImpl.W(-134141643);
         boolean priceTextChanged = composerImpl.h(priceText);

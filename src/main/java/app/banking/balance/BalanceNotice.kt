@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import util.ActivityLaunchers
 import a.o_2
-import j0.i0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.message.WarningMessage
 import androidx.lifecycle.viewModelScope
@@ -18,7 +18,7 @@ suspend fun BalanceNotice(
     viewModelDId: BalanceViewModel,
     navigationCommand: o_2,
     viewModel: NavigationViewModel,
-    providerId: i0_2<Boolean>,
+    providerId: MutableState<Boolean>,
     repliedStateDId: State<Context>,
     viewModelSId: FlowScope
 ) {

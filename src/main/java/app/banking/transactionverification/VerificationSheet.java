@@ -43,7 +43,7 @@ import g0.T1_2;
 import g0.x0_2;
 
 import j0.P0_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.j0_2;
 import j0.u0_2;
 import j0.v1_2;
@@ -79,7 +79,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
      * Variant 1 fixes changedBits at 4480. Fields are reused as slots: onAction holds the
      * composer, dismissHandler holds the screen state and navigationHost holds the action handler.
      */
-    public VerificationSheet(i0_2 flagState, s0_2 loadStateHolder, p1.k_2 layoutScope, i0_2 modalState, i0_2 secondaryState, eb.m_2 screenState, int changedFlags, j0.n_2 composer, Qa.a_2 onClose, boolean enabled, Qa.a_2 onConfirm, float cornerRadius, boolean dismissible, int stateFlags, D3.a_2 actionHandler, androidx.lifecycle.y_2 veriWebManager, Qa.c_2 verificationInputHandler) {
+    public VerificationSheet(MutableState flagState, s0_2 loadStateHolder, p1.k_2 layoutScope, MutableState modalState, MutableState secondaryState, eb.m_2 screenState, int changedFlags, j0.n_2 composer, Qa.a_2 onClose, boolean enabled, Qa.a_2 onConfirm, float cornerRadius, boolean dismissible, int stateFlags, D3.a_2 actionHandler, androidx.lifecycle.y_2 veriWebManager, Qa.c_2 verificationInputHandler) {
             super(2);
             this.variant = 1;
             this.primaryState = flagState;
@@ -140,7 +140,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
             default:
                 // Skips the body when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !((j0.r_2) composer).C()) {
-                    ((i0_2) this.primaryState).setValue(kotlin.Unit.INSTANCE);
+                    ((MutableState) this.primaryState).setValue(kotlin.Unit.INSTANCE);
                     // Only the first pass moves this holder from Unknown to Content, and later
                     // passes leave it alone.
                     if (((s0_2) this.scrollState).a == p1.a_2.Unknown) {
@@ -268,7 +268,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.i0(cachedStart);
                     }
                     composerImpl.u(false);
-                    i0_2 startState = (i0_2) cachedStart;
+                    MutableState startState = (MutableState) cachedStart;
                     composerImpl.W(-492369756);
                     Object cachedEnd = composerImpl.L();
                     if (cachedEnd == composerMarker) {
@@ -276,7 +276,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.i0(cachedEnd);
                     }
                     composerImpl.u(false);
-                    i0_2 endState = (i0_2) cachedEnd;
+                    MutableState endState = (MutableState) cachedEnd;
                     composerImpl.W(-492369756);
                     Object cachedScope = composerImpl.L();
                     if (cachedScope == composerMarker) {
@@ -296,7 +296,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
                         composerImpl.i0(cachedTracker);
                     }
                     composerImpl.u(false);
-                    i0_2 contentTracker = (i0_2) cachedTracker;
+                    MutableState contentTracker = (MutableState) cachedTracker;
                     composerImpl.W(-492369756);
                     Object cachedSource = composerImpl.L();
                     if (cachedSource == composerMarker) {
@@ -327,7 +327,7 @@ public final class VerificationSheet extends kotlin.jvm.internal.Lambda implemen
                     // This runs after the layout is built and receives the layoutScope plus the
                     // modal, secondary and channel objects from the constructor, not the ones
                     // cached in this pass.
-                    j0.s_2.e(new WebViewSyncAction(layoutScope, (i0_2) this.modalState, (i0_2) this.secondaryState, (eb.m_2) this.dismissHandler, 28), composerImpl);
+                    j0.s_2.e(new WebViewSyncAction(layoutScope, (MutableState) this.modalState, (MutableState) this.secondaryState, (eb.m_2) this.dismissHandler, 28), composerImpl);
                 } else {
                     ((j0.r_2) composer).Q();
                 }

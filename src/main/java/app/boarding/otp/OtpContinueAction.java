@@ -23,10 +23,10 @@ public final class OtpContinueAction extends LambdaBase implements Function0 {
     public final int caseId;
     public final FlowScope scope;
     public final NavigationViewModel navigationViewModel;
-    public final j0.i0_2 otpState;
+    public final androidx.compose.runtime.MutableState otpState;
     public final OTPViewModel otpViewModel;
 
-    public OtpContinueAction(FlowScope scope, NavigationViewModel vmNav, j0.i0_2 otpState, OTPViewModel vmOtp, int caseId) {
+    public OtpContinueAction(FlowScope scope, NavigationViewModel vmNav, androidx.compose.runtime.MutableState otpState, OTPViewModel vmOtp, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.charge.action;
 import app.presentation.state.ChargeScreenState;
 import com.garmelor.android.presentation.screen.network.charge.ChargeViewModel;
 import swipestate.DismissStateHolder;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ChargeScaffoldLambda extends Lambda implements Function2 {
     public final DismissStateHolder $dismissState;
     public final State $inputState;
 
-    public ChargeScaffoldLambda(State screenState, i0_2 inputState, ChargeViewModel viewModel,
+    public ChargeScaffoldLambda(State screenState, MutableState inputState, ChargeViewModel viewModel,
             DismissStateHolder dismissState, PaymentScreenNavigation navigation, ChargeEventHandler onEvent,
             cb.C_2 scope) {
         super(2);

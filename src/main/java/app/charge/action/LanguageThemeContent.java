@@ -18,7 +18,7 @@ import g0.V1;
 import g0.W1_2;
 import g0.x0_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
@@ -63,7 +63,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
      * charge.ChargeItem and every other kind reads it as State; a mismatch fails with
      * ClassCastException in renderContent.
      */
-    public LanguageThemeContent(i0_2 contentTracker, s0_2 sourceHolder, p1.k_2 layoutScope, int changed, i0_2 firstState, i0_2 secondState, eb.m_2 channel, Object content, int kind) {
+    public LanguageThemeContent(MutableState contentTracker, s0_2 sourceHolder, p1.k_2 layoutScope, int changed, MutableState firstState, MutableState secondState, eb.m_2 channel, Object content, int kind) {
         super(2);
         this.kind = kind;
         this.stateOrItems = contentTracker;
@@ -110,7 +110,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                ((i0_2) this.stateOrItems).setValue(unit);
+                ((MutableState) this.stateOrItems).setValue(unit);
                 s0_2 sourceHolder = (s0_2) this.themeState;
                 // Only Unknown is raised to Content. Any other value already set is kept.
                 if (sourceHolder.a == unknownSource) {
@@ -135,7 +135,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
                 T1_2.b(amountLabel, amountModifier, ((N_2) composerImpl.n(P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 // The last argument here is 16, while the default branch passes 27 with the same
                 // scope, states and channel.
-                j0.s_2.e(new app.beltalor.WebViewSyncAction(layoutScope, (i0_2) this.languageState, (i0_2) this.languageHolder, (eb.m_2) this.onThemeSelected, 16), composer);
+                j0.s_2.e(new app.beltalor.WebViewSyncAction(layoutScope, (MutableState) this.languageState, (MutableState) this.languageHolder, (eb.m_2) this.onThemeSelected, 16), composer);
                 return;
             }
             case 1:
@@ -151,7 +151,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                ((i0_2) this.stateOrItems).setValue(unit);
+                ((MutableState) this.stateOrItems).setValue(unit);
                 s0_2 sourceHolder = (s0_2) this.themeState;
                 if (sourceHolder.a == unknownSource) {
                     sourceHolder.a = contentSource;
@@ -344,7 +344,7 @@ public final class LanguageThemeContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.u(true);
                 composerImpl.u(false);
                 composerImpl.u(false);
-                j0.s_2.e(new app.beltalor.WebViewSyncAction(layoutScope, (i0_2) this.languageState, (i0_2) this.languageHolder, (eb.m_2) this.onThemeSelected, 27), composerImpl);
+                j0.s_2.e(new app.beltalor.WebViewSyncAction(layoutScope, (MutableState) this.languageState, (MutableState) this.languageHolder, (eb.m_2) this.onThemeSelected, 27), composerImpl);
                 return;
             }
         }

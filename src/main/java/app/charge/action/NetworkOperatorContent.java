@@ -21,7 +21,7 @@ import g0.W1_2;
 import j0.P0_2;
 import j0.e0_2;
 import j0.h0_2;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
@@ -37,11 +37,11 @@ import java.util.List;
  * layout scope. All state arrives through the constructor and is read again on every invocation.
  */
 public final class NetworkOperatorContent extends Lambda implements Function2 {
-    public final i0_2 $contentTracker;
+    public final MutableState $contentTracker;
     public final s0_2 $compositionSource;
     public final p1.k_2 $scope;
-    public final i0_2 $constraintSet;
-    public final i0_2 $previousConstraintSet;
+    public final MutableState $constraintSet;
+    public final MutableState $previousConstraintSet;
     public final eb.m_2 $channel;
     public final V.I_2 $listState;
     public final D0_2 $flingBehavior;
@@ -52,14 +52,14 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
     public final cb.C_2 $coroutineScope;
     public final h0_2 $callbackState;
     public final State $gridHeight;
-    public final i0_2 $itemsState;
+    public final MutableState $itemsState;
     public final Function1 $onSelect;
     public final e0_2 $gridItemState;
 
-    public NetworkOperatorContent(i0_2 contentTracker, s0_2 compositionSource, p1.k_2 scope, i0_2 constraintSet,
-            i0_2 previousConstraintSet, eb.m_2 channel, V.I_2 listState, S.j_2 flingBehavior, N_2 gridState,
-            NetworkOperatorType selectedOperator, List operators, i0_2 selectedState, cb.C_2 coroutineScope,
-            h0_2 callbackState, State gridHeight, i0_2 itemsState, Function1 onSelect, e0_2 gridItemState) {
+    public NetworkOperatorContent(MutableState contentTracker, s0_2 compositionSource, p1.k_2 scope, MutableState constraintSet,
+            MutableState previousConstraintSet, eb.m_2 channel, V.I_2 listState, S.j_2 flingBehavior, N_2 gridState,
+            NetworkOperatorType selectedOperator, List operators, MutableState selectedState, cb.C_2 coroutineScope,
+            h0_2 callbackState, State gridHeight, MutableState itemsState, Function1 onSelect, e0_2 gridItemState) {
         super(2);
         this.$contentTracker = contentTracker;
         this.$compositionSource = compositionSource;
@@ -227,7 +227,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
         float gridSpacing = spaceSizes.extraLarge;
         U.f_2 verticalSpacing = new U.f_2(gridSpacing);
         e0_2 gridItemState = this.$gridItemState;
-        i0_2 itemsState = this.$itemsState;
+        MutableState itemsState = this.$itemsState;
         cb.C_2 gridCoroutineScope = this.$coroutineScope;
         Function1 onSelect = this.$onSelect;
         P.a_2 gridContent = new P.a_2(itemsState, gridCoroutineScope, onSelect, gridItemState, 12);
@@ -235,8 +235,8 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
                 null, false, gridContent, composerImpl, 100663296, 144);
         eb.m_2 channel = this.$channel;
         p1.k_2 effectScope = this.$scope;
-        i0_2 constraintSet = this.$constraintSet;
-        i0_2 previousConstraintSet = this.$previousConstraintSet;
+        MutableState constraintSet = this.$constraintSet;
+        MutableState previousConstraintSet = this.$previousConstraintSet;
         // Built last, after all children are placed. effectScope is the same $scope instance used
         // for the refs above.
         j0.s_2.e(new WebViewSyncAction(effectScope, constraintSet, previousConstraintSet, channel, 17), composerImpl);

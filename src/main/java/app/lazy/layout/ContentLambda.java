@@ -23,7 +23,7 @@ import g0.T1_2;
 import g0.V1;
 import g0.W1_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import j0.t1_2;
 import j0.u0_2;
@@ -42,7 +42,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
     * paddingValues goes into first and colorState into second, the reverse of the argument order.
     * renderContent case 2 reads them in that swapped layout.
     */
-   public ContentLambda(i0_2 colorState, T_2 paddingValues, kotlin.Function content, int switchId) {
+   public ContentLambda(MutableState colorState, T_2 paddingValues, kotlin.Function content, int switchId) {
       super(2);
       this.switchId = switchId;
       this.second = colorState;
@@ -243,7 +243,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             // Box whose border is drawn behind the optional content.
             v0.r_2 borderModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion, "border");
             // The border color is taken from colorState each time this runs.
-            long borderColor = ((A0.f_2) ((i0_2) second).getValue()).a;
+            long borderColor = ((A0.f_2) ((MutableState) second).getValue()).a;
             T_2 paddingValues = (T_2) first;
             float borderDefault = x0_2.a;
             v0.r_2 drawModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new w0_2(borderColor, paddingValues, 0));

@@ -2,7 +2,7 @@ package app.merchant.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class MenuAnimatedContent extends kotlin.jvm.internal.Lambda implem
     public final State settingsState;
     public final State flagState;
 
-    public MenuAnimatedContent(long color, s0.b_2 sessionHolder, b.d_2 walletState, Z7.l_2 navigator, MenuActionHandler actionHandler, MenuActionInvoker invoker, MenuActionInvoker invokerSecond, S7.i_2 viewModelAction, i0_2 festivalScoreState, i0_2 itemsState, i0_2 listState, i0_2 settingsState, State brushState, i0_2 statusState, i0_2 flagState) {
+    public MenuAnimatedContent(long color, s0.b_2 sessionHolder, b.d_2 walletState, Z7.l_2 navigator, MenuActionHandler actionHandler, MenuActionInvoker invoker, MenuActionInvoker invokerSecond, S7.i_2 viewModelAction, MutableState festivalScoreState, MutableState itemsState, MutableState listState, MutableState settingsState, State brushState, MutableState statusState, MutableState flagState) {
         super(4);
         this.color = color;
         this.sessionHolder = sessionHolder;

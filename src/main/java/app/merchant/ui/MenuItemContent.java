@@ -9,7 +9,7 @@ import g0.T1_2;
 import g0.V1;
 import g0.W1_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import j0.t1_2;
 
@@ -21,10 +21,10 @@ import merchant.state.MerchantFestivalScoreState;
  */
 public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
     public final p1.k_2 scope;
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
     public final s0_2 contentState;
-    public final i0_2 selectedState;
-    public final i0_2 otherState;
+    public final MutableState selectedState;
+    public final MutableState otherState;
     public final eb.m_2 onClick;
     public final int modifierFlags;
     public final MerchantFestivalScoreState item;
@@ -32,7 +32,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
     public final long color;
     public final State textStyleState;
 
-    public MenuItemContent(i0_2 visibleState, s0_2 contentState, p1.k_2 scope, i0_2 selectedState, i0_2 otherState, eb.m_2 onClick, int modifierFlags, MerchantFestivalScoreState item, float alpha, long color, i0_2 textStyleState) {
+    public MenuItemContent(MutableState visibleState, s0_2 contentState, p1.k_2 scope, MutableState selectedState, MutableState otherState, eb.m_2 onClick, int modifierFlags, MerchantFestivalScoreState item, float alpha, long color, MutableState textStyleState) {
         super(2);
         this.visibleState = visibleState;
         this.contentState = contentState;

@@ -2,7 +2,7 @@ package app.merchant.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import merchantstate.MerchantMenuState;
@@ -20,7 +20,7 @@ public final class MenuPanelContent extends kotlin.jvm.internal.Lambda implement
     public final Qa.a_2 onDismiss;
     public final State settingsState;
 
-    public MenuPanelContent(Qa.c_2 onFilterSelected, Qa.c_2 onMerchantSelected, Qa.c_2 onApply, Qa.c_2 onCancel, Qa.a_2 onDismiss, i0_2 settingsState, int kind) {
+    public MenuPanelContent(Qa.c_2 onFilterSelected, Qa.c_2 onMerchantSelected, Qa.c_2 onApply, Qa.c_2 onCancel, Qa.a_2 onDismiss, MutableState settingsState, int kind) {
         super(2);
         this.kind = kind;
         this.onFilterSelected = onFilterSelected;

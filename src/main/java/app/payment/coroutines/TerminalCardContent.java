@@ -43,11 +43,11 @@ import theme.DimensionsKt;
  * masked before being passed to child calls.
  */
 public final class TerminalCardContent extends kotlin.jvm.internal.Lambda implements Qa.e_2 {
-    public final j0.i0_2 contentTracker;
+    public final androidx.compose.runtime.MutableState contentTracker;
     public final s0_2 compositionSource;
     public final p1.k_2 scope;
-    public final j0.i0_2 startState;
-    public final j0.i0_2 endState;
+    public final androidx.compose.runtime.MutableState startState;
+    public final androidx.compose.runtime.MutableState endState;
     public final eb.m_2 channel;
     public final float width;
     public final List items;
@@ -72,8 +72,8 @@ public final class TerminalCardContent extends kotlin.jvm.internal.Lambda implem
     public final Qa.c_2 onExpireMonthChange;
     public final Qa.c_2 onExpireYearChange;
 
-    public TerminalCardContent(j0.i0_2 contentTracker, s0_2 compositionSource, p1.k_2 scope, j0.i0_2 startState,
-            j0.i0_2 endState, eb.m_2 channel, float width, List items, Qa.c_2 onItemClick, Qa.a_2 onListAction,
+    public TerminalCardContent(androidx.compose.runtime.MutableState contentTracker, s0_2 compositionSource, p1.k_2 scope, androidx.compose.runtime.MutableState startState,
+            androidx.compose.runtime.MutableState endState, eb.m_2 channel, float width, List items, Qa.c_2 onItemClick, Qa.a_2 onListAction,
             double price, CardInfo cardInfo, int changed, int changed1, boolean showCardFields, boolean loading,
             int changed2, j0.n_2 outerComposer, Qa.a_2 onConfirmClick, String languageCode, float bottomSpacerHeight,
             Qa.c_2 onCvv2Change, Qa.c_2 onPin2Change, Qa.a_2 onPin2ButtonClick, boolean pin2ButtonReady,
@@ -512,8 +512,8 @@ public final class TerminalCardContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl);
         eb.m_2 channel = this.channel;
         p1.k_2 effectScope = scope;
-        j0.i0_2 start = startState;
-        j0.i0_2 end = endState;
+        androidx.compose.runtime.MutableState start = startState;
+        androidx.compose.runtime.MutableState end = endState;
         // The effect is registered last, after every reference has been constrained, and it
         // receives the same scope and states used for the layout.
         j0.s_2.e(new SplashStateLaunchLambda(effectScope, start, end, channel, 24), composerImpl);

@@ -14,16 +14,16 @@ import cb.D_2;
 
 import app.flow3.q_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import w3.w_2;
 
 public final class ItemCollectorJob extends SuspendLambda implements Function2, app.function.Function2 {
     public Object collector;
     public final Function1 onSelect;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public ItemCollectorJob(i0_2 mutableStateHolder, Function1 function1, Continuation continuation) {
+    public ItemCollectorJob(MutableState mutableStateHolder, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.state = mutableStateHolder;
         this.onSelect = function1;

@@ -21,7 +21,7 @@ import g0.P_2;
 import g0.x0_2;
 import g0.y0_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import j0.r_2;
 
 import java.util.List;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves three item renderers, and the meaning of onClick and label depends on kind.
  * Kind 0 expects a Function1 and a String, kind 1 a Context and a String. Any other kind expects a
- * Function1 and an i0_2 whose value is the selected string. Mismatched types throw
+ * Function1 and a MutableState whose value is the selected string. Mismatched types throw
  * ClassCastException when an item renders.
  */
 public final class ListSectionContent extends Lambda implements Function4 {
@@ -160,7 +160,7 @@ public final class ListSectionContent extends Lambda implements Function4 {
                     long containerColor;
                     // An item counts as selected when it equals the state's current value. That
                     // value is read again for each of the three comparisons.
-                    if (J9.f_2.e(str2, ((i0_2)obj).getValue())) {
+                    if (J9.f_2.e(str2, ((MutableState)obj).getValue())) {
                         composerImpl.W(914844672);
                         containerColor = ((N_2)composerImpl.n(P_2.a)).j;
                         composerImpl.u(false);
@@ -170,7 +170,7 @@ public final class ListSectionContent extends Lambda implements Function4 {
                         composerImpl.u(false);
                     }
                     long contentColor;
-                    if (J9.f_2.e(str2, ((i0_2)obj).getValue())) {
+                    if (J9.f_2.e(str2, ((MutableState)obj).getValue())) {
                         composerImpl.W(914844955);
                         contentColor = ((N_2)composerImpl.n(P_2.a)).j;
                         composerImpl.u(false);
@@ -183,7 +183,7 @@ public final class ListSectionContent extends Lambda implements Function4 {
                     E_2 elevation = y0_2.g(Elevations.current(composerImpl).resting, Elevations.current(composerImpl).pressed, Elevations.current(composerImpl).resting, Elevations.current(composerImpl).raised, Elevations.current(composerImpl).raised, 0.0f, composerImpl, 32);
                     a0.e_2 shape = ThemeShapes.chipShape(x0_2.c(composerImpl));
                     Q.w_2 border;
-                    if (J9.f_2.e(str2, ((i0_2)obj).getValue())) {
+                    if (J9.f_2.e(str2, ((MutableState)obj).getValue())) {
                         composerImpl.W(914845908);
                         long borderColor = x0_2.b(composerImpl).j;
                         border = androidx.compose.foundation.a_2.a(dimensions.selectedBorderWidth, borderColor);
@@ -194,7 +194,7 @@ public final class ListSectionContent extends Lambda implements Function4 {
                         border = androidx.compose.foundation.a_2.a(dimensions.borderWidth, borderColor);
                         composerImpl.u(false);
                     }
-                    S3.a_2.g(modifier3, shape, colors, elevation, border, w_2.t(composerImpl, -437252182, new Q.o0_2(str2, 15, (i0_2)obj)), composerImpl, 196608, 0);
+                    S3.a_2.g(modifier3, shape, colors, elevation, border, w_2.t(composerImpl, -437252182, new Q.o0_2(str2, 15, (MutableState)obj)), composerImpl, 196608, 0);
                     return;
                 } else {
                     ((r_2)composer).Q();

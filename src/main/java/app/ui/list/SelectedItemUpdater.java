@@ -4,7 +4,7 @@ import fields.FieldType;
 
 import cb.C_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,14 +16,14 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
     public final String query;
     public final FieldType db;
     public final Integer limit;
-    public final i0_2 matchLevel;
-    public final i0_2 selected;
+    public final MutableState matchLevel;
+    public final MutableState selected;
 
     /**
      * In the arguments, selected comes before matchLevel, and create passes them in that same
      * order.
      */
-    public SelectedItemUpdater(String query, FieldType db, Integer limit, i0_2 selected, i0_2 matchLevel, Continuation continuation) {
+    public SelectedItemUpdater(String query, FieldType db, Integer limit, MutableState selected, MutableState matchLevel, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.db = db;
@@ -50,7 +50,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
-        i0_2 selected = this.selected;
+        MutableState selected = this.selected;
         String str = (String) selected.getValue();
         String str2 = this.query;
         // Nothing changes when the query already equals the selection, so repeated runs with the

@@ -4,7 +4,7 @@ import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
 
 import core.LocaleManager;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.Locale;
@@ -20,7 +20,7 @@ public final class LanguageChangeAction extends kotlin.jvm.internal.Lambda imple
     public final State languageState;
     public final State localeState;
 
-    public LanguageChangeAction(int i, i0_2 mutableState, i0_2 mutableState2,
+    public LanguageChangeAction(int i, MutableState mutableState, MutableState mutableState2,
                                 Qa.c_2 function1) {
         super(0);
         this.variant = i;

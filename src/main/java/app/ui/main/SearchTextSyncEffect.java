@@ -2,7 +2,7 @@ package app.ui.main;
 
 import cb.C_2;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.presentation.state.ShaparakScreenState;
@@ -10,9 +10,9 @@ import app.presentation.state.ShaparakScreenState;
 public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
 
     public final State screenState;
-    public final i0_2 textState;
+    public final MutableState textState;
 
-    public SearchTextSyncEffect(i0_2 textState, State mutableState,
+    public SearchTextSyncEffect(MutableState textState, State mutableState,
                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screenState = mutableState;

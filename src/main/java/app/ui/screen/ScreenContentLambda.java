@@ -114,8 +114,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedState);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 interactionState = (j0.i0_2) rememberedState;
-                    j0.i0_2 updatedCallback = cb.D_2.s((Qa.c_2) first, composerImpl);
+                    androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) rememberedState;
+                    androidx.compose.runtime.MutableState updatedCallback = cb.D_2.s((Qa.c_2) first, composerImpl);
                     T.m_2 interactionSource = (T.m_2) second;
                     composerImpl.W(922652220);
                     // Single | rather than ||, so both h calls always run. With || the second call
@@ -332,7 +332,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = cb.D_2.r(Boolean.TRUE, structuralPolicy);
                         composerImpl.i0(remembered);
                     }
-                    j0.i0_2 loadingState = (j0.i0_2) remembered;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) remembered;
                     composerImpl.u(false);
                     v0.r_2 imageModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(((v0.r_2) first)
                             .e(new HorizontalAlignElement(centerHorizontally)), I7_2.A3((Boolean) loadingState.getValue(), composerImpl), null, 6),
@@ -377,7 +377,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = cb.D_2.r(Boolean.TRUE, structuralPolicy);
                         composerImpl.i0(remembered);
                     }
-                    j0.i0_2 loadingState = (j0.i0_2) remembered;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) remembered;
                     composerImpl.u(false);
                     v0.r_2 imageModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(((v0.r_2) first)
                             .e(new HorizontalAlignElement(centerHorizontally)), I7_2.A3((Boolean) loadingState.getValue(), composerImpl), null, 6),
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedStart);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 startState = (j0.i0_2) rememberedStart;
+                    androidx.compose.runtime.MutableState startState = (androidx.compose.runtime.MutableState) rememberedStart;
                     composerImpl.W(-492369756);
                     Object rememberedEnd = composerImpl.L();
                     if (rememberedEnd == empty) {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedEnd);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 endState = (j0.i0_2) rememberedEnd;
+                    androidx.compose.runtime.MutableState endState = (androidx.compose.runtime.MutableState) rememberedEnd;
                     composerImpl.W(-492369756);
                     Object rememberedScope = composerImpl.L();
                     if (rememberedScope == empty) {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 remeasureState = (j0.i0_2) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                     composerImpl.W(-492369756);
                     Object rememberedHolder = composerImpl.L();
                     if (rememberedHolder == empty) {
@@ -594,7 +594,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedStart);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 startState = (j0.i0_2) rememberedStart;
+                    androidx.compose.runtime.MutableState startState = (androidx.compose.runtime.MutableState) rememberedStart;
                     composerImpl.W(-492369756);
                     Object rememberedEnd = composerImpl.L();
                     if (rememberedEnd == empty) {
@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedEnd);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 endState = (j0.i0_2) rememberedEnd;
+                    androidx.compose.runtime.MutableState endState = (androidx.compose.runtime.MutableState) rememberedEnd;
                     composerImpl.W(-492369756);
                     Object rememberedScope = composerImpl.L();
                     if (rememberedScope == empty) {
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 remeasureState = (j0.i0_2) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                     composerImpl.W(-492369756);
                     Object rememberedHolder = composerImpl.L();
                     if (rememberedHolder == empty) {
@@ -658,10 +658,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     v0.r_2 fillModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.e(baseModifier,
                             1.0F), 1.0F);
-                    // first must be a String and second a j0.i0_2. Both go unchanged into the
+                    // first must be a String and second an androidx.compose.runtime.MutableState. Both go unchanged into the
                     // content lambda.
                     String label = (String) first;
-                    j0.i0_2 valueState = (j0.i0_2) second;
+                    androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) second;
                     j0.r_2 composerImpl = (j0.r_2) composer;
                     composerImpl.W(-2033384074);
                     P.f_2.s(0, 0, null, 7);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedFlag);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 needsUpdateState = (j0.i0_2) rememberedFlag;
+                    androidx.compose.runtime.MutableState needsUpdateState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     composerImpl.W(-492369756);
                     Object rememberedSet = composerImpl.L();
                     Object setValue = rememberedSet == empty ? D4.d_2.o(constraintScope, composerImpl) : rememberedSet;
@@ -700,9 +700,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    j0.i0_2 remeasureState;
+                    androidx.compose.runtime.MutableState remeasureState;
                     // remeasureTrigger and remeasureState are the same object under two names.
-                    j0.i0_2 remeasureTrigger = remeasureState = (j0.i0_2) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureTrigger = remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                     // The measure policy and the helper callback share needsUpdateState and
                     // constraintSet, so a change recorded by one is seen by the other.
                     i8.h_2 measurePolicy = new i8.h_2(remeasureState, measurer, constraintSet, needsUpdateState, 7);

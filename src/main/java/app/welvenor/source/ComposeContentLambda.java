@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import j0.ComposerImpl;
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import swipestate.DismissStateHolder;
@@ -27,7 +27,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final State stateHolder;
 
     public ComposeContentLambda(Function1 function1, Function1 function12, Function2 function2,
-                                i0_2 mutableState, int variant) {
+                                MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.callbackOne = function1;

@@ -42,7 +42,7 @@ import app.transactions.LoadAndExpandTransactions;
 
 import app.home.DelayedHomeLoad;
 
-import j0.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.LinkedHashSet;
@@ -235,7 +235,7 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
                 J9.f_2.o("$this$LazyRow", lazyRow);
                 List items = (List) ((State) first).getValue();
                 Function1 callback = (Function1) third;
-                i0_2 bottomSheetState = (i0_2) second;
+                MutableState bottomSheetState = (MutableState) second;
                 CardItemLambdas keyFactory = CardItemLambdas.ITEM_KEY;
                 int size = items.size();
                 ItemsLambda indexer = new ItemsLambda(keyFactory, items, 3);

@@ -1124,14 +1124,14 @@ public final class I7_2 {
         }
         Object[] p = (Object[]) parts;
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        j0.i0_2 width = remembered($c, (Object) new units.FloatEquality(configuration.screenWidthDp));
-        j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
-        j0.i0_2 footer = remembered($c, (Object) new units.FloatEquality(app.ui.theme.SpaceDefaults.sizes.massive));
-        j0.i0_2 background = remembered($c, (Object) new graphics.ColorState(androidx.compose.ui.graphics.Color.White));
-        j0.i0_2 host = remembered($c, (Object) context);
+        androidx.compose.runtime.MutableState width = remembered($c, (Object) new units.FloatEquality(configuration.screenWidthDp));
+        androidx.compose.runtime.MutableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        androidx.compose.runtime.MutableState footer = remembered($c, (Object) new units.FloatEquality(app.ui.theme.SpaceDefaults.sizes.massive));
+        androidx.compose.runtime.MutableState background = remembered($c, (Object) new graphics.ColorState(androidx.compose.ui.graphics.Color.White));
+        androidx.compose.runtime.MutableState host = remembered($c, (Object) context);
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
-                w3.w_2.t($c, 1594412305, new app.transactions.ReceiptScreen((j0.i0_2) p[3], (Q0.s0_2) p[4], (p1.k_2) p[2],
-                        (j0.i0_2) p[0], (j0.i0_2) p[1], (eb.m_2) p[5], (android.graphics.Picture) p[6], transaction, 4,
+                w3.w_2.t($c, 1594412305, new app.transactions.ReceiptScreen((androidx.compose.runtime.MutableState) p[3], (Q0.s0_2) p[4], (p1.k_2) p[2],
+                        (androidx.compose.runtime.MutableState) p[0], (androidx.compose.runtime.MutableState) p[1], (eb.m_2) p[5], (android.graphics.Picture) p[6], transaction, 4,
                         width, language, footer, background, host)), $c, 0);
     }
 
@@ -1442,7 +1442,7 @@ public final class I7_2 {
         // Each entry is the first commit's score row (ContentLambda 3 of app.transaction.ui, in a constraint layout): the points,
         // the activity, the date in the app's language, and the steps of its state.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
-        j0.i0_2 language = remembered($c, (Object) context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        androidx.compose.runtime.MutableState language = remembered($c, (Object) context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         for (Object each : state.clubScoreHistoryItemList) {
             contentRow($c, 0x3a0a2, each, language, 3);
         }
@@ -2298,11 +2298,11 @@ public final class I7_2 {
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         Object[] layout = constraintParts($c);
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        j0.i0_2 price = remembered($c, (Object) "");
-        j0.i0_2 options = remembered($c, (Object) java.util.Collections.emptyList());
-        j0.i0_2 language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
-        j0.i0_2 width = remembered($c, (Object) new units.Dp(configuration.screenWidthDp));
-        j0.i0_2 spacer = remembered($c, (Object) new units.Dp(0f));
+        androidx.compose.runtime.MutableState price = remembered($c, (Object) "");
+        androidx.compose.runtime.MutableState options = remembered($c, (Object) java.util.Collections.emptyList());
+        androidx.compose.runtime.MutableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        androidx.compose.runtime.MutableState width = remembered($c, (Object) new units.Dp(configuration.screenWidthDp));
+        androidx.compose.runtime.MutableState spacer = remembered($c, (Object) new units.Dp(0f));
         app.function.Function1 onSelect = new app.function.Function1() {
             @Override
             public Object invoke(Object amount) {
@@ -2612,7 +2612,7 @@ public final class I7_2 {
         float radius = app.ui.theme.SpaceDefaults.DEFAULT_SPACE.superSmall;
         long color = androidx.compose.ui.graphics.Color.White;
         Object body = open == null
-                ? new app.balance.BalanceScreen((j0.i0_2) p[3], (p1.k_2) p[2], null, 0, $c, radius, color, toggle, shown.getValue(),
+                ? new app.balance.BalanceScreen((androidx.compose.runtime.MutableState) p[3], (p1.k_2) p[2], null, 0, $c, radius, color, toggle, shown.getValue(),
                         refresh, 0, amount, language, context)
                 : new app.balance.BalanceCardLambda1((app.runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2], null, 0, $c, radius,
                         color, toggle, shown.getValue(), refresh::invoke, 0, open::invoke, 0, amount, language, context);
