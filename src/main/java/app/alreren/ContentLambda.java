@@ -4,7 +4,7 @@ import app.callbacks.CallbackFactory;
 import app.compose.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
-import app.compose.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.constraint.ConstrainScope;
 import app.constraint.Constraint;
 import app.di.ModuleHelpers;

@@ -11,7 +11,7 @@ import app.compose.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.CompositionLocalKey;
-import app.compose.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.constraint.ConstrainScope;
 import app.di.ModuleHelpers;
 import app.drawables.PainterResources;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
  */
 public final class TopBarLambda extends LambdaBase implements Function2 {
 
-    public final FlagState $isVisible$delegate;
+    public final MutableState $isVisible$delegate;
     public final ConstrainScope $this_Scaffold;
     public final int $$dirty;
     public final ClubMenuItem $config;
@@ -62,7 +62,7 @@ public final class TopBarLambda extends LambdaBase implements Function2 {
     public final Function1 $onEnd;
 
     public TopBarLambda(
-        FlagState flagState,
+        MutableState flagState,
         ConstrainScope constrainScope,
         AlreRenConfig alreRenConfig,
         int n,

@@ -1,6 +1,6 @@
 package app.boarding.otp;
 
-import app.compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class NavigationStateContinuation extends SuspendLambda implements Function2 {
     public final NavigationViewModel viewModel;
-    public final MutableStateHolder userState;
+    public final MutableState userState;
 
-    public NavigationStateContinuation(NavigationViewModel viewModel, MutableStateHolder userState, Continuation continuation) {
+    public NavigationStateContinuation(NavigationViewModel viewModel, MutableState userState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.userState = userState;

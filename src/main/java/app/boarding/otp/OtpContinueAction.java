@@ -1,6 +1,6 @@
 package app.boarding.otp;
 
-import app.compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.coroutine.SuspendStep;
 import app.flow.FlowScope;
 import app.function.Function0;

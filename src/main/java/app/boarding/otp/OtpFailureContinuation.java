@@ -1,6 +1,6 @@
 package app.boarding.otp;
 
-import app.compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
@@ -19,11 +19,11 @@ import kotlin.Unit;
  */
 public final class OtpFailureContinuation extends SuspendLambda implements Function2 {
     public final a.o_2 navController;
-    public final MutableStateHolder showError;
+    public final MutableState showError;
     public final FlowScope owner;
     public final OTPViewModel viewModel;
 
-    public OtpFailureContinuation(a.o_2 navController, MutableStateHolder showError, FlowScope owner, OTPViewModel viewModel, Continuation continuation) {
+    public OtpFailureContinuation(a.o_2 navController, MutableState showError, FlowScope owner, OTPViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.showError = showError;

@@ -16,8 +16,7 @@ import app.compose.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 import app.compose.Effects;
-import app.compose.FlagState;
-import app.compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import app.compose.ReferentialPolicy;
 
@@ -103,15 +102,15 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
     // Chooses which of the two screen layouts drawContent builds.
     public final int variant;
 
-    public final FlagState visibleState;
+    public final MutableState visibleState;
 
     public final LoadStateHolder expandedState;
 
     public final LayoutScope constraints;
 
-    public final FlagState titleState;
+    public final MutableState titleState;
 
-    public final FlagState subtitleState;
+    public final MutableState subtitleState;
 
     public final EventChannel eventChannel;
 
@@ -137,7 +136,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
 
     /**
      * This is a NetworkOperatorType in variant 0, where it is handed to the selector row. In
-     * variant 1 it is a FlagState, which is cast to MutableStateHolder and handed to the detail
+     * variant 1 it is a MutableState, which is cast to MutableState and handed to the detail
      * layout.
      */
     public final Object operatorType;
@@ -150,13 +149,13 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
      * In variant 0 this goes to the detail layout. In variant 1 it goes to the selector row, so
      * this field and operatorType swap roles between the variants.
      */
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
 
     public final Function1 onSelect;
 
     public final Function0 onClick;
 
-    public OperatorInfoLambda(FlagState visibleState, LoadStateHolder expandedState, LayoutScope constraints, FlagState titleState, FlagState subtitleState, EventChannel eventChannel, float itemWidth, ChargeScreenState info, int operatorId, String label, NetworkOperatorType operatorType, long backgroundColor, ShapeProvider shape, FlagState selectedState, Function1 onSelect, Function0 onClick) {
+    public OperatorInfoLambda(MutableState visibleState, LoadStateHolder expandedState, LayoutScope constraints, MutableState titleState, MutableState subtitleState, EventChannel eventChannel, float itemWidth, ChargeScreenState info, int operatorId, String label, NetworkOperatorType operatorType, long backgroundColor, ShapeProvider shape, MutableState selectedState, Function1 onSelect, Function0 onClick) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -180,9 +179,9 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
     /**
      * Builds variant 1. The parameter order differs from the variant 0 constructor: selectedState
      * comes before backgroundColor, and the operator-type state comes after shape. Both are
-     * FlagState, so swapping them still compiles but sends each state to the other nested layout.
+     * MutableState, so swapping them still compiles but sends each state to the other nested layout.
      */
-    public OperatorInfoLambda(FlagState visibleState, LoadStateHolder expandedState, LayoutScope constraints, FlagState titleState, FlagState subtitleState, EventChannel eventChannel, float itemWidth, InternetScreenSettingsState info, int operatorId, String label, FlagState selectedState, long backgroundColor, ShapeProvider shape, FlagState operatorTypeState, Function1 onSelect, Function0 onClick) {
+    public OperatorInfoLambda(MutableState visibleState, LoadStateHolder expandedState, LayoutScope constraints, MutableState titleState, MutableState subtitleState, EventChannel eventChannel, float itemWidth, InternetScreenSettingsState info, int operatorId, String label, MutableState selectedState, long backgroundColor, ShapeProvider shape, MutableState operatorTypeState, Function1 onSelect, Function0 onClick) {
         super(2);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -230,7 +229,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
         int variant = this.variant;
         LayoutScope constraints = this.constraints;
         LoadStateHolder expandedState = this.expandedState;
-        FlagState visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         switch (variant) {
             case 0:
                 {
@@ -314,7 +313,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerRemeasureSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerRemeasure = (FlagState) pickerRemeasureSlot;
+                    MutableState pickerRemeasure = (MutableState) pickerRemeasureSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerContentSlot = composerImpl.rememberedValue();
                     if (pickerContentSlot == empty) {
@@ -322,7 +321,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerContentSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerContent = (FlagState) pickerContentSlot;
+                    MutableState pickerContent = (MutableState) pickerContentSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerScopeSlot = composerImpl.rememberedValue();
                     if (pickerScopeSlot == empty) {
@@ -344,7 +343,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerInvalidateSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerInvalidate = (FlagState) pickerInvalidateSlot;
+                    MutableState pickerInvalidate = (MutableState) pickerInvalidateSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerLoadSlot = composerImpl.rememberedValue();
                     if (pickerLoadSlot == empty) {
@@ -470,7 +469,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailRemeasureSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailRemeasure = (FlagState) detailRemeasureSlot;
+                    MutableState detailRemeasure = (MutableState) detailRemeasureSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailContentSlot = composerImpl.rememberedValue();
                     if (detailContentSlot == empty) {
@@ -478,7 +477,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailContentSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailContent = (FlagState) detailContentSlot;
+                    MutableState detailContent = (MutableState) detailContentSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailScopeSlot = composerImpl.rememberedValue();
                     if (detailScopeSlot == empty) {
@@ -496,7 +495,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailInvalidateSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailInvalidate = (FlagState) detailInvalidateSlot;
+                    MutableState detailInvalidate = (MutableState) detailInvalidateSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailLoadSlot = composerImpl.rememberedValue();
                     if (detailLoadSlot == empty) {
@@ -517,7 +516,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                     EventChannel detailChannel = (EventChannel) detailChannelSlot;
                     // Variant 0 gives the detail layout selectedState together with the charge
                     // state, with mode 1.
-                    MutableStateHolder selected = this.selectedState;
+                    MutableState selected = this.selectedState;
                     LayoutComposables.constraintLayout(detailRemeasure, detailContent, detailMeasurer, detailChannel, detailInvalidate, detailLoadState, 257, null, detailPickerModifier,
                             LayoutComposables.composableLambda(composerImpl, -638189833, new ContentLambda(detailInvalidate, detailLoadState, detailScope, 4480, detailRemeasure, detailContent, detailChannel, chargeInfo, selected, 1)),
                             composerImpl, 805597750);
@@ -622,8 +621,8 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(constraints.layoutChild(spacerSize, spacerRef, spacerConstraints), composerImpl);
                     EventChannel channel = eventChannel;
                     LayoutScope layoutScope = this.constraints;
-                    FlagState title = titleState;
-                    FlagState subtitle = subtitleState;
+                    MutableState title = titleState;
+                    MutableState subtitle = subtitleState;
                     // Registered after all thirteen children have their modifiers. It receives the
                     // outer scope, the title and subtitle states and the event channel, with
                     // selector 12 here and 18 in variant 1.
@@ -684,7 +683,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerRemeasureSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerRemeasure = (FlagState) pickerRemeasureSlot;
+                    MutableState pickerRemeasure = (MutableState) pickerRemeasureSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerContentSlot = composerImpl.rememberedValue();
                     if (pickerContentSlot == empty) {
@@ -692,7 +691,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerContentSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerContent = (FlagState) pickerContentSlot;
+                    MutableState pickerContent = (MutableState) pickerContentSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerScopeSlot = composerImpl.rememberedValue();
                     if (pickerScopeSlot == empty) {
@@ -710,7 +709,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(pickerInvalidateSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState pickerInvalidate = (FlagState) pickerInvalidateSlot;
+                    MutableState pickerInvalidate = (MutableState) pickerInvalidateSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object pickerLoadSlot = composerImpl.rememberedValue();
                     if (pickerLoadSlot == empty) {
@@ -729,7 +728,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                     }
                     composerImpl.endReplaceGroup(false);
                     EventChannel pickerChannel = (EventChannel) pickerChannelSlot;
-                    MutableStateHolder selected = this.selectedState;
+                    MutableState selected = this.selectedState;
                     String labelText = label;
                     int selectorId = operatorId;
                     // Variant 1 hands the selector selectedState instead of an operator type, with
@@ -815,7 +814,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailRemeasureSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailRemeasure = (FlagState) detailRemeasureSlot;
+                    MutableState detailRemeasure = (MutableState) detailRemeasureSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailContentSlot = composerImpl.rememberedValue();
                     if (detailContentSlot == empty) {
@@ -823,7 +822,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailContentSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailContent = (FlagState) detailContentSlot;
+                    MutableState detailContent = (MutableState) detailContentSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailScopeSlot = composerImpl.rememberedValue();
                     if (detailScopeSlot == empty) {
@@ -841,7 +840,7 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                         composerImpl.updateRememberedValue(detailInvalidateSlot);
                     }
                     composerImpl.endReplaceGroup(false);
-                    FlagState detailInvalidate = (FlagState) detailInvalidateSlot;
+                    MutableState detailInvalidate = (MutableState) detailInvalidateSlot;
                     composerImpl.startReplaceGroup(-492369756);
                     Object detailLoadSlot = composerImpl.rememberedValue();
                     if (detailLoadSlot == empty) {
@@ -860,9 +859,9 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                     }
                     composerImpl.endReplaceGroup(false);
                     EventChannel detailChannel = (EventChannel) detailChannelSlot;
-                    // operatorType is a FlagState here, as set by the variant 1 constructor. The
+                    // operatorType is a MutableState here, as set by the variant 1 constructor. The
                     // detail layout receives it with mode 3.
-                    MutableStateHolder typeState = (MutableStateHolder) operatorType;
+                    MutableState typeState = (MutableState) operatorType;
                     LayoutComposables.constraintLayout(detailRemeasure, detailContent, detailMeasurer, detailChannel, detailInvalidate, detailLoadState, 257, null, detailPickerModifier,
                             LayoutComposables.composableLambda(composerImpl, -638189833, new ContentLambda(detailInvalidate, detailLoadState, detailScope, 4480, detailRemeasure, detailContent, detailChannel, settingsInfo, typeState, 3)),
                             composerImpl, 805597750);
@@ -951,8 +950,8 @@ public final class OperatorInfoLambda extends LambdaBase implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(constraints.layoutChild(spacerSize, spacerRef, spacerConstraints), composerImpl);
                     EventChannel channel = eventChannel;
                     LayoutScope layoutScope = this.constraints;
-                    FlagState title = titleState;
-                    FlagState subtitle = subtitleState;
+                    MutableState title = titleState;
+                    MutableState subtitle = subtitleState;
                     Effects.sideEffect(new LayoutSyncEffect(layoutScope, title, subtitle, channel, 18), composerImpl);
                     return;
                 }

@@ -1621,7 +1621,7 @@ public final class I7_2 {
             }
         };
         w3.w_2.h(bar[0], bar[1], d3(), bar[5], bar[3], bar[4], 257, null, Modifier.Companion, w3.w_2.t($c, 1154984000,
-                new app.alreren.TopBarLambda((app.compose.FlagState) bar[3], (app.constraint.ConstrainScope) bar[2], null, 0,
+                new app.alreren.TopBarLambda((androidx.compose.runtime.MutableState) bar[3], (app.constraint.ConstrainScope) bar[2], null, 0,
                         new app.model.ClubMenuItem(), history, false, label(com.garmelor.android.R.string.club_score_history, $c),
                         0.0F, 0L, onLogo)), $c, 0);
         app.club.ClubCreditState credit = state.creditState;
