@@ -42,8 +42,7 @@ import app.serialization.descriptor.SuspendStep;
 import kotlinx.serialization.json.JsonNames;
 import app.serialization.options.ParserConfig;
 import app.serialization.util.NameIndexing;
-import app.state.FlagState;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.bridge.ActivityEffect;
 import app.ui.bridge.PriceChangeLambda;
 import app.ui.bridge.UiEffect;
@@ -192,7 +191,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
       case 10: {
         // The held effect is cast to ActivityEffect; any other UiEffect throws before the intent
         // is built, and its context starts the VIEW activity for helpUrl.
-        UiEffect uiEffect = (UiEffect) ((MutableStateHolder) this.payload).getValue();
+        UiEffect uiEffect = (UiEffect) ((MutableState) this.payload).getValue();
         String helpUrl = ((MerchantViewModel) this.owner).helpUrl;
         ActivityEffect activityEffect = (ActivityEffect) uiEffect;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(helpUrl));
@@ -238,7 +237,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> { new ProfileSaveLaunch((ProfileEditViewModel) this.payload).invoke((CoroutineScope) scope); return Unit.INSTANCE; }, 2);
         return;
       case 19:
-        ((PermissionViewModel) this.owner).requestPermissions(new PriceChangeLambda((FlagState) this.payload, 9), PermissionType.CAMERA);
+        ((PermissionViewModel) this.owner).requestPermissions(new PriceChangeLambda((MutableState) this.payload, 9), PermissionType.CAMERA);
         return;
       case 21:
         CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClearStatesLambda((WalletQrTransactionViewModel) this.payload).invoke((Continuation) c), 2);
@@ -280,7 +279,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
     switch (this.kind) {
       case 20: {
         Collection collection = (List) this.owner;
-        MutableStateHolder mutableStateHolder = (MutableStateHolder) this.payload;
+        MutableState mutableStateHolder = (MutableState) this.payload;
         // An empty list is replaced by a single SettingsHolder with an empty key and a label from
         // a string resource, so this never returns an empty collection.
         return collection.isEmpty()

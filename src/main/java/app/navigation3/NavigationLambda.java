@@ -67,10 +67,9 @@ import serialization.SerializerRegistry;
 import services.ServiceGridItem;
 import services.ServiceKeyLambda;
 import singles.SingleItemList;
-import state.AnimatedValueState;
+import androidx.compose.runtime.State;
 import state.EffectScope;
 import state.MutableStateHolder;
-import state.ReadOnlyState;
 import state.SelectionState;
 import support.CoroutineHelpers;
 import support.TextInputSupport;
@@ -176,8 +175,8 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                 ((ContentCanvasScope) canvasScope).drawContent();
                 // Draw the borders only when the measured text is wider than the available width
                 if (Float.compare((int) (TextSizer.measure((TextSizer) this.first, (String) this.second,
-                        (TextStyleHolder) ((ReadOnlyState) this.third).getValue()).size >> 32),
-                        ((Dimension) ((ReadOnlyState) this.fourth).getValue()).value) > 0) {
+                        (TextStyleHolder) ((State) this.third).getValue()).size >> 32),
+                        ((Dimension) ((State) this.fourth).getValue()).value) > 0) {
                     SpaceSizes sizes = SpaceDefaults.DEFAULT_SPACE;
                     I7_2.h3(canvasScope, sizes.smaller, true);
                     I7_2.h3(canvasScope, sizes.smaller, false);
@@ -194,8 +193,8 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     // The upper 32 bits of the packed size are read as an int width and compared
                     // with the available width as floats. Equal widths do not trigger drawing.
                     if (Float.compare((int) (TextSizer.measure(textSizer, text == null ? "" : text,
-                            (TextStyleHolder) ((ReadOnlyState) this.third).getValue()).size >> 32),
-                            ((Dimension) ((ReadOnlyState) this.fourth).getValue()).value) > 0) {
+                            (TextStyleHolder) ((State) this.third).getValue()).size >> 32),
+                            ((Dimension) ((State) this.fourth).getValue()).value) > 0) {
                         SpaceSizes sizes = SpaceDefaults.DEFAULT_SPACE;
                         I7_2.h3(canvasScope, sizes.smaller, true);
                         I7_2.h3(canvasScope, sizes.smaller, false);
@@ -215,7 +214,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                 {
                     AnimatableValue animatable = (AnimatableValue) this.first;
                     AnimationSupport.updateState(runScope, animatable.internalState);
-                    AnimatedValueState valueState = runScope.valueState;
+                    State valueState = runScope.valueState;
                     Object clamped = animatable.clamp(valueState.getValue());
                     // A value outside the bounds is clamped and ends the animation
                     if (!NullChecks.areEqual(clamped, valueState.getValue())) {
@@ -401,7 +400,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     // obj is the frame time. A non-null state in first overrides it when computing
                     // play time, but a restart below takes the start time from the raw frame time.
                     long longValue = ((Number) obj).longValue();
-                    ReadOnlyState override = (ReadOnlyState) ((MutableStateHolder) this.first).getValue();
+                    State override = (State) ((MutableStateHolder) this.first).getValue();
                     long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
                     TransitionClock clock = (TransitionClock) this.second;
                     long startTime = clock.startTimeNanos;

@@ -21,7 +21,7 @@ import payment.PaymentInfoCompanion;
 import phone.PhoneFormatter;
 import purchase.PurchaseType;
 import serialization.JsonFormat;
-import state.ObservableState;
+import androidx.compose.runtime.State;
 import text.AppCharsets;
 
 import java.nio.charset.Charset;
@@ -36,9 +36,9 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
     public final int variant;
     public final NavigationViewModel viewModel;
     public final NavigationController navController;
-    public final ObservableState state;
+    public final State state;
 
-    public PaymentScreenNavigation(NavigationViewModel navigationViewModel, NavigationController navController, ObservableState state) {
+    public PaymentScreenNavigation(NavigationViewModel navigationViewModel, NavigationController navController, State state) {
         super(0);
         this.variant = 1;
         this.viewModel = navigationViewModel;
@@ -46,7 +46,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
         this.state = state;
     }
 
-    public PaymentScreenNavigation(NavigationController navController, NavigationViewModel navigationViewModel, ObservableState state) {
+    public PaymentScreenNavigation(NavigationController navController, NavigationViewModel navigationViewModel, State state) {
         super(0);
         this.variant = 0;
         this.navController = navController;
@@ -57,7 +57,7 @@ public final class PaymentScreenNavigation extends Lambda implements Function0 {
     public final void navigateToPayment() {
         final NavigationViewModel navigationViewModel = this.viewModel;
         final NavigationController navController = this.navController;
-        final ObservableState state = this.state;
+        final State state = this.state;
         switch (this.variant) {
             case 0:
                 // A null phone becomes "ANDROID" in the route, while PaymentInfo is still built

@@ -13,7 +13,7 @@ import launcher.Launchers;
 import app.message.WarningMessage;
 import app.internet.InternetScreenSettingsState;
 import swipestate.DismissStateHolder;
-import state.ObservableState;
+import androidx.compose.runtime.State;
 
 /**
  * Validates the phone number and then launches a request job in scope. Variant 0 reads ChargeSettingsState
@@ -24,10 +24,10 @@ public final class PaymentValidation extends Lambda implements Function0 {
     public final int variant;
     public final NavigationViewModel viewModel;
     public final CoroutineScope scope;
-    public final ObservableState state;
+    public final State state;
     public final DismissStateHolder service;
 
-    public PaymentValidation(NavigationViewModel navigationViewModel, CoroutineScope scope, ObservableState state, DismissStateHolder service, int i) {
+    public PaymentValidation(NavigationViewModel navigationViewModel, CoroutineScope scope, State state, DismissStateHolder service, int i) {
         super(0);
         this.variant = i;
         this.viewModel = navigationViewModel;
@@ -40,7 +40,7 @@ public final class PaymentValidation extends Lambda implements Function0 {
         NavigationViewModel navigationViewModel = this.viewModel;
         CoroutineScope scope = this.scope;
         DismissStateHolder service = this.service;
-        ObservableState state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 String str = ((ChargeSettingsState) state.getValue()).phoneNumber;

@@ -4,12 +4,12 @@ import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import dispatching.DispatcherPool
 import launching.CoroutineLauncher
 import merchant.state.MerchantStatusState
-import snapshot.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import viewmodel.ViewModelScopes
 
 internal suspend fun LoadMerchantOnEnabledAction(
     viewModel: MerchantViewModel,
-    status: MutableStateHolder
+    status: MutableState<*>
 ) {
     val statusState = status.value as MerchantStatusState
     // A null isMerchant counts as not enabled, so nothing is loaded.

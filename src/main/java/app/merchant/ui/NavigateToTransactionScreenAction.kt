@@ -8,7 +8,7 @@ import launching.CoroutineLauncher
 import navhost.HostNavigationController
 import merchant.state.MerchantSettingsState
 import swipestate.DismissStateHolder
-import snapshot.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import charsets.TextEncodings
 import kotlinx.coroutines.delay
 import viewmodel.ViewModelScopes
@@ -17,7 +17,7 @@ internal suspend fun NavigateToTransactionScreenAction(
     sheet: DismissStateHolder,
     navController: HostNavigationController,
     viewModel: MerchantViewModel,
-    currentState: MutableStateHolder
+    currentState: MutableState<*>
 ) {
     sheet.hide()
     // The 200 ms pause after the sheet hides runs before navigation starts.

@@ -2,12 +2,12 @@ package app.merchant.ui
 
 import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import snapshot.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun ReportErrorAction(
     navigationViewModel: NavigationViewModel,
     merchantViewModel: MerchantViewModel,
-    errorState: MutableStateHolder
+    errorState: MutableState<*>
 ) {
     // The holder must contain a Throwable; any other value makes this cast throw.
     val throwable = errorState.value as Throwable

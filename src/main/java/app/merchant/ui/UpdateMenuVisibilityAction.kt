@@ -8,15 +8,15 @@ import expansion.ExpansionState
 import launching.CoroutineLauncher
 import app.message.InformationMessage
 import swipestate.DismissStateHolder
-import snapshot.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import viewmodel.ViewModelScopes
 
 internal suspend fun UpdateMenuVisibilityAction(
     navigationViewModel: NavigationViewModel,
     viewModel: MerchantViewModel,
     sheet: DismissStateHolder,
-    navMenuState: MutableStateHolder,
-    merchantsState: MutableStateHolder
+    navMenuState: MutableState<*>,
+    merchantsState: MutableState<*>
 ) {
     // Unchecked casts: navMenuState must hold a Boolean and merchantsState a List.
     val isMenuOpen = navMenuState.value as Boolean

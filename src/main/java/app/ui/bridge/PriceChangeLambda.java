@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import app.state.FlagState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import lambdas.LambdaBase;
 
@@ -20,11 +20,11 @@ public final class PriceChangeLambda extends LambdaBase implements app.function.
         switch (this.kind) {
             case 1:
                 // A PIN cell's focus change: the flag follows whether the cell has focus.
-                ((FlagState) this.state).setValue(((z0.o_2) value).isFocused());
+                ((MutableState) this.state).setValue(((z0.o_2) value).isFocused());
                 return Unit.INSTANCE;
             case 9:
                 // The permission result (Boolean) is written to the flag.
-                ((FlagState) this.state).setValue(value);
+                ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             case 12:
             case 14:

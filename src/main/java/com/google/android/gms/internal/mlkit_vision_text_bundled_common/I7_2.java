@@ -665,7 +665,7 @@ public final class I7_2 {
                         return itemClick.invoke(item);
                     }
                 },
-                new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation, (state.ObservableState) shown),
+                new app.charge.action.PaymentScreenNavigation((navigation.NavigationController) constraints, navigation, (androidx.compose.runtime.State) shown),
                 0f, 0).invoke($c, 0);
         // The charge types, the chosen one marked.
         for (charge.ChargeGroup type : types) {
@@ -3318,7 +3318,7 @@ public final class I7_2 {
                         return new app.internet.screen.InternetActionHandler(model, 1).invoke(item);
                     }
                 },
-                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
+                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (androidx.compose.runtime.State) shown),
                 0f, 1).invoke($c, 0);
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                 new app.internet.screen.UpdateInternetStateJob(model).run(continuation)), label(com.garmelor.android.R.string.label_my_number, $c));
@@ -3350,7 +3350,7 @@ public final class I7_2 {
         // form's Buy package above, the one control that opens the payment); the transition is the steps' own
         // (ConstraintBlock 8: fade and slide in, fade out), as the first commit's ScreenContentFunction 5 hands it.
         G9.d_2.b(step, null, app.internet.screen.ConstraintBlock.layoutVariant8, null, "", null, new app.internet.screen.PackageStepContent(new app.internet.screen.InternetActionHandler(model, 1),
-                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (state.ObservableState) shown),
+                new app.charge.action.PaymentScreenNavigation(navigation, (navigation.NavigationController) constraints, (androidx.compose.runtime.State) shown),
                 model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), shown), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
