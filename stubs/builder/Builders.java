@@ -49,7 +49,7 @@ public final class Builders {
             c.updateRememberedValue(measured);
         }
         c.endReplaceableGroup();
-        state.FlagState measureTracker = (state.FlagState) measured;
+        androidx.compose.runtime.MutableState measureTracker = (androidx.compose.runtime.MutableState) measured;
         androidx.compose.ui.layout.a_2.a(modifier,
                 content, new app.balance.IndexedMeasurePolicy(measureTracker, measurer, null, measureTracker, 0), c, 0, 0);
     }

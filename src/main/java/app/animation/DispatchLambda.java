@@ -414,7 +414,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(rememberedFlag);
                     }
                     composerImpl.u(false);
-                    state.FlagState flagState = (state.FlagState) rememberedFlag;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                     composerImpl.W(-492369756);
                     Object rememberedConstraints = composerImpl.L();
                     Object constraintsValue = rememberedConstraints == empty ? D4.d_2.o(layoutScope, composerImpl) : rememberedConstraints;
@@ -429,8 +429,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.i0(rememberedRemeasure);
                     }
                     composerImpl.u(false);
-                    state.FlagState remeasureState;
-                    androidx.compose.runtime.MutableState contentTracker = remeasureState = (state.FlagState) rememberedRemeasure;
+                    androidx.compose.runtime.MutableState remeasureState;
+                    androidx.compose.runtime.MutableState contentTracker = remeasureState = (androidx.compose.runtime.MutableState) rememberedRemeasure;
                     // The measure policy and the content both receive the same remembered
                     // measurer, constraint set and states. Replacing one of them with a fresh
                     // instance would split what they observe.

@@ -7,8 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.MeasureRule;
-import state.FlagState;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,18 +18,18 @@ import java.util.List;
  */
 public final class IndexedMeasurePolicy implements MeasureRule {
     public final int index;
-    public final FlagState visibleState;
+    public final MutableState visibleState;
     public final MeasureHelper layoutHelper;
     public final LayoutState density;
-    public final FlagState boundsState;
+    public final MutableState boundsState;
 
     /**
-     * Parameter order does not follow field order: the first FlagState becomes visibleState, the
+     * Parameter order does not follow field order: the first MutableState becomes visibleState, the
      * second becomes boundsState, and the index comes last. Swapping the two flag arguments at a
      * call site still compiles, and it silently exchanges which state is read before measuring and
      * which after.
      */
-    public IndexedMeasurePolicy(FlagState flagState, MeasureHelper measureHelper, LayoutState layoutState, FlagState flagState2, int i) {
+    public IndexedMeasurePolicy(MutableState flagState, MeasureHelper measureHelper, LayoutState layoutState, MutableState flagState2, int i) {
         this.index = i;
         this.visibleState = flagState;
         this.layoutHelper = measureHelper;
@@ -44,8 +43,8 @@ public final class IndexedMeasurePolicy implements MeasureRule {
         LayoutExtras centered = LayoutExtras.DEFAULT;
         int i = this.index;
         MeasureHelper measureHelper = this.layoutHelper;
-        MutableStateHolder mutableStateHolder = this.boundsState;
-        MutableStateHolder mutableStateHolder2 = this.visibleState;
+        MutableState mutableStateHolder = this.boundsState;
+        MutableState mutableStateHolder2 = this.visibleState;
         // The measured size packs the width into the high 32 bits and the height into the low 32 bits.
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import app.function.Function0;
 import app.screen2.LayoutState;
 import kotlin.Unit;
 import lambdas.LambdaBase;
-import state.FlagState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that flips toggleState and marks layoutState invalidated. The index
@@ -13,14 +13,14 @@ import state.FlagState;
  */
 public final class ToggleAction extends LambdaBase implements Function0 {
     public final int index;
-    public final FlagState toggleState;
+    public final MutableState toggleState;
     public final LayoutState layoutState;
 
     /**
      * The superclass argument 0 here and 1 in DrawContentAction line up with the number of
      * arguments each class's invoke takes.
      */
-    public ToggleAction(FlagState flagState, LayoutState layoutState, int i) {
+    public ToggleAction(MutableState flagState, LayoutState layoutState, int i) {
         super(0);
         this.index = i;
         this.toggleState = flagState;
@@ -35,7 +35,7 @@ public final class ToggleAction extends LambdaBase implements Function0 {
     public final void toggle() {
         int i = this.index;
         LayoutState layoutState = this.layoutState;
-        FlagState flagState = this.toggleState;
+        MutableState flagState = this.toggleState;
         switch (i) {
             case 0:
                 // The flag is written first and invalidated second. For example, a flag at false

@@ -2,10 +2,10 @@ package app.navigation
 
 import app.util2.CacheTimeouts
 import intpair.IntPairPacker
-import state.FlagState
+import androidx.compose.runtime.MutableState
 import time.DurationUtils
 
-class FlagAfterDelay(private val flag: FlagState<Boolean>) {
+class FlagAfterDelay(private val flag: MutableState<Boolean>) {
     suspend operator fun invoke() {
         // wait for the call timeout, then set the flag
         val timeoutMs = DurationUtils.toMillis(CacheTimeouts.callTimeout)

@@ -69,7 +69,7 @@ import services.ServiceKeyLambda;
 import singles.SingleItemList;
 import androidx.compose.runtime.State;
 import state.EffectScope;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.SelectionState;
 import support.CoroutineHelpers;
 import support.TextInputSupport;
@@ -305,9 +305,9 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     NullChecks.checkParameter("inputValue", str);
                     FieldType fieldType = (FieldType) this.first;
                     String filterInput = InputFields.filterInput(fieldType, str, (Integer) this.second);
-                    MutableStateHolder state = (MutableStateHolder) this.third;
+                    MutableState state = (MutableState) this.third;
                     state.setValue(filterInput);
-                    MutableStateHolder state2 = (MutableStateHolder) this.fourth;
+                    MutableState state2 = (MutableState) this.fourth;
                     // The filtered value is stored before its text direction is read, so the
                     // direction follows the filtered text, not the raw input.
                     int length = InputFields.inputStatus(fieldType, (String) state.getValue());
@@ -319,14 +319,14 @@ public final class NavigationLambda extends LambdaBase implements Callback {
             // the current route in fourth is "home_screen"; otherwise navigation steps back once.
             case 11:
                 if (str != null && str.length() != 0) {
-                    if (((List) ((MutableStateHolder) this.third).getValue()).isEmpty()) {
+                    if (((List) ((MutableState) this.third).getValue()).isEmpty()) {
                         ((HostActivity) this.first).finishAffinity();
                     } else {
                         I7_2.y3((HostNavigationController) this.second, str);
                     }
-                } else if (((List) ((MutableStateHolder) this.third).getValue()).isEmpty()) {
+                } else if (((List) ((MutableState) this.third).getValue()).isEmpty()) {
                     ((HostActivity) this.first).finishAffinity();
-                } else if (NullChecks.areEqual((String) ((MutableStateHolder) this.fourth).getValue(), "home_screen")) {
+                } else if (NullChecks.areEqual((String) ((MutableState) this.fourth).getValue(), "home_screen")) {
                     ((HostActivity) this.first).finishAffinity();
                 } else {
                     ((HostNavigationController) this.second).navigateBack();
@@ -336,7 +336,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                 // Null or empty keys are ignored. The key is stored before the scroll job is
                 // launched.
                 if (str != null && str.length() != 0) {
-                    ((MutableStateHolder) this.first).setValue(str);
+                    ((MutableState) this.first).setValue(str);
                     CoroutineHelpers.launch((FlowScope) this.second, null, 0,
                             new ScrollToKeyJob((ListScrollState) this.third, (Map) this.fourth, str, null), 3);
                 }
@@ -400,7 +400,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     // obj is the frame time. A non-null state in first overrides it when computing
                     // play time, but a restart below takes the start time from the raw frame time.
                     long longValue = ((Number) obj).longValue();
-                    State override = (State) ((MutableStateHolder) this.first).getValue();
+                    State override = (State) ((MutableState) this.first).getValue();
                     long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
                     TransitionClock clock = (TransitionClock) this.second;
                     long startTime = clock.startTimeNanos;
@@ -701,7 +701,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     NullChecks.checkParameter("$this$LazyVerticalGrid", gridScope);
                     // The list is read once. The item count, the keys and the item content all use
                     // this same snapshot, so they stay consistent for this build.
-                    List value = (List) ((MutableStateHolder) this.first).getValue();
+                    List value = (List) ((MutableState) this.first).getValue();
                     FlowScope flowScope = (FlowScope) this.second;
                     Callback callback = (Callback) this.third;
                     SelectionState selectionState = (SelectionState) this.fourth;

@@ -5,12 +5,12 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 class OnTransactionsError(
     private val navigationModel: NavigationViewModel,
     private val transactionsModel: TransactionsViewModel,
-    private val errorFlow: MutableStateHolder<Throwable>
+    private val errorFlow: MutableState<Throwable>
 ) {
     suspend operator fun invoke() {
         // The current error is reported before the reset. Clearing the filters runs on IO and is

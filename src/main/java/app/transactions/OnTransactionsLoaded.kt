@@ -6,12 +6,12 @@ import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 class OnTransactionsLoaded(
     private val navigationModel: NavigationViewModel,
     private val transactionsModel: TransactionsViewModel,
-    private val valueFlow: MutableStateHolder<CoroutineScopeRef>
+    private val valueFlow: MutableState<CoroutineScopeRef>
 ) {
     suspend operator fun invoke() {
         // Navigation is told about the current value first. The filter reset is then launched on
