@@ -8,7 +8,7 @@ public final class BarLayout {
     }
 
     /** bar(state, expanded flag, colors, modifier, content): the content, handed the bar's state. */
-    public static void bar(app.navigation3.BarState state, app.runtime.FlagState flag, app.ui.screen.BarColors colors, androidx.compose.ui.Modifier modifier,
+    public static void bar(app.navigation3.BarState state, androidx.compose.runtime.MutableState flag, app.ui.screen.BarColors colors, androidx.compose.ui.Modifier modifier,
             app.function.Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x6ba2a7);
         content.invoke(state, composer, 0);

@@ -6,7 +6,7 @@ import app.geometry.PackedOffset;
 import app.graphics.LayerScope;
 import app.graphics.LayerScopeImpl;
 import app.lambda.LambdaBase;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 sets alpha. Kind 1 forwards an offset to a callback. Any other kind sets scale on both
@@ -14,9 +14,9 @@ import app.runtime.MutableStateHolder;
  */
 public final class AlphaLayerLambda extends LambdaBase implements Function1 {
    public final int kind;
-   public final MutableStateHolder alphaState;
+   public final MutableState alphaState;
 
-   public AlphaLayerLambda(MutableStateHolder alphaState, int kind) {
+   public AlphaLayerLambda(MutableState alphaState, int kind) {
       super(1);
       this.kind = kind;
       this.alphaState = alphaState;
@@ -24,7 +24,7 @@ public final class AlphaLayerLambda extends LambdaBase implements Function1 {
 
    public final void applyGraphicsLayer(LayerScope scope) {
       int kind = this.kind;
-      MutableStateHolder state = this.alphaState;
+      MutableState state = this.alphaState;
       switch (kind) {
          case 0: {
             // The state is read each time the block runs, so the layer follows its latest value.

@@ -34,7 +34,7 @@ import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalsMap;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.screen.BoxLayout;
 import app.screen.RowArea;
@@ -219,7 +219,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                }
             }
             // Passes the list held in `first` at this recomposition.
-            I7_2.m2((List) ((MutableStateHolder) first).getValue(), new ListEntryLambda((Function1) second, (FlowScope) third, (DismissStateHolder) fourth, 27), composer, 8);
+            I7_2.m2((List) ((MutableState) first).getValue(), new ListEntryLambda((Function1) second, (FlowScope) third, (DismissStateHolder) fourth, 27), composer, 8);
             return;
          case 3:
             if ((flags & 0xb) == 2) {
@@ -239,9 +239,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            MutableStateHolder settings = (MutableStateHolder) first;
+            MutableState settings = (MutableState) first;
             Widgets.screenFrame(((WalletQrSettingsState) settings.getValue()).label, null, WalletAnimationLambda.VARIANT_3, null, "", null,
-                  ComposeSupport.composableLambda(composer, 2120007415, new WalletItemsContent((MutableStateHolder) second, (FlowScope) third, (WalletViewModel) fourth, settings, 1)),
+                  ComposeSupport.composableLambda(composer, 2120007415, new WalletItemsContent((MutableState) second, (FlowScope) third, (WalletViewModel) fourth, settings, 1)),
                   composer, 1597832, 42);
             return;
          }

@@ -16,7 +16,7 @@ import app.navigation3.TransitionState;
 import app.resources.PainterResources;
 import app.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screen.BarColors;
 import app.view.ViewHost;
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     * Kind 2. The modifier is stored in captured1 and flagState in captured2, not in parameter
     * order. Case 2 reads them back with the same mapping, so change both together.
     */
-   public ScreenContentLambda(BarState barState, FlagState flagState, BarColors colors, Modifier modifier, Function3 content, int changed, int changed2) {
+   public ScreenContentLambda(BarState barState, MutableState flagState, BarColors colors, Modifier modifier, Function3 content, int changed, int changed2) {
       super(2);
       this.kind = 2;
       this.captured0 = barState;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             PainterResources.crossfadeTransition((TransitionState) first, (Modifier) second, (AnimationSpec) third, (Function1) fourth, (Function3) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 2:
-            BarLayout.bar((BarState) first, (FlagState) third, (BarColors) fourth, (Modifier) second, (Function3) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            BarLayout.bar((BarState) first, (MutableState) third, (BarColors) fourth, (Modifier) second, (Function3) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 3:
             ViewHost.host((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) fifth, composer, ChangedFlags.update(changed | 1), changed2);

@@ -25,7 +25,7 @@ import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtil;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 import app.shape.CornerShape;
@@ -102,7 +102,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * Kind 3 keeps no changed mask (always 0). Its flags value serves render as the mask that
      * decides whether the click lambda is rebuilt.
      */
-    public ScreenLambda(FlagState isEffectExecuted, LayoutScope scope, ToggleAction item, Modifier modifier, int flags, OptionItem onToggleItem, Function1 onSelectItem) {
+    public ScreenLambda(MutableState isEffectExecuted, LayoutScope scope, ToggleAction item, Modifier modifier, int flags, OptionItem onToggleItem, Function1 onSelectItem) {
         super(2);
         this.kind = 3;
         this.first = isEffectExecuted;
@@ -197,7 +197,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                FlagState isEffectExecuted = (FlagState) this.first;
+                MutableState isEffectExecuted = (MutableState) this.first;
                 // Set on every composition that is not skipped, before the layout refs are
                 // created.
                 isEffectExecuted.setValue(Unit.INSTANCE);

@@ -28,7 +28,7 @@ import app.textstyle.TextDecoration;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeDefaults;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.painter.Painter;
 
@@ -57,7 +57,7 @@ import app.composable.ComposableLambdas;
  * its own replaceable group, so slots line up between passes.
  */
 public final class BalanceCardLambda1 extends LambdaBase implements Function2 {
-    public final FlagState state;
+    public final MutableState state;
     public final LayoutScope layoutScope;
     public final int changedFlags;
     public final Composer composer;
@@ -73,7 +73,7 @@ public final class BalanceCardLambda1 extends LambdaBase implements Function2 {
     public final String currency;
     public final Context context;
 
-    public BalanceCardLambda1(FlagState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags,
+    public BalanceCardLambda1(MutableState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags,
             Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected,
             Function0 onSecondaryClick, int extraFlags, Function0 onTertiaryClick, int textFlags, double amount,
             String currency, Context context) {

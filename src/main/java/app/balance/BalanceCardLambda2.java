@@ -26,7 +26,7 @@ import app.constraint.Constraint;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeDefaults;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.painter.Painter;
 
@@ -54,7 +54,7 @@ import app.composable.ComposableLambdas;
  * rule as BalanceCardLambda1, but with different group keys and tags.
  */
 public final class BalanceCardLambda2 extends LambdaBase implements Function2 {
-    public final FlagState state;
+    public final MutableState state;
     public final LayoutScope layoutScope;
     public final int changedFlags;
     public final Composer composer;
@@ -67,7 +67,7 @@ public final class BalanceCardLambda2 extends LambdaBase implements Function2 {
     public final String currency;
     public final Context context;
 
-    public BalanceCardLambda2(FlagState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags, Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected, int extraFlags, double amount, String currency, Context context) {
+    public BalanceCardLambda2(MutableState state, LayoutScope layoutScope, ToggleAction helper, int changedFlags, Composer composer, float cornerRadius, long color, Function0 onIconClick, boolean selected, int extraFlags, double amount, String currency, Context context) {
         super(2);
         this.state = state;
         this.layoutScope = layoutScope;

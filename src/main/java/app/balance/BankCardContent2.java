@@ -52,7 +52,7 @@ import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Applier;
 

@@ -33,8 +33,8 @@ import app.constraint.Constraint;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.units.FloatEquality;
 
@@ -51,26 +51,26 @@ import app.shape.ThemeColor;
  * the fourth field slot a spacer.
  */
 public final class CardFormContent extends LambdaBase implements Function2 {
-    public final MutableStateHolder $showInvalidCardDialog;
+    public final MutableState $showInvalidCardDialog;
     public final LayoutScope $layoutScope;
     public final float $cardFieldWidth;
     public final int $changed;
     public final float $shortFieldWidth;
     public final Composer $composer;
-    public final StateHolder $cardNumberText$delegate;
-    public final StateHolder $cvvText$delegate;
-    public final StateHolder $expiryText$delegate;
+    public final State $cardNumberText$delegate;
+    public final State $cvvText$delegate;
+    public final State $expiryText$delegate;
     public final Function1 $onButtonPositioned;
     public final Function1 $onCardNumberChange;
     public final Function1 $onExpiryChange;
     public final Function1 $onCvvChange;
     public final Function2 $onSubmit;
-    public final StateHolder $spacerHeight;
+    public final State $spacerHeight;
 
-    public CardFormContent(MutableStateHolder mutableState, LayoutScope layoutScope, ToggleAction toggleAction, float f, int i,
-                           float f2, Composer composer, MutableStateHolder mutableState2, MutableStateHolder mutableState3,
-                           MutableStateHolder mutableState4, Function1 function1, Function1 function12,
-                           Function1 function13, Function1 function14, Function2 function2, StateHolder spacerHeight) {
+    public CardFormContent(MutableState mutableState, LayoutScope layoutScope, ToggleAction toggleAction, float f, int i,
+                           float f2, Composer composer, MutableState mutableState2, MutableState mutableState3,
+                           MutableState mutableState4, Function1 function1, Function1 function12,
+                           Function1 function13, Function1 function14, Function2 function2, State spacerHeight) {
         super(2);
         this.$showInvalidCardDialog = mutableState;
         this.$layoutScope = layoutScope;
@@ -105,9 +105,9 @@ public final class CardFormContent extends LambdaBase implements Function2 {
         // This is written on every composition that is not skipped, before any child is emitted.
         this.$showInvalidCardDialog.setValue(Unit.INSTANCE);
         LayoutScope layoutScope = this.$layoutScope;
-        StateHolder mutableState2 = this.$cardNumberText$delegate;
-        StateHolder mutableState3 = this.$expiryText$delegate;
-        StateHolder mutableState4 = this.$cvvText$delegate;
+        State mutableState2 = this.$cardNumberText$delegate;
+        State mutableState3 = this.$expiryText$delegate;
+        State mutableState4 = this.$cvvText$delegate;
         // The placement callbacks below build each reference's constraints from others. For
         // example, the second label is placed using the first and second field references, so
         // renaming or reordering slots moves several elements at once.

@@ -4,10 +4,10 @@ import app.collections.RangeUtils;
 import app.flow.States;
 import kotlin.ranges.IntRange;
 import app.runtime.EqualityPolicy;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class PrefetchWindowState implements StateHolder {
+public final class PrefetchWindowState implements State {
     public final int blockSize;
     public final int prefetchCount;
 

@@ -4,8 +4,7 @@ import app.compose.ComposeUtils;
 import app.flow.States;
 import app.runtime.EqualityPolicy;
 import app.runtime.MutableIntState;
-import app.runtime.MutableState;
-import app.runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A reference-counted node. It stays in owner.nodes exactly while refCount is above zero.
@@ -100,7 +99,7 @@ public final class RetainedNode {
             // Clearing parent makes the next first acquire read child afresh.
             this.owner.nodes.remove(this);
 
-            WritableState parentState =
+            MutableState parentState =
                     this.parent;
 
             RetainedNode parent =

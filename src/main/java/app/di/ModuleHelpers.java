@@ -27,7 +27,7 @@ import app.unit.Density;
 
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUpdater;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.node.NodeSetter;
 
@@ -373,7 +373,7 @@ public abstract class ModuleHelpers {
      * The order matters: the snapshot is stored first and then read back, so oldPosition ends up
      * with what endOfStreamFlag holds after the set. Reading first would copy the previous value.
      */
-    public static void copyFlagState(FlagState endOfStreamFlag, LayoutSnapshot positionMs, FlagState oldPosition) {
+    public static void copyFlagState(MutableState endOfStreamFlag, LayoutSnapshot positionMs, MutableState oldPosition) {
         endOfStreamFlag.setValue(positionMs);
         oldPosition.setValue(endOfStreamFlag.getValue());
     }

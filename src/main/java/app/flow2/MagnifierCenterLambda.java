@@ -11,7 +11,7 @@ import app.metrics.Density;
 import app.metrics.Offset;
 import app.metrics.OffsetValue;
 import app.packing.PackedSizeUtil;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.semantics.SemanticsPropertyKey;
 import app.ui.screen.LegacyMagnifier;
 import app.ui.screen.MagnifierDefaults;
@@ -26,9 +26,9 @@ public final class MagnifierCenterLambda extends LambdaBase implements Function1
     // 0: stores the magnifier size, otherwise builds the magnifier element.
     public final int kind;
     public final Density density;
-    public final FlagState flagState;
+    public final MutableState flagState;
 
-    public MagnifierCenterLambda(Density density, FlagState flagState, int kind) {
+    public MagnifierCenterLambda(Density density, MutableState flagState, int kind) {
         super(1);
         this.kind = kind;
         this.density = density;
@@ -38,7 +38,7 @@ public final class MagnifierCenterLambda extends LambdaBase implements Function1
     @Override
     public final Object invoke2(Object arg) {
         int kind = this.kind;
-        FlagState flagState = this.flagState;
+        MutableState flagState = this.flagState;
         Density density = this.density;
         switch (kind) {
             case 0:

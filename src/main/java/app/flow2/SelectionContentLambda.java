@@ -19,7 +19,7 @@ import app.navigation3.ReplaceableLambda;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.selection.SelectionContainersKt;
 import app.semantics.SemanticsKt;
 import app.style.TextStyleHolder;
@@ -110,7 +110,7 @@ public final class SelectionContentLambda extends LambdaBase implements Function
                     impl.startReplaceableGroup(-1833866293);
                     // focused false picks disabledColor. Otherwise enabled picks focusedColor, and
                     // not enabled picks unfocusedColor. The change animates with tween(100, 0, …).
-                    MutableStateHolder state = ColorAnimationKt.animateColor(!focused ? colors.disabledColor : enabled ? colors.focusedColor : colors.unfocusedColor, AnimationSpecs.tween(100, 0, null, 6), null, impl, 48, 12);
+                    MutableState state = ColorAnimationKt.animateColor(!focused ? colors.disabledColor : enabled ? colors.focusedColor : colors.unfocusedColor, AnimationSpecs.tween(100, 0, null, 6), null, impl, 48, 12);
                     impl.endReplaceableGroup(false);
                     // The Text uses the animation's current color value, so it recolors while the
                     // animation runs.

@@ -18,8 +18,7 @@ import app.navigation3.AnimateAsStateKt;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.FlagState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import app.state.StateKt;
 import app.ui.press.PressGestureWatcher;
@@ -92,11 +91,11 @@ public final class SelectionModifier extends LambdaBase implements Function3 {
                         rememberedState = TextKt.mutableStateOf(PressState.Idle, NeverEqualPolicy.INSTANCE);
                         impl.updateRememberedValue(rememberedState);
                     }
-                    FlagState flagState = (FlagState) rememberedState;
+                    MutableState flagState = (MutableState) rememberedState;
                     impl.endReplaceableGroup(false);
                     // The target scale is 0.94 while pressed and 1.0 otherwise, e.g. a 100 px wide
                     // element draws 94 px wide while pressed.
-                    MutableStateHolder scale = AnimateAsStateKt.animateFloatAsState((flagState.getValue() == PressState.Pressed) ? 0.94F : 1.0F, null, "", impl, 3072, 22);
+                    MutableState scale = AnimateAsStateKt.animateFloatAsState((flagState.getValue() == PressState.Pressed) ? 0.94F : 1.0F, null, "", impl, 3072, 22);
                     impl.startReplaceableGroup(1476282638);
                     boolean scaleChanged = impl.changed(scale);
                     Object rememberedLayer = impl.rememberedValue();

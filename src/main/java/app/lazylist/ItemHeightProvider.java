@@ -3,8 +3,7 @@ package app.lazylist;
 import app.function.Function0;
 import app.lambda.LambdaBase;
 import app.profile2.CategoryState;
-import app.runtime.FlagState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.screen.PaddingValues;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
@@ -22,9 +21,9 @@ import java.util.List;
 public final class ItemHeightProvider extends LambdaBase implements Function0 {
     public final int $switching_field;
     public final PaddingValues $padding;
-    public final MutableStateHolder $currentItemsList$delegate;
+    public final MutableState $currentItemsList$delegate;
 
-    public ItemHeightProvider(PaddingValues paddingValues, FlagState flagState, int i) {
+    public ItemHeightProvider(PaddingValues paddingValues, MutableState flagState, int i) {
         super(0);
         this.$switching_field = i;
         this.$padding = paddingValues;
@@ -38,7 +37,7 @@ public final class ItemHeightProvider extends LambdaBase implements Function0 {
     public final float invoke$compute$0() {
         int switchingField = this.$switching_field;
         PaddingValues padding = this.$padding;
-        MutableStateHolder state = this.$currentItemsList$delegate;
+        MutableState state = this.$currentItemsList$delegate;
         switch (switchingField) {
             case 0:
                 {

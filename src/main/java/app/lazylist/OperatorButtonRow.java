@@ -13,7 +13,7 @@ import app.modifier.ModifierCompanion;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 
@@ -26,7 +26,7 @@ import com.garmelor.android.common.type.NetworkOperatorType;
  * its operator code matches.
  */
 public final class OperatorButtonRow extends LambdaBase implements Function2 {
-    public final FlagState $bodyPos;
+    public final MutableState $bodyPos;
     public final LayoutScope $this_LazyColumn;
     /**
      * Holds the selected operator code. Each button compares its type's getCode() against it.
@@ -35,7 +35,7 @@ public final class OperatorButtonRow extends LambdaBase implements Function2 {
     public final Function1 $updateSelectedOperator;
     public final int $$dirty;
 
-    public OperatorButtonRow(FlagState flagState, LayoutScope layoutScope, int i, ToggleAction toggleAction, int i2, Function1 function1, int i3) {
+    public OperatorButtonRow(MutableState flagState, LayoutScope layoutScope, int i, ToggleAction toggleAction, int i2, Function1 function1, int i3) {
         super(2);
         this.$bodyPos = flagState;
         this.$this_LazyColumn = layoutScope;

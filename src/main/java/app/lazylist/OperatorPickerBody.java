@@ -24,8 +24,7 @@ import app.profile2.CategoryState;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.FlagState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.screen.Arrangement;
 import app.screen.Arrangements;
 import app.screen.PaddingValues;
@@ -43,16 +42,16 @@ import app.unit.FloatEquality;
  * constructor argument is not kept.
  */
 public final class OperatorPickerBody extends LambdaBase implements Function2 {
-    public final FlagState $bodyPos$delegate;
+    public final MutableState $bodyPos$delegate;
     public final LayoutScope $this_LazyColumn;
     public final Modifier $this_Surface;
     public final SheetState $this_bottomSheet;
     public final PaddingValues $this_bottomSheet_1;
-    public final MutableStateHolder $title$delegate;
+    public final MutableState $title$delegate;
     public final Function1 $updateSelectedOperator;
-    public final MutableStateHolder $width$delegate;
+    public final MutableState $width$delegate;
 
-    public OperatorPickerBody(FlagState flagState, LayoutScope layoutScope, ToggleAction toggleAction, Modifier modifier, SheetState sheetState, PaddingValues paddingValues, MutableStateHolder mutableStateHolder, Function1 function1, MutableStateHolder mutableStateHolder2) {
+    public OperatorPickerBody(MutableState flagState, LayoutScope layoutScope, ToggleAction toggleAction, Modifier modifier, SheetState sheetState, PaddingValues paddingValues, MutableState mutableStateHolder, Function1 function1, MutableState mutableStateHolder2) {
         super(2);
         this.$bodyPos$delegate = flagState;
         this.$this_LazyColumn = layoutScope;
@@ -105,7 +104,7 @@ public final class OperatorPickerBody extends LambdaBase implements Function2 {
         Function1 titleConstraints = (Function1) (zH || objL == empty ? ModuleHelpers.constrainBlockFor(measurableSecond, 16, composer3) : objL);
         composer3.end(false);
         Modifier modifierLayoutWith = layoutScope.layoutWith(modifierM, measurableFirst, titleConstraints);
-        MutableStateHolder titleState = this.$title$delegate;
+        MutableState titleState = this.$title$delegate;
         String title = ((CategoryState) titleState.getValue()).title;
         composer3.startReplaceableGroup(747375157);
         // A null title falls back to a string resource. The group around the choice gives the

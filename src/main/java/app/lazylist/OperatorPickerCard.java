@@ -18,8 +18,7 @@ import app.navigation3.NavigationSpacers;
 import app.runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.FlagState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import app.runtime.StructuralPolicy;
 import app.screen.CardScope;
@@ -38,11 +37,11 @@ public final class OperatorPickerCard extends LambdaBase implements Function3 {
     public final Modifier $this_Card;
     public final SheetState $sheetState;
     public final PaddingValues $contentPadding;
-    public final MutableStateHolder $selectedOperator;
+    public final MutableState $selectedOperator;
     public final Function1 $updateSelectedOperator;
-    public final MutableStateHolder $title$delegate;
+    public final MutableState $title$delegate;
 
-    public OperatorPickerCard(Modifier modifier, SheetState sheetState, PaddingValues paddingValues, FlagState flagState, Function1 function1, MutableStateHolder mutableStateHolder) {
+    public OperatorPickerCard(Modifier modifier, SheetState sheetState, PaddingValues paddingValues, MutableState flagState, Function1 function1, MutableState mutableStateHolder) {
         super(3);
         this.$this_Card = modifier;
         this.$sheetState = sheetState;
@@ -102,7 +101,7 @@ public final class OperatorPickerCard extends LambdaBase implements Function3 {
             composerImpl.updateRememberedValue(objL3);
         }
         composerImpl.end(false);
-        FlagState flagState = (FlagState) objL3;
+        MutableState flagState = (MutableState) objL3;
         composerImpl.startReplaceableGroup(-492369756);
         Object objL4 = composerImpl.rememberedValue();
         Object layoutStateValue = objL4 == empty ? ModuleHelpers.rememberLayoutState(layoutScope, composerImpl) : objL4;
@@ -117,7 +116,7 @@ public final class OperatorPickerCard extends LambdaBase implements Function3 {
             composerImpl.updateRememberedValue(objL5);
         }
         composerImpl.end(false);
-        FlagState bodyPosState = (FlagState) objL5;
+        MutableState bodyPosState = (MutableState) objL5;
         // The same bodyPosState and flagState instances must reach both the measure policy and the
         // body. With separate instances, body writes would not reach measurement.
         IndexedMeasurePolicy indexedMeasurePolicy = new IndexedMeasurePolicy(bodyPosState, measureHelper, layoutState, flagState, 25);

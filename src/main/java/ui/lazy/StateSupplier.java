@@ -26,7 +26,7 @@ import app.presentation.state.InternetScreenState;
 import app.providers.DefaultLocals;
 import app.result.FailureResult;
 import app.runtime.DefaultPolicy;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.theme.SpaceDefaults;
 import app.ui.theme.SpaceSizes;
 import app.unit.Dp;
@@ -44,9 +44,9 @@ import java.util.List;
 public final class StateSupplier extends LambdaBase implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int id;
-    public final MutableStateHolder provider;
+    public final MutableState provider;
 
-    public StateSupplier(MutableStateHolder mutableStateHolder, int i) {
+    public StateSupplier(MutableState mutableStateHolder, int i) {
         super(0);
         this.id = i;
         this.provider = mutableStateHolder;
@@ -168,7 +168,7 @@ public final class StateSupplier extends LambdaBase implements Function0 {
             case 17:
                 return getModel();
             case 18: {
-                MutableStateHolder mutableStateHolder = this.provider;
+                MutableState mutableStateHolder = this.provider;
                 // Wraps the first list element in a new state with the default policy. An empty
                 // list gives a state holding null.
                 return RuntimeHelpers.stateOf(ListUtils.getOrNull(0, (List) mutableStateHolder.getValue()), DefaultPolicy.INSTANCE);

@@ -2,7 +2,7 @@ package ui.lazy;
 
 import app.common.RuntimeHelpers;
 import app.internal.PropertyReference;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueReference extends PropertyReference {
 
@@ -11,8 +11,8 @@ public final class ValueReference extends PropertyReference {
 
     public ValueReference(int i, Object obj) {
         // Kind 2 names a static helper on RuntimeHelpers that takes the receiver as an argument,
-        // so it passes 1. Every other kind names the getter on MutableStateHolder and passes 0.
-        super(obj, i == 2 ? RuntimeHelpers.class : MutableStateHolder.class, i == 2 ? "classSimpleName" : "value", i == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", i == 2 ? 1 : 0);
+        // so it passes 1. Every other kind names the getter on MutableState and passes 0.
+        super(obj, i == 2 ? RuntimeHelpers.class : MutableState.class, i == 2 ? "classSimpleName" : "value", i == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", i == 2 ? 1 : 0);
         this.kind = i;
     }
 
@@ -22,9 +22,9 @@ public final class ValueReference extends PropertyReference {
         // class name.
         switch (this.kind) {
             case 0:
-                return ((MutableStateHolder) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
             case 1:
-                return ((MutableStateHolder) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
             default:
                 return this.receiver.getClass().getSimpleName();
         }

@@ -1,8 +1,7 @@
 package app.payment.coroutines;
 
 import android.icu.text.SimpleDateFormat;
-import app.runtime.MutableStateHolder;
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import Ja.SuspendLambda;
 import app.function.Function2;
 import kotlin.coroutines.Continuation;
@@ -18,11 +17,11 @@ import app.payment.state.PaymentScreenSettingsState;
 import java.util.Iterator;
 
 public final class LoadDateContinuation extends SuspendLambda implements Function2 {
-    public final FlagState dateText;
-    public final FlagState selected;
-    public final MutableStateHolder state;
+    public final MutableState dateText;
+    public final MutableState selected;
+    public final MutableState state;
 
-    public LoadDateContinuation(MutableStateHolder mutableStateHolder, FlagState flagState, FlagState flagState2, Continuation continuation) {
+    public LoadDateContinuation(MutableState mutableStateHolder, MutableState flagState, MutableState flagState2, Continuation continuation) {
         super(2, continuation);
         this.state = mutableStateHolder;
         this.dateText = flagState;
@@ -37,8 +36,8 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FlagState flagState = this.dateText;
-        FlagState flagState2 = this.selected;
+        MutableState flagState = this.dateText;
+        MutableState flagState2 = this.selected;
         return new LoadDateContinuation(this.state, flagState, flagState2, continuation);
     }
 
@@ -46,7 +45,7 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         PainterResources.throwOnFailure(obj);
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         // With no dynamic passwords, the date text and the selection keep their current values.
         if (((PaymentScreenSettingsState) mutableStateHolder.getValue()).dynamicPasswordState.dynamicPasswordList.isEmpty()) {
             return Unit.INSTANCE;

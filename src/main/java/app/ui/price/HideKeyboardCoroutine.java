@@ -2,7 +2,7 @@ package app.ui.price;
 
 import app.dispatch.DispatchEvent;
 import app.dispatch.EventDispatcher;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.bridge.BridgeState;
 import app.ui.bridge.BridgeStateImpl;
 import swipestate.DismissStateHolder;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HideKeyboardCoroutine extends SuspendLambda implements Function2 {
     public final DismissStateHolder viewModel;
-    public final MutableStateHolder keyboardController;
+    public final MutableState keyboardController;
 
     public HideKeyboardCoroutine(DismissStateHolder viewModel,
-                                  MutableStateHolder keyboardController,
+                                  MutableState keyboardController,
                                   Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.ui.price;
 
 import app.runtime.IntValueState;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import swipestate.DismissStateHolder;
 import app.ui.offset.OffsetValue;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 public final class OffsetChangeHandler extends Lambda implements Function1 {
     public final int mode;
     public final DismissStateHolder viewModel;
-    public final MutableValue firstOffset;
-    public final MutableValue secondOffset;
+    public final MutableState firstOffset;
+    public final MutableState secondOffset;
 
     public OffsetChangeHandler(DismissStateHolder viewModel,
-                         MutableValue firstOffset,
-                         MutableValue secondOffset,
+                         MutableState firstOffset,
+                         MutableState secondOffset,
                          int mode) {
         super(1);
         this.mode = mode;

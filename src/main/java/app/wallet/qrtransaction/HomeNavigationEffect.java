@@ -14,7 +14,7 @@ import app.function.Function2;
 
 import app.presentation.state.WalletQrTransactionScreenState;
 
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.support.PainterResources;
 
@@ -25,9 +25,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class HomeNavigationEffect extends SuspendLambda implements Function2 {
     public final Function1 navigate;
-    public final MutableStateHolder walletState;
+    public final MutableState walletState;
 
-    public HomeNavigationEffect(Function1 function1, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public HomeNavigationEffect(Function1 function1, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.navigate = function1;
         this.walletState = mutableStateHolder;

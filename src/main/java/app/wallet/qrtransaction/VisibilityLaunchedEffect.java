@@ -12,7 +12,7 @@ import app.function.Function0;
 
 import app.function.Function2;
 
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.support.PainterResources;
 
@@ -24,9 +24,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class VisibilityLaunchedEffect extends SuspendLambda implements Function2 {
     public final Function0 onVisible;
-    public final MutableStateHolder visibleFlow;
+    public final MutableState visibleFlow;
 
-    public VisibilityLaunchedEffect(Function0 onVisible, MutableStateHolder visibleFlow, Continuation continuation) {
+    public VisibilityLaunchedEffect(Function0 onVisible, MutableState visibleFlow, Continuation continuation) {
         super(2, continuation);
         this.onVisible = onVisible;
         this.visibleFlow = visibleFlow;

@@ -48,7 +48,7 @@ import app.runtime.CompositionHandle;
 
 import app.runtime.CompositionRecorder;
 
-import app.runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.RoundedCornerRadii;
 
@@ -95,11 +95,11 @@ import app.lambda.LambdaBase;
  * spacer) in one layout, then registers a side effect.
  */
 public final class WalletCardLayout extends LambdaBase implements Function2 {
-    public final FlagState loadingState;
+    public final MutableState loadingState;
     public final LoadStateHolder errorState;
     public final ConstraintBuilder layoutScope;
-    public final FlagState textState;
-    public final FlagState measureState;
+    public final MutableState textState;
+    public final MutableState measureState;
     public final ScreenState handleItemCallback;
     public final float maxWidth;
     public final double ratio;
@@ -112,8 +112,8 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
     public final Function0 onAddWallet;
     public final Function0 onDelete;
 
-    public WalletCardLayout(FlagState loadingState, LoadStateHolder errorState, ConstraintBuilder layoutScope, FlagState textState,
-            FlagState measureState, ScreenState handleItemCallback, float maxWidth, double ratio, int style,
+    public WalletCardLayout(MutableState loadingState, LoadStateHolder errorState, ConstraintBuilder layoutScope, MutableState textState,
+            MutableState measureState, ScreenState handleItemCallback, float maxWidth, double ratio, int style,
             WalletQrTransactionSettingsState item, Function1 onCardSelected, boolean isDefault, String itemIdPrefix,
             String languageCode, Function0 onAddWallet, Function0 onDelete) {
         super(2);
@@ -345,8 +345,8 @@ public final class WalletCardLayout extends LambdaBase implements Function2 {
         androidx.compose.foundation.layout.a_2.c(builder.constrainAs(spacerSize, spacerRef, spacerConstraints), composerImpl);
         ScreenState callback = handleItemCallback;
         ConstraintBuilder scopeBuilder = layoutScope;
-        FlagState flagState = textState;
-        FlagState flagState2 = measureState;
+        MutableState flagState = textState;
+        MutableState flagState2 = measureState;
         // Registered last, after every ref has its constraints. It receives the same builder and
         // both flag states.
         ComposerUtil.sideEffect(new SplashStateLaunchLambda(scopeBuilder, flagState, flagState2, callback, 11), composerImpl);

@@ -91,8 +91,8 @@ public final class WalletComposables {
                 .getLocales().get(0).getLanguage();
         Builders.constraintLayout(first, second, ComposeHelpers.topAppBarInsets(), channel, (FlagState) tracker, holder, 257, null,
                 LayoutModifiers.wrapContent(LayoutModifiers.fillFraction(Alignment.INSTANCE, 1.0F)),
-                Builders.composableLambda(c, -1161392263, new WalletCardLayout((app.runtime.FlagState) tracker, (LoadStateHolder) holder,
-                        (ConstraintBuilder) scope, (app.runtime.FlagState) first, (app.runtime.FlagState) second, (ScreenState) channel, maxWidth,
+                Builders.composableLambda(c, -1161392263, new WalletCardLayout((androidx.compose.runtime.MutableState) tracker, (LoadStateHolder) holder,
+                        (ConstraintBuilder) scope, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, (ScreenState) channel, maxWidth,
                         ratio, changed, item, onSecondaryClick, isDefault, itemIdPrefix, languageCode, onClick, onTertiaryClick)), c, 0);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {

@@ -2614,7 +2614,7 @@ public final class I7_2 {
         Object body = open == null
                 ? new app.balance.BalanceScreen((androidx.compose.runtime.MutableState) p[3], (p1.k_2) p[2], null, 0, $c, radius, color, toggle, shown.getValue(),
                         refresh, 0, amount, language, context)
-                : new app.balance.BalanceCardLambda1((app.runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2], null, 0, $c, radius,
+                : new app.balance.BalanceCardLambda1((androidx.compose.runtime.MutableState) p[3], (app.screen2.LayoutScope) p[2], null, 0, $c, radius,
                         color, toggle, shown.getValue(), refresh::invoke, 0, open::invoke, 0, amount, language, context);
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion, w3.w_2.t($c, open == null ? 1247121290 : 1308371018, body), $c, 0);
     }
