@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
         runtime.MutableStateHolder<T>, composition.MutableStateHolder<T>,
-        j0.MutableStateHolder<T>,
-        compose.MutableStateHolder<T>, runtime.MutableState<T>,
-        runtime.FlagState<T>, composition.FlagState<T>, compose.FlagState<T>, j0.FlagState<T>,
+        j0.MutableStateHolder<T>, runtime.MutableState<T>,
+        runtime.FlagState<T>, composition.FlagState<T>, j0.FlagState<T>,
         runtime.ReadableState<T>, runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T>, runtime.WritableState<T>, composition.WritableState<T>,
         runtime.SnapshotState<T>, runtime.StateCell<T>, runtime.SnapshotStateHolder<T>, runtime.MutableStateImpl<T> {
 

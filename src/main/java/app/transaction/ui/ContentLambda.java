@@ -20,8 +20,7 @@ import compose.ComposerImpl;
 import compose.ComposerUtil;
 import compose.CompositionLocalKey;
 import compose.CompositionLocalMap;
-import compose.FlagState;
-import compose.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.screen2.LayoutScope;
 import app.screen2.Measurable;
 import coroutine.SuspendStep;
@@ -108,7 +107,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     /**
      * Arity 2 matches invoke, which takes a composer and the changed bits.
      */
-    public ContentLambda(FlagState state, LayoutScope scope, int changed, Function0 content, Object model, Object language, int kind) {
+    public ContentLambda(MutableState state, LayoutScope scope, int changed, Function0 content, Object model, Object language, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -168,7 +167,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    ((FlagState) state).setValue(unit);
+                    ((MutableState) state).setValue(unit);
                     LayoutScope layoutScope = (LayoutScope) scope;
                     // getClass throws NullPointerException on a null scope, so a missing scope
                     // fails here before reset and createRefs run.
@@ -176,10 +175,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     layoutScope.reset();
                     Measurable measurable = layoutScope.createRefs().first();
                     // The card fills the chain constraint on the model modifier. Its content
-                    // lambda reads language, which for this kind must be a MutableStateHolder.
+                    // lambda reads language, which for this kind must be a MutableState.
                     PageHost.card(layoutScope.constrainAs((Modifier) model, measurable, BankCardConstraints.constraintsFullChain), ThemeAccess.shapes(composer).cardShape, null,
                             ThemeDefaults.cardColors(LocalElevation.currentElevation(composer).medium, LocalElevation.currentElevation(composer).low, LocalElevation.currentElevation(composer).high, LocalElevation.currentElevation(composer).high, LocalElevation.currentElevation(composer).high,
-                            LocalElevation.currentElevation(composer).low, composer, 0), null, SuspendStep.composableLambda(composer, -1992160404, new DispatchLambda(7, (MutableStateHolder) language)), composer, 196608,
+                            LocalElevation.currentElevation(composer).low, composer, 0), null, SuspendStep.composableLambda(composer, -1992160404, new DispatchLambda(7, (MutableState) language)), composer, 196608,
                             20);
                     return;
                 }
@@ -196,7 +195,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    ((FlagState) state).setValue(unit);
+                    ((MutableState) state).setValue(unit);
                     // Nine refs are taken: ref 1 holds the amount row, ref 2 the date, ref 3 the
                     // element passed to T, and refs 4 to 9 the status steps.
                     LayoutScope layoutScope = (LayoutScope) scope;
@@ -269,7 +268,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Modifier modifier5 = androidx.compose.foundation.layout.e_2.r(layoutScope.constrainAs(alignment, measurable2, ConstraintSetup.CONSTRAIN_BOTTOM_START), null, 3);
                     // The language value here must be a String code; a non-String value fails the
                     // cast.
-                    String value = (String) ((MutableStateHolder) language).getValue();
+                    String value = (String) ((MutableState) language).getValue();
                     boolean isEnglish = ObjectEquality.areEqual(value, LanguageTypeData.ENGLISH.getCode());
                     String date = item.activityDateTime;
                     String formatted;
@@ -445,7 +444,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    ((FlagState) state).setValue(unit);
+                    ((MutableState) state).setValue(unit);
                     LayoutScope layoutScope = (LayoutScope) scope;
                     layoutScope.getClass();
                     layoutScope.reset();
@@ -459,7 +458,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     long color;
                     // The option is drawn in the accent colour only when its text equals the
                     // currently selected value. Every other option uses the secondary colour.
-                    if (ObjectEquality.areEqual(text, ((FlagState) language).getValue())) {
+                    if (ObjectEquality.areEqual(text, ((MutableState) language).getValue())) {
                         impl.startGroup(554921459);
                         color = ((ColorHolder) impl.consume(ContentColorLocal.KEY)).accent;
                         impl.endGroup(false);
@@ -482,7 +481,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    ((FlagState) state).setValue(unit);
+                    ((MutableState) state).setValue(unit);
                     // Refs for this row: 1 is the sender icon, 2 the time, 3 the title, 4 the
                     // element passed to T, 5 the description. Each later one hangs off the ref
                     // before it.
