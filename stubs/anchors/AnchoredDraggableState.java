@@ -5,7 +5,7 @@ import R.AnchoredDragStateHolder;
 import R.MapDraggableAnchors;
 import androidx.compose.runtime.MutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import composition.WritableState;
+import androidx.compose.runtime.MutableState;
 import foundation.MutexHolder;
 
 import java.util.Collections;
@@ -19,7 +19,7 @@ public final class AnchoredDraggableState {
     public final SnapshotMutableStateImpl<Object> currentState;
     public final SnapshotMutableStateImpl<Object> anchors = new SnapshotMutableStateImpl<>(new MapDraggableAnchors(Collections.emptyMap()), null);
     public final MutexHolder mutex = new MutexHolder();
-    public final WritableState<Object> pendingValue = new Pending();
+    public final MutableState<Object> pendingValue = new Pending();
     public final AnchoredDragStateHolder holder = new AnchoredDragStateHolder(this);
 
     public AnchoredDraggableState(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec,
@@ -37,7 +37,7 @@ public final class AnchoredDraggableState {
         targetState.setValue(target);
     }
 
-    private static final class Pending extends SnapshotMutableStateImpl<Object> implements WritableState<Object> {
+    private static final class Pending extends SnapshotMutableStateImpl<Object> implements MutableState<Object> {
         Pending() {
             super(null, null);
         }

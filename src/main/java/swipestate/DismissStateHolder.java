@@ -15,7 +15,7 @@ import R.MapDraggableAnchors;
 
 import flow.DraggableAnimations;
 
-import composition.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.sync.Mutex;
 
@@ -102,7 +102,7 @@ public final class DismissStateHolder {
             // tryLock does not wait: if the mutex is already held, the new target is stored in
             // pendingValue instead.
             boolean transactionInProgress = mutex$iv.tryLock(null);
-            WritableState pendingValue = animator.pendingValue;
+            MutableState pendingValue = animator.pendingValue;
             // With the lock, jump straight to the new target's anchor; otherwise keep it as pending.
             if (transactionInProgress) {
                 try {

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.ComposerUtil;
-import composition.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen2.ContentType;
 import constraints.LayoutReference;
@@ -43,14 +43,14 @@ import java.util.List;
  */
 public final class HomeBodyLambda extends LambdaBase implements Function2 {
 
-    public final FlagState remeasureTrigger;
+    public final MutableState remeasureTrigger;
 
     public final LoadStateHolder loadState;
 
     public final LayoutScope layoutScope;
-    public final FlagState firstState;
+    public final MutableState firstState;
 
-    public final FlagState secondState;
+    public final MutableState secondState;
 
     public final ScreenState screenState;
 
@@ -79,7 +79,7 @@ public final class HomeBodyLambda extends LambdaBase implements Function2 {
 
     public final Function1 onItemClick;
 
-    public HomeBodyLambda(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, TransactionsDao transactionsDao, int changedFlags, List list, float width, List list2, Function1 firstChange, Function1 secondChange, Function1 thirdChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, double amount, Function1 itemClick) {
+    public HomeBodyLambda(MutableState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, MutableState flagState2, MutableState flagState3, ScreenState screenState, TransactionsDao transactionsDao, int changedFlags, List list, float width, List list2, Function1 firstChange, Function1 secondChange, Function1 thirdChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, double amount, Function1 itemClick) {
         super(2);
         this.remeasureTrigger = flagState;
         this.loadState = loadStateHolder;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function2;
 import concurrency.FlowScope;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
 import model.AccountDetails;
 import ui.lazy.TransactionsDao;
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class EmptyListLaunchCoroutine extends SuspendLambda implements Function2 {
     public final FlowScope scope;
-    public final MutableStateHolder listState;
+    public final MutableState listState;
     public final TransactionsDao viewModel;
     public final AccountDetails terminal;
 
-    public EmptyListLaunchCoroutine(TransactionsDao viewModel, MutableStateHolder listState,
+    public EmptyListLaunchCoroutine(TransactionsDao viewModel, MutableState listState,
             AccountDetails terminal, Continuation completion, FlowScope scope) {
         super(2, completion);
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class EmptyListLaunchCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PainterResources.throwOnFailure(result);
-        MutableStateHolder listState = this.listState;
+        MutableState listState = this.listState;
         // The list is checked when the coroutine runs, not when it was created, so entries added
         // in between are counted.
         boolean empty = ((List) listState.getValue()).isEmpty();

@@ -7,7 +7,7 @@ import Ja.SuspendLambda;
 import app.function.Function1;
 import concurrency.FlowScope;
 import concurrency.CoroutineDispatchers;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
 
 /**
@@ -16,9 +16,9 @@ import resources.PainterResources;
 public final class LaunchForwardCoroutine extends SuspendLambda implements app.function.Function2 {
     public final FlowScope scope;
     public final Function1 callback;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
 
-    public LaunchForwardCoroutine(FlowScope scope, Function1 callback, MutableStateHolder valueState, Continuation completion) {
+    public LaunchForwardCoroutine(FlowScope scope, Function1 callback, MutableState valueState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class LaunchForwardCoroutine extends SuspendLambda implements app.f
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
         Function1 callback = this.callback;
-        MutableStateHolder valueState = this.valueState;
+        MutableState valueState = this.valueState;
         return new LaunchForwardCoroutine(scope, callback, valueState, completion);
     }
 

@@ -6,8 +6,7 @@ import lambdas.LambdaBase;
 import app.function.Function0;
 import app.function.Function1;
 import app.transaction.ui.ComposableLambda;
-import composition.FlagState;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import ui.lazy.ListScope;
 import ui.lazy.ListContent;
 
@@ -23,7 +22,7 @@ public final class LazyRowContentLambda extends LambdaBase implements Function1 
     public final Function0 titleProvider;
     public final Function0 subtitleProvider;
     public final Function0 footerProvider;
-    public final MutableStateHolder itemsState;
+    public final MutableState itemsState;
     public final Function1 onClickItem;
     public final Function1 onLongClickItem;
     public final Function1 onSelectItem;
@@ -35,7 +34,7 @@ public final class LazyRowContentLambda extends LambdaBase implements Function1 
             Function0 titleProvider,
             Function0 subtitleProvider,
             Function0 footerProvider,
-            FlagState itemsState,
+            MutableState itemsState,
             Function1 onClickItem,
             Function1 onLongClickItem,
             Function1 onSelectItem,

@@ -1,6 +1,6 @@
 package app.lazylist
 
-import composition.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.AccountDetails
@@ -12,7 +12,7 @@ import ui.lazy.TransactionsDao
  */
 class NonEmptyListCoroutine(
     private val listState: TransactionsDao,
-    private val items: MutableStateHolder<*>,
+    private val items: MutableState<*>,
     private val terminal: AccountDetails,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {

@@ -7,8 +7,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.transaction.ui.ComposableLambda;
 import com.garmelor.android.common.type.TerminalType;
-import composition.FlagState;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import model.AccountDetails;
 import lazy.LazyListScope;
 
@@ -23,10 +22,10 @@ public final class TerminalLazyRowLambda extends LambdaBase implements Function1
     public final TerminalType terminalType;
     public final float itemSize;
     public final double amount;
-    public final MutableStateHolder itemsState;
+    public final MutableState itemsState;
     public final Function0 footerProvider;
 
-    public TerminalLazyRowLambda(TerminalType terminalType, float itemSize, double amount, FlagState itemsState, Function0 footerProvider) {
+    public TerminalLazyRowLambda(TerminalType terminalType, float itemSize, double amount, MutableState itemsState, Function0 footerProvider) {
         super(1);
         this.terminalType = terminalType;
         this.itemSize = itemSize;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function1;
 import concurrency.FlowScope;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
 import model.AccountDetails;
 
@@ -15,9 +15,9 @@ import model.AccountDetails;
  */
 public final class ValueForwardCoroutine extends SuspendLambda implements app.function.Function2 {
     public final Function1 callback;
-    public final MutableStateHolder valueState;
+    public final MutableState valueState;
 
-    public ValueForwardCoroutine(Function1 callback, MutableStateHolder valueState, Continuation completion) {
+    public ValueForwardCoroutine(Function1 callback, MutableState valueState, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.valueState = valueState;

@@ -6,7 +6,7 @@ import Ja.SuspendLambda;
 
 import flow.FlowScope;
 
-import composition.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +23,9 @@ import app.function.Function2;
  */
 public final class ResetIfEnabledCoroutine extends SuspendLambda implements Function2 {
     public final StateHolder $stateHolder;
-    public final FlagState $visibleState;
+    public final MutableState $visibleState;
 
-    public ResetIfEnabledCoroutine(StateHolder stateHolder, FlagState visibleState, Continuation continuation) {
+    public ResetIfEnabledCoroutine(StateHolder stateHolder, MutableState visibleState, Continuation continuation) {
         this.$stateHolder = stateHolder;
         this.$visibleState = visibleState;
         super(2, continuation);

@@ -13,7 +13,7 @@ import dismissal.DismissState;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,9 +35,9 @@ public final class SwipeDismissContentLambda extends LambdaBase implements Funct
     public final float $dismissThreshold;
     public final Shape $modifier;
     public final long $offset;
-    public final MutableStateHolder $dismissValue;
+    public final MutableState $dismissValue;
 
-    public SwipeDismissContentLambda(DismissContent $this_SwipeDismissContent, DismissState $dismissState, float $dismissThreshold, Shape $modifier, long $offset, MutableStateHolder $dismissValue) {
+    public SwipeDismissContentLambda(DismissContent $this_SwipeDismissContent, DismissState $dismissState, float $dismissThreshold, Shape $modifier, long $offset, MutableState $dismissValue) {
         super(3);
         this.$content = $this_SwipeDismissContent;
         this.$dismissState = $dismissState;

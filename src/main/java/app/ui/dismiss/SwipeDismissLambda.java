@@ -11,8 +11,7 @@ import dismissal.DismissState;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
-import composition.FlagState;
-import composition.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screen.ScreenContentLambda;
 
@@ -33,14 +32,14 @@ public final class SwipeDismissLambda extends LambdaBase implements Function2 {
     public final DismissContent $content;
     public final Shape $modifier;
     public final long $offset;
-    public final MutableStateHolder $dismissValue;
+    public final MutableState $dismissValue;
     public final Function2 $backgroundContent;
 
     /**
      * flagState is stored as $dismissValue and shared by both the foreground and the background
      * lambdas.
      */
-    public SwipeDismissLambda(DismissState dismissState, BooleanRef booleanRef, BooleanRef booleanRef2, DismissContent dismissContent, Shape shape, long offset, FlagState flagState, Function2 function2) {
+    public SwipeDismissLambda(DismissState dismissState, BooleanRef booleanRef, BooleanRef booleanRef2, DismissContent dismissContent, Shape shape, long offset, MutableState flagState, Function2 function2) {
         super(2);
         this.$dismissState = dismissState;
         this.$isDirectionDismissible = booleanRef;
@@ -67,7 +66,7 @@ public final class SwipeDismissLambda extends LambdaBase implements Function2 {
             boolean startToEndEnabled = this.$isDirectionDismissible.element;
             boolean endToStartEnabled = this.$isStartToEndEnabled.element;
             Function2 backgroundContent = this.$backgroundContent;
-            MutableStateHolder dismissValue = this.$dismissValue;
+            MutableState dismissValue = this.$dismissValue;
             ComposableLambda content = SuspendStep.composableLambda($composer, -279817612, new ScreenContentLambda(backgroundContent, 8, dismissValue));
             androidx.compose.material3.a_2.a(this.$dismissState, composableContent, null, startToEndEnabled, endToStartEnabled, content, $composer, 0x30030, 4);
         }
