@@ -5,10 +5,10 @@ import k1.Constraints;
 
 public final class LayoutBoundsLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final boolean matchAnchorWidth;
-    public final runtime.MutableStateHolder anchorWidth;
-    public final runtime.MutableStateHolder menuHeight;
+    public final androidx.compose.runtime.MutableState anchorWidth;
+    public final androidx.compose.runtime.MutableState menuHeight;
 
-    public LayoutBoundsLambda(boolean matchAnchorWidth, runtime.MutableStateHolder anchorWidth, runtime.MutableStateHolder menuHeight) {
+    public LayoutBoundsLambda(boolean matchAnchorWidth, androidx.compose.runtime.MutableState anchorWidth, androidx.compose.runtime.MutableState menuHeight) {
         super(3);
         this.matchAnchorWidth = matchAnchorWidth;
         this.anchorWidth = anchorWidth;

@@ -7,12 +7,12 @@ import androidx.compose.ui.node.LayoutNode;
 public final class DropdownLayoutLambda extends lambdas.LambdaBase implements app.function.Function1 {
     public final android.view.View view;
     public final int verticalMargin;
-    public final runtime.MutableStateHolder menuWidth;
-    public final runtime.MutableStateHolder anchorWidth;
-    public final runtime.MutableStateHolder menuHeight;
+    public final androidx.compose.runtime.MutableState menuWidth;
+    public final androidx.compose.runtime.MutableState anchorWidth;
+    public final androidx.compose.runtime.MutableState menuHeight;
 
-    public DropdownLayoutLambda(android.view.View view, int verticalMargin, runtime.MutableStateHolder menuWidth,
-            runtime.MutableStateHolder anchorWidth, runtime.MutableStateHolder menuHeight) {
+    public DropdownLayoutLambda(android.view.View view, int verticalMargin, androidx.compose.runtime.MutableState menuWidth,
+            androidx.compose.runtime.MutableState anchorWidth, androidx.compose.runtime.MutableState menuHeight) {
         super(1);
         this.view = view;
         this.verticalMargin = verticalMargin;

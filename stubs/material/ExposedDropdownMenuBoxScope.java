@@ -6,9 +6,9 @@ public class ExposedDropdownMenuBoxScope extends TextAction {
     /** The margin kept between the menu and the window's edge (px); the library's value is not told here. */
     public int verticalMargin;
     /** The window's visible width, the anchor's width and the room below the anchor (px), set when the anchor is positioned. */
-    public final runtime.MutableStateHolder menuWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
-    public final runtime.MutableStateHolder anchorWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
-    public final runtime.MutableStateHolder menuHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+    public final androidx.compose.runtime.MutableState menuWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+    public final androidx.compose.runtime.MutableState anchorWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+    public final androidx.compose.runtime.MutableState menuHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
     public boolean expanded;
     public app.function.Function1 onExpandedChange;
     public String expandedLabel = "Expanded";

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scope.FlowScope;
 
@@ -24,9 +24,9 @@ import support.PainterResources;
  */
 public final class NavigationErrorLambda extends SuspendLambda implements Function2 {
     public final NavigationViewModel $pageCount;
-    public final MutableStateHolder $error;
+    public final MutableState $error;
 
-    public NavigationErrorLambda(NavigationViewModel navigationViewModel, MutableStateHolder mutableStateFlow, Continuation continuation) {
+    public NavigationErrorLambda(NavigationViewModel navigationViewModel, MutableState mutableStateFlow, Continuation continuation) {
         super(2, continuation);
         this.$pageCount = navigationViewModel;
         this.$error = mutableStateFlow;

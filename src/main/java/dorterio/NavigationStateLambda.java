@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scope.FlowScope;
 
@@ -25,9 +25,9 @@ import support.PainterResources;
  */
 public final class NavigationStateLambda extends SuspendLambda implements Function2 {
     public final NavigationViewModel $navigationModel;
-    public final MutableStateHolder $stateFlow;
+    public final MutableState $stateFlow;
 
-    public NavigationStateLambda(NavigationViewModel navigationViewModel, MutableStateHolder mutableStateFlow, Continuation continuation) {
+    public NavigationStateLambda(NavigationViewModel navigationViewModel, MutableState mutableStateFlow, Continuation continuation) {
         super(2, continuation);
         this.$navigationModel = navigationViewModel;
         this.$stateFlow = mutableStateFlow;

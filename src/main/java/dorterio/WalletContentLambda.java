@@ -51,7 +51,7 @@ import page.PageHost;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectedBillSource;
 import runtime.SelectionSource;
 
@@ -73,7 +73,7 @@ import app.walletsettings.WalletTransactionSettingsState;
 public final class WalletContentLambda extends LambdaBase implements Function4 {
     // Selects which of the merged lambda bodies runs
     public final int $$default;
-    public final MutableStateHolder $state$delegate;
+    public final MutableState $state$delegate;
     public final Object $this_WalletScreen;
     public final Object $walletViewModel;
     public final Object $walletState;
@@ -84,7 +84,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
      * Body 2 switches the wallet screen on a long state, using the navigation view model, flow
      * scope, wallet view model, settings holder and dismiss state.
      */
-    public WalletContentLambda(MutableStateHolder mutableStateHolder, NavigationViewModel navigationViewModel, FlowScope flowScope, WalletViewModel walletViewModel, MutableStateHolder mutableStateHolder2, DismissStateHolder dismissStateHolder) {
+    public WalletContentLambda(MutableState mutableStateHolder, NavigationViewModel navigationViewModel, FlowScope flowScope, WalletViewModel walletViewModel, MutableState mutableStateHolder2, DismissStateHolder dismissStateHolder) {
         super(4);
         this.$$default = 2;
         this.$state$delegate = mutableStateHolder;
@@ -99,7 +99,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
      * Body 0 shows bill inquiry content, with $walletViewModel a Function2, $walletState$delegate
      * a Function1, $billStates a Function0 and $this_WalletScreen the settings holder.
      */
-    public WalletContentLambda(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Function0 function0, Function1 function1, Function2 function2) {
+    public WalletContentLambda(MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, Function0 function0, Function1 function1, Function2 function2) {
         super(4);
         this.$$default = 0;
         this.$state$delegate = mutableStateHolder;
@@ -114,7 +114,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
      * Body 1 draws one charge group in a lazy list, and $walletState is the list read by item
      * index.
      */
-    public WalletContentLambda(List chargeGroups, MutableStateHolder selectedChargeGroup, FlowScope paymentRepository, TransactionsDao billInquiryRepository, List billInquiryMapper, SelectionSource selectedFile) {
+    public WalletContentLambda(List chargeGroups, MutableState selectedChargeGroup, FlowScope paymentRepository, TransactionsDao billInquiryRepository, List billInquiryMapper, SelectionSource selectedFile) {
         super(4);
         this.$$default = 1;
         this.$walletState = chargeGroups;
@@ -152,13 +152,13 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(1336286019);
-                    BillInquiryState billInquiryState = (BillInquiryState) ((MutableStateHolder) this.$walletState).getValue();
+                    BillInquiryState billInquiryState = (BillInquiryState) ((MutableState) this.$walletState).getValue();
                     if (billInquiryState != null) {
                         Function1 onSelect = (Function1) this.$walletState$delegate;
                         Function0 onDismiss = (Function0) this.$billStates;
                         // shouldSaveBill is read without a null check, so the settings holder must
                         // hold a value whenever a result is shown.
-                        I7_2.v(billInquiryState, ((BillInquirySettingsState) ((MutableStateHolder) this.$this_WalletScreen).getValue()).shouldSaveBill, onSelect, onDismiss, composerImpl, 0);
+                        I7_2.v(billInquiryState, ((BillInquirySettingsState) ((MutableState) this.$this_WalletScreen).getValue()).shouldSaveBill, onSelect, onDismiss, composerImpl, 0);
                     }
                     composerImpl.end(false);
                 }
@@ -271,7 +271,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
                     composerImpl.startReplaceableGroup(1524201905);
                     // The settings holder value is cast without a null check before being passed
                     // on.
-                    I7_2.a2(((WalletScreenState) this.$state$delegate.getValue()).isLoading, (WalletTransactionSettingsState) ((MutableStateHolder) this.$walletState).getValue(),
+                    I7_2.a2(((WalletScreenState) this.$state$delegate.getValue()).isLoading, (WalletTransactionSettingsState) ((MutableState) this.$walletState).getValue(),
                             new WalletLaunchAction((FlowScope) this.$walletViewModel, (WalletViewModel) this.$walletState$delegate, (DismissStateHolder) this.$billStates, 1), composerImpl, 0);
                     composerImpl.end(false);
                 }

@@ -4,11 +4,11 @@ package draw;
 public final class LabelBackgroundDrawer implements app.function.Function1 {
     public final text.ColorDescriptor measurer;
     public final String label;
-    public final runtime.MutableStateHolder first;
-    public final runtime.MutableStateHolder second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
     public final int kind;
 
-    public LabelBackgroundDrawer(text.ColorDescriptor measurer, String label, runtime.MutableStateHolder first, runtime.MutableStateHolder second, int kind) {
+    public LabelBackgroundDrawer(text.ColorDescriptor measurer, String label, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.measurer = measurer;
         this.label = label;
         this.first = first;

@@ -5,7 +5,7 @@ import app.ui.nav.SavedBillStateCollector;
 import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scope.FlowScope;
 import swipestate.DismissStateHolder;
 
@@ -16,8 +16,8 @@ import swipestate.DismissStateHolder;
 public final class SavedBillStateJob implements Function2<Object, Object, Object> {
     private final SavedBillStateCollector collector;
 
-    public SavedBillStateJob(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableStateHolder lastBillState,
-            MutableStateHolder billInquiryState, MutableStateHolder phoneBillInquiryState, DismissStateHolder dismissState,
+    public SavedBillStateJob(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableState lastBillState,
+            MutableState billInquiryState, MutableState phoneBillInquiryState, DismissStateHolder dismissState,
             Continuation continuation) {
         collector = new SavedBillStateCollector(billState, viewModel, scope, lastBillState, billInquiryState, phoneBillInquiryState,
                 dismissState, continuation);

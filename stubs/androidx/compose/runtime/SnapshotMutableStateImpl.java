@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
  * a read always sees the latest write.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        runtime.MutableStateHolder<T>,
         j0.MutableStateHolder<T>, runtime.MutableState<T>,
         runtime.FlagState<T>, j0.FlagState<T>,
-        runtime.ReadableState<T>, runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T>, runtime.WritableState<T>,
+        runtime.ObservableValue<T>, runtime.DerivedState<T>, runtime.WritableState<T>,
         runtime.SnapshotState<T>, runtime.StateCell<T>, runtime.SnapshotStateHolder<T>, runtime.MutableStateImpl<T> {
 
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();

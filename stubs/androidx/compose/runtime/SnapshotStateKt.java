@@ -59,7 +59,7 @@ public final class SnapshotStateKt {
     }
 
     static final class DerivedStateImpl<T> implements State<T>,
-            runtime.ReadableState<T>, runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedState<T> {
+            runtime.ObservableValue<T>, runtime.DerivedState<T> {
         private final Function0<? extends T> calculation;
 
         DerivedStateImpl(Function0<? extends T> calculation) {

@@ -8,14 +8,14 @@ import graphics.ColorValue;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ColorAnimationKt {
     /**
      * label carries the color, composer the animation spec, changed the label text and
      * defaultsMask the composer. Each must start and end exactly two groups.
      */
-    public static final MutableStateHolder animateColor(long label, BoundedMotionSpec composer, String changed, Composer defaultsMask, int changedFlags, int mask) {
+    public static final MutableState animateColor(long label, BoundedMotionSpec composer, String changed, Composer defaultsMask, int changedFlags, int mask) {
         Object converter;
         ComposerImpl composerImpl = (ComposerImpl)defaultsMask;
         composerImpl.startGroup(-451899108);
@@ -42,7 +42,7 @@ public abstract class ColorAnimationKt {
         ConverterPair colorConverter = (ConverterPair)converter;
         // The caller's changed flags are shifted and masked before being forwarded to
         // animateValue.
-        MutableStateHolder state = StateAnimations.animateValue(new ColorValue(label), colorConverter, composer, null, changed, null, composerImpl, 0x240 | changedFlags << 6 & 0xE000, 8);
+        MutableState state = StateAnimations.animateValue(new ColorValue(label), colorConverter, composer, null, changed, null, composerImpl, 0x240 | changedFlags << 6 & 0xE000, 8);
         composerImpl.endGroup(false);
         return state;
     }

@@ -40,7 +40,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
 import runtime.StateCell;
 import saveable.SaveableHolder;
@@ -67,7 +67,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
     public final Object blurRadius;
     public final Object modifier;
 
-    public ScreenContentFunction(FlagState flag, FlowCallback callback, PaymentScreenNavigation navigation, InternetViewModel model, FlagState secondFlag, MutableStateHolder holder) {
+    public ScreenContentFunction(FlagState flag, FlowCallback callback, PaymentScreenNavigation navigation, InternetViewModel model, FlagState secondFlag, MutableState holder) {
         super(2);
         // This constructor always builds branch 5. It stores callback in blurRadius and navigation
         // in slideOffset, the slots branch 5 reads them from.
@@ -226,7 +226,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 }
 
                 Modifier fillModifier = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
-                MutableStateHolder statusHolder = (MutableStateHolder)this.animationSpec;
+                MutableState statusHolder = (MutableState)this.animationSpec;
                 EnrollmentStatus status = (EnrollmentStatus)statusHolder.getValue();
                 // A null status compares null with ENROLLMENT, so the flag is false until a status
                 // with that payload is present.
@@ -250,7 +250,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 }
 
                 Modifier fillModifier = androidx.compose.foundation.layout.e_2.d(base, 1.0F);
-                MutableStateHolder statusHolder = (MutableStateHolder)this.animationSpec;
+                MutableState statusHolder = (MutableState)this.animationSpec;
                 EnrollmentStatus status = (EnrollmentStatus)statusHolder.getValue();
                 // Same as the branch above except for the model passed and the lambda variant.
                 boolean enrollment = (status != null ? (ShaparakActionType)status.payload : type) == ShaparakActionType.ENROLLMENT;
@@ -272,14 +272,14 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                     }
                 }
 
-                MutableStateHolder billHolder = (MutableStateHolder)this.animationSpec;
+                MutableState billHolder = (MutableState)this.animationSpec;
                 BillInquiryState billState = (BillInquiryState)billHolder.getValue();
                 AnimatedContentTransition transition = AnimatedContentTransition.animatedInstance;
-                MutableStateHolder secondHolder = (MutableStateHolder)this.slideOffset;
+                MutableState secondHolder = (MutableState)this.slideOffset;
                 Function2 changeCallback = (Function2)this.state;
                 Function1 inputCallback = (Function1)this.blurRadius;
                 Function0 action = (Function0)this.label;
-                MutableStateHolder thirdHolder = (MutableStateHolder)this.modifier;
+                MutableState thirdHolder = (MutableState)this.modifier;
                 // The current bill state is the key, so a new state value switches the displayed
                 // content.
                 ContentSwitcher.display(billState, null, transition, null, "", null, ComposableLambdas.create(composer, 1923869366, new WalletContentLambda(secondHolder, billHolder, thirdHolder, action, inputCallback, changeCallback)), composer, 1597824, 42);
@@ -299,8 +299,8 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 Function1 callback = (Function1)this.blurRadius;
                 Function0 navigation = (Function0)this.slideOffset;
                 InternetViewModel internetModel = (InternetViewModel)this.state;
-                MutableStateHolder firstHolder = (MutableStateHolder)this.label;
-                MutableStateHolder secondHolder = (MutableStateHolder)this.modifier;
+                MutableState firstHolder = (MutableState)this.label;
+                MutableState secondHolder = (MutableState)this.modifier;
                 // The flag state object itself is the key passed to the switcher.
                 ContentSwitcher.display(flag, null, variant, null, "", null, ComposableLambdas.create(composer, 1661171846, new PackageStepContent(callback, navigation, internetModel, firstHolder, secondHolder)), composer, 1597830, 42);
                 return;
@@ -314,11 +314,11 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                     }
                 }
 
-                MutableStateHolder settingsHolder = (MutableStateHolder)this.animationSpec;
+                MutableState settingsHolder = (MutableState)this.animationSpec;
                 // The settings value is dereferenced, so the holder must not contain null.
                 Long contentKey = ((WalletTransactionSettingsState)settingsHolder.getValue()).contentKey;
                 WalletAnimationLambda variant = WalletAnimationLambda.VARIANT_1;
-                MutableStateHolder secondHolder = (MutableStateHolder)this.slideOffset;
+                MutableState secondHolder = (MutableState)this.slideOffset;
                 NavigationViewModel navigationModel = (NavigationViewModel)this.blurRadius;
                 FlowScope scope = (FlowScope)this.state;
                 WalletViewModel walletModel = (WalletViewModel)this.label;

@@ -9,7 +9,7 @@ import columns.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import checks.ObjectEquality;
 
@@ -31,10 +31,10 @@ public final class CardContent extends LambdaBase implements Function3 {
     public final String value3;
     public final boolean value;
     public final Function1 label;
-    public final MutableStateHolder value2;
-    public final MutableStateHolder value4;
+    public final MutableState value2;
+    public final MutableState value4;
 
-    public CardContent(String str, boolean z, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public CardContent(String str, boolean z, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         super(3);
         this.kind = i;
         this.value3 = str;
@@ -47,8 +47,8 @@ public final class CardContent extends LambdaBase implements Function3 {
     public final void content(ColumnScope scope, Composer composer, int label) {
         Alignment alignment = Alignment.Companion;
         int i = kind;
-        MutableStateHolder mutableStateHolder2 = value4;
-        MutableStateHolder mutableStateHolder = value2;
+        MutableState mutableStateHolder2 = value4;
+        MutableState mutableStateHolder = value2;
         switch (i) {
             case 0: {
                 ObjectEquality.checkParameter("$this$Card", scope);

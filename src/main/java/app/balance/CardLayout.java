@@ -16,7 +16,7 @@ import material.ThemeStyles;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,10 +44,10 @@ public final class CardLayout extends LambdaBase implements Function2 {
     public final String value4;
     public final boolean value;
     public final Function1 label;
-    public final MutableStateHolder value5;
-    public final MutableStateHolder value6;
+    public final MutableState value5;
+    public final MutableState value6;
 
-    public CardLayout(FlagState layoutHelper, LayoutScope layoutScope, ToggleAction action, Modifier modifier, long j, String str, boolean z, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public CardLayout(FlagState layoutHelper, LayoutScope layoutScope, ToggleAction action, Modifier modifier, long j, String str, boolean z, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         super(2);
         this.kind = i;
         this.layoutHelper = layoutHelper;

@@ -17,7 +17,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ReferentialPolicy;
 import runtime.StructuralPolicy;
 
@@ -48,8 +48,8 @@ public final class CardScreen extends LambdaBase implements Function2 {
     public final String value2;
     public final boolean subject;
     public final Function1 converter;
-    public final MutableStateHolder value4;
-    public final MutableStateHolder value3;
+    public final MutableState value4;
+    public final MutableState value3;
 
     public CardScreen(Modifier field, long j, String str, boolean z, Function1 function1, FlagState mutableStateHolder, FlagState mutableStateHolder2) {
         super(2);
@@ -138,8 +138,8 @@ public final class CardScreen extends LambdaBase implements Function2 {
         long j = this.value1;
         String str = this.value2;
         boolean z = this.subject;
-        MutableStateHolder mutableStateHolder3 = this.value4;
-        MutableStateHolder mutableStateHolder4 = this.value3;
+        MutableState mutableStateHolder3 = this.value4;
+        MutableState mutableStateHolder4 = this.value3;
         androidx.compose.ui.layout.a_2.a(modifier,
                 ComposeLambdas.composableLambda(composerImpl, -1908965773, new CardLayout(mutableStateHolder2, layoutScope, action, modifier2, j, str, z, function1, mutableStateHolder3, mutableStateHolder4, 0)), jvmAndroid, composerImpl, 48, 0);
         // Closes the group opened at the start of this method. Every early return before that

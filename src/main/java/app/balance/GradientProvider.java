@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDefaults;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class GradientProvider extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final MutableStateHolder direction;
+    public final MutableState direction;
     public final long startColor;
     public final long endColor;
 
@@ -42,7 +42,7 @@ public final class GradientProvider extends Lambda implements Function0 {
         int i = this.$r8$classId;
         long endColor = this.endColor;
         long startColor = this.startColor;
-        MutableStateHolder mutableState = this.direction;
+        MutableState mutableState = this.direction;
         switch (i) {
             case 0: {
                 // Direction is read on every call, so a change flips the stop order the next time

@@ -45,7 +45,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import shapes.RoundedShape;
@@ -70,19 +70,19 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final LayoutScope colors;
     public final Modifier modifier;
     public final int flags;
-    public final MutableStateHolder settings;
+    public final MutableState settings;
     public final long timeout;
     public final double scale;
     public final Function0 onSave;
     public final Function0 onReset;
     public final Function0 onCancel;
-    public final MutableStateHolder fontSize;
+    public final MutableState fontSize;
     public final FlagState enabled;
-    public final MutableStateHolder context;
-    public final MutableStateHolder text;
+    public final MutableState context;
+    public final MutableState text;
     public final Function0 onBack;
 
-    public SettingsScreenContent(FlagState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, MutableStateHolder settings, long timeout, double scale, Function0 onSave, Function0 onReset, Function0 onCancel, FlagState fontSize, FlagState toggleAction2, FlagState context, FlagState text, Function0 onBack) {
+    public SettingsScreenContent(FlagState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, MutableState settings, long timeout, double scale, Function0 onSave, Function0 onReset, Function0 onCancel, FlagState fontSize, FlagState toggleAction2, FlagState context, FlagState text, Function0 onBack) {
         super(2);
         this.flagState = flagState;
         this.colors = colors;
@@ -126,7 +126,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         long shadowColor = LocalShadowColor.currentShadowColor(composer).card;
         long i = LocalShadowColor.currentShadowColor(composer).card;
         Modifier clickable6 = androidx.compose.ui.draw.a_2.i(this.modifier, elevation, shape2, shadowColor, i, 4);
-        MutableStateHolder mutableState = this.settings;
+        MutableState mutableState = this.settings;
         Modifier constraintLayoutHelper = constraintLayoutScope.constrainAs(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(clickable6, (Brush) mutableState.getValue(),
                 ShapeDefaults.pillShape(ThemeAccess.shapes(composer)), 4), ShapeDefaults.pillShape(ThemeAccess.shapes(composer))), measurable2, BankCardConstraints.constraintsStartTopChain);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -19,7 +19,7 @@ import material.TypographyLocal;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import resources.PainterResources;
 
@@ -56,7 +56,7 @@ public final class ThumbnailLabel extends LambdaBase implements Function2 {
      * Icon variant. Kind is fixed to 3, so invoke always takes the default branch, and value must
      * be a state holding a Number.
      */
-    public ThumbnailLabel(long j, MutableStateHolder mutableStateHolder) {
+    public ThumbnailLabel(long j, MutableState mutableStateHolder) {
         super(2);
         this.kind = 3;
         this.value1 = j;
@@ -153,7 +153,7 @@ public final class ThumbnailLabel extends LambdaBase implements Function2 {
                 SpaceSizes sizes = SpaceDefaults.DEFAULT_SPACE;
                 Modifier f = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.o(center, sizes.massive), sizes.massive);
                 // The state must hold a Number, or the cast fails.
-                float floatValue = ((Number) ((MutableStateHolder) item).getValue()).floatValue();
+                float floatValue = ((Number) ((MutableState) item).getValue()).floatValue();
                 // Exactly 0.0f keeps the sized modifier unchanged. Any other value, for example
                 // 0.5f, wraps it and passes the value in the fifth slot.
                 Modifier modifier = floatValue == 0.0f ? f

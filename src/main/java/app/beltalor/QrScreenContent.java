@@ -48,7 +48,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
 
@@ -79,9 +79,9 @@ public final class QrScreenContent extends LambdaBase implements Function2 {
     public final FlagState onRetry;
     public final ScreenState navigator;
     public final Object qrContent;
-    public final MutableStateHolder titleText;
-    public final MutableStateHolder paddingState;
-    public final MutableStateHolder labelText;
+    public final MutableState titleText;
+    public final MutableState paddingState;
+    public final MutableState labelText;
 
     /**
      * Kind 0. qrContent must be a CoroutineScopeRef, because its resource id is painted.

@@ -66,7 +66,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import state.ScreenState;
 
@@ -85,7 +85,7 @@ import units.FloatEquality;
 public final class CardFormContent2 extends LambdaBase implements Function2 {
     // 0 renders the card form fields, 1 renders the wallet header with its grid
     public final int variant;
-    public final MutableStateHolder trigger;
+    public final MutableState trigger;
     public final Object payload;
     public final LayoutScope layoutScope;
     public final Object expiryHandler;
@@ -98,8 +98,8 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
     public final float secondarySize;
     public final Function1 callback;
 
-    public CardFormContent2(MutableStateHolder trigger, LoadStateHolder loadState, LayoutScope layoutScope,
-            MutableStateHolder firstState, MutableStateHolder secondState, ScreenState screenState, float primarySize,
+    public CardFormContent2(MutableState trigger, LoadStateHolder loadState, LayoutScope layoutScope,
+            MutableState firstState, MutableState secondState, ScreenState screenState, float primarySize,
             WalletScreenState walletState, Function0 action, int dirty, float secondarySize, Function1 callback) {
         // Arity 2 matches invoke(Object, Object), which receives the composer and the changed
         // flags.
@@ -124,7 +124,7 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
      * expiryHandler and cvcHandler, the submit handler in submitHandler and the spacer height
      * state in stateSource.
      */
-    public CardFormContent2(MutableStateHolder trigger, LayoutScope layoutScope, ToggleAction action, float primarySize,
+    public CardFormContent2(MutableState trigger, LayoutScope layoutScope, ToggleAction action, float primarySize,
             CardFormData cardData, float secondarySize, int dirty, Function1 callback, Function1 onExpiryChange,
             Function1 onCvcChange, Function2 onSubmit, FlagState heightState) {
         super(2);
@@ -162,7 +162,7 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
         float primarySize = this.primarySize;
         LayoutScope scope = layoutScope;
         Object payload = this.payload;
-        MutableStateHolder trigger = this.trigger;
+        MutableState trigger = this.trigger;
         switch (variant) {
             case 0:
                 {
@@ -452,8 +452,8 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
                             horizontalSpacing, null, false, itemsContent, composerImpl, 100663296, 148);
                     // In variant 1, expiryHandler, cvcHandler and submitHandler hold the two state
                     // holders and the screen state, passed unchanged to the effect.
-                    MutableStateHolder firstState = (MutableStateHolder) expiryHandler;
-                    MutableStateHolder secondState = (MutableStateHolder) cvcHandler;
+                    MutableState firstState = (MutableState) expiryHandler;
+                    MutableState secondState = (MutableState) cvcHandler;
                     ScreenState screenState = (ScreenState) submitHandler;
                     LayoutScope effectScope = layoutScope;
                     // The effect is started last, after the wallet and grid have been emitted in

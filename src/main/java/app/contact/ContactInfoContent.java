@@ -44,8 +44,8 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screen.ScreenState;
 
@@ -75,39 +75,39 @@ import app.validation.InputValidator;
  * takes the next reference from createRefs.
  */
 public final class ContactInfoContent extends Lambda implements Function2 {
-    public final MutableStateHolder contentTracker;
+    public final MutableState contentTracker;
     public final LoadStateHolder loadState;
     public final LayoutScope layoutScope;
-    public final MutableStateHolder countryState;
-    public final MutableStateHolder currencyState;
+    public final MutableState countryState;
+    public final MutableState currencyState;
     public final ScreenState screenState;
-    public final MutableStateHolder phoneNumber;
-    public final MutableStateHolder priceText;
+    public final MutableState phoneNumber;
+    public final MutableState priceText;
     public final boolean loading;
     public final int changedFlags;
     public final ComposeContext outerComposer;
     public final Function1 onPositioned;
-    public final StateHolder widthState;
-    public final StateHolder languageCode;
+    public final State widthState;
+    public final State languageCode;
     public final Function2 onSubmit;
-    public final StateHolder spacerHeight;
+    public final State spacerHeight;
 
-    public ContactInfoContent(MutableStateHolder contentTracker,
+    public ContactInfoContent(MutableState contentTracker,
                               LoadStateHolder loadState,
                               LayoutScope layoutScope,
-                              MutableStateHolder countryState,
-                              MutableStateHolder currencyState,
+                              MutableState countryState,
+                              MutableState currencyState,
                               ScreenState screenState,
-                              MutableStateHolder phoneNumber,
-                              MutableStateHolder priceText,
+                              MutableState phoneNumber,
+                              MutableState priceText,
                               boolean loading,
                               int changedFlags,
                               ComposeContext outerComposer,
                               Function1 onPositioned,
-                              MutableStateHolder widthState,
-                              MutableStateHolder languageCode,
+                              MutableState widthState,
+                              MutableState languageCode,
                               Function2 onSubmit,
-                              StateHolder spacerHeight) {
+                              State spacerHeight) {
         super(2);
         this.contentTracker = contentTracker;
         this.loadState = loadState;
@@ -163,7 +163,7 @@ public final class ContactInfoContent extends Lambda implements Function2 {
         Measurable component5 = refs.component5();
         Measurable component6 = refs.component6();
         Alignment alignment = Alignment.DEFAULT;
-        StateHolder widthState = this.widthState;
+        State widthState = this.widthState;
         Modifier titleModifier = androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.o(alignment,
                 ((FloatEquality) widthState.getValue()).value));
         SpaceSizes spaceSizes = SpaceDefaults.SIZES;
@@ -193,7 +193,7 @@ public final class ContactInfoContent extends Lambda implements Function2 {
         composerImpl.endGroup(false);
         Modifier m2 = layoutScope.constrainAs(phoneModifier, component2, lambda);
         FieldType fieldType = FieldType.PhoneNumberNormal;
-        MutableStateHolder phoneNumber = this.phoneNumber;
+        MutableState phoneNumber = this.phoneNumber;
         String str = (String) phoneNumber.getValue();
         composerImpl.startGroup(1232980063);
         boolean changed2 = composerImpl.changed(phoneNumber);
@@ -222,7 +222,7 @@ public final class ContactInfoContent extends Lambda implements Function2 {
         composerImpl.endGroup(false);
         Modifier m3 = layoutScope.constrainAs(priceModifier, component3, lambda2);
         FieldType fieldType2 = FieldType.Price;
-        MutableStateHolder priceText = this.priceText;
+        MutableState priceText = this.priceText;
         String str2 = (String) priceText.getValue();
         composerImpl.startGroup(1232981206);
         boolean changed4 = composerImpl.changed(priceText);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument click action: kind chooses how the two states are read before both values are
@@ -18,10 +18,10 @@ import runtime.MutableStateHolder;
 public final class ActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final Function2 callback;
-    public final MutableStateHolder firstState;
-    public final MutableStateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ActionCallback(Function2 callback, MutableStateHolder firstState, MutableStateHolder secondState, int kind) {
+    public ActionCallback(Function2 callback, MutableState firstState, MutableState secondState, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -32,8 +32,8 @@ public final class ActionCallback extends Lambda implements Function0 {
     public final void dispatch() {
         int kind = this.kind;
         Function2 target = callback;
-        MutableStateHolder second = secondState;
-        MutableStateHolder first = firstState;
+        MutableState second = secondState;
+        MutableState first = firstState;
         switch (kind) {
             case 0:
                 {

@@ -58,7 +58,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 
@@ -94,16 +94,16 @@ public final class PriceDetailContent extends Lambda implements Function2 {
     public final Function2 onSubmit;
     public final Function1 onButtonPositioned;
     public final int dirty;
-    public final MutableStateHolder fieldWidth;
-    public final MutableStateHolder languageCode;
-    public final MutableStateHolder items;
-    public final MutableStateHolder bottomSpacerHeight;
+    public final MutableState fieldWidth;
+    public final MutableState languageCode;
+    public final MutableState items;
+    public final MutableState bottomSpacerHeight;
 
     public PriceDetailContent(FlagState contentTracker, LoadStateHolder compositionSource, LayoutScope scope,
             FlagState remeasureState, FlagState helperState, ScreenState screenState, double price,
             FlagState selectedItem, FlagState amountText, boolean loading, Function2 onSubmit,
             Function1 onButtonPositioned, int dirty, FlagState fieldWidth, FlagState languageCode,
-            MutableStateHolder items, MutableStateHolder bottomSpacerHeight) {
+            MutableState items, MutableState bottomSpacerHeight) {
         super(2);
         this.contentTracker = contentTracker;
         this.compositionSource = compositionSource;
@@ -164,7 +164,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         Measurable buttonRef = refs.component9();
         Measurable spacerRef = refs.component10();
         Alignment base = Alignment.INSTANCE;
-        MutableStateHolder width = this.fieldWidth;
+        MutableState width = this.fieldWidth;
         Modifier titleBase = Sizes.wrapContentHeight(Sizes.width(base, ComposeWidgets.widthOf(width)));
         SpaceSizes spacing = SpaceDefaults.DEFAULT;
         // The title is the head of the chain and uses a fixed constraint block instead of one tied
@@ -239,7 +239,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         String priceTitle = StringResources.stringResource(2131558617, composerImpl);
         InputValidator validator = InputValidator.INSTANCE;
         Double boxedPrice = price;
-        MutableStateHolder language = this.languageCode;
+        MutableState language = this.languageCode;
         String priceCode = (String) language.getValue();
         LanguageTypeData english = LanguageTypeData.ENGLISH;
         // Unknown language codes fall back to English

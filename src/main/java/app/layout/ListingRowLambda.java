@@ -53,7 +53,7 @@ import runtime.ComposerUtil;
 import runtime.CompositionLocal;
 import runtime.Effects;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
 import runtime.SnapshotState;
@@ -99,7 +99,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
     public final Integer headerTitleRes;
     public final String headerTitle;
     public final long headerTitleColor;
-    public final MutableStateHolder itemSpacing;
+    public final MutableState itemSpacing;
     public final long accentColor;
     public final long badgeTextColor;
     public final long primaryButtonColor;
@@ -116,7 +116,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             long headerBackground, Integer iconRes, String title, String badgeText, Integer titleRes,
             Integer badgeTextRes, long rowBackground, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onIconClick, Integer headerTitleRes, String headerTitle, long headerTitleColor,
-            MutableStateHolder itemSpacing, long accentColor, long badgeTextColor, long primaryButtonColor,
+            MutableState itemSpacing, long accentColor, long badgeTextColor, long primaryButtonColor,
             Integer primaryButtonTextRes, String primaryButtonText, long primaryButtonTextColor,
             long secondaryButtonColor, Integer secondaryButtonTextRes, String secondaryButtonText,
             long secondaryButtonTextColor) {
@@ -271,7 +271,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         composerImpl.end(false);
         ScreenState innerChannel = (ScreenState) rememberedChannel;
         long titleColor = this.headerTitleColor;
-        MutableStateHolder spacing = this.itemSpacing;
+        MutableState spacing = this.itemSpacing;
         Function0 iconClick = this.onIconClick;
         Integer headerRes = this.headerTitleRes;
         String headerText = headerTitle;
@@ -370,7 +370,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             ToggleAction rowToggle = new ToggleAction(rowRemeasureRequested, rowLayoutState, 24);
             Modifier rowLayoutModifier = ModuleHelpers.modifyWithPolicy(rowMeasurer, 24, rowModifier, false);
             long rowBadgeColor = this.badgeTextColor;
-            MutableStateHolder rowSpacing = this.itemSpacing;
+            MutableState rowSpacing = this.itemSpacing;
             Integer rowIcon = iconRes;
             Function0 rowIconClick = this.onIconClick;
             long rowTint = this.accentColor;
@@ -466,7 +466,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             ToggleAction footerToggle = new ToggleAction(footerRemeasureRequested, footerLayoutState, 23);
             Modifier footerLayoutModifier = ModuleHelpers.modifyWithPolicy(footerMeasurer, 23, footerModifier, false);
             long secondaryTextColor = this.secondaryButtonTextColor;
-            MutableStateHolder footerSpacing = this.itemSpacing;
+            MutableState footerSpacing = this.itemSpacing;
             Function0 footerPrimaryAction = this.onPrimaryAction;
             Function0 footerSecondaryAction = this.onSecondaryAction;
             long primaryColor = this.primaryButtonColor;

@@ -48,7 +48,7 @@ import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 
 import shapes.CornerShape;
@@ -84,11 +84,11 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
     public final String badgeText;
     public final Integer badgeTextRes;
     public final long badgeTextColor;
-    public final MutableStateHolder itemSpacing;
+    public final MutableState itemSpacing;
 
     public ListingTextLambda(FlagState contentTracker, LayoutScope scope, ToggleAction toggle, Integer iconRes,
             Function0 onIconClick, long accentColor, String title, Integer titleRes, String badgeText,
-            Integer badgeTextRes, long badgeTextColor, MutableStateHolder itemSpacing) {
+            Integer badgeTextRes, long badgeTextColor, MutableState itemSpacing) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -165,7 +165,7 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(375439759);
-        MutableStateHolder spacingState = this.itemSpacing;
+        MutableState spacingState = this.itemSpacing;
         Integer titleResId = titleRes;
         String titleText = title;
         // An empty title string counts as absent, while a title resource id alone is enough to

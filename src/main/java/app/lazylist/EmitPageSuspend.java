@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scopes.FlowScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
@@ -16,9 +16,9 @@ import util.PainterResources;
  */
 public final class EmitPageSuspend extends SuspendLambda implements Function2 {
     public final Function1 callback;
-    public final MutableStateHolder pagesState;
+    public final MutableState pagesState;
 
-    public EmitPageSuspend(Function1 function1, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public EmitPageSuspend(Function1 function1, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.pagesState = mutableStateHolder;

@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.function.Function2;
 import helpers.SuspendStep;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scopes.Dispatchers;
 import scopes.FlowScope;
 import Ja.SuspendLambda;
@@ -17,10 +17,10 @@ import util.PainterResources;
  */
 public final class LaunchEmitPage extends SuspendLambda implements Function2 {
     public final Function1 callback;
-    public final MutableStateHolder pagesState;
+    public final MutableState pagesState;
     public final FlowScope scope;
 
-    public LaunchEmitPage(FlowScope flowScope, Function1 function1, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public LaunchEmitPage(FlowScope flowScope, Function1 function1, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.scope = flowScope;
         this.callback = function1;

@@ -7,7 +7,7 @@ import app.function.Function2;
 import helpers.SuspendStep;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.lazy.TransactionsDao;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scopes.FlowScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class PageLoadSuspend extends SuspendLambda implements Function2 {
     public final AccountDetails pages;
-    public final MutableStateHolder pagesState;
+    public final MutableState pagesState;
     public final FlowScope scope;
     public final TransactionsDao source;
 
-    public PageLoadSuspend(TransactionsDao transactionsDao, MutableStateHolder mutableStateHolder, AccountDetails accountDetails, Continuation continuation, FlowScope flowScope) {
+    public PageLoadSuspend(TransactionsDao transactionsDao, MutableState mutableStateHolder, AccountDetails accountDetails, Continuation continuation, FlowScope flowScope) {
         super(2, continuation);
         this.source = transactionsDao;
         this.pages = accountDetails;

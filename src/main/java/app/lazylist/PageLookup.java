@@ -9,7 +9,7 @@ import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;
 import ui.lazy.TransactionsDao;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class PageLookup extends LambdaBase implements Function0 {
     public final int variant;
-    public final MutableStateHolder pagesState;
+    public final MutableState pagesState;
     public final TransactionsDao source;
 
     public PageLookup(TransactionsDao transactionsDao, FlagState flagState, int i) {
@@ -94,7 +94,7 @@ public final class PageLookup extends LambdaBase implements Function0 {
      * unboxing. Every variant applies the same test.
      */
     public final Boolean isLoadable() {
-        MutableStateHolder mutableStateHolder = this.pagesState;
+        MutableState mutableStateHolder = this.pagesState;
         TransactionsDao transactionsDao = this.source;
         switch (this.variant) {
             case 2:

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import routing.Navigator;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.presentation.state.ScannerScreenState;
 
@@ -29,9 +29,9 @@ import support.PainterResources;
  */
 public final class WalletQrTransactionEffect extends SuspendLambda implements Function2 {
     public final Navigator $scope;
-    public final MutableStateHolder $walletState;
+    public final MutableState $walletState;
 
-    public WalletQrTransactionEffect(Navigator navigator, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public WalletQrTransactionEffect(Navigator navigator, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$scope = navigator;
         this.$walletState = mutableStateHolder;

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
 
@@ -64,7 +64,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
    public final FlagState navigator;
    public final Object onItemClick;
    public final ScreenState scope;
-   public final MutableStateHolder contentPadding;
+   public final MutableState contentPadding;
    public final int selectedTab;
    public final int flags;
    public final Object onClick;
@@ -74,7 +74,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
     * Kind 0. Several fields are stored as Object and cast back in renderScreen, so each must keep
     * the type taken here.
     */
-   public MainScreenContent(FlagState contentState, FlagState navigator, NavigationState viewModel, ScreenState scope, MutableStateHolder contentPadding, LoadStateHolder loadStatus, int selectedTab, Function0 onItemClick, Modifier onClick, Function2 onNavigate, int flags) {
+   public MainScreenContent(FlagState contentState, FlagState navigator, NavigationState viewModel, ScreenState scope, MutableState contentPadding, LoadStateHolder loadStatus, int selectedTab, Function0 onItemClick, Modifier onClick, Function2 onNavigate, int flags) {
       super(2);
       this.kind = 0;
       this.contentState = contentState;
@@ -180,7 +180,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             Function1 topBlock = (Function1)(firstChanged || topBlockValue == empty ? BlockFactory.create(firstItemRef, 12, composerImpl) : topBlockValue);
             composerImpl.end(false);
             androidx.compose.foundation.layout.a_2.c(layoutScope.constrainAs(topSpacerModifier, topSpacerRef, topBlock), composerImpl);
-            MutableStateHolder contentPadding = this.contentPadding;
+            MutableState contentPadding = this.contentPadding;
             // contentPadding must hold a FloatEquality. Its value is read again for every item.
             Modifier firstWidth = androidx.compose.foundation.layout.e_2.o(modifier, ((FloatEquality)contentPadding.getValue()).value);
             DimenValues dimens = Dimens.values;
@@ -347,7 +347,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             long fifthTextColor = ThemeAccess.colors(composerImpl).onSurface;
             I7_2.x1(fifthItem, false, 0L, null, 2131558579, fifthTextColor, null, null, composerImpl, 0, 206);
             // onNavigate must hold a Number, and its int value is the layout mode.
-            int layoutMode = ((Number)((MutableStateHolder)onNavigate).getValue()).intValue();
+            int layoutMode = ((Number)((MutableState)onNavigate).getValue()).intValue();
             // This group wraps the conditional spacer, so the slots after it line up whether or
             // not the spacer is emitted.
             composerImpl.startReplaceGroup(383798174);

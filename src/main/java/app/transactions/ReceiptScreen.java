@@ -186,7 +186,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             State title = $title;
             // `unitState`, `sourceRef` and the channel are passed both to the layout call and into
             // `TerminalInfoContent`, so both sides work on the same instances.
-            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((runtime.FlagState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (runtime.FlagState) firstState, (runtime.FlagState) secondState, channel, duration, maxLines, (runtime.MutableStateHolder) title, (runtime.MutableStateHolder) line, (runtime.MutableStateHolder) secondLine)), composerImpl, 805597750);
+            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((runtime.FlagState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (runtime.FlagState) firstState, (runtime.FlagState) secondState, channel, duration, maxLines, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) line, (androidx.compose.runtime.MutableState) secondLine)), composerImpl, 805597750);
             composerImpl.u(false);
             composerImpl.u(false);
             v0.r_2 wrapped = androidx.compose.foundation.layout.e_2.s(companion);
@@ -194,7 +194,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             v0.r_2 sized = androidx.compose.foundation.layout.e_2.f(wrapped, spaceSizes.massive);
             State isMessageMenuOpen = $isMessageMenuOpen;
             State icon = $icon;
-            v0.r_2 toggleModifier = I7_2.V2(sized, new SaveImageAction(picture, (runtime.ReadableState) isMessageMenuOpen, (runtime.ReadableState) icon, 1), true);
+            v0.r_2 toggleModifier = I7_2.V2(sized, new SaveImageAction(picture, (androidx.compose.runtime.State) isMessageMenuOpen, (androidx.compose.runtime.State) icon, 1), true);
             composerImpl.W(-335662002);
             boolean changed = composerImpl.h(contentRef);
             Object remembered = composerImpl.L();

@@ -41,7 +41,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import scaffold.ScaffoldUtils;
@@ -65,22 +65,22 @@ public final class InternetScreenContent extends LambdaBase implements Function2
     public final ConstraintLayoutScope layoutScope;
     public final ListState listState;
     public final ScrollBlock scrollBlock;
-    public final MutableStateHolder itemsState;
+    public final MutableState itemsState;
     public final Function1 onItemClick;
     public final FlagState selectedItemState;
     public final Composer outerComposer;
-    public final MutableStateHolder gridItemsState;
-    public final MutableStateHolder gridSelectionState;
+    public final MutableState gridItemsState;
+    public final MutableState gridSelectionState;
     public final int changedFlags;
     public final Function1 onGridItemClick;
     public final NetworkOperatorType operatorType;
     public final String operatorName;
-    public final MutableStateHolder gridHeightState;
+    public final MutableState gridHeightState;
 
     public InternetScreenContent(FlagState contentTracker, ConstraintLayoutScope layoutScope, InternetScreenArgs screenArgs, ListState listState,
             ScrollBlockState scrollBlockState, FlagState itemsState, ListItemCallback onItemClick, FlagState selectedItemState, Composer outerComposer,
             FlagState gridItemsState, FlagState gridSelectionState, int changedFlags, Function1 onGridItemClick, NetworkOperatorType operatorType,
-            String operatorName, MutableStateHolder gridHeightState) {
+            String operatorName, MutableState gridHeightState) {
         super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
@@ -226,7 +226,7 @@ public final class InternetScreenContent extends LambdaBase implements Function2
         float itemSpacing = spaceSizes.itemSpacing;
         SpacedArrangement listArrangement = new SpacedArrangement(itemSpacing);
         composerImpl.startReplaceGroup(1654063861);
-        MutableStateHolder itemsState = this.itemsState;
+        MutableState itemsState = this.itemsState;
         boolean itemsChanged = composerImpl.changed(itemsState);
         Function1 onItemClick = this.onItemClick;
         // Plain | rather than || is used because each changed() call reads and updates its own
@@ -260,11 +260,11 @@ public final class InternetScreenContent extends LambdaBase implements Function2
         SpacedArrangement gridArrangement = new SpacedArrangement(largerSpace);
         composerImpl.startReplaceGroup(1654069188);
         ComposerImpl outer = (ComposerImpl) outerComposer;
-        MutableStateHolder gridItemsState = this.gridItemsState;
+        MutableState gridItemsState = this.gridItemsState;
         // These changes are checked on the outer composer, while the remembered lambda lives in
         // this composer's slots.
         boolean gridItemsChanged = outer.changed(gridItemsState);
-        MutableStateHolder gridSelectionState = this.gridSelectionState;
+        MutableState gridSelectionState = this.gridSelectionState;
         boolean selectionChanged = gridItemsChanged | outer.changed(gridSelectionState);
         int changedFlags = this.changedFlags;
         Function1 onGridItemClick = this.onGridItemClick;

@@ -15,7 +15,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.animation.DefaultTransition;
 import transitions.GroupHelpers;
 
@@ -24,12 +24,12 @@ import transitions.GroupHelpers;
  */
 public final class PackageStepContent extends LambdaBase implements Function4 {
     public final InternetViewModel viewModel;
-    public final MutableStateHolder packageListState;
-    public final MutableStateHolder packageState;
+    public final MutableState packageListState;
+    public final MutableState packageState;
     public final Function0 onNext;
     public final Function1 onItemSelected;
 
-    public PackageStepContent(Function1 function1, Function0 onNext, InternetViewModel internetViewModel, MutableStateHolder operator, MutableStateHolder packageFlow) {
+    public PackageStepContent(Function1 function1, Function0 onNext, InternetViewModel internetViewModel, MutableState operator, MutableState packageFlow) {
         super(4);
         this.onItemSelected = function1;
         this.onNext = onNext;

@@ -8,12 +8,12 @@ import app.internet.InternetScreenSettingsState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import shared.SharedHelpers;
 
 public final class StepNameUpdater extends SuspendLambda implements Function2 {
     public final FlagState stepNameState;
-    public final MutableStateHolder packageState;
+    public final MutableState packageState;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -24,7 +24,7 @@ public final class StepNameUpdater extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    public StepNameUpdater(FlagState flagState, MutableStateHolder flowState, Continuation completion) {
+    public StepNameUpdater(FlagState flagState, MutableState flowState, Continuation completion) {
         super(2, completion);
         this.stepNameState = flagState;
         this.packageState = flowState;
@@ -39,7 +39,7 @@ public final class StepNameUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedHelpers.throwOnFailure(result);
-        MutableStateHolder packageState = this.packageState;
+        MutableState packageState = this.packageState;
         // The furthest filled-in part of the state decides the current step.
         String value = ((InternetScreenSettingsState) packageState.getValue()).selectedItem != null ? "approve" : ((InternetScreenSettingsState) packageState.getValue()).internetPackageTypeDto != null ? "choosePackage" : "customerType";
         stepNameState.setValue(value);

@@ -92,7 +92,7 @@ import runtime.CompositionLocalKey;
 import runtime.FlagState;
 import runtime.LongState;
 import runtime.LongValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ReferentialPolicy;
 import runtime.StructuralPolicy;
 
@@ -410,7 +410,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The language code comes from the state holder. ENGLISH is used unless
                         // the code equals the PERSIAN code, so an unknown or null code also
                         // formats in English.
-                        String languageCode = (String) ((MutableStateHolder) extraValue).getValue();
+                        String languageCode = (String) ((MutableState) extraValue).getValue();
                         LanguageTypeData language = LanguageTypeData.ENGLISH;
                         if (!Checks.areEqual(languageCode, language.getCode())) {
                             LanguageTypeData persian = LanguageTypeData.PERSIAN;
@@ -543,7 +543,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Both selectedItem and its effectiveAmount must be non-null to format. Either
                     // one being null leads to the null amount text.
                     if (selectedItem != null && (effectiveAmount = selectedItem.effectiveAmount) != null) {
-                        String languageCode = (String) ((MutableStateHolder) extraValue).getValue();
+                        String languageCode = (String) ((MutableState) extraValue).getValue();
                         LanguageTypeData english = LanguageTypeData.ENGLISH;
                         LanguageTypeData language;
                         // Same rule as variant 1: PERSIAN only on an exact code match, ENGLISH for
@@ -712,7 +712,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // This branch does not touch a LoadStateHolder. Here layoutState holds the
-                    // content state, which is read as a MutableStateHolder further down.
+                    // content state, which is read as a MutableState further down.
                     remeasure.setValue(unit);
                     scope.reset();
                     ReferenceSet refs = scope.constraints();
@@ -798,7 +798,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     UpdateChannel innerChannel = (UpdateChannel) rememberedChannel;
                     // Passed through to the inner content. The nested layout does not use it
                     // directly.
-                    MutableStateHolder contentState = (MutableStateHolder) stateValue;
+                    MutableState contentState = (MutableState) stateValue;
                     // All inner states are passed to both constraintLayout and the content lambda
                     // so that both work on the same instances.
                     ComposeHelpers.constraintLayout(innerStart, innerEnd, stateRegistry, innerChannel, innerRemeasure,
@@ -932,8 +932,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.e_2.s(modifierRoot), galactic);
                     // In this variant item and extra hold the capture and result states, which the
                     // save action receives together with the picture.
-                    MutableStateHolder captureState = (MutableStateHolder) itemValue;
-                    MutableStateHolder resultState = (MutableStateHolder) extraValue;
+                    MutableState captureState = (MutableState) itemValue;
+                    MutableState resultState = (MutableState) extraValue;
                     Modifier saveModifier = I7_2.V2(saveSize,
                             new SaveImageAction(picture, captureState, resultState, 0), true);
                     composerImpl.startReplaceableGroup(693286680);

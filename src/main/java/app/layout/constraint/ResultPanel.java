@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 
@@ -60,17 +60,17 @@ public final class ResultPanel extends LambdaBase implements Function2 {
     public final int $$changed;
     public final ScreenState $item;
     public final NetworkOperatorType $list;
-    public final MutableStateHolder $state;
-    public final MutableStateHolder $width;
+    public final MutableState $state;
+    public final MutableState $width;
     public final FlagState $widthCounter;
     public final LoadStateHolder $widthHelper;
-    public final MutableStateHolder $zaParamStr1Line;
+    public final MutableState $zaParamStr1Line;
     public final LayoutScope $zaParamStr1State;
     public final FlagState $zaParamStr2Counter;
     public final FlagState $zaParamStr2State;
     public final Function1 $zaParamStr3Callback;
 
-    public ResultPanel(FlagState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int i, FlagState flagState, FlagState flagState2, ScreenState screenState, int i2, NetworkOperatorType networkOperatorType, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Function1 function1, MutableStateHolder mutableStateHolder3) {
+    public ResultPanel(FlagState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int i, FlagState flagState, FlagState flagState2, ScreenState screenState, int i2, NetworkOperatorType networkOperatorType, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, MutableState mutableStateHolder3) {
         super(2);
         this.$zaParamStr2State = flagState3;
         this.$widthHelper = loadStateHolder;

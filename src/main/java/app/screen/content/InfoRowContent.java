@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.z3_2;
 import kotlin.Unit;
 import lambdas.LambdaBase;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's R8-merged row contents of the constraint layouts under one name; kind 4 is the receipt's card row
@@ -18,10 +18,10 @@ public final class InfoRowContent extends LambdaBase implements app.function.Fun
     public final Measurable anchor;
     public final Measurable ref;
     public final ChartMarker transaction;
-    public final MutableStateHolder heightState;
+    public final MutableState heightState;
     public final int kind;
 
-    public InfoRowContent(LayoutScope scope, Measurable anchor, Measurable ref, ChartMarker transaction, MutableStateHolder heightState, int kind) {
+    public InfoRowContent(LayoutScope scope, Measurable anchor, Measurable ref, ChartMarker transaction, MutableState heightState, int kind) {
         super(2);
         this.scope = scope;
         this.anchor = anchor;

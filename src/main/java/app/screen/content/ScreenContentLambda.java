@@ -136,7 +136,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ZoomHolder;
 import runtime.ZoomState;
 
@@ -698,7 +698,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
                     // Width is 0.6 times the value held in capture5; a value of 200 gives 120.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.j(spaceSizes.defaultSpace,
-                            ((FloatEquality) ((MutableStateHolder) capture5).getValue()).value * 0.6F)), spaceSizes.superSmall);
+                            ((FloatEquality) ((MutableState) capture5).getValue()).value * 0.6F)), spaceSizes.superSmall);
                     Measurable measurable = (Measurable) capture2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(605031956);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     }
                     // Reached for id 5 and any other id not listed above; the wallet state is read
                     // once per field from the same holder.
-                    MutableStateHolder stateHolder = (MutableStateHolder) capture1;
+                    MutableState stateHolder = (MutableState) capture1;
                     boolean loading = ((WalletScreenState) stateHolder.getValue()).loading;
                     double balance = ((WalletScreenState) stateHolder.getValue()).balance;
                     List items = ((WalletScreenState) stateHolder.getValue()).items;

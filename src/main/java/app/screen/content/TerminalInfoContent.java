@@ -67,7 +67,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.FlagState;
 import runtime.LocalsMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 
@@ -139,7 +139,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
      * Kind 1 lays out terminal details. changedBits is fixed at 4480 here and is not read again on
      * this path, and flags takes the position argument.
      */
-    public TerminalInfoContent(FlagState state, LoadStateHolder loadState, LayoutScope layoutScope, FlagState isFocused, FlagState isLabelShrunk, ScreenState handler, ChartMarker data, int position, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public TerminalInfoContent(FlagState state, LoadStateHolder loadState, LayoutScope layoutScope, FlagState isFocused, FlagState isLabelShrunk, ScreenState handler, ChartMarker data, int position, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         super(2);
         this.kind = 1;
         this.holder = state;
@@ -237,7 +237,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                     terminalType = TerminalType.ANONYMOUS;
                 }
                 TextLabel.text(StringResources.getString(terminalType.getTitleResource(), composerImpl), modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-                MutableStateHolder heightState = (MutableStateHolder) this.heightState;
+                MutableState heightState = (MutableState) this.heightState;
                 // The width bound is 60% of the current height state, for example 200 gives 120.
                 // Lines 248 and 277 read the state again and apply the same factor.
                 float value50 = ((FloatEquality) heightState.getValue()).value * 0.6f;
@@ -247,7 +247,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                 Modifier modifierValue2 = layoutScope.constrainAs(androidx.compose.foundation.layout.a_2.l(modifierQ, padding), terminalValue50Ref, ConstraintModifiers.centerConstraint);
                 TextStyleHolder textStyle2 = ThemeAccess.typography(composerImpl).labelSmall;
                 long color2 = ThemeAccess.colors(composerImpl).onSurfaceVariant;
-                MutableStateHolder languageState = (MutableStateHolder) this.languageState;
+                MutableState languageState = (MutableState) this.languageState;
                 String value2 = (String) languageState.getValue();
                 LanguageTypeData english = LanguageTypeData.ENGLISH;
                 boolean isEnglish = ObjectEquality.areEqual(value2, english.getCode());
@@ -419,7 +419,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                 ModuleHelpers.closeNode(composerImpl, false, true, false, false);
                 // Full width, with height equal to footer height plus extraHeight. For example, 56
                 // + 16 gives 72.
-                Modifier modifierF = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f), ((FloatEquality) ((MutableStateHolder) this.footerHeightState).getValue()).value + spaceSizes.extraHeight);
+                Modifier modifierF = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.e(modifierCompanion, 1.0f), ((FloatEquality) ((MutableState) this.footerHeightState).getValue()).value + spaceSizes.extraHeight);
                 composerImpl.startReplaceGroup(1234467853);
                 boolean zH10 = composerImpl.changed(desiredQrSectionRef);
                 Object it12 = composerImpl.rememberedValue();

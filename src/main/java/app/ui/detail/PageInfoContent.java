@@ -87,7 +87,7 @@ import runtime.CompositionLocalKey;
 import runtime.ContentBlock;
 import runtime.Effects;
 import runtime.LocalValues;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.WritableState;
 
 import state.ScreenState;
@@ -118,7 +118,7 @@ public final class PageInfoContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final long backgroundColor;
     public final Brush brush;
-    public final ReadableState languageState;
+    public final State languageState;
 
     public PageInfoContent(WritableState refreshTrigger, LoadStateHolder contentState, LayoutScope measureScope, WritableState selectedState, WritableState visibilityState, ScreenState onDismiss, ReceiptScreenState uiState, float containerWidth, float listHeight, ListState listState, int changedFlags, long backgroundColor, BrushSource brush, WritableState languageState) {
         super(2);
@@ -268,7 +268,7 @@ public final class PageInfoContent extends LambdaBase implements Function2 {
         Function1 timeConstraints = (Function1) (timeLabelChanged || rememberedTime == empty ? z3_2.s(timeLabelRef, 1, composerImpl) : rememberedTime);
         composerImpl.end(false);
         Modifier timeModifier = layoutScope.constrainAs(timeBase, timeRef, timeConstraints);
-        ReadableState languageState = this.languageState;
+        State languageState = this.languageState;
         String language = (String) languageState.getValue();
         // Only the English and Persian codes get their own branch. Any other code takes the last
         // branch, which formats the same way as English.

@@ -15,7 +15,7 @@ import graphics.ColorState;
 
 import lambdas.LambdaBase;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callback over the picture that PictureDrawer fills. The colour and context are
@@ -24,10 +24,10 @@ import runtime.ReadableState;
 public final class SaveImageAction extends LambdaBase implements Function0 {
     public final int mode;
     public final Picture picture;
-    public final ReadableState colorState;
-    public final ReadableState contextState;
+    public final State colorState;
+    public final State contextState;
 
-    public SaveImageAction(Picture picture, ReadableState colorState, ReadableState contextState, int mode) {
+    public SaveImageAction(Picture picture, State colorState, State contextState, int mode) {
         super(0);
         this.mode = mode;
         this.picture = picture;
@@ -37,9 +37,9 @@ public final class SaveImageAction extends LambdaBase implements Function0 {
 
     public final void saveImage() {
         int mode = this.mode;
-        ReadableState contextState = this.contextState;
+        State contextState = this.contextState;
         Picture picture = this.picture;
-        ReadableState colorState = this.colorState;
+        State colorState = this.colorState;
         switch (mode) {
             case 0:
                 // The picture holds only what was recorded by the latest draw, so calling this

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,13 +48,13 @@ import java.util.List;
 public final class DropdownItemsContent extends LambdaBase implements Function3 {
     public final List items;
     public final Function2 icon;
-    public final MutableStateHolder layoutDirectionState;
+    public final MutableState layoutDirectionState;
     public final TextStyle labelStyle;
     public final long contentColor;
     public final Function1 onItemClick;
     public final FlagState expandedState;
 
-    public DropdownItemsContent(List list, Function2 function2, MutableStateHolder mutableStateHolder, TextStyle textStyle, long j, Function1 function1, FlagState flagState) {
+    public DropdownItemsContent(List list, Function2 function2, MutableState mutableStateHolder, TextStyle textStyle, long j, Function1 function1, FlagState flagState) {
         super(3);
         this.items = list;
         this.icon = function2;

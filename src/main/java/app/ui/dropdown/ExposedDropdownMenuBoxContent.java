@@ -40,7 +40,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
@@ -71,12 +71,12 @@ public final class ExposedDropdownMenuBoxContent extends LambdaBase implements F
     public final Function2 leadingIcon;
     public final FlagState expandedState;
     public final long backgroundColor;
-    public final MutableStateHolder itemTextStyle;
+    public final MutableState itemTextStyle;
     public final List options;
-    public final MutableStateHolder layoutDirectionState;
+    public final MutableState layoutDirectionState;
     public final Function1 onItemClick;
 
-    public ExposedDropdownMenuBoxContent(Shape shape, TextStyle textStyle, long j, SettingsHolder settingsHolder, Function2 function2, FlagState flagState, long j2, MutableStateHolder mutableStateHolder, List list, FlagState flagState2, Function1 function1) {
+    public ExposedDropdownMenuBoxContent(Shape shape, TextStyle textStyle, long j, SettingsHolder settingsHolder, Function2 function2, FlagState flagState, long j2, MutableState mutableStateHolder, List list, FlagState flagState2, Function1 function1) {
         super(3);
         this.shape = shape;
         this.label = textStyle;
@@ -149,7 +149,7 @@ public final class ExposedDropdownMenuBoxContent extends LambdaBase implements F
             ItemSelectedLambda itemSelectedLambda = ItemSelectedLambda.INSTANCE;
             Shape shape = this.shape;
             long j = this.backgroundColor;
-            MutableStateHolder mutableStateHolder = this.itemTextStyle;
+            MutableState mutableStateHolder = this.itemTextStyle;
             // Edits go to the shared ItemSelectedLambda, so the shown text changes only when
             // selectedItem changes.
             TextFieldComponent.TextField(str3, itemSelectedLambda, e, false, true, b, null, null, this.leadingIcon, SuspendStep.rememberComposableLambda(composer, -1322818164, new ThumbnailLabel(j, mutableStateHolder)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 805330992, 0, 0, 6290632);

@@ -46,7 +46,7 @@ import runtime.ComposerImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import geometry.FloatEquality;
 
@@ -87,12 +87,12 @@ public final class LanguageSettingsContent extends LambdaBase implements Functio
     public final int changedFlags;
     public final Composer parentComposer;
     public final Function1 onButtonPositioned;
-    public final MutableStateHolder contentWidthState;
-    public final MutableStateHolder languageCodeState;
+    public final MutableState contentWidthState;
+    public final MutableState languageCodeState;
     public final Function1 onSubmit;
-    public final MutableStateHolder spacerHeightState;
+    public final MutableState spacerHeightState;
 
-    public LanguageSettingsContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, FlagState flagState4, boolean z, int i, Composer composer, Function1 function1, FlagState flagState5, FlagState flagState6, Function1 function12, MutableStateHolder mutableStateHolder) {
+    public LanguageSettingsContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, FlagState flagState4, boolean z, int i, Composer composer, Function1 function1, FlagState flagState5, FlagState flagState6, Function1 function12, MutableState mutableStateHolder) {
         super(2);
         this.trigger = flagState;
         this.windowSizeClass = loadStateHolder;
@@ -137,7 +137,7 @@ public final class LanguageSettingsContent extends LambdaBase implements Functio
             Measurable buttonRef = constraints.component4();
             Measurable spacerRef = constraints.component5();
             Alignment companion = Alignment.Companion;
-            MutableStateHolder contentWidthState = this.contentWidthState;
+            MutableState contentWidthState = this.contentWidthState;
             Modifier q = androidx.compose.foundation.layout.e_2.q(androidx.compose.foundation.layout.e_2.o(companion, ((FloatEquality) contentWidthState.getValue()).value));
             SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
             Modifier a = constraintSet.constrainAs(androidx.compose.foundation.layout.a_2.l(q, spaceSizes.superSmall), titleRef, ConstraintAlignment.centerAlignment);

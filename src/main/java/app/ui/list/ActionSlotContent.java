@@ -8,19 +8,19 @@ import kotlin.Unit;
 import app.function.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /** The leading (slot 0) or trailing (slot 1) actions of a text field, each drawn by ValueInputField. */
 final class ActionSlotContent extends Lambda implements Function2 {
     final FieldType fieldType;
     final Function1 actionHandler;
-    final MutableStateHolder layoutDirectionState;
-    final MutableStateHolder textDirectionState;
-    final MutableStateHolder textState;
+    final MutableState layoutDirectionState;
+    final MutableState textDirectionState;
+    final MutableState textState;
     final int slot;
 
-    ActionSlotContent(FieldType fieldType, Function1 actionHandler, MutableStateHolder layoutDirectionState,
-            MutableStateHolder textDirectionState, MutableStateHolder textState, int slot) {
+    ActionSlotContent(FieldType fieldType, Function1 actionHandler, MutableState layoutDirectionState,
+            MutableState textDirectionState, MutableState textState, int slot) {
         super(2);
         this.fieldType = fieldType;
         this.actionHandler = actionHandler;

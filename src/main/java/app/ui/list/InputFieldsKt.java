@@ -85,7 +85,7 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import state.FlowState;
@@ -260,7 +260,7 @@ public abstract class InputFieldsKt {
             // The inputs array is empty, so the saved icon is kept across recompositions. The
             // initializer runs only when no value is stored yet, even though it is rebuilt when
             // actionType changes.
-            MutableStateHolder iconState = (FlagState) ObjectEquality.rememberSaveable(objArr, null, initializer, composerImpl, 6);
+            MutableState iconState = (FlagState) ObjectEquality.rememberSaveable(objArr, null, initializer, composerImpl, 6);
             long j;
             // Only the first mapped action type is tinted with the accent color. Every other type
             // uses iconTint.
@@ -483,7 +483,7 @@ public abstract class InputFieldsKt {
             composerImpl.endDefaults();
             // rememberSaveable with no inputs keeps password visibility and typed text across
             // recomposition and configuration changes.
-            MutableStateHolder passwordVisible = (FlagState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.VISIBILITY_INIT, composerImpl, 6);
+            MutableState passwordVisible = (FlagState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.VISIBILITY_INIT, composerImpl, 6);
             FlagState textState = (FlagState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.TEXT_INIT, composerImpl, 6);
             composerImpl.startReplaceGroup(-1836025488);
             Object objL = composerImpl.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class InputFieldsKt {
             }
             FlagState textDirectionState = (FlagState) objL;
             composerImpl.end(false);
-            MutableStateHolder languageState = FlowState.collectAsState(LocaleStore.language, composerImpl);
+            MutableState languageState = FlowState.collectAsState(LocaleStore.language, composerImpl);
             InputValidator inputValidator = InputValidator.INSTANCE;
             // rememberUpdatedState lets the action slot lambdas read the latest layout direction
             // for the current language without being recreated.

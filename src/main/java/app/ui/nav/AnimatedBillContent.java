@@ -21,7 +21,7 @@ import lambdas.LambdaBase;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for an animated switch between bill states. The kinds differ only in their group keys
@@ -29,7 +29,7 @@ import runtime.MutableStateHolder;
  */
 public final class AnimatedBillContent extends LambdaBase implements Function4 {
     public final int kind;
-    public AnimatedBillContent(int i, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Function0 function0, Function2 function2) {
+    public AnimatedBillContent(int i, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function0 function0, Function2 function2) {
         super(4);
         this.kind = i;
         this.errorState = mutableStateHolder;
@@ -110,8 +110,8 @@ public final class AnimatedBillContent extends LambdaBase implements Function4 {
                 return unit;
         }
     }
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final Function2 content;
-    public final MutableStateHolder dataState;
+    public final MutableState dataState;
     public final Function0 onRetry;
 }

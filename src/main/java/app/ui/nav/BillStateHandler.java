@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import savedbill.SavedBillStateJob;
 
@@ -31,9 +31,9 @@ public final class BillStateHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final FlowScope scope;
     public final SavedBillViewModel viewModel;
-    public final MutableStateHolder lastBillState;
-    public final MutableStateHolder billInquiryState;
-    public final MutableStateHolder phoneBillInquiryState;
+    public final MutableState lastBillState;
+    public final MutableState billInquiryState;
+    public final MutableState phoneBillInquiryState;
     public final DismissStateHolder dismissState;
 
     /**
@@ -54,9 +54,9 @@ public final class BillStateHandler extends LambdaBase implements Function1 {
     public final void onBillState(LastBillState billState) {
         final FlowScope scope = this.scope;
         final SavedBillViewModel viewModel = this.viewModel;
-        final MutableStateHolder lastBillState = this.lastBillState;
-        final MutableStateHolder billInquiryState = this.billInquiryState;
-        final MutableStateHolder phoneBillInquiryState = this.phoneBillInquiryState;
+        final MutableState lastBillState = this.lastBillState;
+        final MutableState billInquiryState = this.billInquiryState;
+        final MutableState phoneBillInquiryState = this.phoneBillInquiryState;
         final DismissStateHolder dismissState = this.dismissState;
         switch (this.kind) {
             case 0: {

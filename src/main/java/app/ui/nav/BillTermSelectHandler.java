@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchBillSubmitJobKt;
 
@@ -29,7 +29,7 @@ import steps.SuspendStep;
 public final class BillTermSelectHandler extends LambdaBase implements Function2 {
     public final FlowScope scope;
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final SavedBillViewModel viewModel;
 
     public final void selectTerm(BillTermType billTermType, PhoneBillTermState phoneBillTermState) {

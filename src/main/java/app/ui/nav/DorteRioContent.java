@@ -12,7 +12,7 @@ import app.state.bill.BillInquiryState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import helpers.SuspendStep;
 
@@ -86,8 +86,8 @@ public final class DorteRioContent extends LambdaBase implements Function2 {
         }
     }
     public final int kind;
-    public final MutableStateHolder dataState;
-    public final MutableStateHolder errorState;
+    public final MutableState dataState;
+    public final MutableState errorState;
     public final Function2 content;
     public final Function0 onRetry;
 }

@@ -16,7 +16,7 @@ import scope.FlowScope;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import util.PainterResources;
 
@@ -25,13 +25,13 @@ import util.PainterResources;
  */
 public final class NavigationLoadEffect extends SuspendLambda implements Function2 {
 
-    public NavigationLoadEffect(NavigationViewModel navigationViewModel, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public NavigationLoadEffect(NavigationViewModel navigationViewModel, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.state = mutableStateHolder;
     }
     public final NavigationViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     @Override // app.function.Function2
     public final Object invoke3(Object obj, Object obj2) {

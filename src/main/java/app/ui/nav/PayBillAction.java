@@ -29,7 +29,7 @@ import encoding.EncodingCompanion;
 import json.JsonFormat;
 
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import navhost.HostNavigationController;
 
@@ -270,6 +270,6 @@ public final class PayBillAction extends LambdaBase implements Function0 {
     }
     public final HostNavigationController navController;
     public final FlowScope coroutineScope;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final DismissStateHolder onPaid;
 }

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchIfSelectedJob;
 
@@ -25,7 +25,7 @@ public final class SavedBillRefreshAction extends LambdaBase implements Function
     public final FlowScope scope;
     public final int kind;
     public final SavedBillViewModel viewModel;
-    public final MutableStateHolder selection;
+    public final MutableState selection;
 
     /**
      * Returns as soon as the job is launched. Each call starts another job, so repeated calls run

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import resources.PainterResources;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scope.FlowScope;
 
@@ -32,14 +32,14 @@ import Ja.SuspendLambda;
  */
 public final class SavedBillStateCollector extends SuspendLambda implements Function2 {
     public final LastBillState billState;
-    public final MutableStateHolder lastBillState;
-    public final MutableStateHolder billInquiryState;
-    public final MutableStateHolder phoneBillInquiryState;
+    public final MutableState lastBillState;
+    public final MutableState billInquiryState;
+    public final MutableState phoneBillInquiryState;
     public final DismissStateHolder dismissState;
     public final SavedBillViewModel viewModel;
     public final FlowScope scope;
 
-    public SavedBillStateCollector(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, DismissStateHolder dismissStateHolder, Continuation continuation) {
+    public SavedBillStateCollector(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, DismissStateHolder dismissStateHolder, Continuation continuation) {
         super(2, continuation);
         this.billState = billState;
         this.viewModel = viewModel;

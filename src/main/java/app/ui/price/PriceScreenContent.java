@@ -52,7 +52,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import spacing.ArrangementSpec;
 import spacing.Arrangements;
@@ -87,8 +87,8 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final Composer parentComposer;
     public final Object measurerOrPriceHandler;
-    public final MutableStateHolder trackedState;
-    public final MutableStateHolder widthOrLanguageState;
+    public final MutableState trackedState;
+    public final MutableState widthOrLanguageState;
     public final Object labelOrSpacerState;
     public final Function0 onClick;
 
@@ -118,7 +118,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
      * Id 1 builds the price form. Here the "Or" fields hold the position and select callbacks, a
      * height state, the submit callback, a language state and a spacer-height state.
      */
-    public PriceScreenContent(FlagState priceText, LayoutScope layoutScope, CloseAction onClick, FlagState titleState, FlagState trackedState, Function1 onSelect, FlagState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, FlagState heightState, Function1 onSubmit, MutableStateHolder spacerState) {
+    public PriceScreenContent(FlagState priceText, LayoutScope layoutScope, CloseAction onClick, FlagState titleState, FlagState trackedState, Function1 onSelect, FlagState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, FlagState heightState, Function1 onSubmit, MutableState spacerState) {
         super(2);
         this.$r8$classId = 1;
         this.priceText$delegate = priceText;
@@ -165,7 +165,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
             ConstrainedRef optionsRef = constraint.component4();
             ConstrainedRef buttonRef = constraint.component5();
             ConstrainedRef spacerRef = constraint.component6();
-            MutableStateHolder heightState = (MutableStateHolder) this.channelOrHeightState;
+            MutableState heightState = (MutableState) this.channelOrHeightState;
             Modifier mO = androidx.compose.foundation.layout.e_2.o(base, ((Dp) heightState.getValue()).value);
             SpaceSizes SPACE = SpaceDefaults.DEFAULT_SPACE;
             Modifier modifierB2 = this.layoutScope.constrainAs(androidx.compose.foundation.layout.e_2.f(mO, SPACE.fieldHeight), fieldRef, FieldConstraints.FIELD);
@@ -293,9 +293,9 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
             RoundedCornerRadii buttonPadding = new RoundedCornerRadii(mediumSpacing, tinySpacing, mediumSpacing, tinySpacing);
             long buttonColor = ThemeAccess.colors($composer3).primaryColor;
             I7_2.x1(modifierK, false, 0L, null, 2131558530, buttonColor, null, buttonPadding, $composer3, 0, 78);
-            // In this branch labelOrSpacerState must be a MutableStateHolder holding a Dp; the
+            // In this branch labelOrSpacerState must be a MutableState holding a Dp; the
             // label String from the other constructor would fail this cast.
-            Modifier spacerBase = androidx.compose.foundation.layout.e_2.f(base, ((Dp) ((MutableStateHolder) this.labelOrSpacerState).getValue()).value);
+            Modifier spacerBase = androidx.compose.foundation.layout.e_2.f(base, ((Dp) ((MutableState) this.labelOrSpacerState).getValue()).value);
             $composer3.startReplaceGroup(-22975209);
             boolean buttonRefChanged = $composer3.changed(buttonRef);
             Object spacerLink = $composer3.rememberedValue();
@@ -368,8 +368,8 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
         Object drawBlock = $composer2.rememberedValue();
         if (widthChanged || drawBlock == empty) {
             String label = (String) this.labelOrSpacerState;
-            MutableStateHolder first = this.trackedState;
-            MutableStateHolder second = this.widthOrLanguageState;
+            MutableState first = this.trackedState;
+            MutableState second = this.widthOrLanguageState;
             drawBlock = new LabelBackgroundDrawer(measurer, label, first, second, 5);
             $composer2.updateRememberedValue(drawBlock);
         }

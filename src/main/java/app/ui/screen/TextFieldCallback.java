@@ -4,7 +4,7 @@ import fields.ActionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The action handler of a text field: the visibility action shows or hides the password; every
@@ -13,10 +13,10 @@ import runtime.MutableStateHolder;
 public final class TextFieldCallback extends Lambda implements Function1, app.function.Function1 {
     public final boolean readOnly;
     public final Function1 onAction;
-    public final MutableStateHolder textState;
-    public final MutableStateHolder passwordVisible;
+    public final MutableState textState;
+    public final MutableState passwordVisible;
 
-    public TextFieldCallback(boolean readOnly, Function1 onAction, MutableStateHolder textState, MutableStateHolder passwordVisible, int kind) {
+    public TextFieldCallback(boolean readOnly, Function1 onAction, MutableState textState, MutableState passwordVisible, int kind) {
         super(1);
         this.readOnly = readOnly;
         this.onAction = onAction;

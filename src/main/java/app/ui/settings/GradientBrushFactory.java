@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 
 import runtime.ComposeDefaults;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies a two-color horizontal gradient whose color order follows the layout direction in
@@ -26,11 +26,11 @@ import runtime.MutableStateHolder;
  */
 public final class GradientBrushFactory extends LambdaBase implements Function0 {
     public final int index;
-    public final MutableStateHolder stateA;
-    public final MutableStateHolder stateB;
-    public final MutableStateHolder stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
-    public GradientBrushFactory(FlagState stateA, MutableStateHolder stateB, MutableStateHolder stateC, int index) {
+    public GradientBrushFactory(FlagState stateA, MutableState stateB, MutableState stateC, int index) {
         super(0);
         this.index = index;
         this.stateA = stateA;
@@ -44,9 +44,9 @@ public final class GradientBrushFactory extends LambdaBase implements Function0 
      */
     public final Brush createBrush() {
         int i = index;
-        MutableStateHolder colorC = stateC;
-        MutableStateHolder colorB = stateB;
-        MutableStateHolder direction = stateA;
+        MutableState colorC = stateC;
+        MutableState colorB = stateB;
+        MutableState direction = stateA;
         switch (i) {
             case 0:
                 {

@@ -23,7 +23,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import shape.Brush;
 import merchant.state.MerchantTerminalState;
 import text.TextStyleHolder;
@@ -176,7 +176,7 @@ public final class FilterChipsContent extends LambdaBase implements Function2 {
         changedInstance.endGroup(false);
         // Colors are animated, so toggling selected changes them gradually rather than at once.
         // Both filter chips share the same animation labels.
-        MutableStateHolder firstBackgroundState = ColorAnimationKt.animateColor(firstBackground, I7_2.Z2(), "selectedFilterBackgroundColorChange", changedInstance, 448, 8);
+        MutableState firstBackgroundState = ColorAnimationKt.animateColor(firstBackground, I7_2.Z2(), "selectedFilterBackgroundColorChange", changedInstance, 448, 8);
         long firstText;
         if (selected) {
             changedInstance.startGroup(1481037295);
@@ -186,7 +186,7 @@ public final class FilterChipsContent extends LambdaBase implements Function2 {
             firstText = ThemeAccess.colors(changedInstance).onSurface;
         }
         changedInstance.endGroup(false);
-        MutableStateHolder firstTextState = ColorAnimationKt.animateColor(firstText, I7_2.Z2(), "selectedFilterTextColorChange", changedInstance, 448, 8);
+        MutableState firstTextState = ColorAnimationKt.animateColor(firstText, I7_2.Z2(), "selectedFilterTextColorChange", changedInstance, 448, 8);
 
         changedInstance.startGroup(1481037605);
         boolean thirdChanged = changedInstance.changed(third);
@@ -238,7 +238,7 @@ public final class FilterChipsContent extends LambdaBase implements Function2 {
             secondBackground = ThemeAccess.colors(changedInstance).primary;
         }
         changedInstance.endGroup(false);
-        MutableStateHolder secondBackgroundState = ColorAnimationKt.animateColor(secondBackground, I7_2.Z2(), "selectedFilterBackgroundColorChange", changedInstance, 448, 8);
+        MutableState secondBackgroundState = ColorAnimationKt.animateColor(secondBackground, I7_2.Z2(), "selectedFilterBackgroundColorChange", changedInstance, 448, 8);
         long secondText;
         if (selected) {
             changedInstance.startGroup(1481039429);
@@ -248,7 +248,7 @@ public final class FilterChipsContent extends LambdaBase implements Function2 {
             secondText = ThemeAccess.colors(changedInstance).onPrimary;
         }
         changedInstance.endGroup(false);
-        MutableStateHolder secondTextState = ColorAnimationKt.animateColor(secondText, I7_2.Z2(), "selectedFilterTextColorChange", changedInstance, 448, 8);
+        MutableState secondTextState = ColorAnimationKt.animateColor(secondText, I7_2.Z2(), "selectedFilterTextColorChange", changedInstance, 448, 8);
 
         changedInstance.startGroup(1481039732);
         boolean thirdChanged2 = changedInstance.changed(third);

@@ -19,7 +19,7 @@ public final class ComposeWidgets {
     }
 
     /** The width (Dp) the state holds. */
-    public static float widthOf(runtime.MutableStateHolder state) {
+    public static float widthOf(androidx.compose.runtime.MutableState state) {
         return ((units.FloatEquality) state.getValue()).value;
     }
 

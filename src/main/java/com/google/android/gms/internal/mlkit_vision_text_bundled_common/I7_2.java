@@ -2320,7 +2320,7 @@ public final class I7_2 {
                 w3.w_2.t($c, -638189833, new app.ui.price.PriceScreenContent((runtime.FlagState) layout[3],
                         (app.screen2.LayoutScope) layout[2], null, (runtime.FlagState) price, (runtime.FlagState) options, onSelect,
                         (runtime.FlagState) language, 0, $c, positioned, (runtime.FlagState) width,
-                        new app.animation.StringBuilderUtil.Forwarder(0, p), (runtime.MutableStateHolder) spacer)),
+                        new app.animation.StringBuilderUtil.Forwarder(0, p), (androidx.compose.runtime.MutableState) spacer)),
                 $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -2675,8 +2675,8 @@ public final class I7_2 {
                 .getResources().getConfiguration();
         Object[] header = constraintParts($c);
         w3.w_2.h(header[0], header[1], d3(), header[5], header[3], header[4], 257, null, Modifier.Companion, w3.w_2.t($c, 2102842720,
-                new app.cardform.CardFormContent2((runtime.MutableStateHolder) header[3], remembered($c, new loading.LoadStateHolder()).getValue(),
-                        (app.screen2.LayoutScope) header[2], (runtime.MutableStateHolder) header[0], (runtime.MutableStateHolder) header[1],
+                new app.cardform.CardFormContent2((androidx.compose.runtime.MutableState) header[3], remembered($c, new loading.LoadStateHolder()).getValue(),
+                        (app.screen2.LayoutScope) header[2], (androidx.compose.runtime.MutableState) header[0], (androidx.compose.runtime.MutableState) header[1],
                         (state.ScreenState) header[5], screen.screenWidthDp, shown, new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0),
                         4 | 0x20000, screen.screenHeightDp, (Qa.c_2) id -> launch(scope, continuation ->
                                 app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine((Integer) id, sheets[0], sheets[1], onAction,
