@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * a read always sees the latest write.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        j0.MutableStateHolder<T>, runtime.MutableState<T>,
+        j0.MutableStateHolder<T>,
         runtime.FlagState<T>, j0.FlagState<T>,
         runtime.ObservableValue<T>, runtime.DerivedState<T>, runtime.WritableState<T>,
         runtime.SnapshotState<T>, runtime.StateCell<T>, runtime.SnapshotStateHolder<T>, runtime.MutableStateImpl<T> {

@@ -53,7 +53,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import runtime.FlagState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 
