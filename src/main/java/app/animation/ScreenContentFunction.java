@@ -42,7 +42,6 @@ import runtime.ComposerImpl;
 import runtime.FlagState;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservableValue;
-import runtime.StateCell;
 import saveable.SaveableHolder;
 import app.walletsettings.WalletTransactionSettingsState;
 import snapshot.SnapshotList;
@@ -209,8 +208,8 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 ScreenLayoutState layoutState = (ScreenLayoutState)this.blurRadius;
                 SelectionState selection = (SelectionState)this.state;
                 Modifier outerModifier = (Modifier)this.label;
-                StateCell startState = selection.startState;
-                StateCell endState = selection.endState;
+                MutableState startState = selection.startState;
+                MutableState endState = selection.endState;
                 // The handle bounds are attached to the caller's modifier before drawing, using
                 // the selection's start and end state.
                 SelectionHandles.draw(entry, flag, layoutState, androidx.compose.ui.layout.a_2.h(outerModifier, new HandleBounds(true, startState, endState)), (Function3)this.modifier, composer, 48, 0);

@@ -1,13 +1,13 @@
 package app.animation;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 import support.Support;
 import unit.OffsetValue;
 
 public final class SizeStateHolder implements Holder {
 
-    public final SnapshotState sizeState;
+    public final MutableState sizeState;
 
     public SizeStateHolder() {
         // Starts at a packed zero offset.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
-import runtime.SnapshotStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import state.FloatStates;
 
@@ -36,7 +36,7 @@ public final class EmptyTextProvider extends Lambda implements Function0 {
                 return FloatStates.floatStateOf(0.0F);
             case 1:
                 {
-                    SnapshotStateHolder state;
+                    MutableState state;
                     // Both inner branches make the same call, so the outer index alone does not
                     // change the result for 1 or 2.
                     switch (i) {
@@ -51,7 +51,7 @@ public final class EmptyTextProvider extends Lambda implements Function0 {
                 }
             default:
                 {
-                    SnapshotStateHolder state;
+                    MutableState state;
                     switch (i) {
                         case 1:
                             state = ComposeHelpers.mutableStateOf("", policy);

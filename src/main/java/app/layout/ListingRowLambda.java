@@ -56,7 +56,6 @@ import runtime.FlagState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
-import runtime.SnapshotState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import scaffold.ScaffoldLayout;
@@ -357,7 +356,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             composerImpl.startReplaceGroup(-492369756);
             Object rowTrackerValue = composerImpl.rememberedValue();
             if (rowTrackerValue == empty) {
-                SnapshotState trackerState = ComposeSupport.mutableStateOf(unit, neverEqualPolicy);
+                MutableState trackerState = ComposeSupport.mutableStateOf(unit, neverEqualPolicy);
                 composerImpl.updateRememberedValue(trackerState);
                 rowTrackerValue = trackerState;
             }

@@ -88,7 +88,7 @@ import runtime.ContentBlock;
 import runtime.Effects;
 import runtime.LocalValues;
 import androidx.compose.runtime.State;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import state.ScreenState;
 
@@ -105,11 +105,11 @@ import updater.NodeUpdater;
  * a side effect.
  */
 public final class PageInfoContent extends LambdaBase implements Function2 {
-    public final WritableState refreshTrigger;
+    public final MutableState refreshTrigger;
     public final LoadStateHolder contentState;
     public final LayoutScope measureScope;
-    public final WritableState selectedState;
-    public final WritableState visibilityState;
+    public final MutableState selectedState;
+    public final MutableState visibilityState;
     public final ScreenState onDismiss;
     public final ReceiptScreenState uiState;
     public final float containerWidth;
@@ -120,7 +120,7 @@ public final class PageInfoContent extends LambdaBase implements Function2 {
     public final Brush brush;
     public final State languageState;
 
-    public PageInfoContent(WritableState refreshTrigger, LoadStateHolder contentState, LayoutScope measureScope, WritableState selectedState, WritableState visibilityState, ScreenState onDismiss, ReceiptScreenState uiState, float containerWidth, float listHeight, ListState listState, int changedFlags, long backgroundColor, BrushSource brush, WritableState languageState) {
+    public PageInfoContent(MutableState refreshTrigger, LoadStateHolder contentState, LayoutScope measureScope, MutableState selectedState, MutableState visibilityState, ScreenState onDismiss, ReceiptScreenState uiState, float containerWidth, float listHeight, ListState listState, int changedFlags, long backgroundColor, BrushSource brush, MutableState languageState) {
         super(2);
         this.refreshTrigger = refreshTrigger;
         this.contentState = contentState;
@@ -473,8 +473,8 @@ public final class PageInfoContent extends LambdaBase implements Function2 {
         composerImpl.end(false);
         ScreenState onDismiss = this.onDismiss;
         LayoutScope scope = this.measureScope;
-        WritableState selectedState = this.selectedState;
-        WritableState visibilityState = this.visibilityState;
+        MutableState selectedState = this.selectedState;
+        MutableState visibilityState = this.visibilityState;
         // Registered last, after the whole layout has been emitted. A side effect runs after each
         // composition that is applied, with the current scope, selection, visibility and
         // onDismiss.

@@ -29,7 +29,7 @@ import node.NodeUtils;
 import runtime.DerivedState;
 import runtime.MutableIntStateImpl;
 import runtime.MutableIntValue;
-import runtime.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 import unit.ConstraintsUtil;
 
@@ -40,9 +40,9 @@ import unit.ConstraintsUtil;
 public final class SwipeSliderNode extends ModifierNodeElement implements LayoutModifierNode, ContentDrawNode, DrawModifierNode {
     public final MutableIntStateImpl contentWidth;
     public final MutableIntStateImpl containerWidth;
-    public final MutableStateImpl isActive;
-    public final MutableStateImpl spacing;
-    public final MutableStateImpl animationMode;
+    public final MutableState isActive;
+    public final MutableState spacing;
+    public final MutableState animationMode;
     public int iterations;
     public float velocity;
     public JobImpl animationJob;

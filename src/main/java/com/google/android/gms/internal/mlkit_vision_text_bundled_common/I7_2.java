@@ -2272,10 +2272,10 @@ public final class I7_2 {
         }
         Object[] p = (Object[]) parts;
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        runtime.WritableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
+        androidx.compose.runtime.MutableState language = remembered($c, (Object) configuration.getLocales().get(0).getLanguage());
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
-                w3.w_2.t($c, -638189833, new app.ui.detail.PageInfoContent((runtime.WritableState) p[3], (Q0.s0_2) p[4],
-                        (app.screen2.LayoutScope) p[2], (runtime.WritableState) p[0], (runtime.WritableState) p[1], (eb.m_2) p[5], state,
+                w3.w_2.t($c, -638189833, new app.ui.detail.PageInfoContent((androidx.compose.runtime.MutableState) p[3], (Q0.s0_2) p[4],
+                        (app.screen2.LayoutScope) p[2], (androidx.compose.runtime.MutableState) p[0], (androidx.compose.runtime.MutableState) p[1], (eb.m_2) p[5], state,
                         configuration.screenWidthDp, configuration.screenHeightDp * 0.4F, (ui.lazy.ListState) p[6], 4,
                         androidx.compose.ui.graphics.Color.White, new graphics.SolidColorBrush(androidx.compose.ui.graphics.Color.White), language)),
                 $c, 0);
