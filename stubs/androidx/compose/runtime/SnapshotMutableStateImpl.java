@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
         j0.MutableStateHolder<T>,
         runtime.FlagState<T>, j0.FlagState<T>,
-        runtime.ObservableValue<T>, runtime.DerivedState<T>,
 
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 

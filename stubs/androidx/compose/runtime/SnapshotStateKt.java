@@ -59,7 +59,6 @@ public final class SnapshotStateKt {
     }
 
     static final class DerivedStateImpl<T> implements State<T>,
-            runtime.ObservableValue<T>, runtime.DerivedState<T> {
         private final Function0<? extends T> calculation;
 
         DerivedStateImpl(Function0<? extends T> calculation) {

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FlagState;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import saveable.SaveableHolder;
 import app.walletsettings.WalletTransactionSettingsState;
 import snapshot.SnapshotList;
@@ -151,7 +151,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 TransitionSpec exit = (TransitionSpec)cachedExit;
                 impl.startGroup(-492369756);
                 Object cachedChild = impl.rememberedValue();
-                ObservableValue target = transition.targetHolder;
+                State target = transition.targetHolder;
                 // ChildData is allocated once per slot and then reused.
                 if(cachedChild == empty) {
                     boolean isTarget = ObjectEquality.areEqual(this.slideOffset, target.getValue());

@@ -26,7 +26,7 @@ import node.ContentDrawNode;
 import node.LayoutModifierNode;
 import node.LayoutNodeDrawScope;
 import node.NodeUtils;
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import runtime.MutableIntStateImpl;
 import runtime.MutableIntValue;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class SwipeSliderNode extends ModifierNodeElement implements Layout
     public int pageSize;
     public int pageIndex;
     public final FloatAnimatable offset;
-    public final DerivedState spacingPx;
+    public final State spacingPx;
 
     /**
      * Both widths stay 0 until the first measure. The offset starts at 0.
