@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
  * a read always sees the latest write.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        j0.MutableStateHolder<T>,
-        runtime.FlagState<T>, j0.FlagState<T>,
+        runtime.FlagState<T> {
 
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 

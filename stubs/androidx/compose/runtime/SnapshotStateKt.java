@@ -58,7 +58,7 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    static final class DerivedStateImpl<T> implements State<T>,
+    static final class DerivedStateImpl<T> implements State<T> {
         private final Function0<? extends T> calculation;
 
         DerivedStateImpl(Function0<? extends T> calculation) {

@@ -5,7 +5,7 @@ import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * The transfer's Shaparak gate (as CardValidation is the balance's): the source card's action type, from the stored
@@ -14,7 +14,7 @@ import j0.MutableStateHolder
 suspend fun cardValidationContinuation(
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
-    stateFlow: MutableStateHolder<TransactionSettingsState>
+    stateFlow: MutableState<TransactionSettingsState>
 ) {
     val card = stateFlow.value.cardState
     if (card == null) {

@@ -6,7 +6,7 @@ import banking.transaction.settings.TransactionSettingsState
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 suspend fun handleShaparakActionContinuation(
     actionHandler: DismissStateHolder,
     scope: CoroutineScope,
-    actionState: MutableStateHolder<Triple<*, *, *>?>,
+    actionState: MutableState<Triple<*, *, *>?>,
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
-    navigationState: MutableStateHolder<TransactionSettingsState>
+    navigationState: MutableState<TransactionSettingsState>
 ) {
     // A null status hides the handler here and again through the else branch.
     if (actionState.value == null) {

@@ -4,13 +4,13 @@ import banking.transaction.settings.TransactionSettingsState
 import android.net.Uri
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import j2.C_2 as LayoutConstraints
 import kotlinx.serialization.json.Json
 import yb.encodeString
 
 suspend fun navigateToVerificationContinuation(
-    stateFlow: MutableStateHolder<TransactionSettingsState?>,
+    stateFlow: MutableState<TransactionSettingsState?>,
     model: TransactionViewModel,
     layoutConstraints: LayoutConstraints
 ) {

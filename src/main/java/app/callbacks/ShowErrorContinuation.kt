@@ -3,14 +3,14 @@ package app.callbacks
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun showErrorContinuation(
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
-    stateFlow: MutableStateHolder<Throwable?>
+    stateFlow: MutableState<Throwable?>
 ) {
     // A null error is passed on to reportError unchanged.
     val error = stateFlow.value

@@ -4,7 +4,7 @@ import app.message.CoroutineScopeRef
 import androidx.lifecycle.viewModelScope
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 suspend fun showStateContinuation(
     navigationViewModel: NavigationViewModel,
     viewModel: TransactionViewModel,
-    stateFlow: MutableStateHolder<CoroutineScopeRef>
+    stateFlow: MutableState<CoroutineScopeRef>
 ) {
     val state = stateFlow.value
 

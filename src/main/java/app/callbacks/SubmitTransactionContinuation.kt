@@ -8,7 +8,7 @@ import com.garmelor.android.R
 import com.garmelor.android.common.type.BankType
 import com.garmelor.android.presentation.screen.banking.transaction.TransactionViewModel
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel
-import j0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.banking.transaction.CheckCardTransactionRequestDto
@@ -22,7 +22,7 @@ suspend fun submitTransactionContinuation(
     navigationViewModel: NavigationViewModel,
     actionHandler: DismissStateHolder,
     viewModel: TransactionViewModel,
-    stateFlow: MutableStateHolder<TransactionSettingsState>
+    stateFlow: MutableState<TransactionSettingsState>
 ) {
     if (stateFlow.value.cardState == null) {
         navigationViewModel.showEvent(ErrorMessage(messageRes = R.string.message_select_card_source))

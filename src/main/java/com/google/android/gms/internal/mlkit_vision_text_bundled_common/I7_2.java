@@ -909,12 +909,12 @@ public final class I7_2 {
                 new app.callbacks.TransactionInputHandler(scope, model, 2), 0, none, 0, new app.callbacks.TransactionInputHandler(scope, model, 4),
                 null, state.isLoading, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                         app.callbacks.CardValidationContinuationKt.cardValidationContinuation(navigation, model,
-                                (j0.MutableStateHolder) shown, continuation)), coordinates -> Unit.INSTANCE, 0f).invoke($c, 0);
+                                (androidx.compose.runtime.MutableState) shown, continuation)), coordinates -> Unit.INSTANCE, 0f).invoke($c, 0);
         kotlin.Triple enrollment = state.enrollmentStatus;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(enrollment, (effectScope, continuation) ->
                 app.callbacks.HandleShaparakActionContinuationKt.handleShaparakActionContinuation(form, scope,
-                        (j0.MutableStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enrollment), navigation, model,
-                        (j0.MutableStateHolder) shown, (kotlin.coroutines.Continuation) continuation), $c, 0);
+                        (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enrollment), navigation, model,
+                        (androidx.compose.runtime.MutableState) shown, (kotlin.coroutines.Continuation) continuation), $c, 0);
         if (enrollment != null && form.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded) {
             // The enrollment step: the card's state cleared and the sheet closed (ResetAndAwaitFlow), then the Shaparak
             // route for the card, its flag telling whether the card is already enrolled.
@@ -931,7 +931,7 @@ public final class I7_2 {
             // The holder known, Submit leaves for the verification step with these settings.
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> launch(scope, continuation ->
                             app.callbacks.NavigateToVerificationContinuationKt.navigateToVerificationContinuation(
-                                    (j0.MutableStateHolder) shown, model, (j2.C_2) argument, continuation)),
+                                    (androidx.compose.runtime.MutableState) shown, model, (j2.C_2) argument, continuation)),
                     label(com.garmelor.android.R.string.action_submit, $c));
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
