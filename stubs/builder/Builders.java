@@ -29,7 +29,7 @@ public final class Builders {
      * not read and the children are placed by their latest blocks.
      */
     public static void constraintLayout(Object start, Object end, Object animationSpec, Object channel,
-            runtime.FlagState contentTracker, Object compositionSource, int optimizationLevel, Object finishedAnimationListener,
+            androidx.compose.runtime.MutableState contentTracker, Object compositionSource, int optimizationLevel, Object finishedAnimationListener,
             androidx.compose.ui.Modifier modifier, Object content, j0.n_2 composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1330870962);

@@ -51,8 +51,8 @@ public final class ComposeHelpers {
     // --- input fields (round 9b) ---
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
-    public static runtime.FlagState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return (runtime.FlagState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     // receipt area (round 10)

@@ -67,7 +67,7 @@ public class w_2 {
     // optimizationLevel, finishedAnimationListener, modifier, content) under this facade name; builder.Builders.constraintLayout, which does not animate.
     public static void h(Object start, Object end, Object animationSpec, Object channel, Object contentTracker, Object compositionSource,
             int optimizationLevel, Object finishedAnimationListener, Object modifier, Object content, j0.n_2 composer, int changed) {
-        builder.Builders.constraintLayout(start, end, animationSpec, channel, contentTracker instanceof runtime.FlagState ? (runtime.FlagState) contentTracker : null, compositionSource,
+        builder.Builders.constraintLayout(start, end, animationSpec, channel, contentTracker instanceof androidx.compose.runtime.MutableState ? (androidx.compose.runtime.MutableState) contentTracker : null, compositionSource,
                 optimizationLevel, finishedAnimationListener, (androidx.compose.ui.Modifier) modifier, content, composer, changed);
     }
 }

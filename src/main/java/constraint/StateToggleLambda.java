@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The dropdown menu's dismiss request (ExposedDropdownMenuBoxContent, kind 5): the expanded state
  * turns over, which closes the open menu.
  */
 public final class StateToggleLambda extends LambdaBase implements Function0 {
-    public final FlagState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateToggleLambda(FlagState state, int kind) {
+    public StateToggleLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

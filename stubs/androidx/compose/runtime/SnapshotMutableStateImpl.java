@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (CompositionImpl.onStateWritten), which schedules a recomposition on the main looper. No snapshots:
  * a read always sees the latest write.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        runtime.FlagState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 

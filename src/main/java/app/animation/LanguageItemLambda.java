@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocals;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.RowContent;
 import shape.ShadowData;
 import stats.SpanHolder;
@@ -90,7 +90,7 @@ public final class LanguageItemLambda extends LambdaBase implements Function2 {
         this.$$changed1 = i2;
     }
 
-    public LanguageItemLambda(FlagState flagState, LayoutScope layoutScope, int i, PreferenceItem preferenceItem, SpanHolder spanHolder, String str, boolean z, int i2, Function0 function0) {
+    public LanguageItemLambda(MutableState flagState, LayoutScope layoutScope, int i, PreferenceItem preferenceItem, SpanHolder spanHolder, String str, boolean z, int i2, Function0 function0) {
         super(2);
         this.classId = 1;
         this.$displayText = flagState;
@@ -112,7 +112,7 @@ public final class LanguageItemLambda extends LambdaBase implements Function2 {
             default:
                 // The body is skipped only when (flags & 11) == 2 and the composer is skipping.
                 if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ((FlagState) this.$displayText).setValue(Unit.INSTANCE);
+                    ((MutableState) this.$displayText).setValue(Unit.INSTANCE);
                     LayoutScope layoutScope = (LayoutScope) this.$text;
                     // Refs in order: count text, icon row, total caption, button. Each later
                     // constraint is built from these refs.

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
@@ -119,7 +119,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
                 return;
             }
         }
-        ((FlagState) this.transition).setValue(Unit.INSTANCE);
+        ((MutableState) this.transition).setValue(Unit.INSTANCE);
         LayoutScope layoutScope = (LayoutScope) this.content;
         Constraint constraint = ModuleHelpers.newConstraint(layoutScope);
         Measurable component1 = constraint.component1();
@@ -189,7 +189,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
                 return;
             }
         }
-        ((FlagState) this.transition).setValue(Unit.INSTANCE);
+        ((MutableState) this.transition).setValue(Unit.INSTANCE);
         LoadStateHolder loadStateHolder = (LoadStateHolder) this.content;
         // Only Unknown is promoted to Content. Any other state is left untouched.
         if (loadStateHolder.state == ContentType.Unknown) {
@@ -230,7 +230,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
                 0.0F, null, composerImpl, 8, 120);
         // Registered after the row is laid out. The trailing 13 is passed as it stands. The
         // selected row passes 19.
-        ComposerUtil.sideEffect(new WebViewSyncAction(layoutScope, (FlagState) this.$operatorDisplayName, (FlagState) this.$operatorIcon, (LogEntryVM) this.$operatorIconTheme, 13), composerImpl);
+        ComposerUtil.sideEffect(new WebViewSyncAction(layoutScope, (MutableState) this.$operatorDisplayName, (MutableState) this.$operatorIcon, (LogEntryVM) this.$operatorIconTheme, 13), composerImpl);
     }
 
     void showSelectedOperatorRow(Composer composer, int i) {
@@ -241,7 +241,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
                 return;
             }
         }
-        ((FlagState) this.transition).setValue(Unit.INSTANCE);
+        ((MutableState) this.transition).setValue(Unit.INSTANCE);
         LoadStateHolder loadStateHolder = (LoadStateHolder) this.content;
         if (loadStateHolder.state == ContentType.Unknown) {
             loadStateHolder.state = ContentType.Content;
@@ -283,7 +283,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
             name = NetworkOperatorType.DEFAULT.getNameEn();
         }
         androidx.compose.foundation.a_2.c(painterA, name, align, null, null, 0.0F, null, composerImpl, 8, 120);
-        ComposerUtil.sideEffect(new WebViewSyncAction(layoutScope, (FlagState) this.$operatorDisplayName, (FlagState) this.$operatorIcon, (LogEntryVM) this.$operatorIconTheme, 19), composerImpl);
+        ComposerUtil.sideEffect(new WebViewSyncAction(layoutScope, (MutableState) this.$operatorDisplayName, (MutableState) this.$operatorIcon, (LogEntryVM) this.$operatorIconTheme, 19), composerImpl);
     }
 
     void showTransition(Composer composer) {
@@ -315,7 +315,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
      * The caller supplies kind, and it should be 2 or higher for these field types. changed is
      * fixed and not derived from any argument.
      */
-    public OperatorLabelContent(final FlagState refreshState, final LoadStateHolder loadStateHolder, final LayoutScope layoutScope, final FlagState firstFlag, final FlagState secondFlag, final LogEntryVM logEntryVM, final String label, final int flags, final Object operator, final int kind) {
+    public OperatorLabelContent(final MutableState refreshState, final LoadStateHolder loadStateHolder, final LayoutScope layoutScope, final MutableState firstFlag, final MutableState secondFlag, final LogEntryVM logEntryVM, final String label, final int flags, final Object operator, final int kind) {
         super(2);
         this.kind = kind;
         this.transition = refreshState;
@@ -334,7 +334,7 @@ public final class OperatorLabelContent extends LambdaBase implements Function2 
      * The composer stored here is the one used for the change checks when the background block is
      * rebuilt.
      */
-    public OperatorLabelContent(final FlagState refreshState, final LayoutScope layoutScope, final Function6 handler, final OperatorInfo operatorInfo, final Composer outerComposer, final ColorDescriptor colorDescriptor, final int flags, final FlagState labelState, final FlagState dpState) {
+    public OperatorLabelContent(final MutableState refreshState, final LayoutScope layoutScope, final Function6 handler, final OperatorInfo operatorInfo, final Composer outerComposer, final ColorDescriptor colorDescriptor, final int flags, final MutableState labelState, final MutableState dpState) {
         super(2);
         this.kind = 1;
         this.transition = refreshState;

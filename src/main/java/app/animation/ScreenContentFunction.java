@@ -39,7 +39,7 @@ import navigation.LayoutConstraints;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import saveable.SaveableHolder;
@@ -66,7 +66,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
     public final Object blurRadius;
     public final Object modifier;
 
-    public ScreenContentFunction(FlagState flag, FlowCallback callback, PaymentScreenNavigation navigation, InternetViewModel model, FlagState secondFlag, MutableState holder) {
+    public ScreenContentFunction(MutableState flag, FlowCallback callback, PaymentScreenNavigation navigation, InternetViewModel model, MutableState secondFlag, MutableState holder) {
         super(2);
         // This constructor always builds branch 5. It stores callback in blurRadius and navigation
         // in slideOffset, the slots branch 5 reads them from.
@@ -79,7 +79,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
         this.modifier = holder;
     }
 
-    public ScreenContentFunction(FlagState flag, FlagState secondFlag, FlagState thirdFlag, SaveableHolder saveableHolder, InputCallback inputCallback, ChangeHandler changeHandler) {
+    public ScreenContentFunction(MutableState flag, MutableState secondFlag, MutableState thirdFlag, SaveableHolder saveableHolder, InputCallback inputCallback, ChangeHandler changeHandler) {
         super(2);
         // This constructor always builds branch 4. Each value must match the type branch 4 casts
         // that field to.
@@ -204,7 +204,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 }
 
                 TransitionEntry entry = (TransitionEntry)this.animationSpec;
-                FlagState flag = (FlagState)this.slideOffset;
+                MutableState flag = (MutableState)this.slideOffset;
                 ScreenLayoutState layoutState = (ScreenLayoutState)this.blurRadius;
                 SelectionState selection = (SelectionState)this.state;
                 Modifier outerModifier = (Modifier)this.label;
@@ -293,7 +293,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                     }
                 }
 
-                FlagState flag = (FlagState)this.animationSpec;
+                MutableState flag = (MutableState)this.animationSpec;
                 ConstraintBlock variant = ConstraintBlock.layoutVariant8;
                 Function1 callback = (Function1)this.blurRadius;
                 Function0 navigation = (Function0)this.slideOffset;

@@ -20,7 +20,7 @@ import placement.SettingsPlacement;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import app.screen2.LayoutScope;
 import settings.SettingsAlignment;
 import spec.ContentSpec;
@@ -82,7 +82,7 @@ public final class SwitchingComposableLambda extends LambdaBase implements Funct
      * Here $$changed takes the third argument and $$changed1 the sixth. Only $$changed1 is read
      * for classId 4.
      */
-    public SwitchingComposableLambda(FlagState flagState, LayoutScope layoutScope, int i, ContentSpec contentSpec, boolean z, int i2, Function0 function0, Boolean bool) {
+    public SwitchingComposableLambda(MutableState flagState, LayoutScope layoutScope, int i, ContentSpec contentSpec, boolean z, int i2, Function0 function0, Boolean bool) {
         super(2);
         this.classId = 4;
         this.$modifier = flagState;
@@ -156,7 +156,7 @@ public final class SwitchingComposableLambda extends LambdaBase implements Funct
                 // 2 and the composer is skipping. Otherwise it always runs.
                 if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     boolean z = this.$contentAlignment$delegate;
-                    ((FlagState) this.$modifier).setValue(Unit.INSTANCE);
+                    ((MutableState) this.$modifier).setValue(Unit.INSTANCE);
                     LayoutScope layoutScope = (LayoutScope) this.$enter;
                     // The scope is reset before refs() and constrainAs read it. Keep that order.
                     layoutScope.reset();

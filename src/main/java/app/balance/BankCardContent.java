@@ -41,7 +41,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import text.TextReplace;
 import text.TextTrim;
 import textalign.TextAlignStyle;
@@ -54,14 +54,14 @@ import textstyle.TextStyleHolder;
  * never stored.
  */
 public final class BankCardContent extends LambdaBase implements Function2 {
-   public final FlagState flagState;
+   public final MutableState flagState;
    public final LayoutScope layoutScope;
    public final long backgroundColor;
    public final BankInfo bank;
    public final String language;
    public final long textColor;
 
-   public BankCardContent(FlagState flagState, LayoutScope layoutScope, int index, ToggleAction toggleAction, long backgroundColor, BankInfo bank, String language, long textColor) {
+   public BankCardContent(MutableState flagState, LayoutScope layoutScope, int index, ToggleAction toggleAction, long backgroundColor, BankInfo bank, String language, long textColor) {
       super(2);
       this.flagState = flagState;
       this.layoutScope = layoutScope;

@@ -15,7 +15,7 @@ import material.ThemeStyles;
 
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ import lambdas.LambdaBase;
  */
 public final class CardLayout extends LambdaBase implements Function2 {
     public final int kind;
-    public final FlagState layoutHelper;
+    public final MutableState layoutHelper;
     public final LayoutScope value1;
     public final Modifier value2;
     public final long value3;
@@ -47,7 +47,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
     public final MutableState value5;
     public final MutableState value6;
 
-    public CardLayout(FlagState layoutHelper, LayoutScope layoutScope, ToggleAction action, Modifier modifier, long j, String str, boolean z, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
+    public CardLayout(MutableState layoutHelper, LayoutScope layoutScope, ToggleAction action, Modifier modifier, long j, String str, boolean z, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         super(2);
         this.kind = i;
         this.layoutHelper = layoutHelper;
@@ -66,7 +66,7 @@ public final class CardLayout extends LambdaBase implements Function2 {
         int i2 = kind;
         Modifier modifier2 = value2;
         LayoutScope layoutScope2 = value1;
-        FlagState flagState = layoutHelper;
+        MutableState flagState = layoutHelper;
         switch (i2) {
             case 0: {
                 if ((i & 11) == 2) {

@@ -16,7 +16,7 @@ import app.ui.bridge.CompositionLocals;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.ReferentialPolicy;
 import runtime.StructuralPolicy;
@@ -51,7 +51,7 @@ public final class CardScreen extends LambdaBase implements Function2 {
     public final MutableState value4;
     public final MutableState value3;
 
-    public CardScreen(Modifier field, long j, String str, boolean z, Function1 function1, FlagState mutableStateHolder, FlagState mutableStateHolder2) {
+    public CardScreen(Modifier field, long j, String str, boolean z, Function1 function1, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         super(2);
         this.unbind = field;
         this.value1 = j;
@@ -110,7 +110,7 @@ public final class CardScreen extends LambdaBase implements Function2 {
             composerImpl.updateRememberedValue(skipping);
         }
         composerImpl.endReplaceGroup(false);
-        FlagState mutableStateHolder = (FlagState) skipping;
+        MutableState mutableStateHolder = (MutableState) skipping;
 
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
@@ -128,7 +128,7 @@ public final class CardScreen extends LambdaBase implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceGroup(false);
-        FlagState mutableStateHolder2 = (FlagState) rememberedValue;
+        MutableState mutableStateHolder2 = (MutableState) rememberedValue;
 
         IndexedMeasurePolicy jvmAndroid = new IndexedMeasurePolicy(mutableStateHolder2, measureHelper, layoutState, mutableStateHolder, 4);
         ToggleAction action = new ToggleAction(mutableStateHolder, layoutState, 4);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDefaults;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,7 +30,7 @@ public final class GradientProvider extends Lambda implements Function0 {
     /**
      * The direction state must hold a LayoutDirection, or createBrush throws ClassCastException.
      */
-    public GradientProvider(long startColor, long endColor, FlagState direction, int i) {
+    public GradientProvider(long startColor, long endColor, MutableState direction, int i) {
         super(0);
         this.$r8$classId = i;
         this.startColor = startColor;

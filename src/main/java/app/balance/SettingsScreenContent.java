@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
@@ -66,7 +66,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
 
-    public final FlagState flagState;
+    public final MutableState flagState;
     public final LayoutScope colors;
     public final Modifier modifier;
     public final int flags;
@@ -77,12 +77,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Function0 onReset;
     public final Function0 onCancel;
     public final MutableState fontSize;
-    public final FlagState enabled;
+    public final MutableState enabled;
     public final MutableState context;
     public final MutableState text;
     public final Function0 onBack;
 
-    public SettingsScreenContent(FlagState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, MutableState settings, long timeout, double scale, Function0 onSave, Function0 onReset, Function0 onCancel, FlagState fontSize, FlagState toggleAction2, FlagState context, FlagState text, Function0 onBack) {
+    public SettingsScreenContent(MutableState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, MutableState settings, long timeout, double scale, Function0 onSave, Function0 onReset, Function0 onCancel, MutableState fontSize, MutableState toggleAction2, MutableState context, MutableState text, Function0 onBack) {
         super(2);
         this.flagState = flagState;
         this.colors = colors;

@@ -31,7 +31,7 @@ import refs.Constraint;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 
@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class TitleSectionContent extends Lambda implements Function2 {
 
-    public final FlagState flagState;
+    public final MutableState flagState;
     public final LayoutScope colors;
     public final Modifier modifier;
     public final int flags;
@@ -64,7 +64,7 @@ public final class TitleSectionContent extends Lambda implements Function2 {
     public final MenuState title;
     public final Function1 onClick;
 
-    public TitleSectionContent(FlagState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, long seed, MenuState title, Function1 onClick) {
+    public TitleSectionContent(MutableState flagState, LayoutScope colors, ToggleAction toggleAction, Modifier modifier, int flags, long seed, MenuState title, Function1 onClick) {
         super(2);
         this.flagState = flagState;
         this.colors = colors;

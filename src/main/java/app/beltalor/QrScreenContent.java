@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
@@ -72,11 +72,11 @@ import lambdas.LambdaBase;
 public final class QrScreenContent extends LambdaBase implements Function2 {
     // 0: image with title and label, 1: QR bitmap
     public final int kind;
-    public final FlagState resultState;
+    public final MutableState resultState;
     public final LoadStateHolder pageState;
     public final LayoutScope layoutHelper;
-    public final FlagState onBackPressed;
-    public final FlagState onRetry;
+    public final MutableState onBackPressed;
+    public final MutableState onRetry;
     public final ScreenState navigator;
     public final Object qrContent;
     public final MutableState titleText;
@@ -87,7 +87,7 @@ public final class QrScreenContent extends LambdaBase implements Function2 {
      * Kind 0. qrContent must be a CoroutineScopeRef, because its resource id is painted.
      * paddingState must hold a FloatEquality. titleText and labelText must hold Strings.
      */
-    public QrScreenContent(FlagState resultState, LoadStateHolder pageState, LayoutScope layoutHelper, FlagState onBackPressed, FlagState onRetry, ScreenState navigator, CoroutineScopeRef qrContent, FlagState titleText, FlagState paddingState, FlagState labelText) {
+    public QrScreenContent(MutableState resultState, LoadStateHolder pageState, LayoutScope layoutHelper, MutableState onBackPressed, MutableState onRetry, ScreenState navigator, CoroutineScopeRef qrContent, MutableState titleText, MutableState paddingState, MutableState labelText) {
         super(2);
                 kind = 0;
                 this.resultState = resultState;
@@ -106,7 +106,7 @@ public final class QrScreenContent extends LambdaBase implements Function2 {
      * Kind 1. Parameters come in a different order than in kind 0. titleText must hold a
      * FloatEquality (the image size), labelText a Boolean, and paddingState a Number.
      */
-    public QrScreenContent(FlagState resultState, LoadStateHolder pageState, LayoutScope layoutHelper, FlagState onBackPressed, FlagState onRetry, ScreenState navigator, Bitmap qrContent, FlagState titleText, FlagState labelText, FlagState paddingState) {
+    public QrScreenContent(MutableState resultState, LoadStateHolder pageState, LayoutScope layoutHelper, MutableState onBackPressed, MutableState onRetry, ScreenState navigator, Bitmap qrContent, MutableState titleText, MutableState labelText, MutableState paddingState) {
         super(2);
                 kind = 1;
                 this.resultState = resultState;
@@ -235,7 +235,7 @@ default: {
         ShapeSet shape = ThemeAccess.shapes(composer).defaultShape;
         long shadowColor = LocalShadowColor.currentShadowColor(composer).defaultShadowColor;
         Modifier qrModifier = layoutHelper.constrainAs(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.i(sizeModifier,
-                elevation, shape, LocalShadowColor.currentShadowColor(composer).defaultShadowColor, shadowColor, 4), I7_2.A3((Boolean) ((FlagState) labelText).getValue(), composer), null, 6),
+                elevation, shape, LocalShadowColor.currentShadowColor(composer).defaultShadowColor, shadowColor, 4), I7_2.A3((Boolean) ((MutableState) labelText).getValue(), composer), null, 6),
                 ThemeAccess.shapes(composer).defaultShape), layoutId17, ConstraintAlignment.centerAlignment);
         CompositionLocalKey contextKey = LocalAndroidContext.LocalContext;
         ComposerImpl startRestartGroup2 = (ComposerImpl) composer;

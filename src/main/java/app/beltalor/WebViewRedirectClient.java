@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import app.function.Function1;
 import app.message.ErrorMessage;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import J9.Intrinsics;
 
@@ -24,9 +24,9 @@ public final class WebViewRedirectClient extends BaseWebViewClient {
     public final String redirectKey;
     public final Function1 onRedirectParam;
     public final Function1 onLoadError;
-    public final FlagState canGoBackState;
+    public final MutableState canGoBackState;
 
-    public WebViewRedirectClient(String redirectKey, Function1 onRedirectParam, Function1 onLoadError, FlagState canGoBackState) {
+    public WebViewRedirectClient(String redirectKey, Function1 onRedirectParam, Function1 onLoadError, MutableState canGoBackState) {
         this.redirectKey = redirectKey;
         this.onRedirectParam = onRedirectParam;
         this.onLoadError = onLoadError;

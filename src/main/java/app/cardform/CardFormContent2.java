@@ -65,7 +65,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import state.ScreenState;
@@ -126,7 +126,7 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
      */
     public CardFormContent2(MutableState trigger, LayoutScope layoutScope, ToggleAction action, float primarySize,
             CardFormData cardData, float secondarySize, int dirty, Function1 callback, Function1 onExpiryChange,
-            Function1 onCvcChange, Function2 onSubmit, FlagState heightState) {
+            Function1 onCvcChange, Function2 onSubmit, MutableState heightState) {
         super(2);
         this.variant = 0;
         this.trigger = trigger;
@@ -374,7 +374,7 @@ public final class CardFormContent2 extends LambdaBase implements Function2 {
                     // The spacer size is read from the height state on every pass, so it follows
                     // that state's current value.
                     Modifier spacerModifier = androidx.compose.foundation.layout.e_2.f(modifier,
-                            ((FloatEquality) ((FlagState) stateSource).getValue()).value);
+                            ((FloatEquality) ((MutableState) stateSource).getValue()).value);
                     composerImpl.startGroup(386087503);
                     boolean spacerChanged = composerImpl.changed(submitButton);
                     Object spacerCached = composerImpl.rememberedValue();

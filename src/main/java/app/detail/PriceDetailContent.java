@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
@@ -81,15 +81,15 @@ import units.FloatEquality;
 import vector.ImageVector;
 
 public final class PriceDetailContent extends Lambda implements Function2 {
-    public final FlagState contentTracker;
+    public final MutableState contentTracker;
     public final LoadStateHolder compositionSource;
     public final LayoutScope scope;
-    public final FlagState remeasureState;
-    public final FlagState helperState;
+    public final MutableState remeasureState;
+    public final MutableState helperState;
     public final ScreenState screenState;
     public final double price;
-    public final FlagState selectedItem;
-    public final FlagState amountText;
+    public final MutableState selectedItem;
+    public final MutableState amountText;
     public final boolean loading;
     public final Function2 onSubmit;
     public final Function1 onButtonPositioned;
@@ -99,10 +99,10 @@ public final class PriceDetailContent extends Lambda implements Function2 {
     public final MutableState items;
     public final MutableState bottomSpacerHeight;
 
-    public PriceDetailContent(FlagState contentTracker, LoadStateHolder compositionSource, LayoutScope scope,
-            FlagState remeasureState, FlagState helperState, ScreenState screenState, double price,
-            FlagState selectedItem, FlagState amountText, boolean loading, Function2 onSubmit,
-            Function1 onButtonPositioned, int dirty, FlagState fieldWidth, FlagState languageCode,
+    public PriceDetailContent(MutableState contentTracker, LoadStateHolder compositionSource, LayoutScope scope,
+            MutableState remeasureState, MutableState helperState, ScreenState screenState, double price,
+            MutableState selectedItem, MutableState amountText, boolean loading, Function2 onSubmit,
+            Function1 onButtonPositioned, int dirty, MutableState fieldWidth, MutableState languageCode,
             MutableState items, MutableState bottomSpacerHeight) {
         super(2);
         this.contentTracker = contentTracker;
@@ -289,7 +289,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         composerImpl.end(false);
         Modifier dropdownModifier = layoutScope.constrainAs(dropdownSized, dropdownRef, dropdownBlock);
         List itemList = (List) items.getValue();
-        FlagState selected = selectedItem;
+        MutableState selected = selectedItem;
         Pair selectedValue = (Pair) selected.getValue();
         ImageVector icon = DetailIcons.ICON;
         ScaleSpec scale = new ScaleSpec(1);
@@ -332,7 +332,7 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         composerImpl.end(false);
         Modifier amountFieldModifier = layoutScope.constrainAs(amountFieldSized, amountFieldRef, amountFieldBlock);
         FieldType fieldType = FieldType.Price;
-        FlagState amount = amountText;
+        MutableState amount = amountText;
         String amountValue = (String) amount.getValue();
         composerImpl.startReplaceGroup(1751859046);
         boolean amountChanged = composerImpl.changed(amount);
@@ -445,8 +445,8 @@ public final class PriceDetailContent extends Lambda implements Function2 {
         Layouts.spacer(layoutScope.constrainAs(spacerSized, spacerRef, spacerBlock), composerImpl);
         ScreenState state = screenState;
         LayoutScope effectScope = scope;
-        FlagState remeasure = remeasureState;
-        FlagState helpers = helperState;
+        MutableState remeasure = remeasureState;
+        MutableState helpers = helperState;
         // The side effect runs after each composition that is applied, so it sees the refs and
         // constraints set up above.
         Effects.sideEffect(new WebViewSyncAction(effectScope, remeasure, helpers, state, 6), composerImpl);

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.CompositionLocal;
 import runtime.Effects;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
@@ -79,11 +79,11 @@ import units.Density;
  * footer each remember their own measurer, scope, remeasure flag, layout state and tracker.
  */
 public final class ListingRowLambda extends LambdaBase implements Function2 {
-    public final FlagState contentTracker;
+    public final MutableState contentTracker;
     public final LoadStateHolder compositionSource;
     public final LayoutScope scope;
-    public final FlagState constraintSetState;
-    public final FlagState remeasureState;
+    public final MutableState constraintSetState;
+    public final MutableState remeasureState;
     public final ScreenState constraintChannel;
     public final long headerBackground;
     public final Integer iconRes;
@@ -110,8 +110,8 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
     public final String secondaryButtonText;
     public final long secondaryButtonTextColor;
 
-    public ListingRowLambda(FlagState contentTracker, LoadStateHolder compositionSource, LayoutScope scope,
-            FlagState constraintSetState, FlagState remeasureState, ScreenState constraintChannel,
+    public ListingRowLambda(MutableState contentTracker, LoadStateHolder compositionSource, LayoutScope scope,
+            MutableState constraintSetState, MutableState remeasureState, ScreenState constraintChannel,
             long headerBackground, Integer iconRes, String title, String badgeText, Integer titleRes,
             Integer badgeTextRes, long rowBackground, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onIconClick, Integer headerTitleRes, String headerTitle, long headerTitleColor,
@@ -218,7 +218,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             composerImpl.updateRememberedValue(rememberedSetState);
         }
         composerImpl.end(false);
-        FlagState innerConstraintSetState = (FlagState) rememberedSetState;
+        MutableState innerConstraintSetState = (MutableState) rememberedSetState;
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedRemeasure = composerImpl.rememberedValue();
         if (rememberedRemeasure == empty) {
@@ -226,7 +226,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             composerImpl.updateRememberedValue(rememberedRemeasure);
         }
         composerImpl.end(false);
-        FlagState innerRemeasureState = (FlagState) rememberedRemeasure;
+        MutableState innerRemeasureState = (MutableState) rememberedRemeasure;
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
@@ -248,7 +248,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
             composerImpl.updateRememberedValue(rememberedTracker);
         }
         composerImpl.end(false);
-        FlagState innerTracker = (FlagState) rememberedTracker;
+        MutableState innerTracker = (MutableState) rememberedTracker;
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedSource = composerImpl.rememberedValue();
         if (rememberedSource == empty) {
@@ -345,7 +345,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(rowRemeasureValue);
             }
             composerImpl.end(false);
-            FlagState rowRemeasureRequested = (FlagState) rowRemeasureValue;
+            MutableState rowRemeasureRequested = (MutableState) rowRemeasureValue;
             composerImpl.startReplaceGroup(-492369756);
             Object rowLayoutStateValue = composerImpl.rememberedValue();
             Object rowLayoutStateResult = rowLayoutStateValue == empty
@@ -361,7 +361,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
                 rowTrackerValue = trackerState;
             }
             composerImpl.end(false);
-            FlagState rowTracker = (FlagState) rowTrackerValue;
+            MutableState rowTracker = (MutableState) rowTrackerValue;
             // The row passes 24 to the policy, the toggle and modifyWithPolicy; the footer passes
             // 23 to the same three.
             IndexedMeasurePolicy rowPolicy = new IndexedMeasurePolicy(rowTracker, rowMeasurer, rowLayoutState,
@@ -444,7 +444,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(footerRemeasureValue);
             }
             composerImpl.end(false);
-            FlagState footerRemeasureRequested = (FlagState) footerRemeasureValue;
+            MutableState footerRemeasureRequested = (MutableState) footerRemeasureValue;
             composerImpl.startReplaceGroup(-492369756);
             Object footerLayoutStateValue = composerImpl.rememberedValue();
             Object footerLayoutStateResult = footerLayoutStateValue == empty
@@ -459,7 +459,7 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(footerTrackerValue);
             }
             composerImpl.end(false);
-            FlagState footerTracker = (FlagState) footerTrackerValue;
+            MutableState footerTracker = (MutableState) footerTrackerValue;
             IndexedMeasurePolicy footerPolicy = new IndexedMeasurePolicy(footerTracker, footerMeasurer,
                     footerLayoutState, footerRemeasureRequested, 23);
             ToggleAction footerToggle = new ToggleAction(footerRemeasureRequested, footerLayoutState, 23);
@@ -486,8 +486,8 @@ public final class ListingRowLambda extends LambdaBase implements Function2 {
         composerImpl.end(false);
         ScreenState channel = constraintChannel;
         LayoutScope effectScope = scope;
-        FlagState setState = constraintSetState;
-        FlagState remeasure = remeasureState;
+        MutableState setState = constraintSetState;
+        MutableState remeasure = remeasureState;
         // sideEffect runs after each applied composition. It receives the outer scope,
         // constraint-set state, remeasure state and channel, not the inner ones remembered for the
         // header.

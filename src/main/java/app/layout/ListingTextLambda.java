@@ -47,7 +47,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 
@@ -74,7 +74,7 @@ import units.Dimension;
  * placed through a reference from a constraint set built on the given scope.
  */
 public final class ListingTextLambda extends LambdaBase implements Function2 {
-    public final FlagState contentTracker;
+    public final MutableState contentTracker;
     public final LayoutScope scope;
     public final Integer iconRes;
     public final Function0 onIconClick;
@@ -86,7 +86,7 @@ public final class ListingTextLambda extends LambdaBase implements Function2 {
     public final long badgeTextColor;
     public final MutableState itemSpacing;
 
-    public ListingTextLambda(FlagState contentTracker, LayoutScope scope, ToggleAction toggle, Integer iconRes,
+    public ListingTextLambda(MutableState contentTracker, LayoutScope scope, ToggleAction toggle, Integer iconRes,
             Function0 onIconClick, long accentColor, String title, Integer titleRes, String badgeText,
             Integer badgeTextRes, long badgeTextColor, MutableState itemSpacing) {
         super(2);

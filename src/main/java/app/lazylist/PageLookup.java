@@ -8,7 +8,7 @@ import lazy.LazyItemDetails;
 import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;
 import ui.lazy.TransactionsDao;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PageLookup extends LambdaBase implements Function0 {
     public final MutableState pagesState;
     public final TransactionsDao source;
 
-    public PageLookup(TransactionsDao transactionsDao, FlagState flagState, int i) {
+    public PageLookup(TransactionsDao transactionsDao, MutableState flagState, int i) {
         super(0);
         this.variant = i;
         this.source = transactionsDao;

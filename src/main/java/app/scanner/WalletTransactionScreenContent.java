@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import scaling.ContentScale;
 import scaling.ContentScales;
@@ -68,11 +68,11 @@ import visibility.PageHost;
  * side effect that reads the hide flags.
  */
 public final class WalletTransactionScreenContent extends Lambda implements Function2 {
-    public final FlagState $updateTransactionTab;
+    public final MutableState $updateTransactionTab;
     public final LoadStateHolder $walletScreenState;
     public final LayoutScope $scope;
-    public final FlagState $hideTransactionBottomSheet;
-    public final FlagState $hideWalletEntriesBottomSheet;
+    public final MutableState $hideTransactionBottomSheet;
+    public final MutableState $hideWalletEntriesBottomSheet;
     public final ScreenState $eventHandler;
     public final boolean $walletsEnabled;
     public final boolean $endTopBarIntentButtonEnabled;
@@ -81,7 +81,7 @@ public final class WalletTransactionScreenContent extends Lambda implements Func
     public final y_2 $lifecycleOwner;
     public final Function1 $content;
 
-    public WalletTransactionScreenContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, boolean z10, boolean z11, int i10, SheetState sheetState, y_2 lifecycleOwner, Function1 function1) {
+    public WalletTransactionScreenContent(MutableState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, MutableState flagState2, MutableState flagState3, ScreenState screenState, boolean z10, boolean z11, int i10, SheetState sheetState, y_2 lifecycleOwner, Function1 function1) {
         super(2);
         this.$updateTransactionTab = flagState;
         this.$walletScreenState = loadStateHolder;
@@ -177,8 +177,8 @@ public final class WalletTransactionScreenContent extends Lambda implements Func
                 ColorFilters.tint(((ColorHolder) composerImpl.consume(key)).iconColor), composer, 24632, 40);
         ScreenState screenState = this.$eventHandler;
         LayoutScope layoutScope2 = this.$scope;
-        FlagState flagState = this.$hideTransactionBottomSheet;
-        FlagState flagState2 = this.$hideWalletEntriesBottomSheet;
+        MutableState flagState = this.$hideTransactionBottomSheet;
+        MutableState flagState2 = this.$hideWalletEntriesBottomSheet;
         // Registered last, after every child has been declared; it gets the same layout scope,
         // both hide flags and the handler.
         ComposerUtil.sideEffect(new LayoutEffect(layoutScope2, flagState, flagState2, screenState, 29), composer);

@@ -38,7 +38,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
@@ -58,10 +58,10 @@ import markers.ComposerMarker;
 public final class MainScreenContent extends LambdaBase implements Function2 {
    // 0 renders the whole screen, 1 renders the constrained menu list
    public final int kind;
-   public final FlagState contentState;
+   public final MutableState contentState;
    public final LoadStateHolder loadStatus;
    public final Object viewModel;
-   public final FlagState navigator;
+   public final MutableState navigator;
    public final Object onItemClick;
    public final ScreenState scope;
    public final MutableState contentPadding;
@@ -74,7 +74,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
     * Kind 0. Several fields are stored as Object and cast back in renderScreen, so each must keep
     * the type taken here.
     */
-   public MainScreenContent(FlagState contentState, FlagState navigator, NavigationState viewModel, ScreenState scope, MutableState contentPadding, LoadStateHolder loadStatus, int selectedTab, Function0 onItemClick, Modifier onClick, Function2 onNavigate, int flags) {
+   public MainScreenContent(MutableState contentState, MutableState navigator, NavigationState viewModel, ScreenState scope, MutableState contentPadding, LoadStateHolder loadStatus, int selectedTab, Function0 onItemClick, Modifier onClick, Function2 onNavigate, int flags) {
       super(2);
       this.kind = 0;
       this.contentState = contentState;
@@ -91,10 +91,10 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
    }
 
    /**
-    * Kind 1. viewModel must be a LayoutScope, onItemClick a FlagState and onNavigate a state
+    * Kind 1. viewModel must be a LayoutScope, onItemClick a MutableState and onNavigate a state
     * holding a Number. selectedTab is fixed at 4480.
     */
-   public MainScreenContent(FlagState contentState, LoadStateHolder loadStatus, LayoutScope viewModel, FlagState navigator, FlagState onItemClick, ScreenState scope, FlagState contentPadding, int flags, Function1 onClick, FlagState onNavigate) {
+   public MainScreenContent(MutableState contentState, LoadStateHolder loadStatus, LayoutScope viewModel, MutableState navigator, MutableState onItemClick, ScreenState scope, MutableState contentPadding, int flags, Function1 onClick, MutableState onNavigate) {
       super(2);
       this.kind = 1;
       this.contentState = contentState;
@@ -366,11 +366,11 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
                androidx.compose.foundation.layout.a_2.c(layoutScope.constrainAs(bottomSpacerModifier, bottomSpacerRef, bottomBlock), composerImpl);
             }
             composerImpl.end(false);
-            FlagState itemState = (FlagState)onItemClick;
-            FlagState navigator = this.navigator;
+            MutableState itemState = (MutableState)onItemClick;
+            MutableState navigator = this.navigator;
             ScreenState scope = this.scope;
             // The effect receives the layout scope, the navigator, the item state and the screen
-            // scope. onItemClick must be a FlagState here.
+            // scope. onItemClick must be a MutableState here.
             ComposerUtil.sideEffect(new EffectAction(layoutScope, navigator, itemState, scope, 22), composerImpl);
             return;
          }

@@ -15,7 +15,7 @@ import design.Dimens;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
 
@@ -30,9 +30,9 @@ import java.util.Set;
  */
 public final class NavigationStateLambda extends LambdaBase implements Function0 {
    public final int kind;
-   public final FlagState state;
+   public final MutableState state;
 
-   public NavigationStateLambda(FlagState state, int kind) {
+   public NavigationStateLambda(MutableState state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;
@@ -42,7 +42,7 @@ public final class NavigationStateLambda extends LambdaBase implements Function0
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
-      FlagState state = this.state;
+      MutableState state = this.state;
       switch (kind) {
       case 0: {
          ScreenRoute route;
@@ -119,7 +119,7 @@ public final class NavigationStateLambda extends LambdaBase implements Function0
     */
    public final void toggleVisibility() {
       int i = this.kind;
-      FlagState state = this.state;
+      MutableState state = this.state;
       switch (i) {
          case 2:
             state.setValue((!((Boolean)state.getValue()).booleanValue()));
@@ -138,7 +138,7 @@ public final class NavigationStateLambda extends LambdaBase implements Function0
    // tests the current route name against the route set of this kind
    public final Boolean checkRoute() {
       int i = this.kind;
-      FlagState state = this.state;
+      MutableState state = this.state;
       switch (i) {
          // Kind 7 is true only on the splash route, and 8 is true on any route outside its list.
          // Kind 9 is true on the five listed routes, and 10 is true outside its list. The lists

@@ -186,7 +186,7 @@ public final class ReceiptScreen extends kotlin.jvm.internal.Lambda implements Q
             State title = $title;
             // `unitState`, `sourceRef` and the channel are passed both to the layout call and into
             // `TerminalInfoContent`, so both sides work on the same instances.
-            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((runtime.FlagState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (runtime.FlagState) firstState, (runtime.FlagState) secondState, channel, duration, maxLines, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) line, (androidx.compose.runtime.MutableState) secondLine)), composerImpl, 805597750);
+            w3.w_2.h(firstState, secondState, layoutPolicy, channel, unitState, sourceRef, 257, null, pictureModifier, w3.w_2.t(composerImpl, -638189833, new TerminalInfoContent((androidx.compose.runtime.MutableState) unitState, sourceRef, (app.screen2.LayoutScope) innerScope, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, channel, duration, maxLines, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) line, (androidx.compose.runtime.MutableState) secondLine)), composerImpl, 805597750);
             composerImpl.u(false);
             composerImpl.u(false);
             v0.r_2 wrapped = androidx.compose.foundation.layout.e_2.s(companion);

@@ -49,7 +49,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.RoundedCornerRadii;
 
@@ -66,11 +66,11 @@ import app.ui.theme.SpaceSizes;
  * others get container with an onContainer border.
  */
 public final class StatusFilterContent extends LambdaBase implements Function2 {
-    public final FlagState visibleState;
+    public final MutableState visibleState;
     public final LoadStateHolder loadState;
     public final LayoutScope layoutScope;
-    public final FlagState selectedState;
-    public final FlagState pageState;
+    public final MutableState selectedState;
+    public final MutableState pageState;
     public final ScreenState screenState;
     public final float padding;
     public final Function0 onAllClick;
@@ -78,8 +78,8 @@ public final class StatusFilterContent extends LambdaBase implements Function2 {
     public final Function0 onSuccessClick;
     public final Function0 onUnsuccessfulClick;
 
-    public StatusFilterContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope,
-                               FlagState flagState1, FlagState flagState2, ScreenState screenState, float padding, Function0 onAllClick,
+    public StatusFilterContent(MutableState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope,
+                               MutableState flagState1, MutableState flagState2, ScreenState screenState, float padding, Function0 onAllClick,
                                ChartAxis chartAxis, Function0 onSuccessClick, Function0 onUnsuccessfulClick) {
         super(0x2);
         visibleState = flagState;

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicies;
 import runtime.StructuralEqualityPolicies;
 
@@ -94,7 +94,7 @@ public final class StatusFilterItem extends LambdaBase implements Function3 {
         }
 
         composerImpl.end(false);
-        FlagState flagState = (FlagState) rememberedFirst;
+        MutableState flagState = (MutableState) rememberedFirst;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedSecond = composerImpl.rememberedValue();
         if (rememberedSecond == composerMarker) {
@@ -103,7 +103,7 @@ public final class StatusFilterItem extends LambdaBase implements Function3 {
         }
 
         composerImpl.end(false);
-        FlagState flagState2 = (FlagState) rememberedSecond;
+        MutableState flagState2 = (MutableState) rememberedSecond;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == composerMarker) {
@@ -125,7 +125,7 @@ public final class StatusFilterItem extends LambdaBase implements Function3 {
             composerImpl.updateRememberedValue(rememberedLoadState);
         }
         composerImpl.end(false);
-        FlagState loadState = (FlagState) rememberedLoadState;
+        MutableState loadState = (MutableState) rememberedLoadState;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedHolder = composerImpl.rememberedValue();
         if (rememberedHolder == composerMarker) {

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import app.function.Function0;
 import app.function.Function1;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The click of one drop-down option (DropdownItemsContent, kind 7): the tapped option goes to
@@ -18,10 +18,10 @@ import runtime.FlagState;
 public final class ItemClickLambda extends LambdaBase implements Function0 {
     public final Function1 onItemClick;
     public final SettingsHolder option;
-    public final FlagState expandedState;
+    public final MutableState expandedState;
     public final int kind;
 
-    public ItemClickLambda(Function1 onItemClick, SettingsHolder option, FlagState expandedState, int kind) {
+    public ItemClickLambda(Function1 onItemClick, SettingsHolder option, MutableState expandedState, int kind) {
         super(0);
         this.onItemClick = onItemClick;
         this.option = option;

@@ -31,7 +31,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import shape.Shape;
 import state.ScreenState;
@@ -63,12 +63,12 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
     public final Function0 onRetry;
     public final int selectedIndex;
     public final float maxWidth;
-    public final FlagState visibleState;
+    public final MutableState visibleState;
     public final Function0 emptyContent;
     public final LoadStateHolder screenState;
     public final LayoutScope layoutScope;
-    public final FlagState focusState;
-    public final FlagState keyboardState;
+    public final MutableState focusState;
+    public final MutableState keyboardState;
     public final Object uiModel;
     public final Function1 onItemClick;
     public final Function1 onOperatorSelected;
@@ -81,7 +81,7 @@ public final class ChargeFormContent extends LambdaBase implements Function2 {
      * are read as per-argument bit slots. The slot positions differ between variants, so the
      * caller must pack them for the variant it passes.
      */
-    public ChargeFormContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, Object obj, Function1 function1, int i, Composer composer, Function0 function0, Function0 function02, int i2, Function1 function12, List list, Function0 function03, int i3, Function1 function13, Function0 function04, float f, int i4) {
+    public ChargeFormContent(MutableState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, MutableState flagState2, MutableState flagState3, ScreenState screenState, Object obj, Function1 function1, int i, Composer composer, Function0 function0, Function0 function02, int i2, Function1 function12, List list, Function0 function03, int i3, Function1 function13, Function0 function04, float f, int i4) {
         super(2);
         this.variant = i4;
         this.visibleState = flagState;

@@ -7,13 +7,13 @@ import flows.FlowScope;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import shared.SharedHelpers;
 import java.util.Map;
 import java.util.Set;
 
 public final class DefaultSelectedKeyUpdater extends SuspendLambda implements Function2 {
-    public final FlagState textState;
+    public final MutableState textState;
     public final Map keyMap;
 
     @Override
@@ -25,7 +25,7 @@ public final class DefaultSelectedKeyUpdater extends SuspendLambda implements Fu
         return unit;
     }
 
-    public DefaultSelectedKeyUpdater(FlagState flagState, Map map, Continuation completion) {
+    public DefaultSelectedKeyUpdater(MutableState flagState, Map map, Continuation completion) {
         super(2, completion);
         this.textState = flagState;
         this.keyMap = map;

@@ -40,7 +40,7 @@ import refs.Constraint;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -61,13 +61,13 @@ import units.Dp;
  * reference.
  */
 public final class InternetScreenContent extends LambdaBase implements Function2 {
-    public final FlagState contentTracker;
+    public final MutableState contentTracker;
     public final ConstraintLayoutScope layoutScope;
     public final ListState listState;
     public final ScrollBlock scrollBlock;
     public final MutableState itemsState;
     public final Function1 onItemClick;
-    public final FlagState selectedItemState;
+    public final MutableState selectedItemState;
     public final Composer outerComposer;
     public final MutableState gridItemsState;
     public final MutableState gridSelectionState;
@@ -77,9 +77,9 @@ public final class InternetScreenContent extends LambdaBase implements Function2
     public final String operatorName;
     public final MutableState gridHeightState;
 
-    public InternetScreenContent(FlagState contentTracker, ConstraintLayoutScope layoutScope, InternetScreenArgs screenArgs, ListState listState,
-            ScrollBlockState scrollBlockState, FlagState itemsState, ListItemCallback onItemClick, FlagState selectedItemState, Composer outerComposer,
-            FlagState gridItemsState, FlagState gridSelectionState, int changedFlags, Function1 onGridItemClick, NetworkOperatorType operatorType,
+    public InternetScreenContent(MutableState contentTracker, ConstraintLayoutScope layoutScope, InternetScreenArgs screenArgs, ListState listState,
+            ScrollBlockState scrollBlockState, MutableState itemsState, ListItemCallback onItemClick, MutableState selectedItemState, Composer outerComposer,
+            MutableState gridItemsState, MutableState gridSelectionState, int changedFlags, Function1 onGridItemClick, NetworkOperatorType operatorType,
             String operatorName, MutableState gridHeightState) {
         super(2);
         this.contentTracker = contentTracker;
@@ -140,7 +140,7 @@ public final class InternetScreenContent extends LambdaBase implements Function2
             composerImpl.updateRememberedValue(startRemembered);
         }
         composerImpl.endGroup(false);
-        FlagState startState = (FlagState) startRemembered;
+        MutableState startState = (MutableState) startRemembered;
         composerImpl.startReplaceGroup(-492369756);
         Object endRemembered = composerImpl.rememberedValue();
         if (endRemembered == empty) {
@@ -148,7 +148,7 @@ public final class InternetScreenContent extends LambdaBase implements Function2
             composerImpl.updateRememberedValue(endRemembered);
         }
         composerImpl.endGroup(false);
-        FlagState endState = (FlagState) endRemembered;
+        MutableState endState = (MutableState) endRemembered;
         composerImpl.startReplaceGroup(-492369756);
         Object scopeRemembered = composerImpl.rememberedValue();
         if (scopeRemembered == empty) {
@@ -170,7 +170,7 @@ public final class InternetScreenContent extends LambdaBase implements Function2
             composerImpl.updateRememberedValue(trackerRemembered);
         }
         composerImpl.endGroup(false);
-        FlagState innerTracker = (FlagState) trackerRemembered;
+        MutableState innerTracker = (MutableState) trackerRemembered;
         composerImpl.startReplaceGroup(-492369756);
         Object sourceRemembered = composerImpl.rememberedValue();
         if (sourceRemembered == empty) {
@@ -232,7 +232,7 @@ public final class InternetScreenContent extends LambdaBase implements Function2
         // Plain | rather than || is used because each changed() call reads and updates its own
         // slot. All three calls must run on every composition.
         boolean clickChanged = itemsChanged | composerImpl.changed(onItemClick);
-        FlagState selectedItemState = this.selectedItemState;
+        MutableState selectedItemState = this.selectedItemState;
         boolean listInputsChanged = clickChanged | composerImpl.changed(selectedItemState);
         Object listContentRemembered = composerImpl.rememberedValue();
         if (listInputsChanged || listContentRemembered == empty) {

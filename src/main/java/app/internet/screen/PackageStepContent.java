@@ -14,7 +14,7 @@ import app.presentation.state.InternetScreenState;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.animation.DefaultTransition;
 import transitions.GroupHelpers;
@@ -40,7 +40,7 @@ public final class PackageStepContent extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        FlagState flagState = (FlagState) p2;
+        MutableState flagState = (MutableState) p2;
         ObjectEquality.checkParameter("$this$AnimatedContent", (DefaultTransition) p1);
         ObjectEquality.checkParameter("it", flagState);
         Composer composer = (Composer) p3;

@@ -7,12 +7,12 @@ import app.function.Function2;
 import app.internet.InternetScreenSettingsState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import shared.SharedHelpers;
 
 public final class StepNameUpdater extends SuspendLambda implements Function2 {
-    public final FlagState stepNameState;
+    public final MutableState stepNameState;
     public final MutableState packageState;
 
     @Override
@@ -24,7 +24,7 @@ public final class StepNameUpdater extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    public StepNameUpdater(FlagState flagState, MutableState flowState, Continuation completion) {
+    public StepNameUpdater(MutableState flagState, MutableState flowState, Continuation completion) {
         super(2, completion);
         this.stepNameState = flagState;
         this.packageState = flowState;

@@ -89,7 +89,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.LongState;
 import runtime.LongValue;
 import androidx.compose.runtime.MutableState;
@@ -131,7 +131,7 @@ import app.validation.InputValidator;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final FlagState remeasureState;
+    public final MutableState remeasureState;
     public final Object layoutState;
     public final LayoutScope layoutScope;
     public final Object startValue;
@@ -144,8 +144,8 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variants 0 to 5: layoutState holds the load-state holder, startValue and endValue the two
      * flag states, updates the channel, and item and extra depend on the variant.
      */
-    public ContentLambda(FlagState remeasureState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int flags,
-            FlagState startValue, FlagState endValue, UpdateChannel updates, Object item, Object extra, int variant) {
+    public ContentLambda(MutableState remeasureState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int flags,
+            MutableState startValue, MutableState endValue, UpdateChannel updates, Object item, Object extra, int variant) {
         super(2);
         this.variant = variant;
         this.remeasureState = remeasureState;
@@ -163,9 +163,9 @@ public final class ContentLambda extends Lambda implements Function2 {
      * endValue, the content state to layoutState, the close action to updates, and the capture and
      * result states to item and extra.
      */
-    public ContentLambda(FlagState remeasureState, LayoutScope layoutScope, CaptureController captureController,
-            Picture picture, FlagState contentState, CloseAction closeAction, FlagState captureState,
-            FlagState resultState) {
+    public ContentLambda(MutableState remeasureState, LayoutScope layoutScope, CaptureController captureController,
+            Picture picture, MutableState contentState, CloseAction closeAction, MutableState captureState,
+            MutableState resultState) {
         super(2);
         this.variant = 6;
         this.remeasureState = remeasureState;
@@ -196,7 +196,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object stateValue = layoutState;
         Object endState = endValue;
         LayoutScope scope = layoutScope;
-        FlagState remeasure = remeasureState;
+        MutableState remeasure = remeasureState;
         // Every branch ends by returning. Any variant other than 0 to 5 runs the picture and
         // actions layout.
         switch (selector) {
@@ -360,8 +360,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float small = defaultSpace.small;
                     I7_2.x1(priceModifier, false, 0L, priceLabel, null, highlight, null,
                             new RoundedCornerRadii(large, medium, small, medium), composerImpl, 0, 86);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     // Registered only after every child has been constrained, so the effect sees
@@ -441,8 +441,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TextLabel.render(ComposeSupport.stringResource(2131558574, composerImpl), labelModifier, primaryText,
                             0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composerImpl, 0, 0, 65016);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     ComposerUtil.sideEffect(new RemeasureEffect(effectScope, startFlag, endFlag, updateChannel, 14),
@@ -496,8 +496,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     TextLabel.render(titleText, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     ComposerUtil.sideEffect(new RemeasureEffect(effectScope, startFlag, endFlag, updateChannel, 15),
@@ -577,8 +577,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TextLabel.render(ComposeSupport.stringResource(2131558574, composerImpl), labelModifier, primaryText,
                             0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composerImpl, 0, 0, 65016);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     ComposerUtil.sideEffect(new RemeasureEffect(effectScope, startFlag, endFlag, updateChannel, 20),
@@ -642,8 +642,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     androidx.compose.foundation.a_2.c(operatorIcon, operatorName, iconModifier, null, null, 0.0F, null,
                             composerImpl, 8, 120);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     ComposerUtil.sideEffect(new RemeasureEffect(effectScope, startFlag, endFlag, updateChannel, 21),
@@ -694,8 +694,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 null, composerImpl, 24584, 104);
                     }
                     composerImpl.end(false);
-                    FlagState startFlag = (FlagState) startState;
-                    FlagState endFlag = (FlagState) endState;
+                    MutableState startFlag = (MutableState) startState;
+                    MutableState endFlag = (MutableState) endState;
                     UpdateChannel updateChannel = (UpdateChannel) updatesValue;
                     LayoutScope effectScope = layoutScope;
                     ComposerUtil.sideEffect(new RemeasureEffect(effectScope, startFlag, endFlag, updateChannel, 26),
@@ -743,7 +743,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedStart);
                     }
                     composerImpl.end(false);
-                    FlagState innerStart = (FlagState) rememberedStart;
+                    MutableState innerStart = (MutableState) rememberedStart;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedEnd = composerImpl.rememberedValue();
                     if (rememberedEnd == empty) {
@@ -751,7 +751,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedEnd);
                     }
                     composerImpl.end(false);
-                    FlagState innerEnd = (FlagState) rememberedEnd;
+                    MutableState innerEnd = (MutableState) rememberedEnd;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
@@ -773,7 +773,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedRemeasure);
                     }
                     composerImpl.end(false);
-                    FlagState innerRemeasure = (FlagState) rememberedRemeasure;
+                    MutableState innerRemeasure = (MutableState) rememberedRemeasure;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedHolder = composerImpl.rememberedValue();
                     if (rememberedHolder == empty) {

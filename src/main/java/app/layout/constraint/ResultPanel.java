@@ -39,7 +39,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
@@ -62,15 +62,15 @@ public final class ResultPanel extends LambdaBase implements Function2 {
     public final NetworkOperatorType $list;
     public final MutableState $state;
     public final MutableState $width;
-    public final FlagState $widthCounter;
+    public final MutableState $widthCounter;
     public final LoadStateHolder $widthHelper;
     public final MutableState $zaParamStr1Line;
     public final LayoutScope $zaParamStr1State;
-    public final FlagState $zaParamStr2Counter;
-    public final FlagState $zaParamStr2State;
+    public final MutableState $zaParamStr2Counter;
+    public final MutableState $zaParamStr2State;
     public final Function1 $zaParamStr3Callback;
 
-    public ResultPanel(FlagState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int i, FlagState flagState, FlagState flagState2, ScreenState screenState, int i2, NetworkOperatorType networkOperatorType, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, MutableState mutableStateHolder3) {
+    public ResultPanel(MutableState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, int i, MutableState flagState, MutableState flagState2, ScreenState screenState, int i2, NetworkOperatorType networkOperatorType, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, MutableState mutableStateHolder3) {
         super(2);
         this.$zaParamStr2State = flagState3;
         this.$widthHelper = loadStateHolder;

@@ -43,7 +43,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 
@@ -68,14 +68,14 @@ public final class ResultRow extends LambdaBase implements Function2 {
     public final LayoutScope $adData;
     public final Function1 $displayedScanTypes;
     public final int $i;
-    public final FlagState $numberHelper;
-    public final FlagState $numberState;
+    public final MutableState $numberHelper;
+    public final MutableState $numberState;
     public final LoadStateHolder $vzaParamStr;
     public final int $vzaParamStr3A;
-    public final FlagState $zaParamStrState;
+    public final MutableState $zaParamStrState;
     public final ScreenState $zapVo;
 
-    public ResultRow(FlagState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState, FlagState flagState2, ScreenState screenState, int i, int i2, int i3, Function1 function1) {
+    public ResultRow(MutableState flagState3, LoadStateHolder loadStateHolder, LayoutScope layoutScope, MutableState flagState, MutableState flagState2, ScreenState screenState, int i, int i2, int i3, Function1 function1) {
         super(2);
         this.$numberHelper = flagState3;
         this.$vzaParamStr = loadStateHolder;

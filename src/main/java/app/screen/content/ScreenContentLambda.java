@@ -135,7 +135,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.ZoomHolder;
 import runtime.ZoomState;
@@ -799,7 +799,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         // 1.5 scroll by 50.
                         zoomState.setFloatValue(newZoom);
                         ((Function1) capture4).invoke(floatValue * pivotX - pivotX);
-                        ((FlagState) capture5).setValue(Boolean.TRUE);
+                        ((MutableState) capture5).setValue(Boolean.TRUE);
                     }
                     // The flag in capture5 is set only when a zoom step was accepted.
                     return unit;

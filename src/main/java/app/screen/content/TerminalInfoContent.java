@@ -65,7 +65,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
@@ -139,7 +139,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
      * Kind 1 lays out terminal details. changedBits is fixed at 4480 here and is not read again on
      * this path, and flags takes the position argument.
      */
-    public TerminalInfoContent(FlagState state, LoadStateHolder loadState, LayoutScope layoutScope, FlagState isFocused, FlagState isLabelShrunk, ScreenState handler, ChartMarker data, int position, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
+    public TerminalInfoContent(MutableState state, LoadStateHolder loadState, LayoutScope layoutScope, MutableState isFocused, MutableState isLabelShrunk, ScreenState handler, ChartMarker data, int position, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         super(2);
         this.kind = 1;
         this.holder = state;
@@ -172,7 +172,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((FlagState) this.holder).setValue(Unit.INSTANCE);
+                ((MutableState) this.holder).setValue(Unit.INSTANCE);
                 LoadStateHolder loadState = (LoadStateHolder) this.source;
                 // Only Unknown is promoted to Content. Any other content type already set is left
                 // as it is.
@@ -443,7 +443,7 @@ public final class TerminalInfoContent extends LambdaBase implements Function2 {
                 LazyRows.row(modifierValue10, null, contentPadding, false, arrangement, null, null, false, rowContent, composerImpl, 12582912, 106);
                 // Queued after all constrained children are emitted, using the same layout scope
                 // and the two flag states passed in.
-                ComposerUtil.sideEffect(new SplashStateLaunchLambda(layoutScope, (FlagState) this.expandedState, (FlagState) this.changeState, (eb.m_2) this.callback, 2), composerImpl);
+                ComposerUtil.sideEffect(new SplashStateLaunchLambda(layoutScope, (MutableState) this.expandedState, (MutableState) this.changeState, (eb.m_2) this.callback, 2), composerImpl);
                 return;
         }
     }

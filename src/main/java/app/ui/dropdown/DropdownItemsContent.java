@@ -26,7 +26,7 @@ import text.TextStyle;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -52,9 +52,9 @@ public final class DropdownItemsContent extends LambdaBase implements Function3 
     public final TextStyle labelStyle;
     public final long contentColor;
     public final Function1 onItemClick;
-    public final FlagState expandedState;
+    public final MutableState expandedState;
 
-    public DropdownItemsContent(List list, Function2 function2, MutableState mutableStateHolder, TextStyle textStyle, long j, Function1 function1, FlagState flagState) {
+    public DropdownItemsContent(List list, Function2 function2, MutableState mutableStateHolder, TextStyle textStyle, long j, Function1 function1, MutableState flagState) {
         super(3);
         this.items = list;
         this.icon = function2;
@@ -89,7 +89,7 @@ public final class DropdownItemsContent extends LambdaBase implements Function3 
                 // direction changes.
                 int ordinal = ((LayoutDirection) this.layoutDirectionState.getValue()).ordinal();
                 Function2 trailingIcon = null;
-                FlagState flagState = this.expandedState;
+                MutableState flagState = this.expandedState;
                 Function2 function2 = this.icon;
                 Function1 function1 = this.onItemClick;
                 // The icon leads in the first direction and trails in the second.

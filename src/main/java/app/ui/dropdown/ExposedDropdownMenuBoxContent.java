@@ -39,7 +39,7 @@ import text.TextStyle;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import modifier.Alignment;
@@ -69,14 +69,14 @@ public final class ExposedDropdownMenuBoxContent extends LambdaBase implements F
     public final long textColor;
     public final SettingsHolder selectedItem;
     public final Function2 leadingIcon;
-    public final FlagState expandedState;
+    public final MutableState expandedState;
     public final long backgroundColor;
     public final MutableState itemTextStyle;
     public final List options;
     public final MutableState layoutDirectionState;
     public final Function1 onItemClick;
 
-    public ExposedDropdownMenuBoxContent(Shape shape, TextStyle textStyle, long j, SettingsHolder settingsHolder, Function2 function2, FlagState flagState, long j2, MutableState mutableStateHolder, List list, FlagState flagState2, Function1 function1) {
+    public ExposedDropdownMenuBoxContent(Shape shape, TextStyle textStyle, long j, SettingsHolder settingsHolder, Function2 function2, MutableState flagState, long j2, MutableState mutableStateHolder, List list, MutableState flagState2, Function1 function1) {
         super(3);
         this.shape = shape;
         this.label = textStyle;

@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import geometry.FloatEquality;
@@ -76,13 +76,13 @@ import corner.CornerShape;
  * submit button and a spacer. They are placed through constraint references.
  */
 public final class LanguageSettingsContent extends LambdaBase implements Function2 {
-    public final FlagState trigger;
+    public final MutableState trigger;
     public final LoadStateHolder windowSizeClass;
     public final LayoutScope constraintSet;
-    public final FlagState selectedLanguageState;
-    public final FlagState dialogState;
+    public final MutableState selectedLanguageState;
+    public final MutableState dialogState;
     public final ScreenState dialogController;
-    public final FlagState amountState;
+    public final MutableState amountState;
     public final boolean isLoading;
     public final int changedFlags;
     public final Composer parentComposer;
@@ -92,7 +92,7 @@ public final class LanguageSettingsContent extends LambdaBase implements Functio
     public final Function1 onSubmit;
     public final MutableState spacerHeightState;
 
-    public LanguageSettingsContent(FlagState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, FlagState flagState2, FlagState flagState3, ScreenState screenState, FlagState flagState4, boolean z, int i, Composer composer, Function1 function1, FlagState flagState5, FlagState flagState6, Function1 function12, MutableState mutableStateHolder) {
+    public LanguageSettingsContent(MutableState flagState, LoadStateHolder loadStateHolder, LayoutScope layoutScope, MutableState flagState2, MutableState flagState3, ScreenState screenState, MutableState flagState4, boolean z, int i, Composer composer, Function1 function1, MutableState flagState5, MutableState flagState6, Function1 function12, MutableState mutableStateHolder) {
         super(2);
         this.trigger = flagState;
         this.windowSizeClass = loadStateHolder;
@@ -156,7 +156,7 @@ public final class LanguageSettingsContent extends LambdaBase implements Functio
             composerImpl.endReplaceableGroup(false);
             Modifier a2 = constraintSet.constrainAs(f3, amountFieldRef, function1);
             FieldType fieldType = FieldType.Price;
-            FlagState flagState = this.amountState;
+            MutableState flagState = this.amountState;
             String value = (String) flagState.getValue();
             composerImpl.startReplaceableGroup(-1804556845);
             boolean changed2 = composerImpl.changed(flagState);

@@ -84,7 +84,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -260,7 +260,7 @@ public abstract class InputFieldsKt {
             // The inputs array is empty, so the saved icon is kept across recompositions. The
             // initializer runs only when no value is stored yet, even though it is rebuilt when
             // actionType changes.
-            MutableState iconState = (FlagState) ObjectEquality.rememberSaveable(objArr, null, initializer, composerImpl, 6);
+            MutableState iconState = (MutableState) ObjectEquality.rememberSaveable(objArr, null, initializer, composerImpl, 6);
             long j;
             // Only the first mapped action type is tinted with the accent color. Every other type
             // uses iconTint.
@@ -483,8 +483,8 @@ public abstract class InputFieldsKt {
             composerImpl.endDefaults();
             // rememberSaveable with no inputs keeps password visibility and typed text across
             // recomposition and configuration changes.
-            MutableState passwordVisible = (FlagState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.VISIBILITY_INIT, composerImpl, 6);
-            FlagState textState = (FlagState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.TEXT_INIT, composerImpl, 6);
+            MutableState passwordVisible = (MutableState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.VISIBILITY_INIT, composerImpl, 6);
+            MutableState textState = (MutableState) ObjectEquality.rememberSaveable(new Object[0], null, FieldStateKeys.TEXT_INIT, composerImpl, 6);
             composerImpl.startReplaceGroup(-1836025488);
             Object objL = composerImpl.rememberedValue();
             ComposerMarker empty = ComposeDefaults.Empty;
@@ -495,13 +495,13 @@ public abstract class InputFieldsKt {
                 objL = ComposeHelpers.mutableStateOf(new TextFlagValue(1), EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(objL);
             }
-            FlagState textDirectionState = (FlagState) objL;
+            MutableState textDirectionState = (MutableState) objL;
             composerImpl.end(false);
             MutableState languageState = FlowState.collectAsState(LocaleStore.language, composerImpl);
             InputValidator inputValidator = InputValidator.INSTANCE;
             // rememberUpdatedState lets the action slot lambdas read the latest layout direction
             // for the current language without being recreated.
-            FlagState layoutDirectionState = ComposeHelpers.rememberUpdatedState(InputValidator.directionOf((String) languageState.getValue()), composerImpl);
+            MutableState layoutDirectionState = ComposeHelpers.rememberUpdatedState(InputValidator.directionOf((String) languageState.getValue()), composerImpl);
             composerImpl.startReplaceGroup(-1836024904);
             // The action handler is rebuilt when readOnly changes, when either saved state
             // changes, or when the onAction instance changes. Otherwise a stale readOnly or

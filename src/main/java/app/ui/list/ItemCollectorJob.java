@@ -53,7 +53,7 @@ public final class ItemCollectorJob extends SuspendLambda implements Function2, 
         ma.a_2.x0(obj);
         // The ItemSelectionHandler is built with a null continuation. Its invoke goes through
         // create, which gives each copy its own continuation and item.
-        w_2.S((kotlinx.coroutines.CoroutineScope) this.collector, null, 0, new fb.h_2(new q_2(ma.a_2.J(D_2.u(new NavigationStateLambda((runtime.FlagState) this.state, 6))), new ItemSelectionHandler(this.onSelect, null), 1), null), 3);
+        w_2.S((kotlinx.coroutines.CoroutineScope) this.collector, null, 0, new fb.h_2(new q_2(ma.a_2.J(D_2.u(new NavigationStateLambda((androidx.compose.runtime.MutableState) this.state, 6))), new ItemSelectionHandler(this.onSelect, null), 1), null), 3);
         return Unit.INSTANCE;
     }
 }

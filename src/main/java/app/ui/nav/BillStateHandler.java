@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import savedbill.SavedBillStateJob;
@@ -37,10 +37,10 @@ public final class BillStateHandler extends LambdaBase implements Function1 {
     public final DismissStateHolder dismissState;
 
     /**
-     * The FlagState arguments are kept as holder references, not values. SavedBillStateCollector
+     * The MutableState arguments are kept as holder references, not values. SavedBillStateCollector
      * reads them with getValue when it runs, so it sees their state at that moment.
      */
-    public BillStateHandler(FlowScope scope, SavedBillViewModel viewModel, FlagState lastBillState, FlagState billInquiryState, FlagState phoneBillInquiryState, DismissStateHolder dismissState, int kind) {
+    public BillStateHandler(FlowScope scope, SavedBillViewModel viewModel, MutableState lastBillState, MutableState billInquiryState, MutableState phoneBillInquiryState, DismissStateHolder dismissState, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchBillSubmitJobKt;
@@ -66,7 +66,7 @@ public final class BillTermSelectHandler extends LambdaBase implements Function2
         }
     }
 
-    public BillTermSelectHandler(int kind, FlagState state, SavedBillViewModel viewModel, FlowScope scope) {
+    public BillTermSelectHandler(int kind, MutableState state, SavedBillViewModel viewModel, FlowScope scope) {
         // Arity 2, matching invoke3.
         super(2);
         this.kind = kind;

@@ -11,7 +11,7 @@ import app.state.bill.BillInquiryState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import helpers.SuspendStep;
@@ -30,7 +30,7 @@ public final class DorteRioContent extends LambdaBase implements Function2 {
      * The retry action and the term handler are stored as plain Function0 and Function2 fields,
      * which AnimatedBillContent expects.
      */
-    public DorteRioContent(int i, FlagState flagState, FlagState flagState2, PayBillAction payBillAction, BillTermSelectHandler billTermSelectHandler) {
+    public DorteRioContent(int i, MutableState flagState, MutableState flagState2, PayBillAction payBillAction, BillTermSelectHandler billTermSelectHandler) {
         super(2);
         this.kind = i;
         this.dataState = flagState;

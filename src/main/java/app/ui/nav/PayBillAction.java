@@ -28,7 +28,7 @@ import encoding.EncodingCompanion;
 
 import json.JsonFormat;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import navhost.HostNavigationController;
@@ -49,7 +49,7 @@ import text.AppCharsets;
 public final class PayBillAction extends LambdaBase implements Function0 {
     public final int kind;
 
-    public PayBillAction(HostNavigationController layoutConstraints, FlowScope flowScope, FlagState flagState, DismissStateHolder dismissStateHolder, int i) {
+    public PayBillAction(HostNavigationController layoutConstraints, FlowScope flowScope, MutableState flagState, DismissStateHolder dismissStateHolder, int i) {
         super(0);
         this.kind = i;
         this.navController = layoutConstraints;

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchIfSelectedJob;
@@ -57,7 +57,7 @@ public final class SavedBillRefreshAction extends LambdaBase implements Function
         }
     }
 
-    public SavedBillRefreshAction(int kind, FlagState selection, SavedBillViewModel viewModel, FlowScope scope) {
+    public SavedBillRefreshAction(int kind, MutableState selection, SavedBillViewModel viewModel, FlowScope scope) {
         // Arity 0: invoke takes no arguments.
         super(0);
         this.kind = kind;

@@ -51,7 +51,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import spacing.ArrangementSpec;
@@ -78,10 +78,10 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
      * only valid inside the branch for its id.
      */
     public final int $r8$classId;
-    public final FlagState priceText$delegate;
+    public final MutableState priceText$delegate;
     public final Object sourceOrPositionHandler;
     public final LayoutScope layoutScope;
-    public final FlagState titleState;
+    public final MutableState titleState;
     public final Object stateOrSelectHandler;
     public final Object channelOrHeightState;
     public final int changedFlags;
@@ -94,9 +94,9 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
 
     /**
      * Id 0 builds the icon-with-badge body. Here the "Or" fields hold a LoadStateHolder, a
-     * FlagState, a ScreenState, a ColorDescriptor, a width state and the label String.
+     * MutableState, a ScreenState, a ColorDescriptor, a width state and the label String.
      */
-    public PriceScreenContent(FlagState priceText, LoadStateHolder source, LayoutScope layoutScope, FlagState titleState, FlagState effectState, ScreenState channel, int changedFlags, Composer parentComposer, ColorDescriptor measurer, FlagState trackedState, FlagState widthState, String label, Function0 onClick) {
+    public PriceScreenContent(MutableState priceText, LoadStateHolder source, LayoutScope layoutScope, MutableState titleState, MutableState effectState, ScreenState channel, int changedFlags, Composer parentComposer, ColorDescriptor measurer, MutableState trackedState, MutableState widthState, String label, Function0 onClick) {
         super(2);
         this.$r8$classId = 0;
         this.priceText$delegate = priceText;
@@ -118,7 +118,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
      * Id 1 builds the price form. Here the "Or" fields hold the position and select callbacks, a
      * height state, the submit callback, a language state and a spacer-height state.
      */
-    public PriceScreenContent(FlagState priceText, LayoutScope layoutScope, CloseAction onClick, FlagState titleState, FlagState trackedState, Function1 onSelect, FlagState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, FlagState heightState, Function1 onSubmit, MutableState spacerState) {
+    public PriceScreenContent(MutableState priceText, LayoutScope layoutScope, CloseAction onClick, MutableState titleState, MutableState trackedState, Function1 onSelect, MutableState languageState, int changedFlags, Composer parentComposer, Function1 onPositioned, MutableState heightState, Function1 onSubmit, MutableState spacerState) {
         super(2);
         this.$r8$classId = 1;
         this.priceText$delegate = priceText;
@@ -170,7 +170,7 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
             SpaceSizes SPACE = SpaceDefaults.DEFAULT_SPACE;
             Modifier modifierB2 = this.layoutScope.constrainAs(androidx.compose.foundation.layout.e_2.f(mO, SPACE.fieldHeight), fieldRef, FieldConstraints.FIELD);
             FieldType fieldType = FieldType.Price;
-            FlagState priceState = this.titleState;
+            MutableState priceState = this.titleState;
             String price = (String) priceState.getValue();
             ComposerImpl $composer3 = (ComposerImpl) $composer;
             $composer3.startReplaceGroup(-22983061);
@@ -383,9 +383,9 @@ public final class PriceScreenContent extends LambdaBase implements Function2 {
         String labelText = z3_2.k("  ", (String) this.labelOrSpacerState, "  ");
         TextStyleHolder labelStyle = ((Typography) $composer2.consume(TypographyLocal.LOCAL)).labelStyle;
         TextLabel.text(labelText, labelModifier, ((ColorHolder) $composer2.consume(colorLocal)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, labelStyle, $composer2, 0, 48, 63480);
-        FlagState effectState = (FlagState) this.stateOrSelectHandler;
+        MutableState effectState = (MutableState) this.stateOrSelectHandler;
         ScreenState channel = (ScreenState) this.channelOrHeightState;
-        FlagState effectTitle = this.titleState;
+        MutableState effectTitle = this.titleState;
         LayoutScope effectScope = this.layoutScope;
         // The effect runs after every composition that is not skipped. It receives the same scope
         // and the states this body reads.

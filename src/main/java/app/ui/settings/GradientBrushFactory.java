@@ -16,7 +16,7 @@ import java.util.List;
 import lambdas.LambdaBase;
 
 import runtime.ComposeDefaults;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -30,7 +30,7 @@ public final class GradientBrushFactory extends LambdaBase implements Function0 
     public final MutableState stateB;
     public final MutableState stateC;
 
-    public GradientBrushFactory(FlagState stateA, MutableState stateB, MutableState stateC, int index) {
+    public GradientBrushFactory(MutableState stateA, MutableState stateB, MutableState stateC, int index) {
         super(0);
         this.index = index;
         this.stateA = stateA;

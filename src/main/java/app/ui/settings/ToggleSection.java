@@ -30,7 +30,7 @@ import refs.Constraint;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
  * action are accepted but not stored.
  */
 public final class ToggleSection extends LambdaBase implements Function2 {
-    public final FlagState flagState;
+    public final MutableState flagState;
     public final LayoutScope modifier;
     public final boolean isEnabled;
     public final int style;
@@ -50,7 +50,7 @@ public final class ToggleSection extends LambdaBase implements Function2 {
     public final String label;
     public final Function0 onDismiss;
 
-    public ToggleSection(FlagState flagState, LayoutScope modifier, int changedMask, ToggleAction action, boolean isEnabled, int style,
+    public ToggleSection(MutableState flagState, LayoutScope modifier, int changedMask, ToggleAction action, boolean isEnabled, int style,
             Function0 onClick, double ratio, String label, Function0 onDismiss) {
         super(2);
         this.flagState = flagState;

@@ -28,7 +28,7 @@ import modifier.Alignment;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicies;
 import runtime.StructuralEqualityPolicies;
 
@@ -89,7 +89,7 @@ public final class WalletComposables {
         }
         String languageCode = ((Configuration) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration))
                 .getLocales().get(0).getLanguage();
-        Builders.constraintLayout(first, second, ComposeHelpers.topAppBarInsets(), channel, (FlagState) tracker, holder, 257, null,
+        Builders.constraintLayout(first, second, ComposeHelpers.topAppBarInsets(), channel, (MutableState) tracker, holder, 257, null,
                 LayoutModifiers.wrapContent(LayoutModifiers.fillFraction(Alignment.INSTANCE, 1.0F)),
                 Builders.composableLambda(c, -1161392263, new WalletCardLayout((androidx.compose.runtime.MutableState) tracker, (LoadStateHolder) holder,
                         (ConstraintBuilder) scope, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, (ScreenState) channel, maxWidth,

@@ -22,7 +22,7 @@ import refs.Constraint;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FlagState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import shape.Brush;
 import merchant.state.MerchantTerminalState;
@@ -41,7 +41,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
  * highlighted.
  */
 public final class FilterChipsContent extends LambdaBase implements Function2 {
-    public final FlagState flagState;
+    public final MutableState flagState;
     public final LayoutScope scope;
     public final MerchantTerminalState filterItem;
     public final int changedBits;
@@ -50,7 +50,7 @@ public final class FilterChipsContent extends LambdaBase implements Function2 {
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
 
-    public FilterChipsContent(FlagState flagState, LayoutScope layoutScope, ToggleLambda toggleLambda, MerchantTerminalState merchantTerminalState, int changedBits, boolean selected, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction) {
+    public FilterChipsContent(MutableState flagState, LayoutScope layoutScope, ToggleLambda toggleLambda, MerchantTerminalState merchantTerminalState, int changedBits, boolean selected, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction) {
         super(2);
         this.flagState = flagState;
         this.scope = layoutScope;

@@ -34,11 +34,11 @@ public final class ComposeWidgets {
         composer.startReplaceableGroup(0x3d0e3);
         // The menu's expanded state: the first commit's FalseStateFactory makes it, closed.
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof runtime.FlagState)) {
+        if (!(remembered instanceof androidx.compose.runtime.MutableState)) {
             remembered = app.ui.dropdown.FalseStateFactory.INSTANCE.invoke();
             composer.updateRememberedValue(remembered);
         }
-        runtime.FlagState expanded = (runtime.FlagState) remembered;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
         List<core.SettingsHolder> options = new java.util.ArrayList<>();
         for (Object item : items) {
             options.add(new core.SettingsHolder(((Pair) item).getFirst(), ((Pair) item).getSecond()));

@@ -2317,9 +2317,9 @@ public final class I7_2 {
             }
         };
         w3.w_2.h(layout[0], layout[1], d3(), layout[5], layout[3], layout[4], 257, null, Modifier.Companion,
-                w3.w_2.t($c, -638189833, new app.ui.price.PriceScreenContent((runtime.FlagState) layout[3],
-                        (app.screen2.LayoutScope) layout[2], null, (runtime.FlagState) price, (runtime.FlagState) options, onSelect,
-                        (runtime.FlagState) language, 0, $c, positioned, (runtime.FlagState) width,
+                w3.w_2.t($c, -638189833, new app.ui.price.PriceScreenContent((androidx.compose.runtime.MutableState) layout[3],
+                        (app.screen2.LayoutScope) layout[2], null, (androidx.compose.runtime.MutableState) price, (androidx.compose.runtime.MutableState) options, onSelect,
+                        (androidx.compose.runtime.MutableState) language, 0, $c, positioned, (androidx.compose.runtime.MutableState) width,
                         new app.animation.StringBuilderUtil.Forwarder(0, p), (androidx.compose.runtime.MutableState) spacer)),
                 $c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
@@ -2890,8 +2890,8 @@ public final class I7_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.billInquiryState, (effectScope, continuation) ->
                 new app.ui.nav.ExpandedBillSyncIfEmpty(form, (androidx.compose.runtime.State) asked).invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
         // A bill picked goes to the first commit's handler (BillStateHandler kind 0: SavedBillStateCollector).
-        app.ui.nav.BillStateHandler pick = new app.ui.nav.BillStateHandler(events, model, (runtime.FlagState) last,
-                (runtime.FlagState) asked, (runtime.FlagState) phoned, form, 0);
+        app.ui.nav.BillStateHandler pick = new app.ui.nav.BillStateHandler(events, model, (androidx.compose.runtime.MutableState) last,
+                (androidx.compose.runtime.MutableState) asked, (androidx.compose.runtime.MutableState) phoned, form, 0);
         for (Object o : state.savedBills != null ? state.savedBills : new ArrayList<>()) {
             app.billstate.LastBillState bill = (app.billstate.LastBillState) o;
             show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -2904,9 +2904,9 @@ public final class I7_2 {
                     }, label(com.garmelor.android.R.string.action_delete, $c) + " " + bill.billId);
         }
         // The phone bill's terms or the bill found: the first commit's own animated content (DorteRioContent kind 1).
-        new app.ui.nav.DorteRioContent(1, (runtime.FlagState) asked, (runtime.FlagState) phoned,
-                new app.ui.nav.PayBillAction(argument, events, (runtime.FlagState) asked, form, 1),
-                new app.ui.nav.BillTermSelectHandler(0, (runtime.FlagState) last, model, events)).renderScreen($c, 0);
+        new app.ui.nav.DorteRioContent(1, (androidx.compose.runtime.MutableState) asked, (androidx.compose.runtime.MutableState) phoned,
+                new app.ui.nav.PayBillAction(argument, events, (androidx.compose.runtime.MutableState) asked, form, 1),
+                new app.ui.nav.BillTermSelectHandler(0, (androidx.compose.runtime.MutableState) last, model, events)).renderScreen($c, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
             $restart.updateScope(new app.ui.nav.SavedDorteRioLambda((app.function.Function1) content, navigation, argument, model, p2, p3, 1));
@@ -4252,7 +4252,7 @@ public final class I7_2 {
         Object[] p = constraintParts($c);
         merchant.transactions.jobs.TransactionQueryLambda status = new merchant.transactions.jobs.TransactionQueryLambda(queryScope, model, 2);
         w3.w_2.h(p[0], p[1], d3(), p[5], p[3], p[4], 257, null, Modifier.Companion,
-                w3.w_2.t($c, 1481034000, new merchant.transactions.jobs.FilterChipsContent((runtime.FlagState) p[3], (app.screen2.LayoutScope) p[2],
+                w3.w_2.t($c, 1481034000, new merchant.transactions.jobs.FilterChipsContent((androidx.compose.runtime.MutableState) p[3], (app.screen2.LayoutScope) p[2],
                         null, filter.selectedTerminal, 0, filter.transactionStatusType == merchanttype.TransactionStatusTypeState.SUCCESS,
                         () -> launch(scope, continuation -> new merchant.transactions.jobs.PeriodicRefresh(sheet, model).execute(continuation)),
                         () -> status.invoke(merchanttype.TransactionStatusTypeState.SUCCESS),
@@ -4797,7 +4797,7 @@ public final class I7_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bill);
         G9.d_2.b(bill, null, null, null, "", null, new dorterio.WalletContentLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms),
                 shown, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settingsState),
-                new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (runtime.FlagState) shown, form, 0),
+                new app.ui.nav.PayBillAction(constraints, scope::getCoroutineContext, (androidx.compose.runtime.MutableState) shown, form, 0),
                 new app.function.Function1() {
                     @Override
                     public Object invoke(Object save) {
