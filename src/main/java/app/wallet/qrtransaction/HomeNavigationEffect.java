@@ -1,6 +1,6 @@
 package app.wallet.qrtransaction;
 
-import app.common.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ja.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class HomeNavigationEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns whatever invokeSuspend returns, which is always Unit here.
-        return ((HomeNavigationEffect) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeNavigationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

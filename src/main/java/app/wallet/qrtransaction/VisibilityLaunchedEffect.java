@@ -1,6 +1,6 @@
 package app.wallet.qrtransaction;
 
-import app.common.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ja.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class VisibilityLaunchedEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityLaunchedEffect effect = (VisibilityLaunchedEffect) create((FlowScope) obj, (Continuation) obj2);
+        VisibilityLaunchedEffect effect = (VisibilityLaunchedEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Always returns Unit because the body has no suspension point.
         effect.invokeSuspend(unit);
