@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.PainterResources;
 
@@ -34,7 +34,7 @@ public final class NavigationErrorLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigationErrorLambda lambda = (NavigationErrorLambda) create((FlowScope) obj, (Continuation) obj2);
+        NavigationErrorLambda lambda = (NavigationErrorLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

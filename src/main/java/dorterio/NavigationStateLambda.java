@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.PainterResources;
 
@@ -37,7 +37,7 @@ public final class NavigationStateLambda extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made through create and run at once, so the caller gets Unit rather than
         // a suspended marker.
-        NavigationStateLambda lambda = (NavigationStateLambda) create((FlowScope) obj, (Continuation) obj2);
+        NavigationStateLambda lambda = (NavigationStateLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

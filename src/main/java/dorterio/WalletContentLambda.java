@@ -55,7 +55,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.SelectedBillSource;
 import runtime.SelectionSource;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shape.Shape;
 
@@ -84,7 +84,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
      * Body 2 switches the wallet screen on a long state, using the navigation view model, flow
      * scope, wallet view model, settings holder and dismiss state.
      */
-    public WalletContentLambda(MutableState mutableStateHolder, NavigationViewModel navigationViewModel, FlowScope flowScope, WalletViewModel walletViewModel, MutableState mutableStateHolder2, DismissStateHolder dismissStateHolder) {
+    public WalletContentLambda(MutableState mutableStateHolder, NavigationViewModel navigationViewModel, CoroutineScope flowScope, WalletViewModel walletViewModel, MutableState mutableStateHolder2, DismissStateHolder dismissStateHolder) {
         super(4);
         this.$$default = 2;
         this.$state$delegate = mutableStateHolder;
@@ -114,7 +114,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
      * Body 1 draws one charge group in a lazy list, and $walletState is the list read by item
      * index.
      */
-    public WalletContentLambda(List chargeGroups, MutableState selectedChargeGroup, FlowScope paymentRepository, TransactionsDao billInquiryRepository, List billInquiryMapper, SelectionSource selectedFile) {
+    public WalletContentLambda(List chargeGroups, MutableState selectedChargeGroup, CoroutineScope paymentRepository, TransactionsDao billInquiryRepository, List billInquiryMapper, SelectionSource selectedFile) {
         super(4);
         this.$$default = 1;
         this.$walletState = chargeGroups;
@@ -193,7 +193,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
                 SpaceSizes spaceSizes = SpaceDefaults.DEFAULT_SPACE;
                 SelectionSource selectionSource;
                 Modifier chargeGroupCardModifier = I7_2.V2(androidx.compose.foundation.layout.e_2.f(paddedModifier, spaceSizes.multiversal),
-                        new ChargeItemContent((FlowScope) this.$this_WalletScreen, chargeGroup, (TransactionsDao) this.$walletViewModel, (List) this.$walletState$delegate, selectionSource = (SelectionSource) this.$billStates, 3), true);
+                        new ChargeItemContent((CoroutineScope) this.$this_WalletScreen, chargeGroup, (TransactionsDao) this.$walletViewModel, (List) this.$walletState$delegate, selectionSource = (SelectionSource) this.$billStates, 3), true);
                 Long groupId = chargeGroup.id;
                 SelectedBillSource selectedBillSource = (SelectedBillSource) selectionSource;
                 long selectedId = selectedBillSource.getLongValue();
@@ -264,7 +264,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer3;
                     composerImpl.startReplaceableGroup(1524200414);
                     I7_2.Z1(((WalletScreenState) this.$state$delegate.getValue()).isLoading,
-                            new ContentLambda((NavigationViewModel) this.$this_WalletScreen, (FlowScope) this.$walletViewModel, (WalletViewModel) this.$walletState$delegate, 13), composerImpl, 0);
+                            new ContentLambda((NavigationViewModel) this.$this_WalletScreen, (CoroutineScope) this.$walletViewModel, (WalletViewModel) this.$walletState$delegate, 13), composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) $composer3;
@@ -272,7 +272,7 @@ public final class WalletContentLambda extends LambdaBase implements Function4 {
                     // The settings holder value is cast without a null check before being passed
                     // on.
                     I7_2.a2(((WalletScreenState) this.$state$delegate.getValue()).isLoading, (WalletTransactionSettingsState) ((MutableState) this.$walletState).getValue(),
-                            new WalletLaunchAction((FlowScope) this.$walletViewModel, (WalletViewModel) this.$walletState$delegate, (DismissStateHolder) this.$billStates, 1), composerImpl, 0);
+                            new WalletLaunchAction((CoroutineScope) this.$walletViewModel, (WalletViewModel) this.$walletState$delegate, (DismissStateHolder) this.$billStates, 1), composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return unit;

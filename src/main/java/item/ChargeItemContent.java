@@ -5,14 +5,14 @@ package item;
  * scrolls the row to it, in the screen's scope.
  */
 public final class ChargeItemContent extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
-    public final scope.FlowScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final charge.ChargeGroup chargeGroup;
     public final ui.lazy.TransactionsDao listState;
     public final java.util.List chargeGroups;
     public final runtime.SelectionSource selection;
     public final int kind;
 
-    public ChargeItemContent(scope.FlowScope scope, charge.ChargeGroup chargeGroup, ui.lazy.TransactionsDao listState,
+    public ChargeItemContent(kotlinx.coroutines.CoroutineScope scope, charge.ChargeGroup chargeGroup, ui.lazy.TransactionsDao listState,
             java.util.List chargeGroups, runtime.SelectionSource selection, int kind) {
         super(0);
         this.scope = scope;

@@ -6,7 +6,7 @@ import com.garmelor.android.presentation.screen.savedBill.SavedBillViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import swipestate.DismissStateHolder;
 
 /**
@@ -16,7 +16,7 @@ import swipestate.DismissStateHolder;
 public final class SavedBillStateJob implements Function2<Object, Object, Object> {
     private final SavedBillStateCollector collector;
 
-    public SavedBillStateJob(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableState lastBillState,
+    public SavedBillStateJob(LastBillState billState, SavedBillViewModel viewModel, CoroutineScope scope, MutableState lastBillState,
             MutableState billInquiryState, MutableState phoneBillInquiryState, DismissStateHolder dismissState,
             Continuation continuation) {
         collector = new SavedBillStateCollector(billState, viewModel, scope, lastBillState, billInquiryState, phoneBillInquiryState,

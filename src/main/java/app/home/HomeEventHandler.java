@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 import launching.SuspendStep;
 
 import scope.Dispatching;
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler for five string events chosen by kind. They are 0 search, 1 refresh, 2 delete, 3
@@ -23,11 +23,11 @@ public final class HomeEventHandler extends LambdaBase implements Function1 {
 
     public final int kind;
 
-    public final FlowScope scope;
+    public final CoroutineScope scope;
 
     public final HomeViewModel viewModel;
 
-    public HomeEventHandler(FlowScope flowScope, HomeViewModel homeViewModel, int kind) {
+    public HomeEventHandler(CoroutineScope flowScope, HomeViewModel homeViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.scope = flowScope;
@@ -35,7 +35,7 @@ public final class HomeEventHandler extends LambdaBase implements Function1 {
     }
 
     public final void onValue(String str) {
-        FlowScope flowScope = this.scope;
+        CoroutineScope flowScope = this.scope;
         int kind = this.kind;
         HomeViewModel homeViewModel = this.viewModel;
         switch (kind) {

@@ -11,7 +11,7 @@ import app.function.Function0;
 import lambdas.LambdaBase;
 
 import scope.Dispatchers;
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with no arguments that starts one transactions load on Dispatchers.Default inside the
@@ -19,10 +19,10 @@ import scope.FlowScope;
  */
 public final class LoadTransactionsAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final TransactionsViewModel model;
 
-    public LoadTransactionsAction(FlowScope flowScope, TransactionsViewModel transactionsViewModel, int kind) {
+    public LoadTransactionsAction(CoroutineScope flowScope, TransactionsViewModel transactionsViewModel, int kind) {
         super(0);
         this.kind = kind;
         this.scope = flowScope;

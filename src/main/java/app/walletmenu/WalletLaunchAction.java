@@ -20,8 +20,8 @@ public final class WalletLaunchAction extends kotlin.jvm.internal.Lambda impleme
         this.callback = stateHolder;
     }
 
-    /** The same action on a scope the caller holds under its other name (scope.FlowScope: cb.C_2.from gives it as C_2). */
-    public WalletLaunchAction(scope.FlowScope scope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
+    /** The same action on a plain kotlinx.coroutines.CoroutineScope (cb.C_2.from gives it as C_2). */
+    public WalletLaunchAction(kotlinx.coroutines.CoroutineScope scope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
         this(cb.C_2.from(scope), walletViewModel, stateHolder, i);
     }
 

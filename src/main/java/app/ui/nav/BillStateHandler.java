@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 import savedbill.SavedBillStateJob;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import steps.SuspendStep;
 
@@ -29,7 +29,7 @@ import steps.SuspendStep;
  */
 public final class BillStateHandler extends LambdaBase implements Function1 {
     public final int kind;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final SavedBillViewModel viewModel;
     public final MutableState lastBillState;
     public final MutableState billInquiryState;
@@ -40,7 +40,7 @@ public final class BillStateHandler extends LambdaBase implements Function1 {
      * The MutableState arguments are kept as holder references, not values. SavedBillStateCollector
      * reads them with getValue when it runs, so it sees their state at that moment.
      */
-    public BillStateHandler(FlowScope scope, SavedBillViewModel viewModel, MutableState lastBillState, MutableState billInquiryState, MutableState phoneBillInquiryState, DismissStateHolder dismissState, int kind) {
+    public BillStateHandler(CoroutineScope scope, SavedBillViewModel viewModel, MutableState lastBillState, MutableState billInquiryState, MutableState phoneBillInquiryState, DismissStateHolder dismissState, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class BillStateHandler extends LambdaBase implements Function1 {
     }
 
     public final void onBillState(LastBillState billState) {
-        final FlowScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final SavedBillViewModel viewModel = this.viewModel;
         final MutableState lastBillState = this.lastBillState;
         final MutableState billInquiryState = this.billInquiryState;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchBillSubmitJobKt;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import steps.SuspendStep;
 
@@ -27,7 +27,7 @@ import steps.SuspendStep;
  * SavedBillSaver and any other kind launches LaunchBillSubmitJob.
  */
 public final class BillTermSelectHandler extends LambdaBase implements Function2 {
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final MutableState state;
     public final SavedBillViewModel viewModel;
@@ -66,7 +66,7 @@ public final class BillTermSelectHandler extends LambdaBase implements Function2
         }
     }
 
-    public BillTermSelectHandler(int kind, MutableState state, SavedBillViewModel viewModel, FlowScope scope) {
+    public BillTermSelectHandler(int kind, MutableState state, SavedBillViewModel viewModel, CoroutineScope scope) {
         // Arity 2, matching invoke3.
         super(2);
         this.kind = kind;

@@ -10,7 +10,7 @@ import Ja.SuspendLambda;
 
 import app.function.Function2;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -35,7 +35,7 @@ public final class NavigationErrorEffect extends SuspendLambda implements Functi
     public final Object invoke3(Object obj, Object obj2) {
         // Makes a fresh copy bound to the new continuation and runs it straight away. The body
         // never suspends, so Unit is always returned.
-        NavigationErrorEffect navigationErrorEffect = (NavigationErrorEffect) create((FlowScope) obj, (Continuation) obj2);
+        NavigationErrorEffect navigationErrorEffect = (NavigationErrorEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         navigationErrorEffect.invokeSuspend(unit);
         return unit;

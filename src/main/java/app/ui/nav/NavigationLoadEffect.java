@@ -12,7 +12,7 @@ import app.function.Function2;
 
 import app.message.CoroutineScopeRef;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -37,7 +37,7 @@ public final class NavigationLoadEffect extends SuspendLambda implements Functio
     public final Object invoke3(Object obj, Object obj2) {
         // Makes a fresh copy bound to the new continuation and runs it at once. The body never
         // suspends, so the result is always Unit.
-        NavigationLoadEffect navigationLoadEffect = (NavigationLoadEffect) create((FlowScope) obj, (Continuation) obj2);
+        NavigationLoadEffect navigationLoadEffect = (NavigationLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         navigationLoadEffect.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 import bytes.EncodedBytes;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.common.type.BillType;
 import com.garmelor.android.common.type.TerminalType;
@@ -49,7 +49,7 @@ import text.AppCharsets;
 public final class PayBillAction extends LambdaBase implements Function0 {
     public final int kind;
 
-    public PayBillAction(HostNavigationController layoutConstraints, FlowScope flowScope, MutableState flagState, DismissStateHolder dismissStateHolder, int i) {
+    public PayBillAction(HostNavigationController layoutConstraints, CoroutineScope flowScope, MutableState flagState, DismissStateHolder dismissStateHolder, int i) {
         super(0);
         this.kind = i;
         this.navController = layoutConstraints;
@@ -269,7 +269,7 @@ public final class PayBillAction extends LambdaBase implements Function0 {
         }
     }
     public final HostNavigationController navController;
-    public final FlowScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState state;
     public final DismissStateHolder onPaid;
 }

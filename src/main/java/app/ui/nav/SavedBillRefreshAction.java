@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchIfSelectedJob;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import steps.SuspendStep;
 
@@ -22,7 +22,7 @@ import steps.SuspendStep;
  * LaunchIfSelectedJob, each with viewModel and selection in scope.
  */
 public final class SavedBillRefreshAction extends LambdaBase implements Function0 {
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final SavedBillViewModel viewModel;
     public final MutableState selection;
@@ -57,7 +57,7 @@ public final class SavedBillRefreshAction extends LambdaBase implements Function
         }
     }
 
-    public SavedBillRefreshAction(int kind, MutableState selection, SavedBillViewModel viewModel, FlowScope scope) {
+    public SavedBillRefreshAction(int kind, MutableState selection, SavedBillViewModel viewModel, CoroutineScope scope) {
         // Arity 0: invoke takes no arguments.
         super(0);
         this.kind = kind;

@@ -20,7 +20,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import steps.SuspendStep;
 
@@ -37,9 +37,9 @@ public final class SavedBillStateCollector extends SuspendLambda implements Func
     public final MutableState phoneBillInquiryState;
     public final DismissStateHolder dismissState;
     public final SavedBillViewModel viewModel;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
 
-    public SavedBillStateCollector(LastBillState billState, SavedBillViewModel viewModel, FlowScope scope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, DismissStateHolder dismissStateHolder, Continuation continuation) {
+    public SavedBillStateCollector(LastBillState billState, SavedBillViewModel viewModel, CoroutineScope scope, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, DismissStateHolder dismissStateHolder, Continuation continuation) {
         super(2, continuation);
         this.billState = billState;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SavedBillStateCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        return ((SavedBillStateCollector) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SavedBillStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

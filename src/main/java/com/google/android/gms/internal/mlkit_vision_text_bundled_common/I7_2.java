@@ -2338,7 +2338,7 @@ public final class I7_2 {
 
     /** The frequent-number and saved-bill answers: the message and the failure go to the navigation view model. */
     private static void navigationOutcome(Composer $c, com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation,
-            app.result.FailureResult outcome, scope.FlowScope events) {
+            app.result.FailureResult outcome, kotlinx.coroutines.CoroutineScope events) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
             if (outcome.model != null) {
                 new app.ui.nav.NavigationLoadEffect(navigation,
@@ -2368,7 +2368,7 @@ public final class I7_2 {
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
         app.flow.FlowScope scope = flowScope($c);
-        scope.FlowScope events = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope events = scope::getCoroutineContext;
         navigationOutcome($c, navigation, outcome, events);
         androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
                 (kotlin.jvm.functions.Function1<String, Unit>) text -> {
@@ -2437,8 +2437,8 @@ public final class I7_2 {
         com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection bank =
                 (com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection) collected($c, model.bankState);
         app.flow.FlowScope composition = flowScope($c);
-        // The same scope as the FlowScope HomeEventHandler takes.
-        scope.FlowScope events = composition::getCoroutineContext;
+        // The same scope as the CoroutineScope HomeEventHandler takes.
+        kotlinx.coroutines.CoroutineScope events = composition::getCoroutineContext;
         app.flow.FlowScope scope = composition;
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
@@ -2879,7 +2879,7 @@ public final class I7_2 {
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
-        scope.FlowScope events = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope events = scope::getCoroutineContext;
         navigationOutcome($c, navigation, outcome, events);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> last = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.lastBillState);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> asked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.billInquiryState);
