@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.Function0;
 import app.function.Function2;
@@ -28,9 +28,9 @@ public final class InvokeActionContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to FlowScope, so any other type throws; create does not read
+        // The first argument is cast to CoroutineScope, so any other type throws; create does not read
         // it.
-        InvokeActionContinuation invokeActionContinuation = (InvokeActionContinuation) create((FlowScope) obj, (Continuation) obj2);
+        InvokeActionContinuation invokeActionContinuation = (InvokeActionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs to completion on the spot and returns Unit, so a caller never sees a suspension.
         invokeActionContinuation.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.Function2;
 
@@ -39,7 +39,7 @@ public final class WalletQrTransactionEffect extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WalletQrTransactionEffect walletQrTransactionEffect = (WalletQrTransactionEffect) create((FlowScope) obj, (Continuation) obj2);
+        WalletQrTransactionEffect walletQrTransactionEffect = (WalletQrTransactionEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         walletQrTransactionEffect.invokeSuspend(unit);
         return unit;

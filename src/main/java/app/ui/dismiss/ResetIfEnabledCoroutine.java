@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Ja.SuspendLambda;
 
-import flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class ResetIfEnabledCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object $completion) {
-        return ((ResetIfEnabledCoroutine)this.create((FlowScope)scope, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetIfEnabledCoroutine)this.create((CoroutineScope)scope, (Continuation)$completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
