@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface C_2 extends CoroutineScope,
         coroutines.FlowScope,
-        app.flow.FlowScope,
         scopes.FlowScope,
         app.scope.FlowScope,
         concurrency.FlowScope,

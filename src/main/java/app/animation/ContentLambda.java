@@ -4,7 +4,7 @@ import checks.ObjectEquality;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
 import swipestate.DismissStateHolder;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
@@ -219,7 +219,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                }
             }
             // Passes the list held in `first` at this recomposition.
-            I7_2.m2((List) ((MutableState) first).getValue(), new ListEntryLambda((Function1) second, (FlowScope) third, (DismissStateHolder) fourth, 27), composer, 8);
+            I7_2.m2((List) ((MutableState) first).getValue(), new ListEntryLambda((Function1) second, (CoroutineScope) third, (DismissStateHolder) fourth, 27), composer, 8);
             return;
          case 3:
             if ((flags & 0xb) == 2) {
@@ -229,7 +229,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            I7_2.U1(new NavigationLambda((NavigationViewModel) first, (FlowScope) second, (LayoutConstraints) third, (DismissStateHolder) fourth, 15), composer, 0);
+            I7_2.U1(new NavigationLambda((NavigationViewModel) first, (CoroutineScope) second, (LayoutConstraints) third, (DismissStateHolder) fourth, 15), composer, 0);
             return;
          default: {
             if ((flags & 0xb) == 2) {
@@ -241,7 +241,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             MutableState settings = (MutableState) first;
             Widgets.screenFrame(((WalletQrSettingsState) settings.getValue()).label, null, WalletAnimationLambda.VARIANT_3, null, "", null,
-                  ComposeSupport.composableLambda(composer, 2120007415, new WalletItemsContent((MutableState) second, (FlowScope) third, (WalletViewModel) fourth, settings, 1)),
+                  ComposeSupport.composableLambda(composer, 2120007415, new WalletItemsContent((MutableState) second, (CoroutineScope) third, (WalletViewModel) fourth, settings, 1)),
                   composer, 1597832, 42);
             return;
          }

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.account.AccountDetails;
 import kotlin.Unit;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     * Kind 7. label goes to captured3, operatorType to captured1 and values to captured2, matching
     * the casts in case 7.
     */
-   public ScreenContentLambda(FlowScope scope, String label, NetworkOperatorType operatorType, Map values, Function1 onResult, int changed, int changed2) {
+   public ScreenContentLambda(CoroutineScope scope, String label, NetworkOperatorType operatorType, Map values, Function1 onResult, int changed, int changed2) {
       super(2);
       this.kind = 7;
       this.captured0 = scope;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             I7_2.E((navhost.HostNavigationController) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (ChargeViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 7:
-            I7_2.d0((FlowScope) first, (String) fourth, (NetworkOperatorType) second, (Map) third, (Function1) fifth, composer, ChangedFlags.update(changed | 1), changed2);
+            I7_2.d0((CoroutineScope) first, (String) fourth, (NetworkOperatorType) second, (Map) third, (Function1) fifth, composer, ChangedFlags.update(changed | 1), changed2);
             return;
          case 8:
             I7_2.f0((navhost.HostNavigationController) first, (Function1) second, (NavigationViewModel) third, (PermissionViewModel) fourth, (InternetViewModel) fifth, composer, ChangedFlags.update(changed | 1), changed2);

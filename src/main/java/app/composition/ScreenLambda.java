@@ -195,7 +195,7 @@ public final class ScreenLambda extends app.lambda.LambdaBase implements app.fun
 
             case 10:
                 I7_2.y0(
-                        (app.flow.FlowScope) firstArg,
+                        (kotlinx.coroutines.CoroutineScope) firstArg,
                         (NetworkOperatorType) secondArg,
                         (List) thirdArg,
                         (app.function.Function1) fourthArg,

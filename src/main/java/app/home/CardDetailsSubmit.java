@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 import launching.SuspendStep;
 
 import scope.Dispatching;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card details submit handler. Kind 0 runs CheckAndUpdateJob and any other kind runs
@@ -25,13 +25,13 @@ public final class CardDetailsSubmit extends LambdaBase implements Function2 {
 
     public final int kind;
 
-    public final FlowScope scope;
+    public final CoroutineScope scope;
 
     public final HomeViewModel viewModel;
 
     public final DismissStateHolder dismissState;
 
-    public CardDetailsSubmit(FlowScope flowScope, HomeViewModel homeViewModel, DismissStateHolder dismissStateHolder, int kind) {
+    public CardDetailsSubmit(CoroutineScope flowScope, HomeViewModel homeViewModel, DismissStateHolder dismissStateHolder, int kind) {
         super(2);
         this.kind = kind;
         this.scope = flowScope;
@@ -41,7 +41,7 @@ public final class CardDetailsSubmit extends LambdaBase implements Function2 {
 
     public final void onSubmit(String cardNumber, String expirationYearMonth) {
         int kind = this.kind;
-        FlowScope flowScope = this.scope;
+        CoroutineScope flowScope = this.scope;
         switch (kind) {
             case 0:
                 // Both strings are checked on the calling thread before the job is launched.

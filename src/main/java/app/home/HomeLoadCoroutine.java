@@ -21,7 +21,7 @@ import params.HomeLoadParams;
 import resources.PainterResources;
 
 import scope.Dispatching;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the home screen's two loads in the given scope and returns without waiting for either.
@@ -43,7 +43,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to this scope, so each call has its own receiver.
-        HomeLoadCoroutine homeLoadCoroutine = (HomeLoadCoroutine) create((FlowScope) obj, (Continuation) obj2);
+        HomeLoadCoroutine homeLoadCoroutine = (HomeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         homeLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before any job is launched.
         PainterResources.throwOnFailure(obj);
-        FlowScope flowScope = (FlowScope) this.receiver;
+        CoroutineScope flowScope = (CoroutineScope) this.receiver;
         BackgroundDispatcher dispatcher = Dispatching.background;
         HomeViewModel homeViewModel = this.viewModel;
         // Both jobs run on the background dispatcher and neither waits for the other, so their

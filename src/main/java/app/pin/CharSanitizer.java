@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 
 import app.function.Function1;
 
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.ObjectEquality;
 
@@ -23,11 +23,11 @@ public final class CharSanitizer extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke2(Object p1) {
-        // Kinds 0 and 1 only null-check the FlowScope receiver and return Unit; the nested switch
+        // Kinds 0 and 1 only null-check the CoroutineScope receiver and return Unit; the nested switch
         // does the same thing in both of its branches.
         switch (this.kind) {
             case 1:
-                FlowScope forEach = (FlowScope) p1;
+                CoroutineScope forEach = (CoroutineScope) p1;
                 switch (this.kind) {
                     case 0:
                         ObjectEquality.checkNotNullParameter("$this$$receiver", forEach);
@@ -38,7 +38,7 @@ public final class CharSanitizer extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                FlowScope source = (FlowScope) p1;
+                CoroutineScope source = (CoroutineScope) p1;
                 switch (this.kind) {
                     case 0:
                         ObjectEquality.checkNotNullParameter("$this$$receiver", source);

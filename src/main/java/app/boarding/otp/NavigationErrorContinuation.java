@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.resources.PainterResources;
 
@@ -30,7 +30,7 @@ public final class NavigationErrorContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke3(Object p1, Object p2) {
         // A fresh instance per call keeps separate launches from sharing state.
-        NavigationErrorContinuation continuationInstance = (NavigationErrorContinuation) create((FlowScope) p1, (Continuation) p2);
+        NavigationErrorContinuation continuationInstance = (NavigationErrorContinuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         continuationInstance.invokeSuspend(unit);
         return unit;

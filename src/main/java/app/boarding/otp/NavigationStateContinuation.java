@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.message.CoroutineScopeRef;
 import app.resources.PainterResources;
@@ -29,7 +29,7 @@ public final class NavigationStateContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke3(Object p1, Object p2) {
         // A fresh instance per call keeps separate launches from sharing state.
-        NavigationStateContinuation continuationInstance = (NavigationStateContinuation) create((FlowScope) p1, (Continuation) p2);
+        NavigationStateContinuation continuationInstance = (NavigationStateContinuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly without checking for a suspension
         // marker.

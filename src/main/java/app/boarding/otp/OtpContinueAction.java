@@ -2,7 +2,7 @@ package app.boarding.otp;
 
 import androidx.compose.runtime.MutableState;
 import app.coroutine.SuspendStep;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function0;
 import lambdas.LambdaBase;
 import app.message.WarningMessage;
@@ -21,12 +21,12 @@ import kotlin.Unit;
  */
 public final class OtpContinueAction extends LambdaBase implements Function0 {
     public final int caseId;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final NavigationViewModel navigationViewModel;
     public final androidx.compose.runtime.MutableState otpState;
     public final OTPViewModel otpViewModel;
 
-    public OtpContinueAction(FlowScope scope, NavigationViewModel vmNav, androidx.compose.runtime.MutableState otpState, OTPViewModel vmOtp, int caseId) {
+    public OtpContinueAction(CoroutineScope scope, NavigationViewModel vmNav, androidx.compose.runtime.MutableState otpState, OTPViewModel vmOtp, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class OtpContinueAction extends LambdaBase implements Function0 {
 
     public final void onContinueClicked() {
 
-        FlowScope scopeInstance = scope;
+        CoroutineScope scopeInstance = scope;
         // The navigation view model is used through its MessageViewModel type only to post
         // warnings.
         MessageViewModel vmMsgInstance = navigationViewModel ;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.launcher.ActivityLaunchers;
 import app.resources.PainterResources;
@@ -20,10 +20,10 @@ import kotlin.Unit;
 public final class OtpFailureContinuation extends SuspendLambda implements Function2 {
     public final a.o_2 navController;
     public final MutableState showError;
-    public final FlowScope owner;
+    public final CoroutineScope owner;
     public final OTPViewModel viewModel;
 
-    public OtpFailureContinuation(a.o_2 navController, MutableState showError, FlowScope owner, OTPViewModel viewModel, Continuation continuation) {
+    public OtpFailureContinuation(a.o_2 navController, MutableState showError, CoroutineScope owner, OTPViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.showError = showError;
@@ -33,7 +33,7 @@ public final class OtpFailureContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        OtpFailureContinuation continuationInstance = (OtpFailureContinuation) create((FlowScope) obj, (Continuation) obj2);
+        OtpFailureContinuation continuationInstance = (OtpFailureContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuationInstance.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class OtpFailureContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FlowScope scopeInstance = owner;
+        CoroutineScope scopeInstance = owner;
         OTPViewModel vmInstance = viewModel;
         // Copies the captured values into a new instance so each launch starts fresh.
         OtpFailureContinuation continuationInstance = new OtpFailureContinuation(navController, showError, scopeInstance, vmInstance, continuation);

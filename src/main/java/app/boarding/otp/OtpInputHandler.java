@@ -1,7 +1,7 @@
 package app.boarding.otp;
 
 import app.coroutine.SuspendStep;
-import app.flow.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function1;
 import lambdas.LambdaBase;
 import checks.ObjectEquality;
@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class OtpInputHandler extends LambdaBase implements Function1 {
 
     public final int caseId;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final OTPViewModel viewModel;
 
 
-    public OtpInputHandler(FlowScope scopeOld, OTPViewModel viewModelOld, int caseIdOld) {
+    public OtpInputHandler(CoroutineScope scopeOld, OTPViewModel viewModelOld, int caseIdOld) {
         super(1);
         this.caseId = caseIdOld;
         this.scope = scopeOld;
@@ -44,7 +44,7 @@ public final class OtpInputHandler extends LambdaBase implements Function1 {
     }
 
     public final void onOtpInput(final String code) {
-        FlowScope scopeInstance = scope;
+        CoroutineScope scopeInstance = scope;
         OTPViewModel vmInstance = viewModel;
         // caseId is fixed at construction, so a given handler always takes the same branch.
         switch (caseId) {
