@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dorterio.ClearSearchKt;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherSet;
-import app.coroutines.FlowScope;
 import checks.ObjectEquality;
 import app.function.Function0;
 import app.function.Function1;
@@ -157,7 +156,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 1:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> BalanceRefreshKt.refreshBalance((BalanceViewModel) this.payload, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> BalanceRefreshKt.refreshBalance((BalanceViewModel) this.payload, (Continuation) c), 2);
         return;
       case 2: {
         // Same rule as case 0: null text is passed on as "".
@@ -166,24 +165,24 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 3:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ResetErrorStatesJob((TransactionViewModel) this.payload).invoke((CoroutineScope) scope, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ResetErrorStatesJob((TransactionViewModel) this.payload).invoke((CoroutineScope) scope, (Continuation) c), 2);
         return;
       case 4:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshVerificationDataKt.refreshVerificationData((TransactionVerificationViewModel) this.payload, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshVerificationDataKt.refreshVerificationData((TransactionVerificationViewModel) this.payload, (Continuation) c), 2);
         return;
       case 5:
         // Unlike the other launch kinds, this one passes a null dispatcher and a final flag of 3
         // rather than MAIN and 2; change the two together.
-        CoroutineLauncher.launch$default((FlowScope) this.owner, null, 0, (scope, c) -> ClearSearchKt.clearSearch((BillInquiryViewModel) this.payload, (Continuation) c), 3);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, null, 0, (scope, c) -> ClearSearchKt.clearSearch((BillInquiryViewModel) this.payload, (Continuation) c), 3);
         return;
       case 6:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> ResetFlowContinuationKt.resetFlow((AuthenticationViewModel) this.payload, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> ResetFlowContinuationKt.resetFlow((AuthenticationViewModel) this.payload, (Continuation) c), 2);
         return;
       case 7:
         ((Function1) this.owner).invoke2((CharityState) this.payload);
         return;
       case 8:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClubLoadStarter((ClubViewModel) this.payload).invoke((Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClubLoadStarter((ClubViewModel) this.payload).invoke((Continuation) c), 2);
         return;
       case 9:
         ((Function1) this.owner).invoke2((MenuSelection) this.payload);
@@ -217,7 +216,7 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 15:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> DelayThenClearKt.delayThenClear((ChargeViewModel) this.payload, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> DelayThenClearKt.delayThenClear((ChargeViewModel) this.payload, (Continuation) c), 2);
         return;
       case 16: {
         final q_2 layoutConstraints = (q_2) this.owner;
@@ -231,16 +230,16 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         return;
       }
       case 17:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshPaymentJobKt.refreshPaymentJob((PaymentViewModel) this.payload, (Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> RefreshPaymentJobKt.refreshPaymentJob((PaymentViewModel) this.payload, (Continuation) c), 2);
         return;
       case 18:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> { new ProfileSaveLaunch((ProfileEditViewModel) this.payload).invoke((CoroutineScope) scope); return Unit.INSTANCE; }, 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> { new ProfileSaveLaunch((ProfileEditViewModel) this.payload).invoke((CoroutineScope) scope); return Unit.INSTANCE; }, 2);
         return;
       case 19:
         ((PermissionViewModel) this.owner).requestPermissions(new PriceChangeLambda((MutableState) this.payload, 9), PermissionType.CAMERA);
         return;
       case 21:
-        CoroutineLauncher.launch$default((FlowScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClearStatesLambda((WalletQrTransactionViewModel) this.payload).invoke((Continuation) c), 2);
+        CoroutineLauncher.launch$default((CoroutineScope) this.owner, DispatcherSet.MAIN, 0, (scope, c) -> new ClearStatesLambda((WalletQrTransactionViewModel) this.payload).invoke((Continuation) c), 2);
         return;
       case 26: {
         Http2Connection connection = (Http2Connection) this.owner;

@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import checks.ObjectEquality;
-import app.coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.SuspendStep;
 
 /**
@@ -53,7 +53,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ObjectEquality.checkNotNull("network", network);
         super.onLost(network);
         NetworkStatusMonitor monitor = this.owner;
-        FlowScope flowScope = (FlowScope) monitor.scope;
+        CoroutineScope flowScope = (CoroutineScope) monitor.scope;
         SuspendStep.launch(flowScope, monitor.dispatcher, 0, (scope, continuation) -> new SetConnectionLostStatus(monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
@@ -62,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // There is no network argument here, so nothing is checked before launching.
         super.onUnavailable();
         NetworkStatusMonitor monitor = this.owner;
-        FlowScope flowScope = (FlowScope) monitor.scope;
+        CoroutineScope flowScope = (CoroutineScope) monitor.scope;
         SuspendStep.launch(flowScope, monitor.dispatcher, 0, (scope, continuation) -> new SetUnAvailableStatus(monitor).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

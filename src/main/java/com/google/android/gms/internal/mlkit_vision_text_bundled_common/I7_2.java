@@ -1628,7 +1628,7 @@ public final class I7_2 {
         text($c, label(com.garmelor.android.R.string.club_points, $c) + ": " + count(credit.totalScore), null);
         text($c, label(com.garmelor.android.R.string.club_coins, $c) + ": " + count(credit.totalCoin) + " ("
                 + amount(credit.totalCoin * credit.coinToRialRate) + " " + label(com.garmelor.android.R.string.unit_rial_balance, $c) + ")", null);
-        app.coroutines.FlowScope owner = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope owner = scope::getCoroutineContext;
         show($c, null, new app.cardform.ViewModelAction(owner, 8, model), label(com.garmelor.android.R.string.score_convert_coin_to_rial, $c));
         for (Object each : state.categoryList) {
             app.clubcategory.ClubCategoryItem category = (app.clubcategory.ClubCategoryItem) each;
