@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 public interface C_2 extends CoroutineScope,
         coroutines.FlowScope,
         scopes.FlowScope,
-        app.scope.FlowScope,
         concurrency.FlowScope,
         flows.FlowScope,
         tasks.FlowScope,

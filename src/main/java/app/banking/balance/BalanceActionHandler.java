@@ -3,7 +3,7 @@ package app.banking.balance;
 import app.account.AccountDetails;
 import app.coroutine.SuspendStep;
 import app.scope.AppDispatchers;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel;
 import checks.ObjectEquality;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BalanceActionHandler extends Lambda implements Function1 {
     public final int caseIndex;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final BalanceViewModel balanceViewModel;
 
-    public BalanceActionHandler(FlowScope flowScope, BalanceViewModel balanceViewModel, int i) {
+    public BalanceActionHandler(CoroutineScope flowScope, BalanceViewModel balanceViewModel, int i) {
         super(1);
         this.caseIndex = i;
         this.scope = flowScope;
@@ -30,7 +30,7 @@ public final class BalanceActionHandler extends Lambda implements Function1 {
      * Reached only for caseIndex 1 and above. The default branch covers 8 and any larger value.
      */
     public final void handleInput(String string) {
-        FlowScope flowScope = this.scope;
+        CoroutineScope flowScope = this.scope;
         switch (this.caseIndex) {
             case 1:
                 // A null string throws before any coroutine is launched.

@@ -7,12 +7,12 @@ import Ja.SuspendLambda;
 import app.function.Function2;
 import app.launch.Launcher;
 import app.resources.PainterResources;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.banking.balance.BalanceViewModel;
 
 /**
- * Coroutine body that starts two child jobs in the given FlowScope: BalanceStateCollector and then
+ * Coroutine body that starts two child jobs in the given CoroutineScope: BalanceStateCollector and then
  * BalanceEventLauncher.
  */
 public final class BalanceInitCoroutine extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class BalanceInitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke3(Object obj, Object obj2) {
         // create stores the scope in result, and invokeSuspend reads it back from there.
-        BalanceInitCoroutine coroutine = (BalanceInitCoroutine) create((FlowScope) obj, (Continuation) obj2);
+        BalanceInitCoroutine coroutine = (BalanceInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ public final class BalanceInitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutine_suspendedVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure runs before any launch.
         PainterResources.throwOnFailure(obj);
-        FlowScope owner = (FlowScope) this.result;
+        CoroutineScope owner = (CoroutineScope) this.result;
         // The state collector is launched before the event launcher, and both use the same owner
         // scope.
         Launcher.launch(owner, null, 0, (scope, continuation) -> BalanceStateCollectorKt.collectCards(this.model, (Continuation) continuation), 3);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.message.WarningMessage
 import androidx.lifecycle.viewModelScope
-import app.scope.FlowScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ suspend fun BalanceNotice(
     viewModel: NavigationViewModel,
     providerId: MutableState<Boolean>,
     repliedStateDId: State<Context>,
-    viewModelSId: FlowScope
+    viewModelSId: CoroutineScope
 ) {
     // When the flag is false, only the warning is shown. No balance check starts and no listener
     // is registered.

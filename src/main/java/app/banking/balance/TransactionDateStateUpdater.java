@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.account.AccountDetails;
 import app.card2.BalanceSettingsState;
 import app.date.DateFormatter;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ShippingFlowTypeChecker3;
 import checks.ObjectEquality;
 import kotlin.Triple;
@@ -37,7 +37,7 @@ public final class TransactionDateStateUpdater extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TransactionDateStateUpdater) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransactionDateStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

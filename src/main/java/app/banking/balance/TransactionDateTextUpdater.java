@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.account.AccountDetails;
 import app.card2.BalanceSettingsState;
 import app.date.DateFormatter;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.ShippingFlowTypeChecker3;
 import checks.ObjectEquality;
 import kotlin.Triple;
@@ -41,7 +41,7 @@ public final class TransactionDateTextUpdater extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TransactionDateTextUpdater) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransactionDateTextUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.results.PainterResources;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.date.DateFormatter;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ObjectEquality;
 import app.payment.state.PaymentScreenSettingsState;
 
@@ -31,7 +31,7 @@ public final class LoadDateContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create and runs it at once.
-        return ((LoadDateContinuation) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

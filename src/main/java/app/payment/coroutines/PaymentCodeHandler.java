@@ -2,7 +2,7 @@ package app.payment.coroutines;
 
 import com.garmelor.android.presentation.screen.payment.PaymentViewModel;
 import app.account.AccountDetails;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.DispatcherHolder;
 import lambdas.LambdaBase;
 import app.function.Function1;
@@ -16,10 +16,10 @@ import checks.ObjectEquality;
  */
 public final class PaymentCodeHandler extends LambdaBase implements Function1 {
     public final int variant;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final PaymentViewModel viewModel;
 
-    public PaymentCodeHandler(FlowScope flowScope, PaymentViewModel paymentViewModel, int i) {
+    public PaymentCodeHandler(CoroutineScope flowScope, PaymentViewModel paymentViewModel, int i) {
         super(1);
         this.variant = i;
         this.scope = flowScope;

@@ -5,7 +5,7 @@ import Ja.SuspendLambda;
 import app.function.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.scope.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.DispatcherHolder;
 import app.dispatch.Dispatcher;
 import app.results.PainterResources;
@@ -23,7 +23,7 @@ public final class PaymentInitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PaymentInitCoroutine paymentInitCoroutine = (PaymentInitCoroutine) create((FlowScope) obj, (Continuation) obj2);
+        PaymentInitCoroutine paymentInitCoroutine = (PaymentInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy from create, so this instance's scope stays unset and it
         // can be invoked again.
@@ -43,7 +43,7 @@ public final class PaymentInitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any collector is started.
         PainterResources.throwOnFailure(obj);
-        FlowScope flowScope = (FlowScope) this.scope;
+        CoroutineScope flowScope = (CoroutineScope) this.scope;
         Dispatcher dispatcher = DispatcherHolder.dispatcher;
         // Three independent collectors are started on the same dispatcher. The body returns Unit
         // right after the third launch and does not wait on any of them.

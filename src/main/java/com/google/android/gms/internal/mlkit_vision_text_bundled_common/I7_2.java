@@ -1166,7 +1166,7 @@ public final class I7_2 {
         }, $c, 0);
         // The field and card handlers of the first commit (PaymentCodeHandler: 0 a stored card, 1 the password,
         // 3 CVV2, 5 the expiry month, 6 the expiry year).
-        app.scope.FlowScope handlers = flows::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope handlers = flows::getCoroutineContext;
         app.payment.state.PaymentScreenSettingsState settings = state.settingsState;
         // A result opens its receipt, in the app's language.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
@@ -1180,7 +1180,7 @@ public final class I7_2 {
         // PaymentInitCoroutine: the wallet amount follows the session's, the card list the card table, the cards'
         // dynamic-password entries the card list.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
-                new app.payment.coroutines.PaymentInitCoroutine(model, null).invoke((app.scope.FlowScope) effectScope::getCoroutineContext, continuation), $c, 0);
+                new app.payment.coroutines.PaymentInitCoroutine(model, null).invoke((kotlinx.coroutines.CoroutineScope) effectScope::getCoroutineContext, continuation), $c, 0);
         text($c, label(com.garmelor.android.R.string.title_amount_to_pay, $c) + ": " + amount(settings.priceAmount), null);
         if (settings.terminalType == com.garmelor.android.common.type.TerminalType.CHARITY) {
             text($c, settings.paymentDtoString, null); // the charity's name, as its route gives it
@@ -3447,7 +3447,7 @@ public final class I7_2 {
         }, $c, 0);
         // The card the route was opened for is the one asked about (BalanceActionHandler case 0: CardLoad); the typed
         // dynamic password goes through its case 1 (BalanceLoad), the one the SMS code takes.
-        app.scope.FlowScope handlerScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope handlerScope = scope::getCoroutineContext;
         app.account.AccountDetails card = state.defaultCardState;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(card, (effectScope, continuation) ->
                 new app.banking.balance.BalanceActionHandler(handlerScope, model, 0).invoke(card), $c, 0);
