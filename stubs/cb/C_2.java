@@ -13,7 +13,6 @@ public interface C_2 extends CoroutineScope,
         coroutines.FlowScope,
         scopes.FlowScope,
         concurrency.FlowScope,
-        flows.FlowScope,
         tasks.FlowScope,
         uiutil.FlowScope,
         coroutine.FlowScope {

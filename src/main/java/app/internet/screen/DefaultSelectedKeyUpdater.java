@@ -3,7 +3,7 @@ package app.internet.screen;
 import collections.IterableUtils;
 import Ja.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import flows.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class DefaultSelectedKeyUpdater extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FlowScope flowScope = (FlowScope) p1;
+        CoroutineScope flowScope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         ((DefaultSelectedKeyUpdater) create(flowScope, continuation)).invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.internet.screen;
 
 import Ja.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import flows.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.internet.InternetScreenSettingsState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ public final class StepNameUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FlowScope flowScope = (FlowScope) p1;
+        CoroutineScope flowScope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         Unit unit = Unit.INSTANCE;
         ((StepNameUpdater) create(flowScope, continuation)).invokeSuspend(unit);
