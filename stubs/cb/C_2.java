@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface C_2 extends CoroutineScope,
         coroutines.FlowScope,
-        scopes.FlowScope,
         concurrency.FlowScope,
         tasks.FlowScope,
         uiutil.FlowScope,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function2;
-import scopes.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import resources.PainterResources;
 
 /**
@@ -22,7 +22,7 @@ public final class SetDragFlagContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke3(Object p1, Object p2) {
         Continuation completion = (Continuation) p2;
-        SetDragFlagContinuation continuation = (SetDragFlagContinuation) create((FlowScope) p1, completion);
+        SetDragFlagContinuation continuation = (SetDragFlagContinuation) create((CoroutineScope) p1, completion);
         Unit unit = Unit.INSTANCE;
         // The fresh copy runs at once, and the caller always gets Unit back.
         continuation.invokeSuspend(unit);

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
-import scopes.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
 
@@ -26,7 +26,7 @@ public final class EmitPageSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmitPageSuspend emitPageSuspend = (EmitPageSuspend) create((FlowScope) obj, (Continuation) obj2);
+        EmitPageSuspend emitPageSuspend = (EmitPageSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emitPageSuspend.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
 
@@ -20,7 +20,7 @@ public final class EmptySuspend extends SuspendLambda implements Function2 {
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, and Unit is always returned.
-        EmptySuspend emptySuspend = (EmptySuspend) create((FlowScope) obj, (Continuation) obj2);
+        EmptySuspend emptySuspend = (EmptySuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emptySuspend.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import helpers.SuspendStep;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import scopes.Dispatchers;
-import scopes.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
 
@@ -18,9 +18,9 @@ import util.PainterResources;
 public final class LaunchEmitPage extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final MutableState pagesState;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchEmitPage(FlowScope flowScope, Function1 function1, MutableState mutableStateHolder, Continuation continuation) {
+    public LaunchEmitPage(CoroutineScope flowScope, Function1 function1, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.scope = flowScope;
         this.callback = function1;
@@ -29,7 +29,7 @@ public final class LaunchEmitPage extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchEmitPage launchEmitPage = (LaunchEmitPage) create((FlowScope) obj, (Continuation) obj2);
+        LaunchEmitPage launchEmitPage = (LaunchEmitPage) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchEmitPage.invokeSuspend(unit);
         return unit;

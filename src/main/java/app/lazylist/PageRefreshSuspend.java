@@ -8,7 +8,7 @@ import helpers.SuspendStep;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.lazy.TransactionsDao;
 import androidx.compose.runtime.MutableState;
-import scopes.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ja.SuspendLambda;
 import util.PainterResources;
 
@@ -21,10 +21,10 @@ import java.util.List;
 public final class PageRefreshSuspend extends SuspendLambda implements Function2 {
     public final AccountDetails pages;
     public final MutableState pagesState;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final TransactionsDao source;
 
-    public PageRefreshSuspend(TransactionsDao transactionsDao, MutableState mutableStateHolder, AccountDetails accountDetails, Continuation continuation, FlowScope flowScope) {
+    public PageRefreshSuspend(TransactionsDao transactionsDao, MutableState mutableStateHolder, AccountDetails accountDetails, Continuation continuation, CoroutineScope flowScope) {
         super(2, continuation);
         this.source = transactionsDao;
         this.pages = accountDetails;
@@ -34,7 +34,7 @@ public final class PageRefreshSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PageRefreshSuspend pageRefreshSuspend = (PageRefreshSuspend) create((FlowScope) obj, (Continuation) obj2);
+        PageRefreshSuspend pageRefreshSuspend = (PageRefreshSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pageRefreshSuspend.invokeSuspend(unit);
         return unit;
