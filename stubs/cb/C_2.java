@@ -13,8 +13,7 @@ public interface C_2 extends CoroutineScope,
         coroutines.FlowScope,
         concurrency.FlowScope,
         tasks.FlowScope,
-        uiutil.FlowScope,
-        coroutine.FlowScope {
+        uiutil.FlowScope {
 
     /** A scope over the given context. */
     static C_2 of(CoroutineContext context) {

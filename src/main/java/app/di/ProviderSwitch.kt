@@ -69,7 +69,7 @@ import configuration.repository.ConfigurationSourceImpl
 import configuration.sync.ConfigurationSyncInitializer
 import coroutine.Dispatcher
 import coroutine.DispatcherProvider
-import coroutine.FlowScope
+import kotlinx.coroutines.CoroutineScope
 import coroutinecontext.ContextCombiner
 import coroutinejob.JobFactory
 import coroutinescope.ScopeFactory
@@ -157,13 +157,13 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 // those providers, not here.
                 UseCaseModule.provideUseCases(
                     component.networkStatusMonitor.get() as NetworkStatusMonitor,
-                    component.externalScope.get() as FlowScope,
+                    component.externalScope.get() as CoroutineScope,
                     component.defaultDispatcher.get() as Dispatcher,
                     DataStoreRepositoryWrapper(component.appDataSource.get() as AppDataSource),
                     SettingsDataSourceImpl(component.appDataSource.get() as AppDataSource),
                     SettingsRepositoryImpl(component.appDataSource.get() as AppDataSource),
                     ProfileStartupInitializer(
-                        component.externalScope.get() as FlowScope,
+                        component.externalScope.get() as CoroutineScope,
                         component.defaultDispatcher.get() as Dispatcher,
                         component.profileRepository.get() as ProfileRepository,
                         component.createTransactionRepository()
@@ -174,7 +174,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                     ApplicationProfileStore(component.profileRepository.get() as ProfileRepository),
                     ApplicationProfileRepositoryHolder(component.profileRepository.get() as ProfileRepository),
                     ConfigurationSyncInitializer(
-                        component.externalScope.get() as FlowScope,
+                        component.externalScope.get() as CoroutineScope,
                         component.defaultDispatcher.get() as Dispatcher,
                         component.configurationSource.get() as ConfigurationSource,
                         component.createTransactionRepository()
@@ -200,7 +200,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
             2 -> {
                 NetworkStatusMonitor(
                     component.savedStateHandle.context,
-                    component.externalScope.get() as FlowScope,
+                    component.externalScope.get() as CoroutineScope,
                     component.defaultDispatcher.get() as Dispatcher
                 )
             }
@@ -221,7 +221,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 DataStoreModule(
                     component.savedStateHandle.context,
                     component.defaultDispatcher.get() as Dispatcher,
-                    component.externalScope.get() as FlowScope
+                    component.externalScope.get() as CoroutineScope
                 )
             }
             6 -> {

@@ -12,7 +12,7 @@ public final class UseCaseModule {
 
     public static AppViewModel provideUseCases(
             app.network3.NetworkStatusMonitor networkManager,
-            coroutine.FlowScope externalScope,
+            kotlinx.coroutines.CoroutineScope externalScope,
             cb.y_2 defaultDispatcher,
             app.datastore2.DataStoreRepository profileStore,
             app.datastore3.SettingsDataSourceProvider authStore,
