@@ -4,7 +4,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import app.profile2.MenuState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Callback;
 import java.util.List;
 import kotlin.Unit;
@@ -20,12 +20,12 @@ import state.SelectionState;
  */
 public final class ServiceGridItem extends Lambda implements Function4 {
     public final List items;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final Callback callback;
     public final SelectionState selection;
     public final int kind;
 
-    public ServiceGridItem(List items, FlowScope scope, Callback callback, SelectionState selection, int kind) {
+    public ServiceGridItem(List items, CoroutineScope scope, Callback callback, SelectionState selection, int kind) {
         super(4);
         this.items = items;
         this.scope = scope;

@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 import content.ContentSwitcher;
 import core.EnrollmentStatus;
 import kotlin.Unit;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import swipestate.DismissStateHolder;
 import host.PageHost;
 import input.InputCallback;
@@ -231,7 +231,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 // with that payload is present.
                 boolean enrollment = (status != null ? (ShaparakActionType)status.payload : type) == ShaparakActionType.ENROLLMENT;
                 NavigationViewModel navigationModel = (NavigationViewModel)this.slideOffset;
-                FlowScope scope = (FlowScope)this.blurRadius;
+                CoroutineScope scope = (CoroutineScope)this.blurRadius;
                 LayoutConstraints constraints = (LayoutConstraints)this.state;
                 BalanceViewModel balanceModel = (BalanceViewModel)this.label;
                 DismissStateHolder dismissState = (DismissStateHolder)this.modifier;
@@ -254,7 +254,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 // Same as the branch above except for the model passed and the lambda variant.
                 boolean enrollment = (status != null ? (ShaparakActionType)status.payload : type) == ShaparakActionType.ENROLLMENT;
                 NavigationViewModel navigationModel = (NavigationViewModel)this.slideOffset;
-                FlowScope scope = (FlowScope)this.blurRadius;
+                CoroutineScope scope = (CoroutineScope)this.blurRadius;
                 LayoutConstraints constraints = (LayoutConstraints)this.state;
                 TransactionViewModel transactionModel = (TransactionViewModel)this.label;
                 DismissStateHolder dismissState = (DismissStateHolder)this.modifier;
@@ -319,7 +319,7 @@ public final class ScreenContentFunction extends LambdaBase implements Function2
                 WalletAnimationLambda variant = WalletAnimationLambda.VARIANT_1;
                 MutableState secondHolder = (MutableState)this.slideOffset;
                 NavigationViewModel navigationModel = (NavigationViewModel)this.blurRadius;
-                FlowScope scope = (FlowScope)this.state;
+                CoroutineScope scope = (CoroutineScope)this.state;
                 WalletViewModel walletModel = (WalletViewModel)this.label;
                 DismissStateHolder dismissState = (DismissStateHolder)this.modifier;
                 ContentSwitcher.display(contentKey, null, variant, null, "", null, ComposableLambdas.create(composer, -2099749333, new WalletContentLambda(secondHolder, navigationModel, scope, walletModel, settingsHolder, dismissState)), composer, 1597824, 42);

@@ -21,7 +21,7 @@ import com.garmelor.android.presentation.screen.navigation.PermissionViewModel;
 
 import common.UnitValue;
 import composition.ComposableBlock;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimension.Dimension;
 import drawing.CanvasScope;
 import encoding.ByteEncoder;
@@ -337,7 +337,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                 // launched.
                 if (str != null && str.length() != 0) {
                     ((MutableState) this.first).setValue(str);
-                    CoroutineHelpers.launch((FlowScope) this.second, null, 0,
+                    CoroutineHelpers.launch((CoroutineScope) this.second, null, 0,
                             new ScrollToKeyJob((ListScrollState) this.third, (Map) this.fourth, str, null), 3);
                 }
                 return;
@@ -352,7 +352,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     } else {
                         // The reset runs as a launched job, so the navigation below does not wait
                         // for it to finish.
-                        CoroutineHelpers.launch((FlowScope) this.second, null, 0, new ChargeResetJob((swipestate.DismissStateHolder) this.fourth, null), 3);
+                        CoroutineHelpers.launch((CoroutineScope) this.second, null, 0, new ChargeResetJob((swipestate.DismissStateHolder) this.fourth, null), 3);
                         HostNavigationController navController = (HostNavigationController) this.third;
                         // str is parsed again here and again for the request below. All three
                         // parses read the same string, so the amount sent is the one checked
@@ -407,7 +407,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     ItemVector animations = clock.animations;
                     // Restart timing when no start time is set or the duration scale changed
                     if (startTime == Long.MIN_VALUE
-                            || ((FloatHolder) this.third).value != AnimationSupport.durationScale(((FlowScope) this.fourth).getContext())) {
+                            || ((FloatHolder) this.third).value != AnimationSupport.durationScale(((CoroutineScope) this.fourth).getCoroutineContext())) {
                         // Long.MIN_VALUE marks an unset start time. A restart flags every
                         // animation to take a fresh offset on the next pass, so none of them jumps
                         // ahead by the time spent before the restart.
@@ -420,7 +420,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                                 ((TransitionAnimation) content[index]).startOnNextFrame = true;
                             } while (++index < size);
                         }
-                        ((FloatHolder) this.third).value = AnimationSupport.durationScale(((FlowScope) this.fourth).getContext());
+                        ((FloatHolder) this.third).value = AnimationSupport.durationScale(((CoroutineScope) this.fourth).getCoroutineContext());
                     }
                     float scale = ((FloatHolder) this.third).value;
                     // A scale of 0 skips the division by scale below. Setting startOnNextFrame
@@ -677,7 +677,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     int ordinal = action.ordinal();
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            CoroutineHelpers.launch((FlowScope) this.second, null, 0,
+                            CoroutineHelpers.launch((CoroutineScope) this.second, null, 0,
                                     new InquiryJob((BillInquiryViewModel) this.fourth, null), 3);
                         }
                     } else {
@@ -702,7 +702,7 @@ public final class NavigationLambda extends LambdaBase implements Callback {
                     // The list is read once. The item count, the keys and the item content all use
                     // this same snapshot, so they stay consistent for this build.
                     List value = (List) ((MutableState) this.first).getValue();
-                    FlowScope flowScope = (FlowScope) this.second;
+                    CoroutineScope flowScope = (CoroutineScope) this.second;
                     Callback callback = (Callback) this.third;
                     SelectionState selectionState = (SelectionState) this.fourth;
                     ServiceKeyLambda keyLambda = ServiceKeyLambda.INSTANCE;

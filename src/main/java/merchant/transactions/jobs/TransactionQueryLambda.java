@@ -5,7 +5,7 @@ import checks.ObjectEquality;
 import com.garmelor.android.common.type.MerchantTransactionType;
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel;
 import kotlin.Unit;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function1;
 import lambdas.LambdaBase;
 import merchanttype.TransactionStatusTypeState;
@@ -16,10 +16,10 @@ import merchanttype.TransactionStatusTypeState;
  */
 public final class TransactionQueryLambda extends LambdaBase implements Function1 {
     public final int kind;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final MerchantTransactionViewModel viewModel;
 
-    public TransactionQueryLambda(FlowScope flowScope, MerchantTransactionViewModel viewModel, int arityValue) {
+    public TransactionQueryLambda(CoroutineScope flowScope, MerchantTransactionViewModel viewModel, int arityValue) {
         super(1);
         this.kind = arityValue;
         this.scope = flowScope;
@@ -48,7 +48,7 @@ public final class TransactionQueryLambda extends LambdaBase implements Function
     @Override
     public final Object invoke(Object o1) {
         Unit unit = Unit.INSTANCE;
-        FlowScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 dispatchString((String) o1);

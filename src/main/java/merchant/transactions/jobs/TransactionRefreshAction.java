@@ -3,7 +3,7 @@ package merchant.transactions.jobs;
 import builders.CoroutineBuilders;
 import com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel;
 import kotlin.Unit;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function0;
 import lambdas.LambdaBase;
 
@@ -13,10 +13,10 @@ import lambdas.LambdaBase;
  */
 public final class TransactionRefreshAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final MerchantTransactionViewModel viewModel;
 
-    public TransactionRefreshAction(FlowScope flowScope, MerchantTransactionViewModel viewModel, int arityValue) {
+    public TransactionRefreshAction(CoroutineScope flowScope, MerchantTransactionViewModel viewModel, int arityValue) {
         super(0);
         this.kind = arityValue;
         this.scope = flowScope;

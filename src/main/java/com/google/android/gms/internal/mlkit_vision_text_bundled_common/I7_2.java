@@ -4234,7 +4234,7 @@ public final class I7_2 {
         // and 0) of the view model's filter, and Apply (PeriodicRefresh: the sheet hidden, then the
         // transactions and the statistics loaded with the filter).
         merchant.state.MerchantSettingsState filter = (merchant.state.MerchantSettingsState) collected($c, model.transactionFilter);
-        coroutines.FlowScope queryScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope queryScope = scope::getCoroutineContext;
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();

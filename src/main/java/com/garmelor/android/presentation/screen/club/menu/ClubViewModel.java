@@ -11,7 +11,6 @@ import app.config.di.ConfigurationAware;
 import app.config.di.ConfigurationAwareImpl;
 import app.config.di.ConfigurationProvider;
 import app.config.di.ConfigurationProviderImpl;
-import coroutines.FlowScope;
 import credit.ClubInfoSource;
 import app.continuations.CreditSummaryFetcher;
 import flow.CombinedFlow;
@@ -66,6 +65,6 @@ public final class ClubViewModel extends ViewModel {
         this.actionState = PainterResources.stateIn(new CombinedFlow(pendingAction, pendingResult, new SuspendCaseRunner(11, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), FailureResult.DEFAULT);
         // The refresh gets this instance, so it must be launched after every flow field is
         // assigned.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), FlowScope.IO_DEFAULT, 0, new ClubRefreshAll(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new ClubRefreshAll(this, null), 2);
     }
 }
