@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
  * receiver to one of those names get a scope that is one.
  */
 public interface C_2 extends CoroutineScope,
-        concurrency.FlowScope,
         tasks.FlowScope,
         uiutil.FlowScope {
 

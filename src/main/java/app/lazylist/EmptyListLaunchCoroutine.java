@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function2;
-import concurrency.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
 import model.AccountDetails;
@@ -18,13 +18,13 @@ import java.util.List;
  * it runs.
  */
 public final class EmptyListLaunchCoroutine extends SuspendLambda implements Function2 {
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final MutableState listState;
     public final TransactionsDao viewModel;
     public final AccountDetails terminal;
 
     public EmptyListLaunchCoroutine(TransactionsDao viewModel, MutableState listState,
-            AccountDetails terminal, Continuation completion, FlowScope scope) {
+            AccountDetails terminal, Continuation completion, CoroutineScope scope) {
         super(2, completion);
         this.scope = scope;
         this.listState = listState;
@@ -34,7 +34,7 @@ public final class EmptyListLaunchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke3(Object scope, Object continuation) {
-        return ((EmptyListLaunchCoroutine) create((FlowScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyListLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function1;
-import concurrency.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineDispatchers;
 import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
@@ -14,11 +14,11 @@ import resources.PainterResources;
  * Starts a ValueForwardCoroutine in the captured scope instead of running the callback itself.
  */
 public final class LaunchForwardCoroutine extends SuspendLambda implements app.function.Function2 {
-    public final FlowScope scope;
+    public final CoroutineScope scope;
     public final Function1 callback;
     public final MutableState valueState;
 
-    public LaunchForwardCoroutine(FlowScope scope, Function1 callback, MutableState valueState, Continuation completion) {
+    public LaunchForwardCoroutine(CoroutineScope scope, Function1 callback, MutableState valueState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class LaunchForwardCoroutine extends SuspendLambda implements app.f
 
     @Override
     public final Object invoke3(Object scope, Object continuation) {
-        LaunchForwardCoroutine launchForward = (LaunchForwardCoroutine) create((FlowScope) scope, (Continuation) continuation);
+        LaunchForwardCoroutine launchForward = (LaunchForwardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         launchForward.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Ja.SuspendLambda;
 import app.function.Function1;
-import concurrency.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import resources.PainterResources;
 import model.AccountDetails;
@@ -28,7 +28,7 @@ public final class ValueForwardCoroutine extends SuspendLambda implements app.fu
      */
     @Override
     public final Object invoke3(Object scope, Object continuation) {
-        ValueForwardCoroutine valueForward = (ValueForwardCoroutine) create((FlowScope) scope, (Continuation) continuation);
+        ValueForwardCoroutine valueForward = (ValueForwardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         valueForward.invokeSuspend(unit);
         return unit;
