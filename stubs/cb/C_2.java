@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * receiver to one of those names get a scope that is one.
  */
 public interface C_2 extends CoroutineScope,
-        tasks.FlowScope,
-        uiutil.FlowScope {
+        tasks.FlowScope {
 
     /** A scope over the given context. */
     static C_2 of(CoroutineContext context) {

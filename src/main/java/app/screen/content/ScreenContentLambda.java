@@ -159,7 +159,7 @@ import textstyle.TextStyleHolder;
 
 import theme.ThemeColors;
 
-import uiutil.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import uiutil.StringResources;
 
 import units.FloatEquality;
@@ -741,7 +741,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     boolean loading = ((WalletScreenState) stateHolder.getValue()).loading;
                     double balance = ((WalletScreenState) stateHolder.getValue()).balance;
                     List items = ((WalletScreenState) stateHolder.getValue()).items;
-                    FlowScope flowScope = (FlowScope) capture2;
+                    CoroutineScope flowScope = (CoroutineScope) capture2;
                     WalletViewModel walletModel = (WalletViewModel) capture3;
                     DismissStateHolder dismissState = (DismissStateHolder) capture4;
                     // List content gets the flow scope, wallet view model and dismiss state;
