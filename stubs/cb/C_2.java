@@ -5,12 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A scope: extends the real CoroutineScope, so a C_2 goes wherever a scope is taken. It is also
- * each renamed FlowScope (the same thing under other names), so the blocks that cast their
- * receiver to one of those names get a scope that is one.
+ * A scope: extends the real CoroutineScope, so a C_2 goes wherever a scope is taken.
  */
-public interface C_2 extends CoroutineScope,
-        tasks.FlowScope {
+public interface C_2 extends CoroutineScope {
 
     /** A scope over the given context. */
     static C_2 of(CoroutineContext context) {
