@@ -3,15 +3,15 @@ package D1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** viewModelScope: the served scope, cancelled when the ViewModel is cleared, seen as cb.C_2. */
-    public static C_2 h(ViewModel viewModel) {
-        return C_2.from(ViewModelKt.getViewModelScope(viewModel));
+    /** viewModelScope: the served scope, cancelled when the ViewModel is cleared. */
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** checkElementIndex. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DeferredCoroutine (what async makes) as a renamed cb.C_2 scope and cb.v0_2 job.
+// Stand-in for kotlinx.coroutines.DeferredCoroutine (what async makes) as a kotlinx.coroutines.CoroutineScope scope and renamed cb.v0_2 job.
 package cb;
 
 import kotlin.Unit;
@@ -7,11 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /** What async makes: a Deferred whose await is also reachable as y (the renamed await). */
-public class DeferredScopeCoroutine<T> extends AbstractCoroutine<T> implements Deferred<T>, C_2, v0_2 {
+public class DeferredScopeCoroutine<T> extends AbstractCoroutine<T> implements Deferred<T>, CoroutineScope, v0_2 {
     private T value;
 
     public DeferredScopeCoroutine(CoroutineContext parentContext, boolean active) {

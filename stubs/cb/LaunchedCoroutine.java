@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (what launch makes) as a renamed cb.C_2 scope and cb.v0_2 job.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (what launch makes) as a kotlinx.coroutines.CoroutineScope scope and renamed cb.v0_2 job.
 package cb;
 
 import kotlin.Unit;
@@ -7,10 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** What launch makes: a job whose failure goes to the context's exception handler. */
-public class LaunchedCoroutine extends AbstractCoroutine<Unit> implements C_2, v0_2 {
+public class LaunchedCoroutine extends AbstractCoroutine<Unit> implements CoroutineScope, v0_2 {
 
     public LaunchedCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt's launch and async bodies, making renamed cb.C_2 scopes / cb.v0_2 jobs.
+// Stand-in for kotlinx.coroutines.BuildersKt's launch and async bodies, making kotlinx.coroutines.CoroutineScope scopes / renamed cb.v0_2 jobs.
 package cb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * launch and async as the real ones do them, but the coroutine (the block's receiver and the
- * returned job) is a C_2 and a v0_2, as the renamed files expect.
+ * returned job) is a CoroutineScope and a v0_2, as the renamed files expect.
  */
 public final class ScopeCoroutines {
     private ScopeCoroutines() {

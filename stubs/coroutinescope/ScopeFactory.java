@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(context)) under the renamed name coroutinescope.ScopeFactory.
 package coroutinescope;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -10,7 +10,7 @@ public final class ScopeFactory {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static C_2 create(CoroutineContext context) {
-        return C_2.from(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -17,8 +17,8 @@ public final class Effects {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** LaunchedEffect(key, block): the block's receiver is the effect's scope under its renamed name cb.C_2. */
+    /** LaunchedEffect(key, block): the block's receiver is the effect's scope. */
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(cb.C_2.from(scope), continuation), composer, 0);
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope, continuation), composer, 0);
     }
 }

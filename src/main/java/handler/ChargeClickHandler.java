@@ -5,13 +5,13 @@ package handler;
  * the item goes to onSelect.
  */
 public final class ChargeClickHandler extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final charge.ChargeItem item;
     public final Qa.c_2 onSelect;
     public final j0.e0_2 selectedAmount;
     public final int kind;
 
-    public ChargeClickHandler(cb.C_2 scope, charge.ChargeItem item, Qa.c_2 onSelect, j0.e0_2 selectedAmount, int kind) {
+    public ChargeClickHandler(kotlinx.coroutines.CoroutineScope scope, charge.ChargeItem item, Qa.c_2 onSelect, j0.e0_2 selectedAmount, int kind) {
         super(0);
         this.scope = scope;
         this.item = item;

@@ -219,13 +219,13 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
         Object target = this.S;
         switch (id) {
             case 10:
-                w3.w_2.S((cb.C_2) target, null, 0, new Y7.t_2((BillInquiryViewModel) value, z, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) target, null, 0, new Y7.t_2((BillInquiryViewModel) value, z, null), 3);
                 return;
             case 19:
-                w3.w_2.S((cb.C_2) target, Dispatchers.getIO(), 0, new C8.h_2((ShaparakViewModel) value, z, null), 2);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) target, Dispatchers.getIO(), 0, new C8.h_2((ShaparakViewModel) value, z, null), 2);
                 return;
             default:
-                w3.w_2.S((cb.C_2) target, Dispatchers.getIO(), 0, new L8.h_2((WebViewViewModel) value, z, null), 2);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) target, Dispatchers.getIO(), 0, new L8.h_2((WebViewViewModel) value, z, null), 2);
                 return;
         }
     }
@@ -320,7 +320,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
             case 11: {
                 String str = (String) obj;
                 J9.f_2.o("it", str);
-                w3.w_2.S((cb.C_2) this.S, null, 0, new d8.j_2((DestinationCardsViewModel) this.T, str, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, null, 0, new d8.j_2((DestinationCardsViewModel) this.T, str, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -357,24 +357,24 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
             case 14: {
                 ChargeItem chargeItem = (ChargeItem) obj;
                 J9.f_2.o("it", chargeItem);
-                w3.w_2.S((cb.C_2) this.S, null, 0, new p8.r_2((ChargeViewModel) this.T, chargeItem, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, null, 0, new p8.r_2((ChargeViewModel) this.T, chargeItem, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 NumberState numberState = (NumberState) obj;
                 J9.f_2.o("numberState", numberState);
-                w3.w_2.S((cb.C_2) this.S, null, 0, new y8.i_2((ObleRoViewModel) this.T, numberState, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, null, 0, new y8.i_2((ObleRoViewModel) this.T, numberState, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LastBillState lastBillState = (LastBillState) obj;
                 J9.f_2.o("billState", lastBillState);
-                w3.w_2.S((cb.C_2) this.S, null, 0, new z8.m_2((SavedBillViewModel) this.T, lastBillState, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, null, 0, new z8.m_2((SavedBillViewModel) this.T, lastBillState, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 long longValue = ((Number) obj).longValue();
-                w3.w_2.S((cb.C_2) this.S, Dispatchers.getIO(), 0, new F8.m_2((WalletViewModel) this.T, longValue, null), 2);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, Dispatchers.getIO(), 0, new F8.m_2((WalletViewModel) this.T, longValue, null), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -393,7 +393,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
             }
             case 23: {
                 float floatValue = ((Number) obj).floatValue();
-                w3.w_2.S((cb.C_2) this.S, null, 0, new E9.f_2((G9.c_2) this.T, floatValue, null), 3);
+                w3.w_2.S((kotlinx.coroutines.CoroutineScope) this.S, null, 0, new E9.f_2((G9.c_2) this.T, floatValue, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {

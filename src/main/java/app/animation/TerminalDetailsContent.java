@@ -602,7 +602,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
             default:
                 // This branch handles kind 7 (set by the screen-state constructor) and any kind
                 // number with no case of its own.
-                I7_2.z2((ChargeScreenState) firstValue, (app.charge.ChargeScreenState) thirdValue, (Qa.c_2) secondValue, (Qa.a_2) fourthValue, (DismissStateHolder) fifthValue, (cb.C_2) sixthValue, composer,
+                I7_2.z2((ChargeScreenState) firstValue, (app.charge.ChargeScreenState) thirdValue, (Qa.c_2) secondValue, (Qa.a_2) fourthValue, (DismissStateHolder) fifthValue, (kotlinx.coroutines.CoroutineScope) sixthValue, composer,
                         j0.s_2.n(intArg | 1));
                 return;
         }
@@ -643,7 +643,7 @@ public final class TerminalDetailsContent extends kotlin.jvm.internal.Lambda imp
      * The screen state goes into thirdCapture and onEvent into secondCapture, not in parameter
      * order. The default branch reads them back in that same crossed arrangement.
      */
-    public TerminalDetailsContent(ChargeScreenState chargeScreenState, app.charge.ChargeScreenState screenState, Qa.c_2 onEvent, Qa.a_2 onBack, DismissStateHolder dismissStateHolder, cb.C_2 scope, int changed) {
+    public TerminalDetailsContent(ChargeScreenState chargeScreenState, app.charge.ChargeScreenState screenState, Qa.c_2 onEvent, Qa.a_2 onBack, DismissStateHolder dismissStateHolder, kotlinx.coroutines.CoroutineScope scope, int changed) {
         super(2);
         this.lambdaKind = 7;
         this.firstCapture = chargeScreenState;

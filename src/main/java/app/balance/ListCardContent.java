@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I7_2;
 
 /**
  * Two-argument composable body whose Object fields change meaning with variant. Variant 0 expects
- * a v0.r_2 modifier and two androidx.compose.runtime.State states. Any other variant expects a String title, a cb.C_2 and
+ * a v0.r_2 modifier and two androidx.compose.runtime.State states. Any other variant expects a String title, a kotlinx.coroutines.CoroutineScope and
  * a DismissStateHolder. Nothing checks this at construction, so a wrong combination throws
  * ClassCastException during composition.
  */
@@ -129,8 +129,8 @@ public final class ListCardContent
                 }
                 String title = (String) this.modifier;
                 // CoroutineLauncher variant 2. Here itemsState and titleState are taken as a
-                // cb.C_2 and a DismissStateHolder.
-                app.ui.price.CoroutineLauncher launcher = new app.ui.price.CoroutineLauncher((cb.C_2) this.itemsState, (swipestate.DismissStateHolder) this.titleState, 2);
+                // kotlinx.coroutines.CoroutineScope and a DismissStateHolder.
+                app.ui.price.CoroutineLauncher launcher = new app.ui.price.CoroutineLauncher((kotlinx.coroutines.CoroutineScope) this.itemsState, (swipestate.DismissStateHolder) this.titleState, 2);
                 long color = this.colorValue;
 
                 I7_2.o2(title, launcher, color, composer, 0);

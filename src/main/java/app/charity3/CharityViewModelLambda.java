@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.charity2.CharityState;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.charity.CharityViewModel;
 
@@ -22,10 +22,10 @@ import w3.w_2;
  */
 public final class CharityViewModelLambda extends Lambda implements Function1 {
     public final int variant;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final CharityViewModel viewModel;
 
-    public CharityViewModelLambda(C_2 scope, CharityViewModel charityViewModel, int i) {
+    public CharityViewModelLambda(CoroutineScope scope, CharityViewModel charityViewModel, int i) {
         super(1);
         this.variant = i;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class CharityViewModelLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        C_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int i = this.variant;
         CharityViewModel charityViewModel = this.viewModel;
         // Any variant other than 0 takes the String branch, so pairing a variant with the wrong

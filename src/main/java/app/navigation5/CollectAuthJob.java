@@ -45,7 +45,7 @@ public final class CollectAuthJob extends SuspendLambda implements Function2 {
         ma.a_2.x0($result);
 
         // starts the four collectors in the scope this job runs in
-        cb.C_2 coroutineScope = (cb.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         NavigationViewModel model = this$0;
         // All four collectors get the same scope, dispatcher and model and are launched in this

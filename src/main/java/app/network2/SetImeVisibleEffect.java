@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.Unit;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +23,7 @@ public final class SetImeVisibleEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, then runs it at once with Unit.INSTANCE as
         // input.
-        return ((SetImeVisibleEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2)).u(Unit.INSTANCE);
+        return ((SetImeVisibleEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ab.t_2;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class PinFocusSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object flowScope, Object continuation) {
         // s builds a fresh copy, and u runs it at once with the unit value.
-        PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((C_2) flowScope, (kotlin.coroutines.Continuation) continuation);
+        PinFocusSuspendLambda lambda = (PinFocusSuspendLambda) s((CoroutineScope) flowScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;

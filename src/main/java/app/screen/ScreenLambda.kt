@@ -208,7 +208,7 @@ class ScreenLambda(
                 // This branch handles every id not listed above, including negative ones.
                 val walletMenuType = (p1 as Number).toInt()
                 w3.w_2.S(
-                    subject as cb.C_2,
+                    subject as kotlinx.coroutines.CoroutineScope,
                     null,
                     0,
                     WalletMenuClickCoroutine(
@@ -236,7 +236,7 @@ class ScreenLambda(
                 // A null value skips navigation and shows the error message instead.
                 val enrollmentStatus = cardState.value as Triple<*, *, *>?
                 if (enrollmentStatus != null) {
-                    val shaparakScope = scope as cb.C_2
+                    val shaparakScope = scope as kotlinx.coroutines.CoroutineScope
                     val navController = navigator as j2.C_2
                     val shaparakViewModel = viewModel as BalanceViewModel
                     val dismissState = callback as M8.f_2
@@ -262,7 +262,7 @@ class ScreenLambda(
                 if (((cardState.value as Triple<*, *, *>?)?.second as String?)?.length == 0) return
                 val enrollmentStatus = cardState.value as Triple<*, *, *>?
                 if (enrollmentStatus != null) {
-                    val shaparakScope = scope as cb.C_2
+                    val shaparakScope = scope as kotlinx.coroutines.CoroutineScope
                     val navController = navigator as j2.C_2
                     val shaparakViewModel = viewModel as TransactionViewModel
                     val dismissState = callback as M8.f_2

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.presentation.state.SettingScreenState;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,7 +29,7 @@ public final class LanguageSyncCoroutine extends Ja.SuspendLambda implements Qa.
     @Override
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it straight away.
-        return ((LanguageSyncCoroutine) this.s((C_2) scope, (Continuation) continuation)).u(Unit.INSTANCE);
+        return ((LanguageSyncCoroutine) this.s((CoroutineScope) scope, (Continuation) continuation)).u(Unit.INSTANCE);
     }
 
     @Override

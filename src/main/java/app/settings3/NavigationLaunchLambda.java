@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.navigation.NavigationStartup;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
@@ -18,10 +18,10 @@ import w3.w_2;
 public final class NavigationLaunchLambda extends kotlin.jvm.internal.Lambda implements Qa.Function0 {
 
     public final int caseId;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final NavigationViewModel navigationViewModel;
 
-    public NavigationLaunchLambda(C_2 scope, NavigationViewModel navigationViewModel, int caseId) {
+    public NavigationLaunchLambda(CoroutineScope scope, NavigationViewModel navigationViewModel, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = scope;

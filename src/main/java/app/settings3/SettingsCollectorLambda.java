@@ -2,7 +2,7 @@ package app.settings3;
 
 import kotlin.Unit;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
@@ -20,11 +20,11 @@ import J9.f_2;
  */
 public final class SettingsCollectorLambda extends kotlin.jvm.internal.Lambda implements Qa.Function1 {
     public final int caseId;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selection;
     public final SettingsViewModel viewModel;
 
-    public SettingsCollectorLambda(C_2 scope, MutableState selection, SettingsViewModel viewModel, int caseId) {
+    public SettingsCollectorLambda(CoroutineScope scope, MutableState selection, SettingsViewModel viewModel, int caseId) {
         super(1);
         this.caseId = caseId;
         this.scope = scope;

@@ -20,7 +20,7 @@ public abstract class AppStateHolder {
 
     public AppStateHolder(
             NetworkStatusMonitor networkManager,
-            cb.C_2 externalScope
+            kotlinx.coroutines.CoroutineScope externalScope
     ) {
         // Starts with the same default SettingsData that NetworkStatusCollector saves when no
         // settings are stored.

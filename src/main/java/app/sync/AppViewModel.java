@@ -13,7 +13,7 @@ public final class AppViewModel extends AppViewModelBase {
      * Shadows the base field of the same name. Both hold the same object because the constructor
      * passes the same argument to super.
      */
-    public final cb.C_2 externalScope;
+    public final kotlinx.coroutines.CoroutineScope externalScope;
 
     public final cb.y_2 defaultDispatcher;
 
@@ -32,7 +32,7 @@ public final class AppViewModel extends AppViewModelBase {
      */
     public AppViewModel(
             NetworkStatusMonitor networkManager,
-            cb.C_2 externalScope,
+            kotlinx.coroutines.CoroutineScope externalScope,
             cb.y_2 defaultDispatcher,
 
             app.datastore2.DataStoreRepository profileStore,

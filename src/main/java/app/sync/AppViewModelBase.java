@@ -9,7 +9,7 @@ import app.flow3.c0_2;
  */
 public abstract class AppViewModelBase extends AppStateHolder {
 
-    public final cb.C_2 externalScope;
+    public final kotlinx.coroutines.CoroutineScope externalScope;
 
     public final cb.y_2 defaultDispatcher;
     // === DataStore ===
@@ -81,7 +81,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
      */
     public AppViewModelBase(
             NetworkStatusMonitor networkManager,
-            cb.C_2 externalScope,
+            kotlinx.coroutines.CoroutineScope externalScope,
             cb.y_2 defaultDispatcher,
 
             app.datastore2.DataStoreRepository profileStore,

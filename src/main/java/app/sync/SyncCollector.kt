@@ -3,17 +3,17 @@
 
 package app.sync
 
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import app.flow3.J_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SyncCollector(val owner: AppViewModelBase, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<C_2, Continuation<Unit>, Any?> {
+class SyncCollector(val owner: AppViewModelBase, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
-    override fun invoke(p1: C_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         (this.create(p1, p2) as SyncCollector).invokeSuspend(Result.success(Unit))
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }

@@ -2,7 +2,7 @@ package app.transactions;
 
 import kotlin.Unit;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import com.garmelor.android.presentation.screen.transactions.TransactionsViewModel;
@@ -28,7 +28,7 @@ public final class LoadMoreTransactions extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object object, Object continuation) {
         // `i` builds a fresh copy through `s` and runs `u` on it, so captured fields are shared
         // while each run has its own continuation.
-        LoadMoreTransactions task = (LoadMoreTransactions) s((C_2) object, (kotlin.coroutines.Continuation) continuation);
+        LoadMoreTransactions task = (LoadMoreTransactions) s((CoroutineScope) object, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.u(unit);
         return unit;

@@ -1,5 +1,5 @@
 package app.util
 
 // Wraps a suspending action on a fixed value into a coroutine block.
-fun <T, R> suspendActionBlock(value: T, block: suspend (T) -> R): suspend cb.C_2.() -> R =
+fun <T, R> suspendActionBlock(value: T, block: suspend (T) -> R): suspend kotlinx.coroutines.CoroutineScope.() -> R =
     { block(value) }

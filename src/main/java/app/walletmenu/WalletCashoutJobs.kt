@@ -11,13 +11,13 @@ class SubmitAmountCoroutine(
     viewModel: WalletViewModel,
     accountNumber: String,
     amount: Double,
-    scope: cb.C_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     source: DismissStateHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : WalletMenuJob({ cashout(viewModel, accountNumber, amount, scope, source) })
 
 /** POST wallet/Payment/v1/Cashout/; on success the balance is reloaded and the sheet closes. */
-private suspend fun cashout(viewModel: WalletViewModel, accountNumber: String, amount: Double, scope: cb.C_2, source: DismissStateHolder) {
+private suspend fun cashout(viewModel: WalletViewModel, accountNumber: String, amount: Double, scope: kotlinx.coroutines.CoroutineScope, source: DismissStateHolder) {
     collectWalletCall(viewModel, viewModel.walletStatusSource.load(CashoutRequestDto(amount.toLong(), accountNumber))) { data ->
         showWalletSuccess(viewModel, (data as CashoutResponseDto?)?.responseMessage)
         WalletLaunchAction(scope, viewModel, source, 0).invoke()

@@ -8,11 +8,11 @@ import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
  */
 public final class WalletLaunchAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WalletViewModel viewModel;
     public final swipestate.DismissStateHolder callback;
 
-    public WalletLaunchAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
+    public WalletLaunchAction(kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
         super(0);
         this.variant = i;
         this.scope = lifecycleCoroutineScope;
@@ -20,13 +20,8 @@ public final class WalletLaunchAction extends kotlin.jvm.internal.Lambda impleme
         this.callback = stateHolder;
     }
 
-    /** The same action on a plain kotlinx.coroutines.CoroutineScope (cb.C_2.from gives it as C_2). */
-    public WalletLaunchAction(kotlinx.coroutines.CoroutineScope scope, WalletViewModel walletViewModel, swipestate.DismissStateHolder stateHolder, int i) {
-        this(cb.C_2.from(scope), walletViewModel, stateHolder, i);
-    }
-
     public final void launchAction() {
-        cb.C_2 lifecycleCoroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope = this.scope;
         int variant = this.variant;
         WalletViewModel walletViewModel = this.viewModel;
         swipestate.DismissStateHolder stateHolder = this.callback;

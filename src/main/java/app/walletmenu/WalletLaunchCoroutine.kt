@@ -1,7 +1,7 @@
 package app.walletmenu
 
 import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import swipestate.DismissStateHolder
 import D1.b_2
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import w3.w_2
 
 internal suspend fun walletLaunchCoroutine(
     viewModel: WalletViewModel,
-    scope: C_2,
+    scope: CoroutineScope,
     source: DismissStateHolder,
 ) {
     // scope and source reach the fetch only through this action, while the view model is also

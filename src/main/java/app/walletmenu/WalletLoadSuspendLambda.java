@@ -18,7 +18,7 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object scopeArg, Object completion) {
         // A fresh instance holds the scope for this call, and its body runs at once.
-        WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((cb.C_2) scopeArg, (kotlin.coroutines.Continuation) completion);
+        WalletLoadSuspendLambda lambda = (WalletLoadSuspendLambda) this.s((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class WalletLoadSuspendLambda extends Ja.i_2 implements Qa.e_2 {
     public final Object u(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ma.a_2.x0(obj);
-        cb.C_2 lifecycleCoroutineScope = (cb.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // State collection is started before event collection, and both run on Dispatchers.IO.
         w3.w_2.i(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new WalletStateCollectCoroutine(this.viewModel, null), 2).j0();
         w3.w_2.i(lifecycleCoroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new WalletEventCollectCoroutine(this.viewModel, null), 2).j0();

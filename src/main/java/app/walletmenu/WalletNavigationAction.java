@@ -7,10 +7,10 @@ import com.garmelor.android.presentation.screen.wallet.menu.WalletViewModel;
  */
 public final class WalletNavigationAction extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int variant;
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WalletViewModel viewModel;
 
-    public WalletNavigationAction(cb.C_2 lifecycleCoroutineScope, WalletViewModel walletViewModel, int i) {
+    public WalletNavigationAction(kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope, WalletViewModel walletViewModel, int i) {
         super(0);
         this.variant = i;
         this.scope = lifecycleCoroutineScope;
@@ -18,7 +18,7 @@ public final class WalletNavigationAction extends kotlin.jvm.internal.Lambda imp
     }
 
     public final void launchAction() {
-        cb.C_2 lifecycleCoroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope = this.scope;
         int variant = this.variant;
         WalletViewModel walletViewModel = this.viewModel;
         switch (variant) {

@@ -48,7 +48,7 @@ class WalletLoadCoroutine(viewModel: WalletViewModel, source: DismissStateHolder
     WalletMenuJob({ walletLoadCoroutine(viewModel, source) })
 
 /** WalletLaunchAction's other variants: walletLaunchCoroutine. */
-class WalletLaunchCoroutine(viewModel: WalletViewModel, scope: cb.C_2, source: DismissStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class WalletLaunchCoroutine(viewModel: WalletViewModel, scope: kotlinx.coroutines.CoroutineScope, source: DismissStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     WalletMenuJob({ walletLaunchCoroutine(viewModel, scope, source) })
 
 /** WalletNavigationAction's variant 0: walletReloadCoroutine. */

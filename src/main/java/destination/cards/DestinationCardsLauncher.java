@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.garmelor.android.presentation.screen.welveNor.destination.DestinationCardsViewModel;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w3.w_2;
 
@@ -15,10 +15,10 @@ import w3.w_2;
  */
 public final class DestinationCardsLauncher extends Lambda implements Qa.a_2 {
     public final int variant;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final DestinationCardsViewModel viewModel;
 
-    public DestinationCardsLauncher(C_2 scope, DestinationCardsViewModel destinationCardsViewModel, int i) {
+    public DestinationCardsLauncher(CoroutineScope scope, DestinationCardsViewModel destinationCardsViewModel, int i) {
         super(0);
         this.variant = i;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class DestinationCardsLauncher extends Lambda implements Qa.a_2 {
 
     // Launches the view model action chosen by the variant in the given scope.
     public final void launchCardAction() {
-        C_2 flowScope = this.scope;
+        CoroutineScope flowScope = this.scope;
         int classId = this.variant;
         DestinationCardsViewModel viewModel = this.viewModel;
         switch (classId) {

@@ -2,7 +2,7 @@ package destination.cards;
 
 import kotlin.Unit;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -25,7 +25,7 @@ public final class NavigationErrorEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object continuation) {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
-        NavigationErrorEffect effect = (NavigationErrorEffect) s((C_2) obj, (kotlin.coroutines.Continuation) continuation);
+        NavigationErrorEffect effect = (NavigationErrorEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;

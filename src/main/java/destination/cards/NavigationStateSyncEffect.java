@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.message.CoroutineScopeRef;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 
@@ -27,7 +27,7 @@ public final class NavigationStateSyncEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object continuation) {
         // s builds a fresh copy bound to the given continuation, and u runs on that copy with unit
         // as its input.
-        NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((C_2) obj, (kotlin.coroutines.Continuation) continuation);
+        NavigationStateSyncEffect effect = (NavigationStateSyncEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;

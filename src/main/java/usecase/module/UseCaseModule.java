@@ -40,6 +40,6 @@ public final class UseCaseModule {
             app.creditlimit.CreditLimitFetcherContract creditLimitFetcher,
             app.report.ReportSource reportSource,
             app.bills.AppRepositories sessionUseCase) {
-        return new AppViewModel(networkManager, cb.C_2.from(externalScope), defaultDispatcher, profileStore, authStore, settingsStore, versionStore, networkStore, moduleStore, profileFetcher, applicationProfileStore, applicationProfileRepositoryHolder, transactionSource, configSource, cardsUseCase, cardStore, cardRepositoryProvider, continuationProvider, destinationCardDataSourceContract, destinationCardSource, obleRoListFetcher, obleRoUseCase, obleRoSource, getAllBills, paymentRepository, paymentSource, creditLimitFetcher, reportSource, sessionUseCase);
+        return new AppViewModel(networkManager, externalScope, defaultDispatcher, profileStore, authStore, settingsStore, versionStore, networkStore, moduleStore, profileFetcher, applicationProfileStore, applicationProfileRepositoryHolder, transactionSource, configSource, cardsUseCase, cardStore, cardRepositoryProvider, continuationProvider, destinationCardDataSourceContract, destinationCardSource, obleRoListFetcher, obleRoUseCase, obleRoSource, getAllBills, paymentRepository, paymentSource, creditLimitFetcher, reportSource, sessionUseCase);
     }
 }

@@ -16,7 +16,7 @@ suspend fun confirmTransactionVerification(
     permissionLauncher: o_2,
     navigation: NavigationViewModel,
     verificationEnabledState: State<Boolean>,
-    viewModelScope: cb.C_2
+    viewModelScope: kotlinx.coroutines.CoroutineScope
 ) {
     // When disabled, only the warning is shown, and neither the validation nor the launcher runs.
     if (verificationEnabledState.value.not()) {

@@ -11,10 +11,10 @@ import J9.f_2;
 public final class VerificationInputHandler extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
 
     public final int variant;
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TransactionVerificationViewModel viewModel;
 
-    public VerificationInputHandler(cb.C_2 scope, TransactionVerificationViewModel transactionVerificationViewModel, int variant) {
+    public VerificationInputHandler(kotlinx.coroutines.CoroutineScope scope, TransactionVerificationViewModel transactionVerificationViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class VerificationInputHandler extends kotlin.jvm.internal.Lambda i
     }
 
     public final void handleInput(String code) {
-        cb.C_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;
         TransactionVerificationViewModel transactionVerificationViewModel = this.viewModel;
         // The cases differ only in the name given to the code and the action class built. Values 4

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChargeContentLambda extends Lambda implements Function4 {
     public final ChargeViewModel $viewModel;
-    public final cb.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function1 $onEvent;
     public final Function0 $navigation;
     public final DismissStateHolder $dismissState;
@@ -27,7 +27,7 @@ public final class ChargeContentLambda extends Lambda implements Function4 {
     public final State $screenState;
 
     public ChargeContentLambda(State inputState, State screenState, ChargeViewModel viewModel,
-            DismissStateHolder dismissState, Function0 navigation, Function1 onEvent, cb.C_2 scope) {
+            DismissStateHolder dismissState, Function0 navigation, Function1 onEvent, kotlinx.coroutines.CoroutineScope scope) {
         super(4);
         this.$viewModel = viewModel;
         this.$scope = scope;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ChargeScaffoldLambda extends Lambda implements Function2 {
     public final State $screenState;
     public final ChargeViewModel $viewModel;
-    public final cb.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function1 $onEvent;
     public final Function0 $navigation;
     public final DismissStateHolder $dismissState;
@@ -26,7 +26,7 @@ public final class ChargeScaffoldLambda extends Lambda implements Function2 {
 
     public ChargeScaffoldLambda(State screenState, MutableState inputState, ChargeViewModel viewModel,
             DismissStateHolder dismissState, PaymentScreenNavigation navigation, ChargeEventHandler onEvent,
-            cb.C_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$screenState = screenState;
         this.$viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class ChargeScaffoldLambda extends Lambda implements Function2 {
             State screenState = this.$screenState;
             ChargeViewModel chargeViewModel = this.$viewModel;
             Function1 function1 = this.$onEvent;
-            cb.C_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // Variant1 supplies the transition spec, and the label is an empty string.
             G9.d_2.b(boolValueOf, null, chargeLayoutLambda, null, "", null,
                     w3.w_2.t($composer, 538406495, new ChargeContentLambda(inputState, screenState,

@@ -49,7 +49,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
     public final NetworkOperatorType $selectedOperator;
     public final List $operators;
     public final State $selectedState;
-    public final cb.C_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final h0_2 $callbackState;
     public final State $gridHeight;
     public final MutableState $itemsState;
@@ -58,7 +58,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
 
     public NetworkOperatorContent(MutableState contentTracker, s0_2 compositionSource, p1.k_2 scope, MutableState constraintSet,
             MutableState previousConstraintSet, eb.m_2 channel, V.I_2 listState, S.j_2 flingBehavior, N_2 gridState,
-            NetworkOperatorType selectedOperator, List operators, MutableState selectedState, cb.C_2 coroutineScope,
+            NetworkOperatorType selectedOperator, List operators, MutableState selectedState, kotlinx.coroutines.CoroutineScope coroutineScope,
             h0_2 callbackState, State gridHeight, MutableState itemsState, Function1 onSelect, e0_2 gridItemState) {
         super(2);
         this.$contentTracker = contentTracker;
@@ -202,7 +202,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
         h0_2 callbackState = this.$callbackState;
         List operators = this.$operators;
         State selectedState = this.$selectedState;
-        cb.C_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         V.I_2 listState = this.$listState;
         // The row content and the list receive the same listState instance.
         b.d_2 rowContent = new b.d_2(operators, selectedState, coroutineScope, listState, callbackState);
@@ -228,7 +228,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
         U.f_2 verticalSpacing = new U.f_2(gridSpacing);
         e0_2 gridItemState = this.$gridItemState;
         MutableState itemsState = this.$itemsState;
-        cb.C_2 gridCoroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope gridCoroutineScope = this.$coroutineScope;
         Function1 onSelect = this.$onSelect;
         P.a_2 gridContent = new P.a_2(itemsState, gridCoroutineScope, onSelect, gridItemState, 12);
         o3.a_2.d(columns, gridModifier, this.$gridState, gridPadding, false, verticalSpacing, horizontalSpacing,

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class WalletItemsContent extends kotlin.jvm.internal.Lambda implements Qa.g_2 {
     public final Object items;
-    public final cb.C_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Object viewModel;
     public final State stateHolder;
     public final int kind;
@@ -31,7 +31,7 @@ public final class WalletItemsContent extends kotlin.jvm.internal.Lambda impleme
      * For kind 0, items is a List, viewModel is a Qa.c_2 and stateHolder is an e0_2 that is also a
      * W0_2. For other kinds, items is a State and viewModel is a WalletViewModel.
      */
-    public WalletItemsContent(Object items, cb.C_2 scope, Object viewModel, State stateHolder, int kind) {
+    public WalletItemsContent(Object items, kotlinx.coroutines.CoroutineScope scope, Object viewModel, State stateHolder, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

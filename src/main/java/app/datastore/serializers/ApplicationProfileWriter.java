@@ -1,7 +1,7 @@
 package app.datastore.serializers;
 
 import ab.r_2;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData;
 import java.io.OutputStream;
 
@@ -23,7 +23,7 @@ public final class ApplicationProfileWriter extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once. The body has no
         // suspension point, so the result is always Unit.
-        ApplicationProfileWriter writer = (ApplicationProfileWriter) s((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ApplicationProfileWriter writer = (ApplicationProfileWriter) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.u(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.datastore.serializers;
 
 import ab.r_2;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.garmelor.android.data.local.datastore.data.UserProfileData;
 import java.io.OutputStream;
 
@@ -23,7 +23,7 @@ public final class UserProfileDataWriter extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Runs a fresh copy bound to the continuation immediately. With no suspension point, the
         // result is always Unit.
-        UserProfileDataWriter writer = (UserProfileDataWriter) s((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        UserProfileDataWriter writer = (UserProfileDataWriter) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.u(unit);
         return unit;

@@ -156,7 +156,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             J9.f_2.o("termType", termType);
             J9.f_2.o("phoneBillTermState", phoneBillTermState);
             // Only this launch passes null and 3; case 12 and default pass Dispatchers.IO and 2.
-            w3.w_2.S((cb.C_2) first, null, 0, new dorterio.LoadTermDetails((State) second, (BillInquiryViewModel) third, termType, phoneBillTermState, null), 3);
+            w3.w_2.S((kotlinx.coroutines.CoroutineScope) first, null, 0, new dorterio.LoadTermDetails((State) second, (BillInquiryViewModel) third, termType, phoneBillTermState, null), 3);
             return unit;
          }
 
@@ -184,7 +184,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             String accountNumber = (String) p0;
             double amount = ((Number) p1).doubleValue();
             J9.f_2.o("accountNumber", accountNumber);
-            cb.C_2 scope = (cb.C_2) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             w3.w_2.S(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.walletmenu.SubmitAmountCoroutine((WalletViewModel) second, accountNumber, amount, scope, (swipestate.DismissStateHolder) third, null), 2);
             return unit;
          }
@@ -201,7 +201,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
             } else if (amount < 1000L) {
                ((NavigationViewModel) first).showMessage(new app.message.WarningMessage(2131558807));
             } else {
-               w3.w_2.S((cb.C_2) second, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.walletmenu.WalletSaveCoroutine((WalletViewModel) third, phoneNumber, amount, null), 2);
+               w3.w_2.S((kotlinx.coroutines.CoroutineScope) second, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.walletmenu.WalletSaveCoroutine((WalletViewModel) third, phoneNumber, amount, null), 2);
             }
 
             return unit;
@@ -377,19 +377,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Q
          case 5: {
             J9.f_2.o("cardNumber", cardNumber);
             J9.f_2.o("expirationYearMonth", expirationYearMonth);
-            w3.w_2.S((cb.C_2) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.banking.balance.BalanceCheckCoroutine((BalanceViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
+            w3.w_2.S((kotlinx.coroutines.CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.banking.balance.BalanceCheckCoroutine((BalanceViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
             return;
          }
          case 6: {
             J9.f_2.o("cardNumber", cardNumber);
             J9.f_2.o("expirationYearMonth", expirationYearMonth);
-            w3.w_2.S((cb.C_2) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.callbacks.ValidateAndAwaitFlow((TransactionViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
+            w3.w_2.S((kotlinx.coroutines.CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.callbacks.ValidateAndAwaitFlow((TransactionViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
             return;
          }
          default: {
             J9.f_2.o("cardNumber", cardNumber);
             J9.f_2.o("expirationYearMonth", expirationYearMonth);
-            w3.w_2.S((cb.C_2) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.payment.coroutines.PaymentConfirmFlow((PaymentViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
+            w3.w_2.S((kotlinx.coroutines.CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), 0, new app.payment.coroutines.PaymentConfirmFlow((PaymentViewModel) second, cardNumber, expirationYearMonth, (swipestate.DismissStateHolder) third, null), 2);
             return;
          }
       }

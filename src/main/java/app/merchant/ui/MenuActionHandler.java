@@ -11,10 +11,10 @@ import merchanttype.TransactionStatusTypeState;
  */
 public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implements Qa.c_2 {
     public final int kind;
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MerchantViewModel viewModel;
 
-    public MenuActionHandler(cb.C_2 flowScope, MerchantViewModel merchantViewModel, int i) {
+    public MenuActionHandler(kotlinx.coroutines.CoroutineScope flowScope, MerchantViewModel merchantViewModel, int i) {
         super(1);
         this.kind = i;
         this.scope = flowScope;
@@ -28,7 +28,7 @@ public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final void dispatch(String it) {
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
-        cb.C_2 flowScope = scope;
+        kotlinx.coroutines.CoroutineScope flowScope = scope;
         // The kind picks which view-model action is launched in the scope.
         switch (i) {
             case 0:
@@ -51,7 +51,7 @@ public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
-        cb.C_2 flowScope = scope;
+        kotlinx.coroutines.CoroutineScope flowScope = scope;
         // The argument must match the kind: a String for 0, 1, 4 and anything above 4, a
         // MerchantFilter for 2, and a MerchantTransactionType for 3. A mismatch throws
         // ClassCastException.

@@ -8,10 +8,10 @@ import com.garmelor.android.presentation.screen.merchant.menu.MerchantViewModel;
  */
 public final class MenuActionInvoker extends kotlin.jvm.internal.Lambda implements Qa.a_2 {
     public final int kind;
-    public final cb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MerchantViewModel viewModel;
 
-    public MenuActionInvoker(cb.C_2 flowScope, MerchantViewModel merchantViewModel, int i) {
+    public MenuActionInvoker(kotlinx.coroutines.CoroutineScope flowScope, MerchantViewModel merchantViewModel, int i) {
         super(0);
         this.kind = i;
         this.scope = flowScope;
@@ -23,7 +23,7 @@ public final class MenuActionInvoker extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
-        cb.C_2 flowScope = scope;
+        kotlinx.coroutines.CoroutineScope flowScope = scope;
         switch (i) {
             case 0:
                 w3.w_2.S(flowScope, null, 0, new ClearMerchantStateLambda(merchantViewModel, null), 3);
@@ -43,7 +43,7 @@ public final class MenuActionInvoker extends kotlin.jvm.internal.Lambda implemen
     public final void run() {
         int i = kind;
         MerchantViewModel merchantViewModel = viewModel;
-        cb.C_2 flowScope = scope;
+        kotlinx.coroutines.CoroutineScope flowScope = scope;
         switch (i) {
             case 0:
                 w3.w_2.S(flowScope, null, 0, new ClearMerchantStateLambda(merchantViewModel, null), 3);

@@ -1,7 +1,7 @@
 package app.presentation.effect;
 
 import kotlin.Unit;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 /**
@@ -19,7 +19,7 @@ public final class BooleanStateCollector extends Ja.i_2 implements Qa.e_2 {
 
     @Override
     public final Object i(Object involved, Object involved2) {
-        BooleanStateCollector collector = (BooleanStateCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
+        BooleanStateCollector collector = (BooleanStateCollector) s((CoroutineScope) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.presentation.effect;
 
 import kotlin.Unit;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import androidx.compose.runtime.State;
 
@@ -23,7 +23,7 @@ public final class NavigationErrorCollector extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object involved, Object involved2) {
         // Creates a new instance for the given continuation and runs it immediately. The scope
         // argument is only cast.
-        NavigationErrorCollector collector = (NavigationErrorCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
+        NavigationErrorCollector collector = (NavigationErrorCollector) s((CoroutineScope) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;

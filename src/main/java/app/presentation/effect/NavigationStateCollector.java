@@ -1,7 +1,7 @@
 package app.presentation.effect;
 
 import kotlin.Unit;
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.garmelor.android.presentation.screen.navigation.NavigationViewModel;
 import androidx.compose.runtime.State;
 import app.message.CoroutineScopeRef;
@@ -24,7 +24,7 @@ public final class NavigationStateCollector extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object involved, Object involved2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The scope
         // argument is only cast, never kept.
-        NavigationStateCollector collector = (NavigationStateCollector) s((C_2) involved, (kotlin.coroutines.Continuation) involved2);
+        NavigationStateCollector collector = (NavigationStateCollector) s((CoroutineScope) involved, (kotlin.coroutines.Continuation) involved2);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.screen2.NavigationStateLambda;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import cb.D_2;
 
 import app.flow3.q_2;
@@ -31,9 +31,9 @@ public final class ItemCollectorJob extends SuspendLambda implements Function2, 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to C_2, so a scope of any other type throws
+        // The first argument is cast to CoroutineScope, so a scope of any other type throws
         // ClassCastException.
-        ItemCollectorJob job = (ItemCollectorJob) create((C_2) obj, (Continuation) obj2);
+        ItemCollectorJob job = (ItemCollectorJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ItemCollectorJob extends SuspendLambda implements Function2, 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         ItemCollectorJob job = new ItemCollectorJob(this.state, this.onSelect, continuation);
-        // The copy keeps the scope argument in collector; invokeSuspend casts it back to C_2.
+        // The copy keeps the scope argument in collector; invokeSuspend casts it back to CoroutineScope.
         job.collector = obj;
         return job;
     }

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import fields.FieldType;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SelectedItemUpdater updater = (SelectedItemUpdater) create((C_2) obj, (Continuation) obj2);
+        SelectedItemUpdater updater = (SelectedItemUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once on the created copy, and Unit is returned whatever it did.
         updater.invokeSuspend(unit);

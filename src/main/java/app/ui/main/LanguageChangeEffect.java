@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.R;
 import com.garmelor.android.data.local.datastore.type.LanguageTypeData;
@@ -85,7 +85,7 @@ public final class LanguageChangeEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object i(Object obj, Object obj2) {
 
         // i runs u straight away on a new instance, and u always returns unit.
-        LanguageChangeEffect effect = (LanguageChangeEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LanguageChangeEffect effect = (LanguageChangeEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return effect.u(kotlin.Unit.INSTANCE);
     }
 }

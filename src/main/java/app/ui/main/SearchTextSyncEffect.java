@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -48,7 +48,7 @@ public final class SearchTextSyncEffect extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
 
-        SearchTextSyncEffect effect = (SearchTextSyncEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SearchTextSyncEffect effect = (SearchTextSyncEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return effect.u(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import cb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +28,7 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
     public final Object u(Object obj) {
         ma.a_2.x0(obj);
 
-        C_2 coroutineScope = (C_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ShaparakViewModel viewModel = this.viewModel;
 
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -43,7 +43,7 @@ public final class ShaparakStartupEffect extends Ja.i_2 implements Qa.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
 
-        ShaparakStartupEffect effect = (ShaparakStartupEffect) s((C_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ShaparakStartupEffect effect = (ShaparakStartupEffect) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.u(unit);
 

@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // it, so coroutineScope stays the same object.
                     Object scopeHolder = remembered == empty ? O.g0_2.j(j0.s_2.i(composerImpl), composerImpl) : remembered;
                     composerImpl.u(false);
-                    cb.C_2 coroutineScope = ((j0.D_2) scopeHolder).R;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.D_2) scopeHolder).R;
                     Object rememberedState = O.g0_2.l(composerImpl, false, -492369756);
                     if (rememberedState == empty) {
                         // The interaction state starts as null and is created once. It is not

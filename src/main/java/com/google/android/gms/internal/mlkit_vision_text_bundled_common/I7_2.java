@@ -438,7 +438,7 @@ public final class I7_2 {
     }
 
     /** A2: composable, used at app/charge/action/ChargeContentLambda.java:57. */
-    public static void A2(Object viewModel, Object chargeFormState, Object chargeScreenState, cb.C_2 scope, j0.n_2 composer, int p) {
+    public static void A2(Object viewModel, Object chargeFormState, Object chargeScreenState, kotlinx.coroutines.CoroutineScope scope, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a004);
         show($c, null);
         ScopeUpdateScope $restart = $c.endRestartGroup();
@@ -631,7 +631,7 @@ public final class I7_2 {
                 }
             }
         }
-        kotlin.jvm.functions.Function1 itemClick = new p1.v_2(cb.C_2.from(scope), 14, model);
+        kotlin.jvm.functions.Function1 itemClick = new p1.v_2(scope, 14, model);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings);
         // The first commit's form (ChargeFormContent, top-up variant): the title, the number (typed, it is
         // resolved to its operator once valid: ResolveNetworkOperator), the operator picker (A0: ApplyNetworkOperator),
@@ -1033,7 +1033,7 @@ public final class I7_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(settings.selectedCharity, (effectScope, continuation) ->
                 new app.charity3.CharityDonationFlow(form, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(settings))
                         .invoke((kotlin.coroutines.Continuation) continuation), $c, 0);
-        cb.C_2 taps = cb.C_2.of(scope.getCoroutineContext());
+        kotlinx.coroutines.CoroutineScope taps = scope::getCoroutineContext;
         // The first commit's charity list (LazyColumnContentLambda 0: l2 rows, then the list's footer).
         lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.charity3.LazyColumnContentLambda(state.charityList,
                 new app.charity3.CharityViewModelLambda(taps, model, 0), state.isLoading, 0), $c, 0, 0);
@@ -1229,7 +1229,7 @@ public final class I7_2 {
             }
         }
         show($c, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    new app.cardform.ViewModelAction(cb.C_2.from(flows), 17, model).invoke();
+                    new app.cardform.ViewModelAction(flows, 17, model).invoke();
                     return Unit.INSTANCE;
                 },
                 label(com.garmelor.android.R.string.action_pay, $c));
@@ -1333,7 +1333,7 @@ public final class I7_2 {
             return Unit.INSTANCE;
         }, $c, 0);
         // The step's fields and the save choice go through VerificationInputHandler (password 2, CVV2 1, expiry 3, save 5).
-        cb.C_2 inputs = cb.C_2.from(scope);
+        kotlinx.coroutines.CoroutineScope inputs = scope;
         // The transfer's answer opens its receipt, in the app's language.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -1689,10 +1689,10 @@ public final class I7_2 {
         // The first commit's list: the filter row (all, successful, failed: LoadTransactionsAction), each transaction (F1) and the list's footer.
         Context context = (Context) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         lazy.LazyLists.lazyList(null, null, null, false, null, null, null, true, new app.transactions.TransactionsLazyListContent(
-                state.transactionStateList, 8.0F, new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 0),
+                state.transactionStateList, 8.0F, new app.transactions.LoadTransactionsAction(scope, model, 0),
                 (filter.ChartAxis) state.transactionsFilterState,
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 1),
-                new app.transactions.LoadTransactionsAction(cb.C_2.from(scope), model, 2),
+                new app.transactions.LoadTransactionsAction(scope, model, 1),
+                new app.transactions.LoadTransactionsAction(scope, model, 2),
                 context.getResources().getConfiguration().screenWidthDp, open, state.isLoading), $c, 0, 0);
         // The selected transaction's receipt: the first commit's ReceiptScreen (its terminal view TerminalInfoContent and the row that saves the receipt as a picture).
         if (sheet.anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.AlmostExpanded
@@ -1833,7 +1833,7 @@ public final class I7_2 {
                     return Unit.INSTANCE;
                 },
                 null, !state.isLoading, slot(label(com.garmelor.android.R.string.label_profile_national_code, $c)), null, null, null, null, null, $c);
-        show($c, null, new app.cardform.ViewModelAction(cb.C_2.from(scope), 18, model), label(com.garmelor.android.R.string.action_save, $c));
+        show($c, null, new app.cardform.ViewModelAction(scope, 18, model), label(com.garmelor.android.R.string.action_save, $c));
         if (Boolean.TRUE.equals(state.updateStatus)) {
             text($c, label(com.garmelor.android.R.string.message_operation_done, $c), null);
         }
@@ -2207,7 +2207,7 @@ public final class I7_2 {
                 (app.presentation.state.DestinationCardsScreenState) collected($c, model.cardsFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
         kotlinx.coroutines.CoroutineScope scope = flowScope($c);
-        cb.C_2 launcherScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope launcherScope = scope::getCoroutineContext;
         // The first commit's effects: the message to showEvent, the failure to reportError.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
             if (outcome.model != null) {
@@ -2637,7 +2637,7 @@ public final class I7_2 {
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
-                new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0).invoke(), $c, 0);
+                new app.walletmenu.WalletNavigationAction(scope, model, 0).invoke(), $c, 0);
         // The service sheets, in the order walletMenuClickCoroutine takes them: Charge, CashOut,
         // Transaction, Selling (the first commit does not show which entry opens which; the one
         // entry that opens no sheet calls onAction, taken as Buying).
@@ -2677,13 +2677,13 @@ public final class I7_2 {
         w3.w_2.h(header[0], header[1], d3(), header[5], header[3], header[4], 257, null, Modifier.Companion, w3.w_2.t($c, 2102842720,
                 new app.cardform.CardFormContent2((androidx.compose.runtime.MutableState) header[3], remembered($c, new loading.LoadStateHolder()).getValue(),
                         (app.screen2.LayoutScope) header[2], (androidx.compose.runtime.MutableState) header[0], (androidx.compose.runtime.MutableState) header[1],
-                        (state.ScreenState) header[5], screen.screenWidthDp, shown, new app.walletmenu.WalletNavigationAction(cb.C_2.from(scope), model, 0),
+                        (state.ScreenState) header[5], screen.screenWidthDp, shown, new app.walletmenu.WalletNavigationAction(scope, model, 0),
                         4 | 0x20000, screen.screenHeightDp, (Qa.c_2) id -> launch(scope, continuation ->
                                 app.walletmenu.WalletMenuClickCoroutineKt.walletMenuClickCoroutine((Integer) id, sheets[0], sheets[1], onAction,
                                         sheets[2], sheets[3], continuation)))), $c, 0);
         // The Charge sheet: the amount (NavigationLambda 15: at least 1000, then the card payment of the charge).
         if (sheets[0].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
-            U1(new app.navigation3.NavigationLambda(navigation, cb.C_2.from(scope), argument, sheets[0], 15), $c, 0);
+            U1(new app.navigation3.NavigationLambda(navigation, scope, argument, sheets[0], 15), $c, 0);
         }
         // The Transaction sheet: the first commit's sheet content (WalletContentLambda 2), keyed by the transfer's step
         // (0: the form, Z1; its ContentLambda 13 checks the number and the amount, then walletSaveCoroutine), then the
@@ -2692,13 +2692,13 @@ public final class I7_2 {
             app.walletsettings.WalletTransactionSettingsState transfer = state.walletTransactionSettingsState;
             G9.d_2.b(transfer.contentKey == null ? 0L : transfer.contentKey, null, null, null, "", null,
                     new dorterio.WalletContentLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state), navigation,
-                            cb.C_2.from(scope), model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transfer), sheets[2]), $c, 0, 0);
+                            scope, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transfer), sheets[2]), $c, 0, 0);
         }
         // The CashOut sheet: the cards with an account number and the amount (ContentLambda 12: the cash-out,
         // then refresh and close); warnings go to the navigation view model (NavigationCallbacks 5).
         if (sheets[1].anchoredDraggableState.targetState.getValue() == expansion.ExpansionState.Expanded) {
             T1(state.isLoading, state.walletBalance, state.cashOutCardListState,
-                    new app.lazy.layout.ContentLambda(cb.C_2.from(scope), model, sheets[1], 12), new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
+                    new app.lazy.layout.ContentLambda(scope, model, sheets[1], 12), new app.navigation2.NavigationCallbacks(navigation, 5), $c, 512);
         }
         // The Selling sheet: the issued QR's id as the title, then the first commit's wallet items (WalletItemsContent 1,
         // AnimatedContent over the QR image): with no QR yet the amount (ma.a_2.o, p1.v_2 20: the QR of that amount,
@@ -2716,7 +2716,7 @@ public final class I7_2 {
             }
             G9.d_2.b(qr.content == null ? null : image[1], null, null, null, "", null,
                     new app.charge.action.WalletItemsContent(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new state.QrState(state.isLoading)),
-                            cb.C_2.from(scope), model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new wallet.DisplayState(qr.content)), 1),
+                            scope, model, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new wallet.DisplayState(qr.content)), 1),
                     $c, 0, 0);
         }
         ScopeUpdateScope $restart = $c.endRestartGroup();
@@ -3763,7 +3763,7 @@ public final class I7_2 {
         merchant.state.MerchantSupporterInformationState supporter =
                 (merchant.state.MerchantSupporterInformationState) collected($c, model.pendingAction);
         kotlinx.coroutines.CoroutineScope scope = flowScope($c);
-        cb.C_2 actions = cb.C_2.from(scope);
+        kotlinx.coroutines.CoroutineScope actions = scope;
         // A message or failure goes to the navigation view model; the first commit's actions then
         // reload, which clears the view model's slots.
         Object pending = collected($c, model.responseState);
@@ -3949,8 +3949,8 @@ public final class I7_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> theme = remembered($c, (Object) state.themeTypeData);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (effectScope, continuation) -> {
-            new app.settings3.LanguageSyncCoroutine(language, settings, null).i(cb.C_2.from(effectScope), continuation);
-            return new app.settings3.ThemeSyncCoroutine(theme, settings, null).i(cb.C_2.from(effectScope), continuation);
+            new app.settings3.LanguageSyncCoroutine(language, settings, null).i(effectScope, continuation);
+            return new app.settings3.ThemeSyncCoroutine(theme, settings, null).i(effectScope, continuation);
         }, $c, 0);
         List<Object> languages = new ArrayList<>();
         for (com.garmelor.android.data.local.datastore.type.LanguageTypeData each : com.garmelor.android.data.local.datastore.type.LanguageTypeData.values()) {
@@ -3960,7 +3960,7 @@ public final class I7_2 {
         for (com.garmelor.android.data.local.datastore.type.ThemeTypeData each : com.garmelor.android.data.local.datastore.type.ThemeTypeData.values()) {
             themes.add(new kotlin.Pair(each, each.getDisplayName()));
         }
-        cb.C_2 choiceScope = cb.C_2.from(scope);
+        kotlinx.coroutines.CoroutineScope choiceScope = scope;
         // Confirm (LanguageChangeAction): the navigation callback without a route, then the chosen
         // language applied to the activity through the locale updater that LocaleInitializer sets
         // up (once per process, on the first confirm).
@@ -4312,7 +4312,7 @@ public final class I7_2 {
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
         androidx.compose.runtime.SnapshotMutableStateImpl<String> expiry = remembered($c, "");
-        cb.C_2 submitScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope submitScope = scope::getCoroutineContext;
         // The first commit's effects: a message to showEvent, a failure to reportError.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(alert, (effectScope, continuation) -> alert == null ? Unit.INSTANCE
                 : new app.welvenor.source.NavigationSuccessEffect(navigation,
@@ -4803,7 +4803,7 @@ public final class I7_2 {
                     public Object invoke(Object save) {
                         return launch(scope, continuation -> dorterio.ApplyFilterKt.applyFilter(model, (Boolean) save, continuation));
                     }
-                }, new app.lazy.layout.ContentLambda(cb.C_2.from(scope),
+                }, new app.lazy.layout.ContentLambda(scope,
                         androidx.compose.runtime.SnapshotStateKt.mutableStateOf(terms != null ? terms.billType : null), model, 7)), $c, 0, 0);
         ScopeUpdateScope $restart = $c.endRestartGroup();
         if ($restart != null) {
@@ -5047,7 +5047,7 @@ public final class I7_2 {
     }
 
     /** z2: composable, used at app/charge/action/ChargeContentLambda.java:74, app/animation/TerminalDetailsContent.java:605. */
-    public static void z2(Object chargeFormState, Object chargeScreenState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 navigation, Object dismissState, cb.C_2 scope, j0.n_2 composer, int p) {
+    public static void z2(Object chargeFormState, Object chargeScreenState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 navigation, Object dismissState, kotlinx.coroutines.CoroutineScope scope, j0.n_2 composer, int p) {
         Composer $c = ((Composer) composer).startRestartGroup(0x3a0b2);
         show($c, null, navigation);
         ScopeUpdateScope $restart = $c.endRestartGroup();

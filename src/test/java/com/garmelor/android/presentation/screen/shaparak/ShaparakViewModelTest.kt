@@ -16,7 +16,7 @@ import app.ui.main.ShaparakPaymentCollector
 import banking.usecase.AccountsLoader
 import banking.usecase.CardsLoader
 import banking.usecase.TransactionsLoader
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.common.type.ShaparakActionType
 import com.garmelor.android.data.local.datastore.data.ShaparakData
@@ -48,7 +48,7 @@ class ShaparakViewModelTest {
     @Test
     fun theStoredKeyDecidesTheCardsStep() {
         val context = RuntimeEnvironment.getApplication()
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val resolver = ActionTypeResolver(ActivationRepository(DataStoreModule(context, Dispatchers.IO, scope)))
         // The store is one per process, as the app's delegate makes it: a key an earlier test stored is cleared.
         runBlocking { context.shaparakDataStore.updateData { ShaparakData() } }
@@ -64,7 +64,7 @@ class ShaparakViewModelTest {
     @Test
     fun anEmptyAnswerEndsLoading() = CardsTestGraph().use { graph ->
         val context = RuntimeEnvironment.getApplication()
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val service = PaymentApiHolder(BankingApiClient(graph.retrofit.create(BankingApi::class.java) as BankingApi),
             ShaparakApiImpl(graph.retrofit.create(ShaparakApi::class.java) as ShaparakApi))
         val none = object : wallet.config.ConfigurationRepository {}

@@ -22,7 +22,7 @@ import app.network.NetworkApiHolder
 import app.network.PaymentApi
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import com.garmelor.android.R
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import data.repository.ApiRepositoryImpl
@@ -50,7 +50,7 @@ import wallet.config.ConfigurableWalletApi
 class BalanceViewModelTest {
 
     /** The view model as the hub's case 1 builds it, on the graph's server. */
-    private fun viewModel(graph: CardsTestGraph, scope: C_2): BalanceViewModel {
+    private fun viewModel(graph: CardsTestGraph, scope: CoroutineScope): BalanceViewModel {
         val context = RuntimeEnvironment.getApplication()
         // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
         val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
@@ -74,7 +74,7 @@ class BalanceViewModelTest {
 
     @Test
     fun checkedCardReachesServerAndCardList() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val vm = viewModel(graph, scope)
         val before = graph.serverCards().size
 
@@ -97,7 +97,7 @@ class BalanceViewModelTest {
 
     @Test
     fun cardNumberWithASpaceIsRefused() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val vm = viewModel(graph, scope)
         // The card field keeps spaces; a number with one after its bank prefix is refused, not handed to the request.
         assertFalse(runBlocking { vm.validateInput("603799 5550001114", "1207") })

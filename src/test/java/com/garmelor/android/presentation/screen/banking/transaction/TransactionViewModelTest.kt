@@ -25,7 +25,7 @@ import app.message.SuccessMessage
 import app.message.WarningMessage
 import app.network3.NetworkStatusMonitor
 import app.sync.AppViewModel
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
 import com.garmelor.android.presentation.screen.CardsTestGraph
@@ -54,7 +54,7 @@ import wallet.config.ConfigurableWalletApi
 class TransactionViewModelTest {
 
     /** The view model as the hub's case 30 builds it, on the graph's server. */
-    private fun viewModel(graph: CardsTestGraph, scope: C_2): TransactionViewModel {
+    private fun viewModel(graph: CardsTestGraph, scope: CoroutineScope): TransactionViewModel {
         val context = RuntimeEnvironment.getApplication()
         // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
         val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
@@ -81,7 +81,7 @@ class TransactionViewModelTest {
 
     @Test
     fun checkedCardReachesServerAndSourceCards() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val vm = viewModel(graph, scope)
         val before = graph.serverCards().size
 
@@ -105,7 +105,7 @@ class TransactionViewModelTest {
     /** A coded decline of the inquiry ("51|text") shows its text and ends the loading state. */
     @Test
     fun codedDeclineEndsLoading() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val vm = viewModel(graph, scope)
         val collector = TransactionResultCollector(vm, vm._settings.value)
         runBlocking {
@@ -119,7 +119,7 @@ class TransactionViewModelTest {
 
     @Test
     fun groupedCardNumbersAreTakenAndCheckedWhole() = CardsTestGraph().use { graph ->
-        val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val vm = viewModel(graph, scope)
         // The card field keeps spaces (a grouped number of 16 digits is 19 characters): the destination is taken with its bank.
         runBlocking { app.callbacks.detectBankTypeContinuation(vm, "6221 0610 0000 0051") }

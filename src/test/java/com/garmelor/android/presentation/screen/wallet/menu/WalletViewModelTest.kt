@@ -11,7 +11,7 @@ import app.settings2.ConfigurationHolder
 import app.settings2.ConfigurationRepositoryHolder
 import app.sync.AppViewModel
 import app.wallet.usecase.WalletFetchUseCase
-import cb.C_2
+import kotlinx.coroutines.CoroutineScope
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import coroutine.state.WalletStateFetcher
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ class WalletViewModelTest {
     fun cashOutOffersOnlyCardsWithAnAccount() {
         CardsTestGraph().use { graph ->
             // The app-wide state (AppViewModel) holds the balance the menu reads; its other sources are not used here.
-            val scope = C_2.of(SupervisorJob() + Dispatchers.IO)
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             val app = AppViewModel(NetworkStatusMonitor(RuntimeEnvironment.getApplication(), scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
             val configuration = ConfigurableWalletApi(app)
