@@ -72,7 +72,6 @@ import coroutine.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import coroutinecontext.ContextCombiner
 import coroutinejob.JobFactory
-import coroutinescope.ScopeFactory
 import credit.api.CreditApi
 import creditapi.CreditApiHelper
 import app.remote.CreditApiImpl as CreditApiHelperImpl
@@ -207,7 +206,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
             3 -> {
                 // Every call builds a scope around a new job from JobFactory, paired with the same
                 // default dispatcher that id 4 returns.
-                ScopeFactory.create(
+                CoroutineScope(
                     ContextCombiner.combine(
                         JobFactory.newJob(),
                         DispatcherProvider.defaultDispatcher

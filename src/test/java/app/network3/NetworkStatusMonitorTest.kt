@@ -2,7 +2,7 @@ package app.network3
 
 import android.net.NetworkCapabilities
 import com.garmelor.android.common.type.NetworkStatus
-import coroutinescope.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ class NetworkStatusMonitorTest {
     @Test
     fun callbacksChangeTheKindAndCapabilitiesTheFlags() {
         val monitor = NetworkStatusMonitor(
-            RuntimeEnvironment.getApplication(), ScopeFactory.create(Dispatchers.Unconfined), Dispatchers.Unconfined
+            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined
         )
         val network = ShadowNetwork.newInstance(1)
         assertTrue(monitor.status.value is NetworkStatus.ModuleIsSleep)

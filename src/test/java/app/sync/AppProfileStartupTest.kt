@@ -23,7 +23,7 @@ import card.api.CardServiceImpl
 import card.repository.CardRepositoryImpl
 import com.garmelor.android.data.local.datastore.data.ApplicationProfileVersionData
 import com.garmelor.android.presentation.screen.JobsCTestSupport
-import coroutinescope.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -77,7 +77,7 @@ class AppProfileStartupTest {
             val context = RuntimeEnvironment.getApplication()
             val retrofit = JobsCTestSupport.retrofit(null)
             val database = JobsCTestSupport.database(context)
-            val scope = ScopeFactory.create(Dispatchers.IO)
+            val scope = CoroutineScope(Dispatchers.IO)
             val dataStore = DataStoreModule(context, Dispatchers.IO, scope)
             val profiles = ProfileRepositoryImpl(
                 database.getApplicationProfileDao(),
