@@ -49,7 +49,7 @@ public final class LaunchForwardCoroutine extends SuspendLambda implements app.f
         PainterResources.throwOnFailure(result);
         // The forwarding runs on the Default dispatcher, so the callback does not run on the
         // thread that called this.
-        scheduling.BackgroundDispatcher dispatcher = CoroutineDispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.Default;
         ValueForwardCoroutine valueForward = new ValueForwardCoroutine(callback, valueState, null);
         // The call returns right after launching, before the callback has run.
         launching.CoroutineBuilders.launch(scope, dispatcher, 0, valueForward, 2);
