@@ -57,7 +57,7 @@ import results.LifecycleContainer;
 import results.RegistryObserver;
 import results.ResultLauncher;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import smslaunch.ActivityLaunchers;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseMainActivity {
                 break;
             }
             SupervisorHandle job = JobFactory.supervisorJob();
-            SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
             // The new scope pairs a fresh supervisor job with the immediate main dispatcher.
             ScopeContext context = ContextCombiner.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
             scope = new t_2(receiver, context);
@@ -103,14 +103,14 @@ public final class MainActivity extends BaseMainActivity {
                 // compareAndSet from null lets only one scope be stored when several callers race.
                 // Only the winner launches s_2.
                 if (ref.compareAndSet(null, scope)) {
-                    SchedulerDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
                     CoroutineBuilders.launch(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(scope, null), 2);
                     break outer;
                 }
             } while (ref.get() == null);
         }
 
-        SchedulerDispatcher dispatcherDefault = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcherDefault = CoroutineDispatchers.DEFAULT;
         // Every configuration change launches LocaleSuspendLambda in the lifecycle scope on the
         // main dispatcher.
         CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, 0, new LocaleSuspendLambda(this, null), 2);
