@@ -3,7 +3,7 @@ package scope;
 
 /** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class Dispatching {
-    public static final dispatch.BackgroundDispatcher background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
 
     private Dispatching() {
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.function.Function2;
 
@@ -62,7 +62,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2 
         // Checked before any job is launched.
         PainterResources.throwOnFailure(obj);
         CoroutineScope flowScope = (CoroutineScope) this.receiver;
-        BackgroundDispatcher dispatcher = Dispatching.background;
+        CoroutineDispatcher dispatcher = Dispatching.background;
         HomeViewModel homeViewModel = this.viewModel;
         // Both jobs run on the background dispatcher and neither waits for the other, so their
         // completion order is not fixed.
