@@ -51,7 +51,7 @@ import profile.repository.ProfileRepository;
 
 import wallet.config.ConfigurationRepository;
 
-import app.flow.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
@@ -270,7 +270,7 @@ public final class AppComponent implements ApplicationEntryPoint,
      * constructor expects. Reordering these arguments changes which dependency fills which slot.
      */
     public final AppRepositories createTransactionRepository() {
-        return new AppRepositories((Dispatcher) dispatcher.get(), (CoroutineScope) externalScope.get(), (ProfileRepository) applicationProfileRepository.get(), (AppDataSource) dataStore.get(), (BillRepository) billRepository.get(), (CardRepository) cardRepository.get(), (DestinationCardRepository) destinationCardRepository.get(), (ObleRoRepository) obleRoRepository.get());
+        return new AppRepositories((CoroutineDispatcher) dispatcher.get(), (CoroutineScope) externalScope.get(), (ProfileRepository) applicationProfileRepository.get(), (AppDataSource) dataStore.get(), (BillRepository) billRepository.get(), (CardRepository) cardRepository.get(), (DestinationCardRepository) destinationCardRepository.get(), (ObleRoRepository) obleRoRepository.get());
     }
 
     /**
