@@ -5,5 +5,5 @@ package coroutine;
  * A dispatcher (a real CoroutineDispatcher). The renamed dispatcher names form one line of
  * subclasses, so the dispatchers handed out (ib.c_2) are each of them.
  */
-public abstract class Dispatcher extends app.dispatch.Dispatcher {
+public abstract class Dispatcher extends cb.y_2 {
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.scope.DispatcherHolder;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.results.PainterResources;
 import app.launch.Launcher;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PaymentInitCoroutine extends SuspendLambda implements Functio
         // Rethrows a failed resume value before any collector is started.
         PainterResources.throwOnFailure(obj);
         CoroutineScope flowScope = (CoroutineScope) this.scope;
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // Three independent collectors are started on the same dispatcher. The body returns Unit
         // right after the third launch and does not wait on any of them.
         Launcher.launch(flowScope, dispatcher, 0, CollectPaymentFlowContinuationKt.collectPaymentInfo(this.model), 2);
