@@ -3,7 +3,7 @@ package coroutinecore;
 
 /** IO = Dispatchers.IO, DEFAULT = Dispatchers.Default (handing on to the real dispatchers). */
 public final class CoroutineDispatchers {
-    public static final cb.y_2 IO = ib.c_2.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = ib.c_2.INSTANCE;
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = ib.c_2.DEFAULT;
 
     private CoroutineDispatchers() {

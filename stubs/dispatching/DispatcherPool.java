@@ -3,7 +3,7 @@ package dispatching;
 
 /** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class DispatcherPool {
-    public static final cb.y_2 background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
 
     private DispatcherPool() {
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * posting to the main Looper); immediate is Dispatchers.Main.immediate. Both are looked up at each
  * use, so a main dispatcher set later (Dispatchers.setMain) is followed.
  */
-public final class HandlerDispatcher extends cb.y_2 {
+public final class HandlerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     /** Dispatchers.Main. */
     public static final HandlerDispatcher MAIN = new HandlerDispatcher(false);
 

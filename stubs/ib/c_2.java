@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Dispatches on the real Dispatchers.IO (INSTANCE) or Dispatchers.Default (DEFAULT). */
-public final class c_2 extends coroutine.Dispatcher {
+public final class c_2 extends CoroutineDispatcher {
     public static final c_2 INSTANCE = new c_2(Dispatchers.getIO(), "Dispatchers.IO");
 
     /** The same, handing on to the real Dispatchers.Default (for the renamed names that read Default). */

@@ -3,7 +3,7 @@ package scope;
 
 /** Default = Dispatchers.Default (handing on to the real dispatchers). */
 public final class Dispatchers {
-    public static final cb.y_2 Default = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = ib.c_2.DEFAULT;
 
     private Dispatchers() {
     }

@@ -67,7 +67,7 @@ import configuration.fetch.ConfigurationFetcher
 import configuration.repository.ConfigurationSource
 import configuration.repository.ConfigurationSourceImpl
 import configuration.sync.ConfigurationSyncInitializer
-import coroutine.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import coroutine.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import coroutinecontext.ContextCombiner
@@ -157,13 +157,13 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 UseCaseModule.provideUseCases(
                     component.networkStatusMonitor.get() as NetworkStatusMonitor,
                     component.externalScope.get() as CoroutineScope,
-                    component.defaultDispatcher.get() as Dispatcher,
+                    component.defaultDispatcher.get() as CoroutineDispatcher,
                     DataStoreRepositoryWrapper(component.appDataSource.get() as AppDataSource),
                     SettingsDataSourceImpl(component.appDataSource.get() as AppDataSource),
                     SettingsRepositoryImpl(component.appDataSource.get() as AppDataSource),
                     ProfileStartupInitializer(
                         component.externalScope.get() as CoroutineScope,
-                        component.defaultDispatcher.get() as Dispatcher,
+                        component.defaultDispatcher.get() as CoroutineDispatcher,
                         component.profileRepository.get() as ProfileRepository,
                         component.createTransactionRepository()
                     ),
@@ -174,7 +174,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                     ApplicationProfileRepositoryHolder(component.profileRepository.get() as ProfileRepository),
                     ConfigurationSyncInitializer(
                         component.externalScope.get() as CoroutineScope,
-                        component.defaultDispatcher.get() as Dispatcher,
+                        component.defaultDispatcher.get() as CoroutineDispatcher,
                         component.configurationSource.get() as ConfigurationSource,
                         component.createTransactionRepository()
                     ),
@@ -200,7 +200,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
                 NetworkStatusMonitor(
                     component.savedStateHandle.context,
                     component.externalScope.get() as CoroutineScope,
-                    component.defaultDispatcher.get() as Dispatcher
+                    component.defaultDispatcher.get() as CoroutineDispatcher
                 )
             }
             3 -> {
@@ -219,7 +219,7 @@ class ProviderSwitch(val module: AppComponent, val providerId: Int) : Provider<A
             5 -> {
                 DataStoreModule(
                     component.savedStateHandle.context,
-                    component.defaultDispatcher.get() as Dispatcher,
+                    component.defaultDispatcher.get() as CoroutineDispatcher,
                     component.externalScope.get() as CoroutineScope
                 )
             }

@@ -15,7 +15,7 @@ public final class AppViewModel extends AppViewModelBase {
      */
     public final kotlinx.coroutines.CoroutineScope externalScope;
 
-    public final cb.y_2 defaultDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
 
     public final DataPreloader sessionUseCase;
 
@@ -33,7 +33,7 @@ public final class AppViewModel extends AppViewModelBase {
     public AppViewModel(
             NetworkStatusMonitor networkManager,
             kotlinx.coroutines.CoroutineScope externalScope,
-            cb.y_2 defaultDispatcher,
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
 
             app.datastore2.DataStoreRepository profileStore,
             app.datastore3.SettingsDataSourceProvider authStore,

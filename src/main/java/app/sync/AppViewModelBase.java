@@ -11,7 +11,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
 
     public final kotlinx.coroutines.CoroutineScope externalScope;
 
-    public final cb.y_2 defaultDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
     // === DataStore ===
     public final app.datastore2.DataStoreRepository profileStore;
 
@@ -82,7 +82,7 @@ public abstract class AppViewModelBase extends AppStateHolder {
     public AppViewModelBase(
             NetworkStatusMonitor networkManager,
             kotlinx.coroutines.CoroutineScope externalScope,
-            cb.y_2 defaultDispatcher,
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
 
             app.datastore2.DataStoreRepository profileStore,
             app.datastore3.SettingsDataSourceProvider authStore,

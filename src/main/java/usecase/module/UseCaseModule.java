@@ -13,7 +13,7 @@ public final class UseCaseModule {
     public static AppViewModel provideUseCases(
             app.network3.NetworkStatusMonitor networkManager,
             kotlinx.coroutines.CoroutineScope externalScope,
-            cb.y_2 defaultDispatcher,
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher,
             app.datastore2.DataStoreRepository profileStore,
             app.datastore3.SettingsDataSourceProvider authStore,
             app.datastore3.SettingsRepository settingsStore,

@@ -97,7 +97,7 @@ public final class NavigationViewModel extends MessageViewModel {
 
     public final void navigate(String route) {
         Intrinsics.checkNotNullParameter("route", route);
-        cb.y_2 defaultDispatcher = ib.c_2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ib.c_2.DEFAULT;
         // Navigation runs on the main immediate dispatcher, not IO, so the route job starts on the
         // main thread.
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
