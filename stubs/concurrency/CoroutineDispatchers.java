@@ -3,7 +3,7 @@ package concurrency;
 
 /** Default = Dispatchers.Default (handing on to the real dispatchers). */
 public final class CoroutineDispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher Default = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 
     private CoroutineDispatchers() {
     }

@@ -3,7 +3,7 @@ package coroutine;
 
 /** defaultDispatcher = Dispatchers.Default (handing on to the real dispatcher). */
 public final class DispatcherProvider {
-    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     private DispatcherProvider() {
     }

@@ -3,8 +3,8 @@ package coroutinecore;
 
 /** IO = Dispatchers.IO, DEFAULT = Dispatchers.Default (handing on to the real dispatchers). */
 public final class CoroutineDispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher IO = ib.c_2.INSTANCE;
-    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 
     private CoroutineDispatchers() {
     }

@@ -3,7 +3,7 @@ package dispatching;
 
 /** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class DispatcherPool {
-    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 
     private DispatcherPool() {
     }

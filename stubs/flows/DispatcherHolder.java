@@ -3,7 +3,7 @@ package flows;
 
 /** DISPATCHER = Dispatchers.IO (handing on to the real dispatchers). */
 public final class DispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = ib.c_2.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
     private DispatcherHolder() {
     }

@@ -3,7 +3,7 @@ package scope;
 
 /** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class Dispatching {
-    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 
     private Dispatching() {
     }

@@ -3,7 +3,7 @@ package scopes;
 
 /** Default = Dispatchers.Default (handing on to the real dispatchers). */
 public final class Dispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher Default = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 
     private Dispatchers() {
     }

@@ -3,7 +3,7 @@ package tasks;
 
 /** background = Dispatchers.Default (handing on to the real dispatcher). */
 public final class WorkContexts {
-    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 
     private WorkContexts() {
     }

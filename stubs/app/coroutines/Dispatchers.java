@@ -3,7 +3,7 @@ package app.coroutines;
 
 /** IO = Dispatchers.IO (handing on to the real dispatchers). */
 public final class Dispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher IO = ib.c_2.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 
     private Dispatchers() {
     }

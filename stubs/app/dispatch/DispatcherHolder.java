@@ -3,7 +3,7 @@ package app.dispatch;
 
 /** dispatcher = Dispatchers.IO (handing on to the real dispatchers). */
 public final class DispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = ib.c_2.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     private DispatcherHolder() {
     }

@@ -3,7 +3,7 @@ package app.scope;
 
 /** background = Dispatchers.Default (handing on to the real dispatchers). */
 public final class AppDispatchers {
-    public static final kotlinx.coroutines.CoroutineDispatcher background = ib.c_2.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 
     private AppDispatchers() {
     }

@@ -98,7 +98,7 @@ class AppProfileStartupTest {
                 ),
             )
             val session = UseCaseModule.provideUseCases(
-                NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.DEFAULT, null, null, null,
+                NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, Dispatchers.Default, null, null, null,
                 ProfileStartupInitializer(scope, Dispatchers.IO, profiles, repositories),
                 DataStoreHolderImpl(dataStore), DataStoreHolderFactoryImpl(dataStore), ApplicationProfileFetcher(profiles),
                 ApplicationProfileStore(profiles), ApplicationProfileRepositoryHolder(profiles),

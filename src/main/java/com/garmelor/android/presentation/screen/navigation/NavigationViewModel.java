@@ -84,9 +84,9 @@ public final class NavigationViewModel extends MessageViewModel {
         // An empty context leaves the channel flow as is. Any other context wraps it in a buffer
         // bound to that context.
         this.events = !Intrinsics.areEqual(context, CoroutineContexts.EMPTY) ? FlowBuilders.buffer(channelFlow, context, 0, null, 6) : flow;
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new app.navigation5.CollectAuthJob(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new app.navigation5.CollectAuthJob(this, null), 2);
         // Launched last because ViewModelLauncher receives this fully built instance.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new ViewModelLauncher(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ViewModelLauncher(this, null), 2);
     }
 
     /** The routes navigate sends (the events flow), as the route collectors read them. */
@@ -97,7 +97,7 @@ public final class NavigationViewModel extends MessageViewModel {
 
     public final void navigate(String route) {
         Intrinsics.checkNotNullParameter("route", route);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ib.c_2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Navigation runs on the main immediate dispatcher, not IO, so the route job starts on the
         // main thread.
         SuspendStep.launch(ViewModelScopes.viewModelScope(this), MainDispatcherHolder.dispatcher.immediate, 0, new RouteNavigateJob(this, route, null), 2);
@@ -131,7 +131,7 @@ public final class NavigationViewModel extends MessageViewModel {
 
     /** Clears the shown event and message (ResetStateJob). */
     public final void resetErrorState() {
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, (scope, continuation) -> new ResetStateJob(this).invoke((kotlin.coroutines.Continuation) continuation), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, continuation) -> new ResetStateJob(this).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**
@@ -168,6 +168,6 @@ public final class NavigationViewModel extends MessageViewModel {
     public final void updateTitle(String title) {
         Intrinsics.checkNotNullParameter("title", title);
         // Title updates run on the IO scope as a separate job per call.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, (scope, continuation) -> new RouteEmitJob(this, title).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, continuation) -> new RouteEmitJob(this, title).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -35,6 +35,6 @@ public final class PermissionViewModel extends ViewModel {
     public final void requestPermissions(Function1 callback, PermissionType... requests) {
         // Each call captures its own callback and request array in the job. An empty vararg still
         // launches a job.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, app.navigation5.PermissionJobs.block(new PermissionRequestJob(this, callback, requests)), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, app.navigation5.PermissionJobs.block(new PermissionRequestJob(this, callback, requests)), 2);
     }
 }

@@ -50,6 +50,6 @@ public final class ClubScoresHistoryViewModel extends ViewModel {
         this.filteredScores = PainterResources.stateIn(new CombinedFlow(dateFrom, dateTo, new SuspendCaseRunner(10, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), FailureResult.DEFAULT);
         // Launched last because the runner receives this instance and may read any field assigned
         // above.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new RefreshHistoryRunner(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new RefreshHistoryRunner(this, null), 2);
     }
 }

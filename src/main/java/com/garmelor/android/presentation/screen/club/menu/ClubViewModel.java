@@ -65,6 +65,6 @@ public final class ClubViewModel extends ViewModel {
         this.actionState = PainterResources.stateIn(new CombinedFlow(pendingAction, pendingResult, new SuspendCaseRunner(11, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), FailureResult.DEFAULT);
         // The refresh gets this instance, so it must be launched after every flow field is
         // assigned.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new ClubRefreshAll(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ClubRefreshAll(this, null), 2);
     }
 }

@@ -53,6 +53,6 @@ public final class ClubStoresViewModel extends ViewModel {
         PainterResources.stateIn(new CombinedFlow(selectedStoreId, selectedStoreIdFlow, new SuspendCaseRunner(12, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), FailureResult.DEFAULT);
         // Runs on the IO scope after all fields are set, because RefreshStores receives this
         // instance.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new RefreshStores(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new RefreshStores(this, null), 2);
     }
 }

@@ -108,13 +108,13 @@ public final class MerchantViewModel extends ViewModel {
         // responseState combines the message in pendingRequest and the exception in
         // pendingResponse.
         this.responseState = PainterResources.stateIn(new CombinedFlow(pendingRequest, pendingResponse, new SuspendCaseRunner(14, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.whileSubscribed(10L, 2), FailureResult.DEFAULT);
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new ObserveUserProfileCoroutine(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ObserveUserProfileCoroutine(this, null), 2);
     }
 
     /**
      * Each call launches a new job and returns it, so repeated calls can run side by side.
      */
     public final CoroutineJob reload() {
-        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new ShowMerchantErrorsLambda(this, null), 2);
+        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new ShowMerchantErrorsLambda(this, null), 2);
     }
 }

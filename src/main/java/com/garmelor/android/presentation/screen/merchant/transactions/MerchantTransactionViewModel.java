@@ -80,12 +80,12 @@ public final class MerchantTransactionViewModel extends ViewModel {
         this.responseState = PainterResources.stateIn(new CombinedFlow(pendingRequest, pendingResponse, new SuspendCaseRunner(15, null)), ViewModelScopes.viewModelScope(this), SharingPolicy.EAGERLY, FailureResult.DEFAULT);
         // TransactionsInitJob receives this instance and is launched only after every field is
         // assigned.
-        SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new TransactionsInitJob(this, null), 2);
+        SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new TransactionsInitJob(this, null), 2);
     }
 
     public final CoroutineJob loadTransactions() {
         // Each call starts a separate job. The page and pageSize fields carry the paging position
         // between calls.
-        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), ib.c_2.INSTANCE, 0, new LoadTransactionsCoroutine(this, null), 2);
+        return SuspendStep.launch(ViewModelScopes.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadTransactionsCoroutine(this, null), 2);
     }
 }

@@ -53,7 +53,7 @@ class BalanceViewModelTest {
     private fun viewModel(graph: CardsTestGraph, scope: CoroutineScope): BalanceViewModel {
         val context = RuntimeEnvironment.getApplication()
         // The app-wide state behind ConfigSyncer; only its card sync (page use case, card stores) is used.
-        val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
+        val app = AppViewModel(NetworkStatusMonitor(context, scope, Dispatchers.IO), scope, Dispatchers.IO,
             null, null, null, null, null, null, null, null, null, null, null,
             GetCardsByPageUseCase(graph.cardRepository), CardStoreHolder(graph.cardRepository), CardRepositoryHolder(graph.cardRepository),
             null, null, null, null, null, null, null, null, null, null, null, null)

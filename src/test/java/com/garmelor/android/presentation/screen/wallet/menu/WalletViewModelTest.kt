@@ -40,7 +40,7 @@ class WalletViewModelTest {
         CardsTestGraph().use { graph ->
             // The app-wide state (AppViewModel) holds the balance the menu reads; its other sources are not used here.
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-            val app = AppViewModel(NetworkStatusMonitor(RuntimeEnvironment.getApplication(), scope, Dispatchers.IO), scope, ib.c_2.INSTANCE,
+            val app = AppViewModel(NetworkStatusMonitor(RuntimeEnvironment.getApplication(), scope, Dispatchers.IO), scope, Dispatchers.IO,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
             val configuration = ConfigurableWalletApi(app)
             val cards = graph.database.getCardDao()
