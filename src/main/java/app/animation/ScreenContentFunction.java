@@ -40,7 +40,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import saveable.SaveableHolder;
 import app.walletsettings.WalletTransactionSettingsState;

@@ -16,7 +16,6 @@ import material.ThemeStyles;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

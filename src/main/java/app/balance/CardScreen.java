@@ -17,7 +17,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.ReferentialPolicy;
 import runtime.StructuralPolicy;
 

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -45,7 +45,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import shapes.RoundedShape;

@@ -48,7 +48,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
 

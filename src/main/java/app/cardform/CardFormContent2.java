@@ -66,7 +66,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import state.ScreenState;
 

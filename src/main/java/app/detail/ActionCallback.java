@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument click action: kind chooses how the two states are read before both values are

@@ -58,7 +58,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 

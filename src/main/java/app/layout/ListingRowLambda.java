@@ -53,7 +53,6 @@ import runtime.ComposerUtil;
 import runtime.CompositionLocal;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import runtime.RuntimeComposer;
 import androidx.compose.runtime.StructuralEqualityPolicy;

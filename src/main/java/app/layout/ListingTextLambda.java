@@ -48,7 +48,6 @@ import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 
 import shapes.CornerShape;

@@ -9,7 +9,6 @@ import lazy.LazyItemInfo;
 import lazy.LazyLayoutInfo;
 import ui.lazy.TransactionsDao;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

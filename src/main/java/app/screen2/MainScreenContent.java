@@ -39,7 +39,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import units.FloatEquality;
 

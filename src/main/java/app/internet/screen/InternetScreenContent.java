@@ -41,7 +41,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import scaffold.ScaffoldUtils;

@@ -15,7 +15,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import app.animation.DefaultTransition;
 import transitions.GroupHelpers;
 

@@ -8,7 +8,6 @@ import app.internet.InternetScreenSettingsState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import shared.SharedHelpers;
 
 public final class StepNameUpdater extends SuspendLambda implements Function2 {

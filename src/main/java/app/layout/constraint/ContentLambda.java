@@ -92,7 +92,6 @@ import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.LongState;
 import runtime.LongValue;
-import androidx.compose.runtime.MutableState;
 import runtime.ReferentialPolicy;
 import runtime.StructuralPolicy;
 

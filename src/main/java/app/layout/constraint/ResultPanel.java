@@ -40,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import screen.ScreenState;
 

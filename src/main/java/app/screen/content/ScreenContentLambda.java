@@ -136,7 +136,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.ZoomHolder;
 import runtime.ZoomState;
 

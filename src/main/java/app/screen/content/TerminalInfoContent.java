@@ -67,7 +67,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalsMap;
-import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 

@@ -40,7 +40,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;

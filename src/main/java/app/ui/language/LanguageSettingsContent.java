@@ -46,7 +46,6 @@ import runtime.ComposerImpl;
 import runtime.ComposeDefaults;
 import runtime.ComposerUtil;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import geometry.FloatEquality;
 

@@ -85,7 +85,6 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import state.FlowState;

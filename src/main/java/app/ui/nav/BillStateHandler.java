@@ -15,7 +15,6 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import savedbill.SavedBillStateJob;
 

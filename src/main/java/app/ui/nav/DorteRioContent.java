@@ -12,7 +12,6 @@ import app.state.bill.BillInquiryState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import helpers.SuspendStep;
 

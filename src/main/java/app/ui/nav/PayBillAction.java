@@ -29,7 +29,6 @@ import encoding.EncodingCompanion;
 import json.JsonFormat;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import navhost.HostNavigationController;
 

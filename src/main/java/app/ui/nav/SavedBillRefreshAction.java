@@ -9,7 +9,6 @@ import lambdas.LambdaBase;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 import app.savedbill.LaunchIfSelectedJob;
 

@@ -52,7 +52,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import spacing.ArrangementSpec;
 import spacing.Arrangements;

@@ -17,7 +17,6 @@ import lambdas.LambdaBase;
 
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies a two-color horizontal gradient whose color order follows the layout direction in

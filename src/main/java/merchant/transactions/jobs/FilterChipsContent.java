@@ -23,7 +23,6 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import shape.Brush;
 import merchant.state.MerchantTerminalState;
 import text.TextStyleHolder;
