@@ -37,7 +37,7 @@ public final class AnchoredDraggableState {
         targetState.setValue(target);
     }
 
-    private static final class Pending extends SnapshotMutableStateImpl<Object> implements MutableState<Object> {
+    private static final class Pending extends SnapshotMutableStateImpl<Object> {
         Pending() {
             super(null, null);
         }

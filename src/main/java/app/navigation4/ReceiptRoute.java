@@ -1,5 +1,7 @@
 package app.navigation4;
 
+import android.net.Uri;
+
 import app.bytes.ByteString;
 import app.config.AppDefaults;
 import app.json.JsonFormat;
@@ -7,8 +9,6 @@ import app.receipt.ReceiptItem;
 import app.serializers.ListValueSerializer;
 import app.text.TextCharsets;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -28,15 +28,7 @@ public abstract class ReceiptRoute extends NavigationRoute {
         String encodedJson = json.encodeToString(new ListValueSerializer(ReceiptItem.Companion.serializer()), receiptData);
         Charset charset = TextCharsets.DEFAULT;
         byte[] encodedData = ByteString.encodeString(encodedJson, charset).toEncodedBytes();
-        return "receipt_screen/" + backToHome + "/" + encodeSegment(backToHomeButtonText) + "/" + encodeSegment(title) + "/" + encodeSegment(new String(encodedData, charset));
-    }
-
-    private static String encodeSegment(String value) {
-        try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return "receipt_screen/" + backToHome + "/" + Uri.encode(backToHomeButtonText) + "/" + Uri.encode(title) + "/" + Uri.encode(new String(encodedData, charset));
     }
 
     protected ReceiptRoute() {

@@ -541,7 +541,7 @@ public final class I7_2 {
         app.presentation.state.NotificationScreenState state =
                 (app.presentation.state.NotificationScreenState) collected($c, model.visibleNotifications);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // Each message is the first commit's notification row (ContentLambda 9 of app.transaction.ui, in a constraint layout):
         // the sender's icon, the time in the app's language, the title, a divider and the text.
@@ -592,7 +592,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.network.charge.ChargeViewModel.class, $c);
         app.presentation.state.ChargeScreenState state = (app.presentation.state.ChargeScreenState) collected($c, model.getUiState());
         result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.getFirst(), outcome.getSecond());
         app.charge.ChargeSettingsState settings = state.settingsState;
         androidx.compose.runtime.SnapshotMutableStateImpl<String> typed = remembered($c, "");
@@ -706,12 +706,6 @@ public final class I7_2 {
         }
     }
 
-    /** The composition's coroutine scope, which the navigation continuations cast to CoroutineScope. */
-    private static kotlinx.coroutines.CoroutineScope flowScope(Composer $c) {
-        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
-        return composition instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) composition : composition::getCoroutineContext;
-    }
-
     /** Each new outcome of a screen's view model: its message and its failure go to the navigation view model. */
     private static void showOutcome(Composer $c, com.garmelor.android.presentation.screen.navigation.NavigationViewModel navigation,
                                     kotlinx.coroutines.CoroutineScope scope, Object outcome, Object message, Object error) {
@@ -753,7 +747,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel.class, $c);
         app.presentation.state.OTPScreenState state = (app.presentation.state.OTPScreenState) collected($c, model.formStateFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> settings = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.settings);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // While the SMS reader is on, a code read from an SMS goes into the code field.
@@ -872,7 +866,7 @@ public final class I7_2 {
         app.presentation.state.TransactionScreenState state =
                 (app.presentation.state.TransactionScreenState) collected($c, model.get_uiState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -1014,7 +1008,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.charity.CharityViewModel.class, $c);
         app.presentation.state.CharityScreenState state = (app.presentation.state.CharityScreenState) collected($c, model.charitiesFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -1150,7 +1144,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.payment.PaymentViewModel.class, $c);
         app.presentation.state.PaymentScreenState state = (app.presentation.state.PaymentScreenState) collected($c, model.getUiState());
         result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
-        kotlinx.coroutines.CoroutineScope flows = flowScope($c);
+        kotlinx.coroutines.CoroutineScope flows = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message goes to the navigation view model (syncNavigationState), a failure too (paymentErrorHandler);
         // each then resets the payment's message and failure states.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
@@ -1318,7 +1312,7 @@ public final class I7_2 {
         app.presentation.state.TransactionVerificationScreenState state =
                 (app.presentation.state.TransactionVerificationScreenState) collected($c, model.transactionDetailsFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.effectsFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message goes to the navigation view model (applyVerificationState), a failure too
         // (reportVerificationError); each then clears both from the view model.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
@@ -1419,7 +1413,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.club.history.ClubScoresHistoryViewModel.class, $c);
         app.presentation.state.ClubScoresHistoryScreenState state =
                 (app.presentation.state.ClubScoresHistoryScreenState) collected($c, model.scores);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message or failure goes to the navigation view model; the first commit's collectors then clear its slot.
         Object pending = collected($c, model.filteredScores);
         app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
@@ -1471,7 +1465,7 @@ public final class I7_2 {
         app.presentation.state.WalletQrTransactionScreenState state = (app.presentation.state.WalletQrTransactionScreenState)
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.selectedState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // Once the verification has answered, HomeNavigationEffect opens the route it names (home_screen).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(state.walletTransactionStatus, (effectScope, continuation) ->
@@ -1525,7 +1519,7 @@ public final class I7_2 {
         com.garmelor.android.presentation.screen.navigation.PermissionViewModel permissions =
                 (com.garmelor.android.presentation.screen.navigation.PermissionViewModel) model;
         List<?> pending = (List<?>) collected($c, permissions.permissionRequestsFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         activity.ActivityContext context = (activity.ActivityContext) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.getCurrent($c, 0);
         for (Object request : pending) {
             com.garmelor.android.common.type.PermissionType type = (com.garmelor.android.common.type.PermissionType) request;
@@ -1592,7 +1586,7 @@ public final class I7_2 {
                 : dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                         com.garmelor.android.presentation.screen.club.menu.ClubViewModel.class, $c);
         app.presentation.state.ClubScreenState state = (app.presentation.state.ClubScreenState) collected($c, model.menuItems);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message or failure goes to the navigation view model; the first commit's handlers then clear the pending pair.
         Object pending = collected($c, model.actionState);
         app.result.FailureResult outcome = pending instanceof app.result.FailureResult ? (app.result.FailureResult) pending : null;
@@ -1662,7 +1656,7 @@ public final class I7_2 {
         app.presentation.state.TransactionsScreenState state =
                 (app.presentation.state.TransactionsScreenState) collected($c, model.filterFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.searchResultsFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message or failure goes to the navigation view model; the first commit's handlers then clear the pending pair.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
             if (outcome.model != null) {
@@ -1815,7 +1809,7 @@ public final class I7_2 {
         app.presentation.state.ProfileEditScreenState state =
                 (app.presentation.state.ProfileEditScreenState) collected($c, model.formState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.saveResult);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         app.profile.state.ProfileEditSettingsState form = state.profileEditSettingsState;
         androidx.compose.material3.TextFieldKt.field(form.name, (kotlin.jvm.functions.Function1<String, Unit>) text -> {
@@ -2206,7 +2200,7 @@ public final class I7_2 {
         app.presentation.state.DestinationCardsScreenState state =
                 (app.presentation.state.DestinationCardsScreenState) collected($c, model.cardsFlow);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.uiStateFlow);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         kotlinx.coroutines.CoroutineScope launcherScope = scope::getCoroutineContext;
         // The first commit's effects: the message to showEvent, the failure to reportError.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
@@ -2367,7 +2361,7 @@ public final class I7_2 {
         app.presentation.state.ObleRoScreenState state = (app.presentation.state.ObleRoScreenState)
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.resultState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         kotlinx.coroutines.CoroutineScope events = scope::getCoroutineContext;
         navigationOutcome($c, navigation, outcome, events);
         androidx.compose.material3.TextFieldKt.field(state.dismissNumberId != null ? state.dismissNumberId : "",
@@ -2436,7 +2430,7 @@ public final class I7_2 {
         app.home.StatusState form = (app.home.StatusState) collected($c, model.statusState);
         com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection bank =
                 (com.garmelor.android.presentation.screen.home.HomeViewModel.BankSelection) collected($c, model.bankState);
-        kotlinx.coroutines.CoroutineScope composition = flowScope($c);
+        kotlinx.coroutines.CoroutineScope composition = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // The same scope as the CoroutineScope HomeEventHandler takes.
         kotlinx.coroutines.CoroutineScope events = composition::getCoroutineContext;
         kotlinx.coroutines.CoroutineScope scope = composition;
@@ -2633,7 +2627,7 @@ public final class I7_2 {
         app.presentation.state.WalletScreenState state =
                 (app.presentation.state.WalletScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.menuState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, outcome, outcome.model, outcome.error);
         // The balance is reloaded once the screen opens (WalletNavigationAction 0: walletReloadCoroutine).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (effectScope, continuation) ->
@@ -2875,7 +2869,7 @@ public final class I7_2 {
         app.presentation.state.SavedBillsScreenState state = (app.presentation.state.SavedBillsScreenState)
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.billsState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.payState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -3112,7 +3106,7 @@ public final class I7_2 {
         boolean loading = (Boolean) collected($c, model.isVerifyingState());
         // The view model's message (a number or terms check, the server's answer) and failure go to the navigation view model.
         Object message = collected($c, model.getUsernameState()), failure = collected($c, model.getPasswordState());
-        showOutcome($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, flowScope($c),
+        showOutcome($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c),
                 java.util.Arrays.asList(message, failure), message, failure);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(sent, (scope, continuation) ->
                 app.presentation.authentication.PhoneSubmitContinuationKt.phoneSubmit((j2.C_2) argument, model,
@@ -3167,7 +3161,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.scanner.ScannerViewModel.class, $c);
         app.presentation.state.ScannerScreenState state =
                 (app.presentation.state.ScannerScreenState) collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.uiState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // The scan's message (a QR the server does not know) and failure go to the navigation view model.
         showPending($c, (com.garmelor.android.presentation.screen.navigation.NavigationViewModel) navigationViewModel, scope,
                 collected($c, (kotlinx.coroutines.flow.StateFlow<?>) model.actionState));
@@ -3270,7 +3264,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.network.internet.InternetViewModel.class, $c);
         app.presentation.state.InternetScreenState state = (app.presentation.state.InternetScreenState) collected($c, model.getUiState());
         result.FailureResult outcome = (result.FailureResult) collected($c, model.getSummaryState());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // The view model's message (ShowInternetStatusJob) and failure (ShowInternetErrorJob) go to the
         // navigation view model; each job then clears both.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
@@ -3428,7 +3422,7 @@ public final class I7_2 {
         app.presentation.state.BalanceScreenState state =
                 (app.presentation.state.BalanceScreenState) collected($c, model.getAccountDetailsState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.get_uiEvent());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -3672,7 +3666,7 @@ public final class I7_2 {
         // refresh has the app-wide session load the balance again (LoadConfigurationCoroutine), which the home amount follows.
         com.garmelor.android.presentation.screen.home.HomeViewModel home = dagger.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                 com.garmelor.android.presentation.screen.home.HomeViewModel.class, $c);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         app.sync.AppViewModel session = ((wallet.config.ConfigurableWalletApi) home.configurationHolder.configurationRepository).configuration;
         balanceCard($c, amount, () -> launch(scope, continuation -> new A6.LoadConfigurationCoroutine(session, null).invoke(scope, (kotlin.coroutines.Continuation<Unit>) continuation)),
                 leading);
@@ -3762,7 +3756,7 @@ public final class I7_2 {
         merchant.state.MerchantFestivalScoreState festival = (merchant.state.MerchantFestivalScoreState) collected($c, model.isLoading);
         merchant.state.MerchantSupporterInformationState supporter =
                 (merchant.state.MerchantSupporterInformationState) collected($c, model.pendingAction);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         kotlinx.coroutines.CoroutineScope actions = scope;
         // A message or failure goes to the navigation view model; the first commit's actions then
         // reload, which clears the view model's slots.
@@ -3935,7 +3929,7 @@ public final class I7_2 {
         app.presentation.state.SettingScreenState state =
                 (app.presentation.state.SettingScreenState) collected($c, model.settingsState);
         app.result.FailureResult outcome = (app.result.FailureResult) collected($c, model.updateState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // The update's message or failure goes to the navigation view model (Settings*Collector).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(outcome, (effectScope, continuation) -> {
             if (outcome.model != null) {
@@ -4095,7 +4089,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.shaparak.ShaparakViewModel.class, $c);
         app.presentation.state.ShaparakScreenState state = (app.presentation.state.ShaparakScreenState) collected($c, model.getState());
         dialog.DialogState dialog = (dialog.DialogState) collected($c, model.getErrorState());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         showOutcome($c, navigation, scope, dialog, dialog.getError(), dialog.getDetail());
         text($c, label(com.garmelor.android.R.string.title_shaparak, $c), null);
         String address = state.urlAddress;
@@ -4206,7 +4200,7 @@ public final class I7_2 {
                         com.garmelor.android.presentation.screen.merchant.transactions.MerchantTransactionViewModel.class, $c);
         app.presentation.state.MerchantTransactionScreenState state =
                 (app.presentation.state.MerchantTransactionScreenState) collected($c, model.transactionsState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         // A message through the first commit's CollectStateAndReload, a failure through its CollectErrorAndReload
         // (each handed to the navigation view model, then the view model's slots cleared).
         Object pending = collected($c, model.responseState);
@@ -4307,7 +4301,7 @@ public final class I7_2 {
         boolean loading = (Boolean) collected($c, model.loadingState);
         Object alert = collected($c, model.alertState);
         Object failure = collected($c, model.messageState);
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder sheet = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();
@@ -4755,7 +4749,7 @@ public final class I7_2 {
         app.presentation.state.BillInquiryScreenState state =
                 (app.presentation.state.BillInquiryScreenState) collected($c, model.getUiState());
         g9.FailureResult outcome = (g9.FailureResult) collected($c, model.getUiEvent());
-        kotlinx.coroutines.CoroutineScope scope = flowScope($c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope($c);
         swipestate.DismissStateHolder form = remembered($c, new swipestate.DismissStateHolder(expansion.ExpansionState.Expanded,
                 swipestate.SwipeDismissDefaults.dismissAnimationSpec, swipestate.AlwaysConfirmLambda.INSTANCE,
                 swipestate.EmptyDismissAction.INSTANCE)).getValue();

@@ -98,13 +98,12 @@ class ChargeViewModel(
     suspend fun observeNetwork() {
         networkMonitor.getRoaming().collect { settings ->
             chargeStatus.update { current ->
-                (if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)
+                current.copy(isChargeAmountSelector = (if (!settings.willNetworkMonitorObjectChecked && settings.isPhoneStateRequesterAllowed)
                     // redCase only when the flag is unchecked and the requester is allowed; every
-                    // other combination gives pinkCase.
+                    // other combination gives pinkCase. Only its save flag is taken; the rest of the form stays.
                     ChargeScreenSettingsState.redCase
                 else
-                    ChargeScreenSettingsState.pinkCase).copy(phoneNumber = current.phoneNumber,
-                        operatorCode = current.operatorCode, faceValue = current.faceValue, slctdValue = current.slctdValue)
+                    ChargeScreenSettingsState.pinkCase).isChargeAmountSelector)
             }
         }
     }
