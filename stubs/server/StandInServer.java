@@ -63,7 +63,7 @@ package server;
  *    total}; Check?phoneNumber= validates a mobile number and saves it -> {id, phoneNumber, title,
  *    operator}; top-up purchases with shouldSave also save the number.
  *  - Credit: each payment adds scores; totalScore = scores still INIT, totalCoin = totalScore / 10,
- *    ConvertCoinToRial/ credits totalCoin * coinToRialRateRate rials to the wallet.
+ *    ConvertCoinToRial/ credits totalCoin * coinToRialRate rials to the wallet.
  *  - Web-service pages (WebViewApi's dynamic URL; the code names no use-case code): GET
  *    webservice/v1/{code} -> WebViewDto {url} of the page GET webservice/page/{code} (a small HTML page)
  *    for the codes the app profile's menus name (menu url), 404 for others.
@@ -1095,7 +1095,7 @@ public final class StandInServer {
         double coins = initScore / 10.0;
         switch (p) {
             case "summary":
-                return map("exist", true, "coinToRialRateRate", COIN_TO_RIAL, "totalCoin", coins, "id", u.creditId, "totalScore", (double) initScore);
+                return map("exist", true, "coinToRialRate", COIN_TO_RIAL, "totalCoin", coins, "id", u.creditId, "totalScore", (double) initScore);
             case "convertcointorial": {
                 if (coins < 1) throw new Fail(400, "Not enough coins to convert");
                 long rials = Math.round(coins * COIN_TO_RIAL);

@@ -13,7 +13,7 @@ public final class CreditInfoResponseDto {
     public static final CreditInfoResponseDtoCompanion Companion;
     @com.google.gson.annotations.SerializedName("exist")
     private final Boolean exist;
-    @com.google.gson.annotations.SerializedName("coinToRialRateRate")
+    @com.google.gson.annotations.SerializedName("coinToRialRate")
     private final Integer coinToRialRate;
     @com.google.gson.annotations.SerializedName("totalCoin")
     private final Double totalCoin;

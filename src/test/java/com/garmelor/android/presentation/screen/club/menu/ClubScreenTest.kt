@@ -2,7 +2,10 @@ package com.garmelor.android.presentation.screen.club.menu
 
 import androidx.compose.ui.UiElements
 import com.garmelor.android.presentation.screen.CardsTestGraph
+import app.credit2.CreditInfoResponseDto
+import com.google.gson.Gson
 import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,5 +64,12 @@ class ClubScreenTest {
         // The club's rules open as a web page; the route shows the address the server names for it.
         screen.navigate("webView_screen/webservice_v1_ClubRules")
         screen.until("web page") { UiElements.find(screen.root(), graph.server.mainBase() + "webservice/page/ClubRules") != null }
+    }
+
+    @Test
+    fun creditSummaryReadsTheCoinToRialRate() {
+        // The summary reply names the rate coinToRialRate, as its serializer and the club screen do.
+        val summary = Gson().fromJson("""{"exist":true,"coinToRialRate":100,"totalCoin":5.0}""", CreditInfoResponseDto::class.java)
+        assertEquals(100, summary.coinToRialRate)
     }
 }
