@@ -34,7 +34,7 @@ public final class WalletTransactionRequestDtoSerializer implements StructSerial
         GeneratedDescriptor desc = new GeneratedDescriptor("com.garmelor.android.data.remote.dto.wallet.transaction.WalletTransactionRequestDto", walletTransactionRequestDtoSerializer, 2);
         // Both are added with false, and the decoding constructor throws unless both bits are set.
         desc.addElement("amount", false);
-        desc.addElement("destinationUserPhoneNumber", false);
+        desc.addElement("destinationUser", false);
         descriptor = desc;
     }
     @Override

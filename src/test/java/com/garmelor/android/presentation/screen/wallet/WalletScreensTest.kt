@@ -2,9 +2,12 @@ package com.garmelor.android.presentation.screen.wallet
 
 import android.Manifest
 import androidx.compose.ui.UiElements
+import app.dto.wallet.WalletTransactionRequestDto
+import app.dto.wallet.WalletTransactionRequestDtoSerializer
 import camera.ScannerCamera
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.google.gson.JsonParser
+import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -187,5 +190,12 @@ class WalletScreensTest {
         screen.until("error") { UiElements.find(screen.root(), "QR code not found") != null }
         // This app's camera analyzer stays bound (its activity is not destroyed); the next test's scan must reach its own.
         ScannerCamera.unbindAll()
+    }
+
+    @Test
+    fun transferRequestDecodesUnderItsKeys() {
+        // The body the server reads: the phone number under destinationUser.
+        val request = Json.decodeFromString(WalletTransactionRequestDtoSerializer.INSTANCE, """{"amount":1000.0,"destinationUser":"09122222222"}""")
+        assertEquals(WalletTransactionRequestDto(1000.0, "09122222222"), request)
     }
 }
