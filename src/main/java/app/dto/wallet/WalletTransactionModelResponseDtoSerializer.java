@@ -41,7 +41,7 @@ public final class WalletTransactionModelResponseDtoSerializer implements Struct
         desc.addElement("companyName", true);
         desc.addElement("id", true);
         desc.addElement("userId", true);
-        desc.addElement("referenceId", true);
+        desc.addElement("refId", true);
         descriptor = desc;
     }
 

@@ -43,7 +43,7 @@ public final class WalletTransactionResponseDtoSerializer implements StructSeria
         desc.addElement("responseCode", true);
         desc.addElement("responseMessage", true);
         desc.addElement("expirationDate", true);
-        desc.addElement("modelList", true);
+        desc.addElement("model", true);
         descriptor = desc;
     }
 

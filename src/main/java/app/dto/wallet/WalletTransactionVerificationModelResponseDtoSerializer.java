@@ -38,8 +38,8 @@ public final class WalletTransactionVerificationModelResponseDtoSerializer imple
         GeneratedDescriptor desc = new GeneratedDescriptor("com.garmelor.android.data.remote.dto.wallet.transaction.WalletTransactionVerificationModelResponseDto", walletTransactionVerificationModelResponseDtoSerializer, 3);
         // All three are added with true, and the constructor nulls any field whose bit is clear.
         desc.addElement("credit", true);
-        desc.addElement("transferredAmount", true);
-        desc.addElement("referenceId", true);
+        desc.addElement("transferedAmount", true);
+        desc.addElement("refId", true);
         descriptor = desc;
     }
 

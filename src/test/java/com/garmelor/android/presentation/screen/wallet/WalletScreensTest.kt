@@ -4,6 +4,10 @@ import android.Manifest
 import androidx.compose.ui.UiElements
 import app.dto.wallet.WalletTransactionRequestDto
 import app.dto.wallet.WalletTransactionRequestDtoSerializer
+import app.dto.wallet.WalletTransactionResponseDto
+import app.dto.wallet.WalletTransactionResponseDtoSerializer
+import app.dto.wallet.WalletTransactionVerificationModelResponseDto
+import app.dto.wallet.WalletTransactionVerificationModelResponseDtoSerializer
 import camera.ScannerCamera
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.google.gson.JsonParser
@@ -197,5 +201,15 @@ class WalletScreensTest {
         // The body the server reads: the phone number under destinationUser.
         val request = Json.decodeFromString(WalletTransactionRequestDtoSerializer.INSTANCE, """{"amount":1000.0,"destinationUser":"09122222222"}""")
         assertEquals(WalletTransactionRequestDto(1000.0, "09122222222"), request)
+    }
+
+    @Test
+    fun transferRepliesDecodeUnderTheirKeys() {
+        // The server's Transfer and VerifyTransfer replies, as it writes them.
+        val transfer = Json.decodeFromString(WalletTransactionResponseDtoSerializer.INSTANCE,
+            """{"isSuccessful":true,"responseCode":0,"model":[{"companyName":"Ali","id":7,"userId":9122222222,"refId":42}]}""")
+        assertEquals(42L, (transfer as WalletTransactionResponseDto).modelList?.single()?.referenceId)
+        val verified = Json.decodeFromString(WalletTransactionVerificationModelResponseDtoSerializer.INSTANCE, """{"credit":500.0,"transferedAmount":1000.0,"refId":42}""")
+        assertEquals(WalletTransactionVerificationModelResponseDto(7, 500.0, 1000.0, 42L), verified)
     }
 }
