@@ -29,11 +29,11 @@ public final class AuthenticationRequestDtoSerializer implements GeneratedSerial
         // There are five elements. Only clientPublicKey is marked optional, so the other four must
         // all be present when decoding.
         GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.garmelor.android.data.remote.dto.authentication.authentication.AuthenticationRequestDto", INSTANCE, 5);
-        generatedSerialDescriptor.addElement("phoneNumber", false);
-        generatedSerialDescriptor.addElement("referralPhoneNumber", false);
-        generatedSerialDescriptor.addElement("activationCode", false);
-        generatedSerialDescriptor.addElement("applicationVersion", false);
-        generatedSerialDescriptor.addElement("clientPublicKey", true);
+        generatedSerialDescriptor.addElement("userId", false);
+        generatedSerialDescriptor.addElement("referralUserId", false);
+        generatedSerialDescriptor.addElement("code", false);
+        generatedSerialDescriptor.addElement("appVersion", false);
+        generatedSerialDescriptor.addElement("clientRsaPublic", true);
         descriptor = generatedSerialDescriptor;
     }
 

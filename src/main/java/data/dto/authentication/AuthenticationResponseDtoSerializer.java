@@ -28,9 +28,9 @@ public final class AuthenticationResponseDtoSerializer implements GeneratedSeria
     static {
         // Every element is marked optional, so none is required.
         GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.garmelor.android.data.remote.dto.authentication.authentication.AuthenticationResponseDto", INSTANCE, 3);
-        generatedSerialDescriptor.addElement("phoneNumber", true);
+        generatedSerialDescriptor.addElement("userId", true);
         generatedSerialDescriptor.addElement("token", true);
-        generatedSerialDescriptor.addElement("serverPublicKey", true);
+        generatedSerialDescriptor.addElement("rsaPublicKey", true);
         descriptor = generatedSerialDescriptor;
     }
 

@@ -13,12 +13,18 @@ import app.datastore4.authenticationDataStore
 import app.otp.OtpScreenSettingsState
 import authentication.api.AuthenticationApi
 import com.garmelor.android.presentation.screen.boarding.otp.OTPViewModel
+import data.dto.authentication.AuthenticationRequestDto
+import data.dto.authentication.AuthenticationRequestDtoSerializer
+import data.dto.authentication.AuthenticationResponseDto
+import data.dto.authentication.AuthenticationResponseDtoSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
@@ -70,5 +76,14 @@ class OTPViewModelTest {
             if (System.currentTimeMillis() > end) fail("no $what")
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun authenticationBodiesDecodeUnderTheirKeys() {
+        // The Authenticate body and reply as the server reads and writes them.
+        val request = Json.decodeFromString(AuthenticationRequestDtoSerializer.INSTANCE, """{"userId":9121111111,"referralUserId":0,"code":"12345","appVersion":"ANDROID-1.0.0"}""")
+        assertEquals(AuthenticationRequestDto(9121111111, 0, "12345"), request)
+        val reply = Json.decodeFromString(AuthenticationResponseDtoSerializer.INSTANCE, """{"userId":9121111111,"token":"t1","rsaPublicKey":"k1"}""")
+        assertEquals(AuthenticationResponseDto(7, 9121111111, "t1", "k1"), reply)
     }
 }
