@@ -36,9 +36,9 @@ public final class NetworkPaymentResponseDtoSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.garmelor.android.data.remote.dto.network.payment.NetworkPaymentResponseDto", instance, 7);
         serialDescriptor.addElement("amount", true);
-        serialDescriptor.addElement("responseCode", true);
-        serialDescriptor.addElement("responseMessage", true);
-        serialDescriptor.addElement("relativeReferenceNumber", true);
+        serialDescriptor.addElement("respCode", true);
+        serialDescriptor.addElement("respMsg", true);
+        serialDescriptor.addElement("rrn", true);
         serialDescriptor.addElement("trackId", true);
         serialDescriptor.addElement("maskPan", true);
         serialDescriptor.addElement("bankName", true);

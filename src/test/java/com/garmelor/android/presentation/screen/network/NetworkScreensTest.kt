@@ -14,6 +14,9 @@ import app.di.AppComponent
 import app.sync.AppViewModelBase
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import component.ComponentHolder
+import dto.NetworkPaymentResponseDto
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -211,5 +214,13 @@ class NetworkScreensTest {
         shadowOf(screen.activity).receiveResult(pick!!.intent, Activity.RESULT_OK,
             Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7)))
         screen.until("picked number") { UiElements.find(screen.root(), "09351234567") != null }
+    }
+
+    @Test
+    fun paymentReplyDecodesUnderItsWireNames() {
+        // The keys the server's top-up reply carries (the DTO's annotated names), read by the DTO's own serializer.
+        val reply = Json.decodeFromString(NetworkPaymentResponseDto.Companion.serializer() as KSerializer<NetworkPaymentResponseDto>,
+            """{"amount":20000,"respCode":0,"respMsg":"Successful","rrn":123456}""")
+        assertEquals(listOf(0, "Successful", 123456L), listOf(reply.responseCode, reply.responseMessage, reply.relativeReferenceNumber))
     }
 }
