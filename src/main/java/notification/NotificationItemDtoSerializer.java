@@ -28,7 +28,7 @@ public final class NotificationItemDtoSerializer implements A_2 {
         pluginGeneratedSerialDescriptor.m("dateTime", true);
         pluginGeneratedSerialDescriptor.m("description", true);
         pluginGeneratedSerialDescriptor.m("title", true);
-        pluginGeneratedSerialDescriptor.m("notificationType", true);
+        pluginGeneratedSerialDescriptor.m("messageReciverType", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -23,7 +23,7 @@ public final class NotificationResponseDtoSerializer implements A_2 {
         INSTANCE = notificationResponseDtoSerializer;
         S_2 pluginGeneratedSerialDescriptor = new S_2("com.garmelor.android.data.remote.dto.notification.NotificationResponseDto", notificationResponseDtoSerializer, 2);
         pluginGeneratedSerialDescriptor.m("total", true);
-        pluginGeneratedSerialDescriptor.m("notificationItemList", true);
+        pluginGeneratedSerialDescriptor.m("messages", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

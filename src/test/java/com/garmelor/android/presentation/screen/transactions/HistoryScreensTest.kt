@@ -7,7 +7,12 @@ import app.sync.configLoader
 import component.ComponentHolder
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import model.NotificationSender
+import notification.NotificationResponseDto
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,5 +78,13 @@ class HistoryScreensTest {
         screen.until("all messages") { (11000..16000 step 1000).all { UiElements.find(screen.root(), "$it") != null } }
         // Each message is the first commit's notification row, which also shows when it came (in English here).
         assertTrue(UiElements.texts(screen.root()).any { Regex("""\d\d:\d\d - \d\d \w+ \d{4}""").matches(it) })
+    }
+
+    @Test
+    fun notificationReplyDecodesUnderItsWireNames() {
+        // The inbox reply's keys (the DTOs' annotated names), read by the DTOs' own serializers.
+        val reply = Json.decodeFromString(NotificationResponseDto.Companion.serializer() as KSerializer<NotificationResponseDto>,
+            """{"messages":[{"title":"Top-up","messageReciverType":"MERCHANT"}],"total":1}""")
+        assertEquals(NotificationSender.MERCHANT, reply.notificationItemList.single().notificationType)
     }
 }
