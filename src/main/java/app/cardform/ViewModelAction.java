@@ -34,7 +34,7 @@ import app.presentation.effect.ProfileSaveLaunch;
 import app.schema.SchemaSupport;
 import app.serialization.BuilderLambda;
 import app.serialization.core.SerialDescriptor;
-import app.serialization.core.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.serialization.core.SerialKinds;
 import app.serialization.descriptor.DescriptorBuilder;
 import app.serialization.descriptor.SuspendStep;
@@ -294,9 +294,9 @@ public final class ViewModelAction extends LambdaBase implements Function0 {
         Map linkedHashMap = new LinkedHashMap<>();
 
         boolean lowerCaseNames;
-        // Names are lowercased only when ignoreCase is set and the descriptor is a plain class.
+        // Names are lowercased only when ignoreCase is set and the descriptor is an enum.
         // Locale.ROOT keeps the result independent of the device locale.
-        if (parserConfig.settings.ignoreCase && ObjectEquality.areEqual(serialDescriptor.kind(), SerialKind.CLASS)) {
+        if (parserConfig.settings.ignoreCase && ObjectEquality.areEqual(serialDescriptor.kind(), SerialKind.ENUM.INSTANCE)) {
           lowerCaseNames = true;
         } else {
           lowerCaseNames = false;
