@@ -134,7 +134,7 @@ public abstract class TextTransformation
                                 if (spaceBetween + 8 <= offset && offset < spaceBetween * 2 + 8) {
                                     offset = 8;
                                 } else {
-                                    offset = (spaceBetween * 2 + 8 <= offset && offset < spaceBetween * 2 + 12) ? (offset - spaceBetween * 2) : (spaceBetween * 2 + 12 <= offset && offset < spaceBetween * 3 + 12) ? 12 : (spaceBetween * 3 + 12 <= offset && offset < spaceBetween * 3 + 16) ? 12 : 16;
+                                    offset = (spaceBetween * 2 + 8 <= offset && offset < spaceBetween * 2 + 12) ? (offset - spaceBetween * 2) : (spaceBetween * 2 + 12 <= offset && offset < spaceBetween * 3 + 12) ? 12 : (spaceBetween * 3 + 12 <= offset && offset < spaceBetween * 3 + 16) ? (offset - spaceBetween * 3) : 16;
                                 }
                             }
                         }

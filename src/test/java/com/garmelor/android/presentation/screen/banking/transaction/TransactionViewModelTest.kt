@@ -28,6 +28,7 @@ import app.sync.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import com.garmelor.android.R
 import com.garmelor.android.common.type.Resource
+import com.garmelor.android.common.type.TextTransformation
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Config
 import payment.PaymentApiHolder
 import shaparak.api.ShaparakApi
 import shaparak.api.ShaparakApiImpl
+import textmodel.TextFieldValue
 import v5.ApiErrorDto
 import wallet.config.ConfigurableWalletApi
 
@@ -129,5 +131,13 @@ class TransactionViewModelTest {
         assertFalse(runBlocking { vm.validateInput("603799 5550001114", "1207") })
         assertEquals(R.string.str_error_message_invalid_card_number, (vm._isSuccess.value as WarningMessage).descriptionRes)
         scope.cancel()
+    }
+
+    /** The card field's grouping (InputFieldsKt case 9): a cursor in the last group maps back to its own digit. */
+    @Test
+    fun cursorInTheLastCardGroupMapsToItsDigit() {
+        val shown = TextTransformation.BankCard(2, null, 2, null).filter(TextFieldValue("6221061000000051", null, 6))
+        // "6221  0610  0000  0051  ": after the 14th digit is offset 20.
+        assertEquals(14, shown.offsetMapping.transformedToOriginal(20))
     }
 }
