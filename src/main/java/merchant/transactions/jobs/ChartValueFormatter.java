@@ -4,7 +4,6 @@ import java.text.SimpleDateFormat;
 
 import app.chart.format.ValueFormatter;
 import app.chart.model.ChartEntry;
-import app.stats.TransactionStat;
 import checks.ObjectEquality;
 import app.validation.DateFormatter;
 import app.validation.InputValidator;
@@ -53,14 +52,14 @@ public final class ChartValueFormatter implements ValueFormatter {
                 }
                 return formatted;
             default:
-                List<TransactionStat> list = (List) this.$locale;
+                List<DateAmount> list = (List) this.$locale;
                 ObjectEquality.checkParameter("$transactionStats", list);
                 ObjectEquality.checkParameter("<unused var>", entry);
                 try {
                     SimpleDateFormat dateFormat = DateFormatter.DATE_FORMAT;
                     // (int) f truncates the axis value to a list index, so 2.9 reads item 2. An
                     // index out of range ends in the empty label below.
-                    return DateFormatter.format(list.get((int) f).amount);
+                    return DateFormatter.format(list.get((int) f).getDate());
                 } catch (Exception e) {
                     return "";
                 }

@@ -1,6 +1,7 @@
 package com.garmelor.android.presentation.screen.merchant.transactions
 
 import androidx.lifecycle.SavedStateHandle
+import app.chart.model.MutableChartEntry
 import app.merchant.LoadMerchantDetailUseCase
 import app.merchant.LoadMerchantPageUseCase
 import app.merchant2.MerchantRepositoryImpl
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.Json
 import merchant.api.MerchantApi
 import merchant.api.MerchantApiHolder
 import merchant.state.MerchantSettingsState
+import merchant.transactions.jobs.ChartValueFormatter
 import merchant.transactions.jobs.DateAmount
 import merchanttype.TransactionStatusTypeState
 import org.junit.Assert.assertEquals
@@ -58,5 +60,12 @@ class MerchantTransactionViewModelTest {
             assertEquals(TransactionRecordState(65000, 2), model.selectedId.value)
             assertEquals(listOf(DateAmount(today, 65000)), model.dateRange.value)
         }
+    }
+
+    /** The chart's day labels (a formatter of any id but 0 over the daily stats) show the day of the entry at the axis value. */
+    @Test
+    fun chartLabelsShowTheEntrysDay() {
+        val labels = ChartValueFormatter(1, listOf(DateAmount("2024-01-05", 65000)))
+        assertEquals("01/05", labels.format(0f, MutableChartEntry()))
     }
 }
