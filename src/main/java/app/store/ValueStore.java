@@ -17,9 +17,8 @@ public final class ValueStore {
         this.entries = new HashMap();
         new HashMap();
         Iterator<StoreDecorator> it = decorators.iterator();
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             StringBuilderUtil.consume(it.next());
-            throw null;
         }
     }
 
