@@ -17,7 +17,7 @@ import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ReferentialPolicy;
+import runtime.NeverEqualPolicies;
 import runtime.StructuralPolicy;
 
 import state.MutableStateFactory;
@@ -121,9 +121,9 @@ public final class CardScreen extends LambdaBase implements Function2 {
         composerImpl.startReplaceGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == empty) {
-            // Holds Unit under the referential policy. CardLayout writes to the same holder on
+            // Holds Unit under the never-equal policy. CardLayout writes to the same holder on
             // each run, and it is also handed to the measure policy.
-            rememberedValue = MutableStateFactory.create(instance, ReferentialPolicy.referential);
+            rememberedValue = MutableStateFactory.create(instance, NeverEqualPolicies.INSTANCE);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceGroup(false);

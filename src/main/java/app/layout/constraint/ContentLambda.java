@@ -92,7 +92,7 @@ import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.LongState;
 import runtime.LongValue;
-import runtime.ReferentialPolicy;
+import runtime.NeverEqualPolicies;
 import runtime.StructuralPolicy;
 
 import screens.CloseAction;
@@ -766,9 +766,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedRemeasure = composerImpl.rememberedValue();
                     if (rememberedRemeasure == empty) {
-                        // Starts as Unit under referential equality, unlike the two structural
-                        // states above, which start as null.
-                        rememberedRemeasure = ComposeSupport.mutableStateOf(unit, ReferentialPolicy.INSTANCE);
+                        // Starts as Unit under never-equal, unlike the two structural states
+                        // above, which start as null.
+                        rememberedRemeasure = ComposeSupport.mutableStateOf(unit, NeverEqualPolicies.INSTANCE);
                         composerImpl.updateRememberedValue(rememberedRemeasure);
                     }
                     composerImpl.end(false);
