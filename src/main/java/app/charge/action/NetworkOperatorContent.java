@@ -57,7 +57,7 @@ public final class NetworkOperatorContent extends Lambda implements Function2 {
     public final e0_2 $gridItemState;
 
     public NetworkOperatorContent(MutableState contentTracker, s0_2 compositionSource, p1.k_2 scope, MutableState constraintSet,
-            MutableState previousConstraintSet, eb.m_2 channel, V.I_2 listState, S.j_2 flingBehavior, N_2 gridState,
+            MutableState previousConstraintSet, eb.m_2 channel, V.I_2 listState, D0_2 flingBehavior, N_2 gridState,
             NetworkOperatorType selectedOperator, List operators, MutableState selectedState, kotlinx.coroutines.CoroutineScope coroutineScope,
             h0_2 callbackState, State gridHeight, MutableState itemsState, Function1 onSelect, e0_2 gridItemState) {
         super(2);
