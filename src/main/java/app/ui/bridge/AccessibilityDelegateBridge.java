@@ -13,10 +13,10 @@ public final class AccessibilityDelegateBridge extends M1.c_2 {
     public final OwnerView $parentView;
 
     public AccessibilityDelegateBridge(OwnerView owner, androidx.compose.ui.node.a_2 node, OwnerView parentView) {
+        super();
         this.$view = owner;
         this.$node = node;
         this.$parentView = parentView;
-        super();
     }
 
     @Override
