@@ -26,9 +26,9 @@ public final class ResetIfEnabledCoroutine extends SuspendLambda implements Func
     public final MutableState $visibleState;
 
     public ResetIfEnabledCoroutine(StateHolder stateHolder, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
