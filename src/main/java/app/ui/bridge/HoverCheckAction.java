@@ -11,9 +11,9 @@ public final class HoverCheckAction extends kotlin.jvm.internal.Lambda implement
     public final OwnerView owner;
 
     public HoverCheckAction(OwnerView ownerView, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = ownerView;
-        super(0);
     }
 
     @Override
