@@ -32,9 +32,9 @@ public final class QrVerificationResponseSerializer implements PluginSerializer 
         ClassDescriptor serialDescriptor = new ClassDescriptor("com.garmelor.android.data.remote.dto.wallet.qrTransactionVerification.WalletQrTransactionVerificationResponseDto", INSTANCE, 3);
         // All three are added with true, while the request serializer adds its elements with
         // false.
-        serialDescriptor.addElement("isSuccessful", true);
+        serialDescriptor.addElement("success", true);
         serialDescriptor.addElement("statusCode", true);
-        serialDescriptor.addElement("responseMessage", true);
+        serialDescriptor.addElement("message", true);
 
         descriptor = serialDescriptor;
     }

@@ -8,6 +8,8 @@ import app.dto.wallet.WalletTransactionResponseDto
 import app.dto.wallet.WalletTransactionResponseDtoSerializer
 import app.dto.wallet.WalletTransactionVerificationModelResponseDto
 import app.dto.wallet.WalletTransactionVerificationModelResponseDtoSerializer
+import app.wallet4.QrVerificationResponseDto
+import app.wallet4.QrVerificationResponseSerializer
 import camera.ScannerCamera
 import com.garmelor.android.presentation.screen.CardsTestGraph
 import com.google.gson.JsonParser
@@ -205,11 +207,13 @@ class WalletScreensTest {
 
     @Test
     fun transferRepliesDecodeUnderTheirKeys() {
-        // The server's Transfer and VerifyTransfer replies, as it writes them.
+        // The server's Transfer, VerifyTransfer and QR VerifyTransaction replies, as it writes them.
         val transfer = Json.decodeFromString(WalletTransactionResponseDtoSerializer.INSTANCE,
             """{"isSuccessful":true,"responseCode":0,"model":[{"companyName":"Ali","id":7,"userId":9122222222,"refId":42}]}""")
         assertEquals(42L, (transfer as WalletTransactionResponseDto).modelList?.single()?.referenceId)
         val verified = Json.decodeFromString(WalletTransactionVerificationModelResponseDtoSerializer.INSTANCE, """{"credit":500.0,"transferedAmount":1000.0,"refId":42}""")
         assertEquals(WalletTransactionVerificationModelResponseDto(7, 500.0, 1000.0, 42L), verified)
+        val qrVerified = Json.decodeFromString(QrVerificationResponseSerializer.INSTANCE, """{"success":true,"statusCode":200,"message":"Successful"}""")
+        assertEquals(QrVerificationResponseDto(7, true, 200, "Successful"), qrVerified)
     }
 }
