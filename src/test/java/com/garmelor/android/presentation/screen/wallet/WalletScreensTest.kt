@@ -199,15 +199,11 @@ class WalletScreensTest {
     }
 
     @Test
-    fun transferRequestDecodesUnderItsKeys() {
-        // The body the server reads: the phone number under destinationUser.
+    fun transferBodiesDecodeUnderTheirKeys() {
+        // The Transfer body as the server reads it (the phone number under destinationUser), and the server's
+        // Transfer, VerifyTransfer and QR VerifyTransaction replies as it writes them.
         val request = Json.decodeFromString(WalletTransactionRequestDtoSerializer.INSTANCE, """{"amount":1000.0,"destinationUser":"09122222222"}""")
         assertEquals(WalletTransactionRequestDto(1000.0, "09122222222"), request)
-    }
-
-    @Test
-    fun transferRepliesDecodeUnderTheirKeys() {
-        // The server's Transfer, VerifyTransfer and QR VerifyTransaction replies, as it writes them.
         val transfer = Json.decodeFromString(WalletTransactionResponseDtoSerializer.INSTANCE,
             """{"isSuccessful":true,"responseCode":0,"model":[{"companyName":"Ali","id":7,"userId":9122222222,"refId":42}]}""")
         assertEquals(42L, (transfer as WalletTransactionResponseDto).modelList?.single()?.referenceId)
